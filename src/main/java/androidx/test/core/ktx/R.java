@@ -1,0 +1,13 @@
+package androidx.test.core.ktx;
+
+public final class R {
+   private R() {
+   }
+
+   public static final class id {
+      public static int view_tree_lifecycle_owner = 2131363923;
+
+      private id() {
+      }
+   }
+}

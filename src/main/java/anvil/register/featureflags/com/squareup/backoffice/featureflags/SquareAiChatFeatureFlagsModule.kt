@@ -1,0 +1,20 @@
+package anvil.register.featureflags.com.squareup.backoffice.featureflags
+
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.backoffice.featureflags.SquareAiChat
+import com.squareup.dagger.AppScope
+import com.squareup.featureflags.FeatureFlag
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(AppScope::class)
+public object SquareAiChatFeatureFlagsModule {
+
+  @Provides
+  @IntoSet
+  public fun providesSquareAiChat(): FeatureFlag {
+    return SquareAiChat
+  }
+}

@@ -1,0 +1,17 @@
+package anvil.register.featureflags.com.squareup.prices.featureflags
+
+import com.squareup.anvil.annotations.ContributesTo
+import com.squareup.dagger.AppScope
+import com.squareup.featureflags.FeatureFlag
+import com.squareup.prices.featureflags.EnableSkipPricingRunOnEmptyCarts
+import dagger.Module
+import dagger.Provides
+import dagger.multibindings.IntoSet
+
+@Module
+@ContributesTo(AppScope::class)
+object EnableSkipPricingRunOnEmptyCartsFeatureFlagsModule {
+    @Provides
+    @IntoSet
+    fun providesEnableSkipPricingRunOnEmptyCarts(): FeatureFlag = EnableSkipPricingRunOnEmptyCarts
+}

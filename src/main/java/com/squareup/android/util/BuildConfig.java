@@ -1,0 +1,4 @@
+package com.squareup.android.util;
+
+public final class BuildConfig {
+}

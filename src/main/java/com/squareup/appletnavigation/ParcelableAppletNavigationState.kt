@@ -1,0 +1,13 @@
+package com.squareup.appletnavigation
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Parcelable form of the applet navigation state.
+ */
+@Parcelize
+data class ParcelableAppletNavigationState(
+  val showNavigationBar: Boolean,
+  val phase: AppletNavigationPhase
+) : Parcelable

@@ -1,0 +1,6 @@
+package com.squareup.application
+
+/**
+ * Marker with no members; implementations are bound to this type.
+ */
+interface BaseAppDelegateInterface

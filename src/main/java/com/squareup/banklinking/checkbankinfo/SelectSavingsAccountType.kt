@@ -1,0 +1,12 @@
+package com.squareup.banklinking.checkbankinfo
+
+import com.squareup.protos.client.bankaccount.BankAccountType
+
+/**
+ * Click handler that marks the account type as savings.
+ */
+internal class SelectSavingsAccountType(
+  private val key: CheckBankAccountInfoScreen
+) : () -> Unit {
+  override fun invoke() = key.onAccountTypeSelected(BankAccountType.SAVINGS)
+}

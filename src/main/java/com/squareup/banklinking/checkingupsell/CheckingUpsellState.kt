@@ -1,0 +1,12 @@
+package com.squareup.banklinking.checkingupsell
+
+/**
+ * Checking upsell state.
+ */
+internal sealed interface CheckingUpsellState {
+  /**
+   * Both states carry no data, so each is a single shared instance.
+   */
+  data object Loading : CheckingUpsellState
+  data object ShowAccountOptions : CheckingUpsellState
+}

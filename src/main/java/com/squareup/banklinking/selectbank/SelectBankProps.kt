@@ -1,0 +1,8 @@
+package com.squareup.banklinking.selectbank
+
+/**
+ * initial properties for the component.
+ */
+internal data class SelectBankProps(
+  val bankCode: String?
+)

@@ -1,0 +1,11 @@
+package com.squareup.billpay.paymentmethods.add.squarechecking.activation
+
+import com.squareup.protos.billpay.GetSquareCheckingInfoResponse
+
+/**
+ * Supplies the response's own error list to getBillPayFailure for messages.
+ */
+private object FailureMessageErrors :
+  (GetSquareCheckingInfoResponse) -> List<com.squareup.protos.billpay.shared.Error> {
+  override fun invoke(r: GetSquareCheckingInfoResponse) = r.errors
+}

@@ -1,0 +1,19 @@
+package com.squareup.cogs.feature
+
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
+
+/**
+ * Contributed as a dynamic configuration flag, unlike the others here; keyed by merchant token,
+ * default false.
+ */
+@ContributesDynamicConfigurationFlag
+object HideCombosInCheckoutFlag : BooleanFeatureFlag(
+  flagKey =
+    "inventory-combos-2025-checkout-filtering",
+  flagTarget = FeatureFlagTarget.LoggedInTokens(
+    userScope = FeatureFlagTarget.MerchantToken,
+  ),
+  defaultValue = false,
+)

@@ -1,0 +1,17 @@
+package com.squareup.cogs.featureflags
+
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.anvil.ContributesFeatureFlag
+
+/**
+ * Feature flag to enable syncing Combo catalog objects to POS.
+ */
+@ContributesFeatureFlag
+object SyncCombos2025FeatureFlag : BooleanFeatureFlag(
+  flagKey = "inventory-combos-2025-pos-sync",
+  flagTarget = FeatureFlagTarget.LoggedInTokens(
+    userScope = FeatureFlagTarget.MerchantToken,
+  ),
+  defaultValue = false,
+)

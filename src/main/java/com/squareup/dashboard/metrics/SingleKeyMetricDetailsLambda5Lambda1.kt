@@ -1,0 +1,10 @@
+package com.squareup.dashboard.metrics
+
+/**
+ * No-op callback; invoking it has no effect and returns Unit.
+ */
+internal object SingleKeyMetricDetailsLambda5Lambda1 : () -> Unit {
+    override fun invoke(): Unit {
+
+    }
+}

@@ -1,0 +1,66 @@
+package com.squareup.dashboard.metrics.reports
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import com.squareup.backoffice.commonui.BackOfficePage
+import com.squareup.backoffice.commonui.BackOfficePageHeader
+import com.squareup.backoffice.commonui.NavButton
+import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.styles.ReportsScreenStyleSheet
+import com.squareup.market.workflow.PosWorkflowRendering
+import com.squareup.ui.market.components.CustomTopContent
+import com.squareup.ui.market.components.MarketEmptyState
+import com.squareup.ui.market.components.emptyStateStyle
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.stylesheet
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.text.evaluate
+import com.squareup.ui.market.theme.marketStylesheet
+
+/**
+ * Body of [DetailsEmptyScreen]: the filter row followed by a centered empty state.
+ */
+@Composable fun DetailsEmptyContent(screen: DetailsEmptyScreen) {
+  // The Market stylesheet supplies only the empty-state style; the reports-specific sizes and
+  // drawable come from the sheet below.
+  val marketStylesheet = MarketContext.marketStylesheet()
+  // ReportsScreenStyleSheet is looked up from the current Context, so the themes supplying it must
+  // already be installed above this composable.
+  val sheet = LocalContext.current.stylesheet(ReportsScreenStyleSheet::class)
+  val reportsScreenStyle = sheet.reportsScreenStyle
+  val reportsDetailsScreenStyle = sheet.reportsDetailsScreenStyle
+
+  // The two equal-weight spacers split the leftover height, which keeps the empty state centered
+  // below the filter row. The filter row is left out entirely when filterRowData is null.
+  BackOfficePage(
+    header = BackOfficePageHeader(
+      title = screen.title.evaluate(),
+      navButton = NavButton(NavButton.Variant.Back, screen.onBack),
+      customContent = { PosWorkflowRendering(screen.dateLocationBar) }
+    ),
+    pullToRefreshState = screen.pullToRefreshState,
+    content = {
+      Spacer(Modifier.height(reportsDetailsScreenStyle.filterTopSpacing.toComposeDp()))
+
+      screen.filterRowData?.let { FilterRow(it) }
+
+      Spacer(Modifier.weight(1f))
+
+      MarketEmptyState(
+        title = TextValue(R.string.reports_details_empty_data),
+        topContent = CustomTopContent.Image(
+          resource = painterResource(reportsScreenStyle.emptyGraphDrawable),
+          accessibilityLabel = null
+        ),
+        style = marketStylesheet.emptyStateStyle(false)
+      )
+
+      Spacer(Modifier.weight(1f))
+    }
+  )
+}

@@ -1,0 +1,12 @@
+package com.squareup.help.messaging.analytics
+
+import com.squareup.metron.events.ErrorEvent
+
+/**
+ * Tags the parse failure with the conversation id as conversation_sid.
+ */
+internal class AttachmentMalformedPresignedPost(
+  conversationId: String,
+  throwable: Throwable
+) : ErrorEvent.HelpMessagingError("TwilioParseError: malformedPresignedPost", throwable,
+    attributes(conversationSid = conversationId))

@@ -1,0 +1,8 @@
+package com.squareup.help.messaging.analytics
+
+import com.squareup.metron.events.ErrorEvent
+
+/**
+ * The throwable may be null, and no conversation attributes are attached.
+ */
+internal class TwilioClientError(e: Throwable?) : ErrorEvent.HelpMessagingError("TwilioClientError", e)

@@ -1,0 +1,12 @@
+package com.squareup.help.messaging.analytics
+
+import com.squareup.metron.events.ErrorEvent
+
+/**
+ * Tags the parse failure with the conversation id as conversation_sid.
+ */
+internal class TwilioMalformedConversation(
+  conversationId: String,
+  throwable: Throwable
+) : ErrorEvent.HelpMessagingError("TwilioParseError: malformedConversation", throwable,
+    attributes(conversationSid = conversationId))

@@ -1,0 +1,8 @@
+package com.squareup.help.messaging.customersupport.conversation.initialization
+
+/**
+ * employmentToken may be null; these props require no value.
+ */
+internal data class ConversationInitializerWorkflowProps(
+  val employmentToken: String?
+)

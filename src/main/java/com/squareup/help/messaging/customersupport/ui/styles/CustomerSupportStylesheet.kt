@@ -1,0 +1,423 @@
+package com.squareup.help.messaging.customersupport.ui.styles
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import com.squareup.help.messaging.customersupport.CustomerSupportMessage
+import com.squareup.help.messaging.customersupport.ui.RelativePositionInMessageCluster
+import com.squareup.ui.market.components.bannerStyle
+import com.squareup.ui.market.components.buttonStyle
+import com.squareup.ui.market.components.iconButtonStyle
+import com.squareup.ui.market.components.labelStyle
+import com.squareup.ui.market.components.radialActivityIndicatorStyle
+import com.squareup.ui.market.core.components.properties.Banner
+import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.components.properties.RadialActivityIndicator
+import com.squareup.ui.market.core.components.properties.Row
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.graphics.withAlpha
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.RowStyleInputs
+import com.squareup.ui.market.core.theme.SlicingContext
+import com.squareup.ui.market.core.theme.Stylesheet
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Animations
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Typographies
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
+
+public class CustomerSupportStylesheet(
+  override val colorTokens: Colors,
+  override val dimenTokens: Dimensions,
+  override val animationTokens: Animations,
+  override val typographyTokens: Typographies,
+  slicingContext: SlicingContext
+) : Stylesheet<Colors, Dimensions, Animations, Typographies> {
+
+  /**
+   * Every style below is derived from this one MarketStylesheet, taken once from the slicing
+   * context at construction, so all styles share the same tokens.
+   */
+  private val marketStylesheet: MarketStylesheet = slicingContext.stylesheet(MarketStylesheet::class)
+
+  val padding: DimenModel = marketStylesheet.spacings.spacing200
+  val newItemAnchorSize = marketStylesheet.spacings.spacing25
+  /**
+   * Compose clamps corner sizes to fit the shape, so a 20dp radius gives a pill outline for any
+   * component up to 40dp tall. The text field and both quick action buttons share this instance.
+   */
+  private val fullyRoundedCornersShape by lazy { RoundedCornerShape(20.dp) }
+
+  /**
+   * The typing indicator always uses the start-aligned, secondary, solo variant, so it can be
+   * built once instead of per message.
+   */
+  val typingMessageRowStyle: CustomerSupportMessageRowStyle by lazy {
+    getMessageRowStyle(
+      alignment = MessageRowAlignment.START,
+      type = MessageRowType.SECONDARY,
+      relativePosition = RelativePositionInMessageCluster.SOLO
+    )
+  }
+
+  private val quickAnswersButtonStyle by lazy {
+    val labelStyle: MarketLabelStyle = labelStyle(
+      stylesheet = marketStylesheet,
+      type = MarketLabelType.PARAGRAPH_20
+    ).copy(colors = MarketStateColors(marketStylesheet.colors.emphasisText))
+    // The quick answers button differs from the start new chat button only in its label,
+    // PARAGRAPH_20 here and MEDIUM_20 there, both in emphasis text colour.
+    createQuickActionButtonStyle(labelStyle)
+  }
+
+  private val avatarStyle by lazy {
+    AvatarStyle(
+      size = marketStylesheet.spacings.spacing400,
+      textStyle = 20.mdp,
+      colors = MarketStateColors(marketStylesheet.colors.emphasis20),
+      shape = RoundedCornerShape(20.dp),
+      borderColor = marketStylesheet.colors.emphasis40
+    )
+  }
+
+  val paginationErrorStyle by lazy {
+    // This cast throws if the PARAGRAPH_10 entry is missing or is not a MarketLabelStyle.
+    val secondaryLabelStyle =
+      marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_10] as MarketLabelStyle
+    val primaryLabelStyle =
+      labelStyle(
+        stylesheet = marketStylesheet,
+        type = MarketLabelType.SEMIBOLD_10
+      )
+    PaginationErrorStyle(
+      primaryLabelStyle = primaryLabelStyle,
+      secondaryLabelStyle = secondaryLabelStyle
+    )
+  }
+
+  val dateBannerStyle by lazy {
+    CustomerSupportInlineBannerStyle(
+      height = 0.mdp,
+      padding = marketStylesheet.spacings.spacing200,
+      labelStyle = labelStyle(
+        stylesheet = marketStylesheet,
+        type = MarketLabelType.SEMIBOLD_10
+      ).copy(colors = MarketStateColors(marketStylesheet.colors.text20))
+    )
+  }
+
+  val messageBannerStyle by lazy {
+    // Unlike the date banner, which has zero height, this banner has a fixed spacing500 height and
+    // centred text.
+    CustomerSupportInlineBannerStyle(
+      height = marketStylesheet.spacings.spacing500,
+      padding = marketStylesheet.spacings.spacing300,
+      labelStyle = labelStyle(
+        stylesheet = marketStylesheet,
+        type = MarketLabelType.SEMIBOLD_10
+      ).copy(textAlignment = MarketTextAlignment.Center)
+    )
+  }
+
+  val startNewChatStyle by lazy {
+    val buttonStyle = createQuickActionButtonStyle(
+      labelStyle
+    = labelStyle(
+        stylesheet =  marketStylesheet,
+        type = MarketLabelType.MEDIUM_20
+      ).copy(
+        colors = MarketStateColors(marketStylesheet.colors.emphasisText)
+      )
+    )
+    StartNewChatStyle(
+      buttonStyle = buttonStyle,
+      padding = marketStylesheet.spacings.spacing300
+    )
+  }
+
+  /**
+   * Properties are lazy so they can refer to ones declared further down, such as
+   * attachmentPreviewStyle here. As plain initialisers they would run in declaration order and
+   * read a member that is not yet set.
+   */
+  private val attachmentRowStyle: AttachmentRowStyle by lazy {
+    // This ratio is the same 0.7f used for the camera button in attachment selection.
+    AttachmentRowStyle(
+      imageSelectionStyle = attachmentPreviewStyle,
+      imageAspectRatio = 0.7f,
+      horizontalSpacing = marketStylesheet.spacings.spacing300,
+      errorIconColors = MarketStateColors(marketStylesheet.colors.emphasis20),
+      iconSize = 24.mdp,
+      loadingIndicatorStyle = radialActivityIndicatorStyle(
+        marketStylesheet,
+        RadialActivityIndicator.Size.SMALL
+      ).copy(color = marketStylesheet.colors.text30)
+    )
+  }
+
+  private val attachmentSelectionStyle: AttachmentSelectionStyle by lazy {
+    AttachmentSelectionStyle(
+      attachmentPreviewStyle = attachmentPreviewStyle,
+      cameraButtonAspectRatio = 0.7f,
+      cameraButtonRadius = marketStylesheet.spacings.spacing200,
+      cameraButtonAttachmentHorizontalSpacing = 8.mdp,
+      removeButtonViewOffset = -8.mdp,
+      removeButtonStyle = iconButtonStyle(
+        stylesheet = marketStylesheet,
+        size = IconButton.Size.SMALL,
+        rank = IconButton.Rank.PRIMARY
+      ),
+      placeholderBorderStyle = BorderStyle(
+        1.mdp,
+        MarketStateColors(marketStylesheet.colors.fill40),
+        marketStylesheet.spacings.spacing100
+      ),
+      placeholderRadius = marketStylesheet.spacings.spacing100,
+      placeholderPadding = marketStylesheet.spacings.spacing600,
+      placeholderHorizontalSpacing = marketStylesheet.spacings.spacing200,
+      placeholderAttachmentsSpacing = marketStylesheet.spacings.spacing100,
+    )
+  }
+
+  private val attachmentPreviewStyle: AttachmentPreviewStyle by lazy {
+    AttachmentPreviewStyle(
+      removeButtonImageLabelStyle = labelStyle(
+        stylesheet = marketStylesheet,
+        type = MarketLabelType.SEMIBOLD_20
+      ),
+      attachmentLabelStyle = labelStyle(
+        stylesheet = marketStylesheet,
+        type = MarketLabelType.PARAGRAPH_20
+      ).copy(
+        colors = MarketStateColors(marketStylesheet.colors.fill20)
+      ),
+      previewIconStyle = PreviewIconStyle(
+        size = IconButton.Size.SMALL,
+        base = MarketStateColors(marketStylesheet.colors.emphasisFill),
+        contrast = MarketStateColors(marketStylesheet.colors.fillWhite)
+      ),
+      attachmentRadius = marketStylesheet.spacings.spacing100
+    )
+  }
+
+  private val stylesheetExtensionMessages: CustomerSupportStylesheetExtensionMessages by lazy {
+    CustomerSupportStylesheetExtensionMessages(marketStylesheet)
+  }
+
+  private val sheetRowStyle: MarketRowStyle by lazy {
+    // The more options sheet and the horizontal attachment row both read this one medium row
+    // style.
+    marketStylesheet.rowStyle[RowStyleInputs(size = Row.Size.MEDIUM)]
+  }
+
+  val moreOptionsSheetStyle: MoreOptionsSheetStyle by lazy {
+    MoreOptionsSheetStyle(
+      rowStyle = sheetRowStyle
+    )
+  }
+
+  val loadingSpinnerStyle: MarketRadialActivityIndicatorStyle by lazy {
+    radialActivityIndicatorStyle(
+      marketStylesheet,
+      RadialActivityIndicator.Size.LARGE
+    )
+  }
+
+  val headerStyle by lazy {
+    MarketLabelStyle(
+      typography = marketStylesheet.typographies.heading30,
+      colors = MarketStateColors {
+        default = marketStylesheet.colors.text10
+      },
+      textAlignment = MarketTextAlignment.Center
+    )
+  }
+
+  val errorBannerStyle by lazy {
+    bannerStyle(marketStylesheet, Banner.Type.Error)
+  }
+
+  val errorContentStyle by lazy {
+    // Size and variant are shared so the primary and secondary error buttons always match and
+    // differ only in rank.
+    val size = Button.Size.MEDIUM
+    val variant = Button.Variant.NORMAL
+    // The notification text reuses headerStyle, so changing the header also changes this text.
+    ErrorContentStyle(
+      iconAndNotificationSpacing = marketStylesheet.spacings.spacing400,
+      notificationAndTextSpacing = marketStylesheet.spacings.spacing200,
+      chatErrorNotificationStyle = headerStyle,
+      chatErrorTextStyle = MarketLabelStyle(
+        typography = marketStylesheet.typographies.paragraph30,
+        colors = MarketStateColors {
+          default = marketStylesheet.colors.text10
+        },
+        textAlignment = MarketTextAlignment.Center
+      ),
+      chatErrorPrimaryButtonStyle = buttonStyle(
+        stylesheet = marketStylesheet, size = size,
+        rank = Button.Rank.PRIMARY, variant = variant
+      ),
+      chatErrorSecondaryButtonStyle =
+      buttonStyle(
+        stylesheet = marketStylesheet, size = size,
+        rank = Button.Rank.SECONDARY, variant = variant
+      ),
+      iconColor = marketStylesheet.colors.emphasisText
+    )
+  }
+
+
+  val chatInputStyle by lazy {
+    val attachmentsStyle: AttachmentsStyle = AttachmentsStyle(
+      actionButtonStyle = iconButtonStyle(
+        marketStylesheet,
+        IconButton.Size.SMALL, IconButton.Rank.SECONDARY
+      ).run {
+        // Only an existing background is reshaped to a 20dp rounded corner. When the secondary
+        // icon button has none, it stays without one.
+        copy(
+          colors = MarketStateColors(marketStylesheet.colors.fill20),
+          background = background?.let { originalBackground ->
+            originalBackground.copy(
+              shape = MarketRoundedCornerShape(radius = 20.mdp)
+            )
+          }
+        )
+      },
+      horizontalAttachmentRowStyle = sheetRowStyle,
+      horizontalSpacing = marketStylesheet.spacings.spacing200
+    )
+
+    val textFieldStyle: TextFieldStyle = TextFieldStyle(
+      shape = fullyRoundedCornersShape,
+      strokeWidth = 1.mdp,
+      strokeColor = marketStylesheet.colors.fill30,
+      labelStyle =
+      labelStyle(
+        marketStylesheet,
+        MarketLabelType.PARAGRAPH_20
+      ).copy(
+        colors = MarketStateColors(marketStylesheet.colors.text30)
+      ),
+      actionButtonSpacing = marketStylesheet.spacings.spacing100,
+      actionButtonPadding = marketStylesheet.spacings.spacing100,
+      actionButtonStyle = iconButtonStyle(
+        marketStylesheet,
+        IconButton.Size.SMALL, IconButton.Rank.TERTIARY
+      ).copy(
+        colors = MarketStateColors(
+          marketStylesheet.colors.emphasisFill,
+          marketStylesheet.colors.fill20
+        )
+      ),
+      attachmentSelectionStyle = attachmentSelectionStyle,
+      textStyle = labelStyle(marketStylesheet, MarketLabelType.PARAGRAPH_20),
+      selectionColor = marketStylesheet.colors.text10
+    )
+
+    ChatInputStyle(
+      padding = marketStylesheet.spacings.spacing200,
+      keyboardSpacing = marketStylesheet.spacings.spacing100,
+      attachmentStyle = attachmentsStyle,
+      textFieldStyle = textFieldStyle,
+    )
+  }
+
+  val defaultToolbarStyle: ToolbarStyle by lazy {
+    ToolbarStyle(
+      marketHeaderStyle = marketStylesheet.headerStyle,
+      emphasisFill = null,
+      iconButtonStyle = iconButtonStyle(marketStylesheet),
+      moreOptionsSheetStyle = moreOptionsSheetStyle
+    )
+  }
+
+  // White text and a translucent white icon background on the emphasis fill.
+  val liveToolbarStyle: ToolbarStyle by lazy {
+    // The default toolbar sets no emphasis fill. This variant adds one and switches the header and
+    // icon colours to white to sit on it.
+    defaultToolbarStyle.copy(
+      marketHeaderStyle = defaultToolbarStyle.marketHeaderStyle.run {
+        copy(
+          colors = MarketStateColors(marketStylesheet.colors.textWhite),
+          buttonGroupStyle = buttonGroupStyle.copy()
+        )
+      },
+      emphasisFill = marketStylesheet.colors.emphasisFill,
+      iconButtonStyle = defaultToolbarStyle.iconButtonStyle.run {
+        copy(
+          colors = MarketStateColors(marketStylesheet.colors.textWhite),
+          background = background?.copy(
+            colors = MarketStateColors(
+              marketStylesheet.colors.fillWhite.withAlpha(0.15f)
+            )
+          )
+        )
+      },
+    )
+  }
+
+  private fun getMessageRowStyle(
+    alignment: MessageRowAlignment,
+    type: MessageRowType,
+    relativePosition: RelativePositionInMessageCluster,
+  ): CustomerSupportMessageRowStyle {
+    // Inside this block, textStyles, layoutStyles, backgroundShapes and alignStyles resolve to the
+    // message extension's members before any member of this class.
+    return with(stylesheetExtensionMessages) {
+      CustomerSupportMessageRowStyle(
+        messageRowTextStyle = textStyles[type],
+        messageRowLayoutStyle = layoutStyles[relativePosition],
+        messageRowBackgroundShape = backgroundShapes(alignment)[relativePosition],
+        messageRowQuickAnswersButtonStyle = quickAnswersButtonStyle,
+        messageRowAvatarStyle = avatarStyle,
+        messageRowAlignStyle = alignStyles[alignment],
+        attachmentSpacing = marketStylesheet.spacings.spacing100,
+        attachmentRowStyle = attachmentRowStyle,
+        attachmentRowVariant = when (alignment) {
+          MessageRowAlignment.START -> AttachmentRowVariant.START_ALIGNED
+          MessageRowAlignment.END -> AttachmentRowVariant.END_ALIGNED
+        }
+      )
+    }
+  }
+
+  private fun createQuickActionButtonStyle(
+    labelStyle: MarketLabelStyle
+  ): QuickActionButtonStyle {
+    return QuickActionButtonStyle(
+      borderWidth = 1.dp,
+      borderColor = marketStylesheet.colors.emphasisFill,
+      shape = fullyRoundedCornersShape,
+      horizontalSpacing = marketStylesheet.spacings.spacing200,
+      verticalSpacing = marketStylesheet.spacings.spacing100,
+      labelStyle = labelStyle,
+      contentPadding = null
+    )
+  }
+
+  /**
+   * Alignment and type come from the message, so callers supply only the cluster position. Each
+   * call builds a new row style, while the shared parts (avatar, quick answers button, attachment
+   * row) are built once.
+   */
+  fun getMessageRowStyle(
+    message: CustomerSupportMessage,
+    relativePosition: RelativePositionInMessageCluster
+  ): CustomerSupportMessageRowStyle {
+    return getMessageRowStyle(
+      alignment = getMessageRowAlignment(message),
+      type = getMessageRowType(message),
+      relativePosition = relativePosition
+    )
+  }
+
+}

@@ -1,0 +1,11 @@
+package com.squareup.navigationbar
+
+import com.squareup.applet.Applet
+
+/**
+ * Events the bar reports upward: an applet tapped, or the More menu tapped.
+ */
+internal sealed class NavigationBarOutput {
+  data class AppletSelected(val applet: Applet) : NavigationBarOutput()
+  object MoreMenuSelected : NavigationBarOutput()
+}

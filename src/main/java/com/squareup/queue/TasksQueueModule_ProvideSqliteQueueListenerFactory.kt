@@ -1,0 +1,44 @@
+package com.squareup.queue
+
+import com.squareup.queue.redundant.QueueConformer
+import com.squareup.queue.retrofit.RetrofitTask
+import com.squareup.thread.enforcer.ThreadEnforcer
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import javax.inject.Provider
+
+class TasksQueueModule_ProvideSqliteQueueListenerFactory(
+  private val queueServiceStarter: Provider<QueueServiceStarter>,
+  private val threadEnforcer: Provider<ThreadEnforcer>
+) : Factory<QueueConformer.TapeQueueListener<RetrofitTask<*>>> {
+  /**
+   * Uses the same inputs and result type as the tasks-queue listener factory, but delegates to
+   * provideSqliteQueueListener. Starter and enforcer are fetched fresh on every call.
+   */
+  override fun get(): QueueConformer.TapeQueueListener<RetrofitTask<*>> =
+    queueServiceStarter.get().let { starter -> threadEnforcer.get().let { enforcer -> provideSqliteQueueListener(starter, enforcer) } }
+
+  companion object {
+    /**
+     * Only stores the providers; nothing is resolved until get() runs.
+     */
+    @JvmStatic
+    fun create(
+      queueServiceStarter: Provider<QueueServiceStarter>,
+      threadEnforcer: Provider<ThreadEnforcer>
+    ): TasksQueueModule_ProvideSqliteQueueListenerFactory =
+        TasksQueueModule_ProvideSqliteQueueListenerFactory(queueServiceStarter, threadEnforcer)
+
+    /**
+     * A null listener throws NullPointerException here instead of reaching the caller.
+     */
+    @JvmStatic
+    fun provideSqliteQueueListener(
+      queueServiceStarter: QueueServiceStarter,
+      threadEnforcer: ThreadEnforcer
+    ): QueueConformer.TapeQueueListener<RetrofitTask<*>> = Preconditions.checkNotNull(
+        TasksQueueModule.provideSqliteQueueListener(queueServiceStarter, threadEnforcer),
+        "Cannot return null from a non-@Nullable @Provides method"
+    )
+  }
+}

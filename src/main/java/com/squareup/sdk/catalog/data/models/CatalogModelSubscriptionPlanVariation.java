@@ -1,0 +1,12 @@
+package com.squareup.sdk.catalog.data.models;
+
+import com.squareup.wire.Message;
+
+public interface CatalogModelSubscriptionPlanVariation<O extends Message> extends CatalogModelObject<O> {
+
+  Builder newBuilder();
+
+  public interface Builder<C extends CatalogModelSubscriptionPlanVariation> extends CatalogModelObject.Builder<C> {
+    C build();
+  }
+}

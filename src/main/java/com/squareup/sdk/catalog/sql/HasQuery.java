@@ -1,0 +1,9 @@
+package com.squareup.sdk.catalog.sql;
+
+/**
+ * Implemented by types that expose the SQL text they run.
+ */
+public interface HasQuery {
+
+  String getQuery();
+}

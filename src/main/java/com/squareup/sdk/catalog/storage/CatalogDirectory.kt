@@ -1,0 +1,11 @@
+package com.squareup.sdk.catalog.storage
+
+import java.io.File
+
+/**
+ * Locates per-user catalog storage; the database path comes from the directory passed in.
+ */
+internal interface CatalogDirectory {
+  fun userStorageDir(): File
+  fun getCatalogDatabasePath(userStorageDir: File): File
+}

@@ -1,0 +1,14 @@
+package com.squareup.sdk.catalog.sync
+
+import com.squareup.sdk.catalog.logging.CatalogLogger
+
+/**
+ * Unlocks the given lock on the local store, logging a warning first.
+ */
+internal class CatalogSyncReleaseSyncLock1(private val lock: CatalogSyncLock) : SyncTask<Void>() {
+  override fun perform(local: CatalogSyncLocal): SyncResult<Void>? {
+    CatalogLogger.warn("Releasing catalog lock %h", lock)
+    local.unlock(lock)
+    return SyncResults.empty<Void>()
+  }
+}

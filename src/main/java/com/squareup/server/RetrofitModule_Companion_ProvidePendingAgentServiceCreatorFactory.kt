@@ -1,0 +1,57 @@
+package com.squareup.server
+
+import com.google.gson.Gson
+import com.squareup.PendingAgentServiceCreator
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.http.Server
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import io.reactivex.Scheduler
+import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.JvmStatic
+import okhttp3.OkHttpClient
+
+/**
+ * Supplies the PendingAgentServiceCreator through RetrofitModule from the same nine inputs as the
+ * Retrofit factories. It holds only providers, so nothing is resolved until get().
+ */
+public class RetrofitModule_Companion_ProvidePendingAgentServiceCreatorFactory(
+  private val server: Provider<Server>,
+  private val client: Provider<OkHttpClient>,
+  private val scheduler: Provider<Scheduler>,
+  private val mainScheduler: Provider<Scheduler>,
+  private val mainContext: Provider<CoroutineContext>,
+  private val computationContext: Provider<CoroutineContext>,
+  private val gson: Provider<Gson>,
+  private val sessionExpiredHandler: Provider<SessionExpiredHandler>,
+  private val featureFlagsClient: Provider<FeatureFlagsClient>
+) : Factory<PendingAgentServiceCreator> {
+  /**
+   * Each call resolves every provider again and keeps no instance. Order matters: the Scheduler
+   * pair and CoroutineContext pair share types, so a swap still compiles.
+   */
+  public override fun `get`(): PendingAgentServiceCreator =
+      providePendingAgentServiceCreator(server.`get`(), client.`get`(), scheduler.`get`(),
+      mainScheduler.`get`(), mainContext.`get`(), computationContext.`get`(), gson.`get`(),
+      sessionExpiredHandler.`get`(), featureFlagsClient.`get`())
+
+  public companion object {
+    // Throws NullPointerException with the message below if the module returns null.
+    @JvmStatic
+    public fun providePendingAgentServiceCreator(
+      server: Server,
+      client: OkHttpClient,
+      scheduler: Scheduler,
+      mainScheduler: Scheduler,
+      mainContext: CoroutineContext,
+      computationContext: CoroutineContext,
+      gson: Gson,
+      sessionExpiredHandler: SessionExpiredHandler,
+      featureFlagsClient: FeatureFlagsClient
+    ): PendingAgentServiceCreator =
+        Preconditions.checkNotNull(RetrofitModule.providePendingAgentServiceCreator(server, client,
+        scheduler, mainScheduler, mainContext, computationContext, gson, sessionExpiredHandler,
+        featureFlagsClient), "Cannot return null from a non-@Nullable @Provides method")
+  }
+}

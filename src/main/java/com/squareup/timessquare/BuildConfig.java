@@ -1,0 +1,4 @@
+package com.squareup.timessquare;
+
+public final class BuildConfig {
+}

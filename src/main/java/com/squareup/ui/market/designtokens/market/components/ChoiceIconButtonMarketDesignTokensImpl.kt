@@ -1,0 +1,291 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/* ktlint-disable */
+internal class ChoiceIconButtonMarketDesignTokensImpl {
+  /**
+   * Colors are Long values in 0xAARRGGBB form, with alpha in the top byte. 0xe6000000 is black at
+   * alpha 230 of 255, about 90%, and 0x4d000000 is black at about 30%. The L suffix keeps values
+   * such as 0xFF006AFF, which exceed Int.MAX_VALUE, typed as Long.
+   */
+  val lightColors = object : ChoiceIconButtonDesignTokens.Colors {
+    val choiceIconButtonFocusRingColor = 0xFF006AFFL
+    override val choiceIconButtonUnselectedValueDisabledStateIconColor = 0x4d000000L
+    override val choiceIconButtonUnselectedValueHoverStateIconColor = 0xe6000000L
+    override val choiceIconButtonUnselectedValueNormalStateIconColor = 0xe6000000L
+    override val choiceIconButtonUnselectedValuePressedStateIconColor = 0xe6000000L
+    // The disabled and normal unselected backgrounds share the same 5% black, so a disabled
+    // unselected button is told apart only by its 30% icon.
+    override val choiceIconButtonUnselectedValueDisabledStateBackgroundColor = 0x0D000000L
+    // Hover and pressed are the only opaque unselected backgrounds in this set.
+    override val choiceIconButtonUnselectedValueHoverStateBackgroundColor = 0xFFE6F0FFL
+    override val choiceIconButtonUnselectedValueNormalStateBackgroundColor = 0x0D000000L
+    override val choiceIconButtonUnselectedValuePressedStateBackgroundColor = 0xFFCCE1FFL
+    override val choiceIconButtonSelectedValueDisabledStateIconColor = 0xF2FFFFFFL
+    override val choiceIconButtonSelectedValueHoverStateIconColor = 0xF2FFFFFFL
+    override val choiceIconButtonSelectedValueNormalStateIconColor = 0xF2FFFFFFL
+    override val choiceIconButtonSelectedValuePressedStateIconColor = 0xF2FFFFFFL
+    override val choiceIconButtonSelectedValueDisabledStateBackgroundColor = 0x26000000L
+    override val choiceIconButtonSelectedValueHoverStateBackgroundColor = 0xe6000000L
+    override val choiceIconButtonSelectedValueNormalStateBackgroundColor = 0xe6000000L
+    override val choiceIconButtonSelectedValuePressedStateBackgroundColor = 0x6b000000L
+  }
+  /**
+   * The dark set mirrors the light set: black icons and backgrounds become white at similar
+   * alphas, and the selected state is again the inverse of the unselected state.
+   */
+  val darkColors = object : ChoiceIconButtonDesignTokens.Colors {
+    val choiceIconButtonFocusRingColor = 0xFF006AFFL
+    override val choiceIconButtonUnselectedValueDisabledStateIconColor = 0x4dffffffL
+    override val choiceIconButtonUnselectedValueHoverStateIconColor = 0xf2ffffffL
+    override val choiceIconButtonUnselectedValueNormalStateIconColor = 0xf2ffffffL
+    override val choiceIconButtonUnselectedValuePressedStateIconColor = 0xf2ffffffL
+    override val choiceIconButtonUnselectedValueDisabledStateBackgroundColor = 0x14FFFFFFL
+    override val choiceIconButtonUnselectedValueHoverStateBackgroundColor = 0xFF001533L
+    override val choiceIconButtonUnselectedValueNormalStateBackgroundColor = 0x14FFFFFFL
+    override val choiceIconButtonUnselectedValuePressedStateBackgroundColor = 0xff002559L
+    override val choiceIconButtonSelectedValueDisabledStateIconColor = 0xe6000000L
+    override val choiceIconButtonSelectedValueHoverStateIconColor = 0xe6000000L
+    override val choiceIconButtonSelectedValueNormalStateIconColor = 0xe6000000L
+    override val choiceIconButtonSelectedValuePressedStateIconColor = 0xe6000000L
+    override val choiceIconButtonSelectedValueDisabledStateBackgroundColor = 0x26ffffffL
+    override val choiceIconButtonSelectedValueHoverStateBackgroundColor = 0xf2ffffffL
+    override val choiceIconButtonSelectedValueNormalStateBackgroundColor = 0xf2ffffffL
+    override val choiceIconButtonSelectedValuePressedStateBackgroundColor = 0x59ffffffL
+  }
+  /**
+   * Both objects are empty because no animation or typography tokens are defined for this
+   * component.
+   */
+  val animations = object : ChoiceIconButtonDesignTokens.Animations {}
+  val typographies = object : ChoiceIconButtonDesignTokens.Typographies {}
+  /**
+   * Sizes are given as plain base numbers, each paired with a ramp of factors keyed by step from
+   * xSmall to xxxxxxxLarge.
+   */
+  class DimensionsImpl(
+    val sizeRamp: SizeRamp,
+    override val horizontalSizeClass: MarketHorizontalSizeClass,
+    override val verticalSizeClass: MarketVerticalSizeClass
+  ) : ChoiceIconButtonDesignTokens.Dimensions {
+    /**
+     * Multiplier used for determining ChoiceIconButton's minimum width
+     * */
+    val choiceIconButtonMinimumWidthMultipler = 1f
+
+    /**
+     * Multiplier used for determining ChoiceIconButton's minimum width
+     * */
+    override val choiceIconButtonMinimumWidthMultiplier = 1f
+
+    /**
+     * Horizontal padding for ChoiceIconButton when using Small size.
+     * */
+    override val choiceIconButtonSmallSizeHorizontalPadding = 8
+    /**
+     * Each ramp holds one factor per step, and standard is always 1F. With the base of 8, 0.75
+     * gives 6 and 1.5 gives 12.
+     */
+    override val choiceIconButtonSmallSizeHorizontalPaddingRamp = MarketRamp(
+            xSmall = (0.75F),
+            small = (0.75F),
+            medium = (0.75F),
+            standard = (1F),
+            large = (1F),
+            xLarge = (1.5F),
+            xxLarge = (1.5F),
+            xxxLarge = (1.5F),
+            xxxxLarge = (1.5F),
+            xxxxxLarge = (1.5F),
+            xxxxxxLarge = (1.5F),
+            xxxxxxxLarge = (1.5F))
+
+    /**
+     * Vertical padding for ChoiceIconButton when using Small size.
+     * */
+    override val choiceIconButtonSmallSizeVerticalPadding = 8
+    /**
+     * This ramp matches the horizontal ramp above, so changing only one of them makes the small
+     * padding uneven.
+     */
+    override val choiceIconButtonSmallSizeVerticalPaddingRamp = MarketRamp(
+            xSmall = (0.75F),
+            small = (0.75F),
+            medium = (0.75F),
+            standard = (1F),
+            large = (1F),
+            xLarge = (1.5F),
+            xxLarge = (1.5F),
+            xxxLarge = (1.5F),
+            xxxxLarge = (1.5F),
+            xxxxxLarge = (1.5F),
+            xxxxxxLarge = (1.5F),
+            xxxxxxxLarge = (1.5F))
+
+    /**
+     * minimum height for ChoiceIconButton when using Small size.
+     * */
+    override val choiceIconButtonSmallSizeMinimumHeight = 40
+    /**
+     * Against the 40 base, 1.2 gives 48 and 1.8 gives 72. The first four steps stay at 1F, so the
+     * smaller steps never go below the base height.
+     */
+    override val choiceIconButtonSmallSizeMinimumHeightRamp = MarketRamp(
+            xSmall = (1F),
+            small = (1F),
+            medium = (1F),
+            standard = (1F),
+            large = (1.2F),
+            xLarge = (1.4F),
+            xxLarge = (1.4F),
+            xxxLarge = (1.4F),
+            xxxxLarge = (1.6F),
+            xxxxxLarge = (1.8F),
+            xxxxxxLarge = (1.8F),
+            xxxxxxxLarge = (1.8F))
+
+    /**
+     * horizontal padding for ChoiceIconButton when using Medium size.
+     * */
+    override val choiceIconButtonMediumSizeHorizontalPadding = 12
+    /**
+     * The factors are thirds rounded to three places: with 12 as the base, 0.667 gives about 8 and
+     * 1.333 gives 15.996 rather than exactly 16, so any rounding of the result decides the final
+     * padding.
+     */
+    override val choiceIconButtonMediumSizeHorizontalPaddingRamp = MarketRamp(
+            xSmall = (0.667F),
+            small = (0.667F),
+            medium = (0.667F),
+            standard = (1F),
+            large = (1F),
+            xLarge = (1.333F),
+            xxLarge = (1.333F),
+            xxxLarge = (1.333F),
+            xxxxLarge = (1.333F),
+            xxxxxLarge = (1.333F),
+            xxxxxxLarge = (1.333F),
+            xxxxxxxLarge = (1.333F))
+
+    /**
+     * vertical padding for ChoiceIconButton when using Medium size.
+     * */
+    override val choiceIconButtonMediumSizeVerticalPadding = 12
+    override val choiceIconButtonMediumSizeVerticalPaddingRamp = MarketRamp(
+            xSmall = (0.667F),
+            small = (0.667F),
+            medium = (0.667F),
+            standard = (1F),
+            large = (1F),
+            xLarge = (1.333F),
+            xxLarge = (1.333F),
+            xxxLarge = (1.333F),
+            xxxxLarge = (1.333F),
+            xxxxxLarge = (1.333F),
+            xxxxxxLarge = (1.333F),
+            xxxxxxxLarge = (1.333F))
+
+    /**
+     * minimum height for ChoiceIconButton when using Medium size.
+     * */
+    override val choiceIconButtonMediumSizeMinimumHeight = 48
+    /**
+     * Against the 48 base, 0.833 gives about 40 and 2.167 gives about 104. This is the only ramp
+     * here whose factors rise at each of the last three steps.
+     */
+    override val choiceIconButtonMediumSizeMinimumHeightRamp = MarketRamp(
+            xSmall = (0.833F),
+            small = (0.833F),
+            medium = (0.833F),
+            standard = (1F),
+            large = (1.167F),
+            xLarge = (1.333F),
+            xxLarge = (1.333F),
+            xxxLarge = (1.333F),
+            xxxxLarge = (1.5F),
+            xxxxxLarge = (1.75F),
+            xxxxxxLarge = (1.917F),
+            xxxxxxxLarge = (2.167F))
+
+    /**
+     * horizontal padding for ChoiceIconButton when using Large size.
+     * */
+    override val choiceIconButtonLargeSizeHorizontalPadding = 16
+    /**
+     * With the base of 16, 0.75 gives 12 and 1.25 gives 20. The vertical ramp below repeats these
+     * factors.
+     */
+    override val choiceIconButtonLargeSizeHorizontalPaddingRamp = MarketRamp(
+            xSmall = (0.75F),
+            small = (0.75F),
+            medium = (0.75F),
+            standard = (1F),
+            large = (1F),
+            xLarge = (1.25F),
+            xxLarge = (1.25F),
+            xxxLarge = (1.25F),
+            xxxxLarge = (1.25F),
+            xxxxxLarge = (1.25F),
+            xxxxxxLarge = (1.25F),
+            xxxxxxxLarge = (1.25F))
+
+    /**
+     * vertical padding for ChoiceIconButton when using Large size.
+     * */
+    override val choiceIconButtonLargeSizeVerticalPadding = 16
+    override val choiceIconButtonLargeSizeVerticalPaddingRamp = MarketRamp(
+            xSmall = (0.75F),
+            small = (0.75F),
+            medium = (0.75F),
+            standard = (1F),
+            large = (1F),
+            xLarge = (1.25F),
+            xxLarge = (1.25F),
+            xxxLarge = (1.25F),
+            xxxxLarge = (1.25F),
+            xxxxxLarge = (1.25F),
+            xxxxxxLarge = (1.25F),
+            xxxxxxxLarge = (1.25F))
+
+    /**
+     * minimum height for ChoiceIconButton when using Large size.
+     * */
+    override val choiceIconButtonLargeSizeMinimumHeight = 64
+    /**
+     * Against the 64 base, 0.875 gives 56, 0.938 gives about 60 and 1.938 gives about 124. Medium
+     * differs from small in this ramp, unlike the padding ramps.
+     */
+    override val choiceIconButtonLargeSizeMinimumHeightRamp = MarketRamp(
+            xSmall = (0.875F),
+            small = (0.875F),
+            medium = (0.938F),
+            standard = (1F),
+            large = (1.125F),
+            xLarge = (1.25F),
+            xxLarge = (1.25F),
+            xxxLarge = (1.5F),
+            xxxxLarge = (1.688F),
+            xxxxxLarge = (1.938F),
+            xxxxxxLarge = (1.938F),
+            xxxxxxxLarge = (1.938F))
+
+    /**
+     * borderRadius for all ChoiceIconButton
+     * */
+    override val choiceIconButtonBorderRadius = 6
+
+    /**
+     * Buffer size for all ChoiceIconButton.
+     * */
+    val choiceIconButtonFocusRingBufferSize = 2
+
+    /**
+     * Focus Ring Border Size for ChoiceIconButton.
+     * */
+    val choiceIconButtonFocusRingBorderSize = 2
+  }
+}

@@ -1,0 +1,15 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * These are marker interfaces without members, so implementations supply only the type.
+ */
+interface FooterDesignTokens {
+
+  interface Dimensions
+
+  interface Colors
+
+  interface Typographies
+
+  interface Animations
+}

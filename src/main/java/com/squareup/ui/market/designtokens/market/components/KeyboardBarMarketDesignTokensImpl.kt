@@ -1,0 +1,44 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/** Interim: holds the same token values as the Noho implementation. */
+class KeyboardBarMarketDesignTokensImpl {
+    /**
+     * Every value in this class must match KeyboardBarNohoDesignTokensImpl; change both together.
+     */
+    val lightColors = object : KeyboardBarDesignTokens.Colors {
+        // Long, not Int: literals such as 0xFFFF_FFFF exceed Int.MAX_VALUE, so only Long holds
+        // them as written.
+        override val keyboardBarBackgroundColor: Long = 0x0800_0000
+        override val keyboardBarSurfaceColor: Long = 0xFFFF_FFFF
+        override val keyboardBarSeparatorColor: Long = 0x0D00_0000
+    }
+
+    val darkColors = object : KeyboardBarDesignTokens.Colors {
+        override val keyboardBarBackgroundColor: Long = 0x0DFF_FFFF
+        override val keyboardBarSurfaceColor: Long = 0xFF08_0808
+        override val keyboardBarSeparatorColor: Long = 0x14FF_FFFF
+    }
+
+    /**
+     * No members are overridden, so the interface requires none.
+     */
+    val animations = object : KeyboardBarDesignTokens.Animations {}
+
+    val typographies = object : KeyboardBarDesignTokens.Typographies {}
+
+    class DimensionsImpl(
+        val sizeRamp: SizeRamp,
+        val horizontalSizeClass: MarketHorizontalSizeClass,
+        val verticalSizeClass: MarketVerticalSizeClass
+    ) : KeyboardBarDesignTokens.Dimensions {
+        override val keyboardBarVerticalPadding: Int = 12
+
+        override val keyboardBarHorizontalPadding: Int = 8
+
+        override val keyboardBarSpacing: Int = 8
+    }
+}

@@ -1,0 +1,109 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Light-theme values, named as in the dark theme. Disabled state is background 218103808 and icon
+ * 1291845632 wherever declared. Secondary and unranked normal backgrounds reuse 218103808, leaving
+ * only the icon to mark disabled.
+ */
+internal class ModalDialogNohoLightColors : ModalDialogDesignTokens.Colors {
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor = 1291845632L
+  /**
+   * Destructive primary rank matches the dark theme value for value in hover, normal and pressed.
+   */
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor = 4289855518L
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor = 4291559459L
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor = 4288217114L
+  val modalDialogActionsOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor = 1291845632L
+  /**
+   * Destructive secondary and tertiary ranks share hover 4294960618, pressed 4294954197 and icon
+   * 4290707488.
+   */
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor = 4294960618L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor = 4290707488L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor = 4290707488L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor = 4294954197L
+  val modalDialogActionsOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor = 4290707488L
+  val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor = 1291845632L
+  val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor = 4294960618L
+  val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor = 4290707488L
+  val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor = 4290707488L
+  val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor = 4294954197L
+  val modalDialogActionsOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor = 4290707488L
+  val modalDialogActionsOverflowButtonDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonDisabledStateIconColor = 1291845632L
+  /**
+   * Focus and hover share 4293325055 in the unranked, secondary and tertiary groups, and pressed
+   * is 4291617279 in all three.
+   */
+  val modalDialogActionsOverflowButtonFocusStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonFocusStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonHoverStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonHoverStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonNormalStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonNormalStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor = 1291845632L
+  /**
+   * Primary-rank backgrounds and icons match the dark theme. As there, the normal-variant primary
+   * focus equals its normal state, while plain primary-rank focus equals hover.
+   */
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor = 4278217471L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankFocusStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor = 4278214629L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankHoverStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor = 4278217471L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankNormalStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor = 4278212044L
+  val modalDialogActionsOverflowButtonNormalVariantPrimaryRankPressedStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor = 1291845632L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankHoverStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankNormalStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor = 4291617279L
+  val modalDialogActionsOverflowButtonNormalVariantSecondaryRankPressedStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonPressedStateBackgroundColor = 4291617279L
+  val modalDialogActionsOverflowButtonPressedStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonPrimaryRankDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonPrimaryRankDisabledStateIconColor = 1291845632L
+  val modalDialogActionsOverflowButtonPrimaryRankFocusStateBackgroundColor = 4278214629L
+  val modalDialogActionsOverflowButtonPrimaryRankFocusStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonPrimaryRankHoverStateBackgroundColor = 4278214629L
+  val modalDialogActionsOverflowButtonPrimaryRankHoverStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonPrimaryRankNormalStateBackgroundColor = 4278217471L
+  val modalDialogActionsOverflowButtonPrimaryRankNormalStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonPrimaryRankPressedStateBackgroundColor = 4278212044L
+  val modalDialogActionsOverflowButtonPrimaryRankPressedStateIconColor = 4294967295L
+  val modalDialogActionsOverflowButtonSecondaryRankDisabledStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonSecondaryRankDisabledStateIconColor = 1291845632L
+  val modalDialogActionsOverflowButtonSecondaryRankFocusStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonSecondaryRankFocusStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonSecondaryRankHoverStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonSecondaryRankHoverStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonSecondaryRankNormalStateBackgroundColor = 218103808L
+  val modalDialogActionsOverflowButtonSecondaryRankNormalStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonSecondaryRankPressedStateBackgroundColor = 4291617279L
+  val modalDialogActionsOverflowButtonSecondaryRankPressedStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonTertiaryRankDisabledStateIconColor = 1291845632L
+  val modalDialogActionsOverflowButtonTertiaryRankFocusStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonTertiaryRankFocusStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonTertiaryRankHoverStateBackgroundColor = 4293325055L
+  val modalDialogActionsOverflowButtonTertiaryRankHoverStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonTertiaryRankNormalStateIconColor = 3858759680L
+  val modalDialogActionsOverflowButtonTertiaryRankPressedStateBackgroundColor = 4291617279L
+  val modalDialogActionsOverflowButtonTertiaryRankPressedStateIconColor = 3858759680L
+  /**
+   * The dialog background equals the primary-rank icon value, 4294967295. The heading matches
+   * enabled unranked icons, 3858759680, and the veil matches the dark theme.
+   */
+  val modalDialogBackgroundColor = 4294967295L
+  val modalDialogContentHeadingColor = 3858759680L
+  val modalDialogVeilColor = 3422552064L
+}

@@ -1,0 +1,6 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Animations for [TrackerDesignTokens].
+ */
+class TrackerMarketDesignTokensImplAnimations : TrackerDesignTokens.Animations

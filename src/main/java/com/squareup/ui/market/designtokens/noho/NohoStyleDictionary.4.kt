@@ -1,0 +1,264 @@
+package com.squareup.ui.market.designtokens.noho
+
+import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
+
+// Tracker dimension values for horizontal orientation, covering the regular and connectors
+// densities across their size, state and indicator variants.
+class NohoStyleDictionary : Dimensions {
+  /**
+   * Each member overrides a property declared in Dimensions, so its name must match the one there
+   * exactly; renaming a member on one side only stops the override from compiling. This first
+   * group covers regular density, medium size, current state.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int
+  /**
+   * Every value in this class is a read-only Int, so a fractional size cannot be stored here and
+   * has to be rounded wherever the token values come from.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+  /**
+   * Every state group in this class declares the same connector trio: width, height and radius. A
+   * new state group needs all three to keep the same shape.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius: Int
+  /**
+   * The five step members (content vertical padding, label size, label leading, label spacing,
+   * maximum width) and the step spacing after them repeat, in this order, in every complete state
+   * group.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepSpacing: Int
+  /**
+   * The regular-density medium-size in-progress group starts here. Unlike the completed groups,
+   * its circle variant declares both a padding and a stroke width.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+  /**
+   * Size, padding and stroke width sit next to each other here. Any relation between them is not
+   * enforced in this class, so changing one does not adjust the others.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing: Int
+  /**
+   * The regular-density medium-size completed group starts here. Its checkmark and circle variants
+   * declare a padding where the other states declare a stroke width. The custom variant keeps its
+   * stroke width, so the members are not interchangeable across states.
+   */
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int
+  /**
+   * The regular-density large-size group starts here, in current state. It has the same per-state
+   * layout as the medium size above: indicator variants, then the connector trio, then the step
+   * members. Code that picks a member by size therefore changes only the size segment of the name.
+   */
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeight: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorRadius: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepSpacing: Int
+  /**
+   * The regular-density large-size in-progress group starts here. Its circle variant again carries
+   * padding and stroke width, matching the medium-size in-progress group.
+   */
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing: Int
+  /**
+   * The regular-density large-size completed group starts here. Its checkmark and circle variants
+   * take padding rather than stroke width, the same as every completed group in this class.
+   */
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int
+  /**
+   * The connectors density starts here, at small size. Regular density in this class declares only
+   * medium and large sizes, so a lookup by size that works for connectors density cannot assume a
+   * small-size member exists for regular density.
+   */
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing: Int
+  /**
+   * The connectors-density small-size in-progress group starts here. It has the same member layout
+   * as the regular-density in-progress groups, so only the density segment of each name differs.
+   */
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepSpacing: Int
+  /**
+   * The connectors-density small-size completed group starts here. As in the other completed
+   * groups, padding replaces stroke width on the checkmark and circle variants.
+   */
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSize: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int
+  /**
+   * The connectors-density medium-size group starts here, in current state. Each member has a
+   * regular-density counterpart whose name differs only in the density segment. Keeping those
+   * pairs aligned lets callers switch density without changing the rest of the name.
+   */
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeight: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorRadius: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepSpacing: Int
+  /**
+   * The connectors-density medium-size in-progress group starts here.
+   */
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeight: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorRadius: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepSpacing: Int
+  /**
+   * The connectors-density medium-size completed group starts here, with padding on its checkmark
+   * and circle variants.
+   */
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeight: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorRadius: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepContentVerticalPadding: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeading: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSpacing: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepMaximumWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int
+  /**
+   * The connectors-density large-size group starts here, in current state. Its members follow the
+   * same variant order as the other current-state groups: checkmark, circle, then custom.
+   */
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int
+}

@@ -1,0 +1,4 @@
+package com.squareup.ui.market.illustrations;
+
+public final class BuildConfig {
+}
