@@ -26,6 +26,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import javax.inject.Inject
 import javax.inject.Provider
+import com.squareup.askai.network.SquareAIWorker
 
 @ContributesBinding(LoggedInScope::class, boundType = SquareAIChatWorkflow::class)
 class RealSquareAIChatWorkflow @Inject constructor(
@@ -244,4 +245,11 @@ class RealSquareAIChatWorkflow @Inject constructor(
       data class ErrorProcessingPrompt(val attemptedPrompt: String) : PromptRequest
     }
   }
+}
+
+/**
+ * Each call builds a new worker bound to this service; nothing is cached between calls.
+ */
+fun SquareAIService.getWorker(sessionToken: String, merchantToken: String): SquareAIWorker {
+  return SquareAIWorker(sessionToken, merchantToken, this)
 }

@@ -3,6 +3,7 @@ package com.squareup.help.messaging.customersupport.ui.styles
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 import com.squareup.help.messaging.customersupport.CustomerSupportMessage
+import com.squareup.help.messaging.customersupport.MessageAuthor
 import com.squareup.help.messaging.customersupport.ui.RelativePositionInMessageCluster
 import com.squareup.ui.market.components.bannerStyle
 import com.squareup.ui.market.components.buttonStyle
@@ -19,6 +20,7 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.withAlpha
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.MarketTheme
 import com.squareup.ui.market.core.theme.RowStyleInputs
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
@@ -421,3 +423,31 @@ public class CustomerSupportStylesheet(
   }
 
 }
+
+val customerSupportMarketTheme = MarketTheme.create(CustomerSupportStylesheet::class)
+
+/**
+ * This when has no else, so a new message subtype or author won't compile until it gets a row
+ * type.
+ */
+fun getMessageRowType(message: CustomerSupportMessage): MessageRowType = when (message) {
+  is CustomerSupportMessage.Error -> MessageRowType.ERROR
+  is CustomerSupportMessage.Sending -> MessageRowType.PRIMARY
+  is CustomerSupportMessage.Sent -> when (message.author) {
+    MessageAuthor.Seller -> MessageRowType.PRIMARY
+    MessageAuthor.SquareAdvocate,
+    MessageAuthor.SquareBot,
+    MessageAuthor.SystemAutomation -> MessageRowType.SECONDARY
+  }
+}
+
+/**
+ * Messages sent by anyone other than the seller are aligned to the start; everything else to the end.
+ */
+fun getMessageRowAlignment(message: CustomerSupportMessage): MessageRowAlignment =
+  if (message is CustomerSupportMessage.Sent && message.author != MessageAuthor.Seller) {
+    MessageRowAlignment.START
+  } else {
+    // Error and Sending messages also land here, along with the seller's sent ones.
+    MessageRowAlignment.END
+  }
