@@ -10,9 +10,9 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 @ContributesDynamicConfigurationFlag
 object HideCombosInCheckoutFlag : BooleanFeatureFlag(
-  flagKey =
+  key =
     "inventory-combos-2025-checkout-filtering",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = false,

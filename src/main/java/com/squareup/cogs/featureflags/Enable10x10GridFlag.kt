@@ -9,8 +9,8 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object Enable10x10GridFlag : BooleanFeatureFlag(
-  flagKey = "catalog-enable-10-x-10-page-layout",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  key = "catalog-enable-10-x-10-page-layout",
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = false,

@@ -10,8 +10,8 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object EnableCatalogSyncSpan : BooleanFeatureFlag(
-  flagKey = "catalog-enable-sync-span",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  key = "catalog-enable-sync-span",
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = false,

@@ -9,8 +9,8 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object EnableCreditPackagesDefaultForSuperPos : BooleanFeatureFlag(
-  flagKey = "catalog-superpos-enable-credit-packages-default",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  key = "catalog-superpos-enable-credit-packages-default",
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = true,

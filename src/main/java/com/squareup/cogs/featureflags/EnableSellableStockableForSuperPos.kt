@@ -9,8 +9,8 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object EnableSellableStockableForSuperPos : BooleanFeatureFlag(
-  flagKey = "catalog-superpos-enable-sellable-stockable",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  key = "catalog-superpos-enable-sellable-stockable",
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = true,

@@ -9,9 +9,9 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object FetchAllTaxObjectsSuperPOS : BooleanFeatureFlag(
-  flagKey =
+  key =
     "catalog-superpos-fetch-all-tax-objects",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = false,

@@ -9,8 +9,8 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object ModifierCogsUpdate : BooleanFeatureFlag(
-  flagKey = "modifier-cogs-update",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  key = "modifier-cogs-update",
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = false,

@@ -9,8 +9,8 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  */
 @ContributesFeatureFlag
 object SyncCombos2025FeatureFlag : BooleanFeatureFlag(
-  flagKey = "inventory-combos-2025-pos-sync",
-  flagTarget = FeatureFlagTarget.LoggedInTokens(
+  key = "inventory-combos-2025-pos-sync",
+  target = FeatureFlagTarget.LoggedInTokens(
     userScope = FeatureFlagTarget.MerchantToken,
   ),
   defaultValue = false,

@@ -12,7 +12,7 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 @ContributesDynamicConfigurationFlag
 @StabilityInferred(parameters = 0)
 object EnableActiveConversationPolling : BooleanFeatureFlag(
-  name = "support-enable-active-conversation-polling",
+  key = "support-enable-active-conversation-polling",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  optional = false
+  defaultValue = false
 )

@@ -11,7 +11,7 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 @ContributesDynamicConfigurationFlag
 @StabilityInferred(parameters = 0)
 object EnableSupportMessaging : BooleanFeatureFlag(
-  name = "support-can-display-support-messaging",
+  key = "support-can-display-support-messaging",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  optional = false
+  defaultValue = false
 )

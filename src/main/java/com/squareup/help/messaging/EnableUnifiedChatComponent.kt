@@ -12,7 +12,7 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
 @ContributesFeatureFlag
 @StabilityInferred(parameters = 0)
 object EnableUnifiedChatComponent : BooleanFeatureFlag(
-  name = "support-enable-unified-chat-component",
+  key = "support-enable-unified-chat-component",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  optional = false
+  defaultValue = false
 )

@@ -11,5 +11,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 object OfflinePaymentsDefaultOn : BooleanFeatureFlag(
     key = "paymentflow-offline-payments-default-on",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-    hackweekDefaultValue = false
+    defaultValue = false
 )

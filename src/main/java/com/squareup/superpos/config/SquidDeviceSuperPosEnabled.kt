@@ -11,5 +11,5 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
 object SquidDeviceSuperPosEnabled : BooleanFeatureFlag(
   key = "squid-device-superpos-enabled",
   target = FeatureFlagTarget.DeviceId,
-  hackweekDefaultValue = false
+  defaultValue = false
 )

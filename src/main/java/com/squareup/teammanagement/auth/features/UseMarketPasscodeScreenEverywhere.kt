@@ -13,7 +13,7 @@ import com.squareup.featureflags.anvil.ContributesFeatureFlag
  * values.
  */
 object UseMarketPasscodeScreenEverywhere : BooleanFeatureFlag(
-    name = "employee-use-market-passcode-screen-everywhere-android",
-    target = FeatureFlagTarget.LoggedInTokens(merchantTokens = FeatureFlagTarget.MerchantToken),
-    default = false,
+    key = "employee-use-market-passcode-screen-everywhere-android",
+    target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+    defaultValue = false,
 )

@@ -1,0 +1,40 @@
+package com.squareup.featureflags
+
+/**
+ * A remotely controlled flag, known by its [key] and evaluated for its [target]. Each flag object
+ * is contributed to the app scope's `Set<FeatureFlag>`.
+ */
+abstract class FeatureFlag internal constructor(
+  val key: String,
+  val target: FeatureFlagTarget,
+) {
+  override fun toString(): String = "${javaClass.simpleName}($key)"
+}
+
+/**
+ * A flag whose value is a [T]: [defaultValue] until a value arrives from the flag source,
+ * [parse] reads a raw value received for [key] (null when it cannot be read).
+ */
+abstract class TypedFeatureFlag<T : Any> internal constructor(
+  key: String,
+  target: FeatureFlagTarget,
+  val defaultValue: T,
+) : FeatureFlag(key, target) {
+  abstract fun parse(raw: String): T?
+}
+
+abstract class BooleanFeatureFlag(
+  key: String,
+  target: FeatureFlagTarget,
+  defaultValue: Boolean,
+) : TypedFeatureFlag<Boolean>(key, target, defaultValue) {
+  override fun parse(raw: String): Boolean? = raw.trim().lowercase().toBooleanStrictOrNull()
+}
+
+abstract class IntFeatureFlag(
+  key: String,
+  target: FeatureFlagTarget,
+  defaultValue: Int,
+) : TypedFeatureFlag<Int>(key, target, defaultValue) {
+  override fun parse(raw: String): Int? = raw.trim().toIntOrNull()
+}

@@ -1,0 +1,9 @@
+package com.squareup.thread
+
+import javax.inject.Qualifier
+
+/** Qualifies the thread pool for CPU work: its Scheduler or CoroutineContext. */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Computation
