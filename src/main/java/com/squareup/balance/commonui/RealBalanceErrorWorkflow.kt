@@ -54,8 +54,8 @@ internal fun ErrorContent(
       textStyle = style.messageStyle
     )
     // The sub-message row and its top spacing appear only when a sub-message other than
-    // TextModel.Empty is set.
-    if (balanceErrorData.subMessage != TextModel.Empty) {
+    // TextModel.empty is set.
+    if (balanceErrorData.subMessage != TextModel.empty) {
       MarketLabel(
         label = balanceErrorData.subMessage.evaluate(),
         modifier = Modifier.padding(top = style.verticalSpacingSmall.toComposeDp()),

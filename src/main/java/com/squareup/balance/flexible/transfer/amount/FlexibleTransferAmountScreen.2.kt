@@ -113,15 +113,15 @@ fun FlexibleTransferAmountContent(
             focusRequester.requestFocus()
           }
 
-          // Fee and transfer rows are shown only when their text is not TextModel.Empty.
-          if (screenData.feeAmountText != TextModel.Empty) {
+          // Fee and transfer rows are shown only when their text is not TextModel.empty.
+          if (screenData.feeAmountText != TextModel.empty) {
             MarketLabel(
               label = screenData.feeAmountText.evaluate(),
               style = style.amountRowLabelStyle
             )
           }
 
-          if (screenData.transferAmountText != TextModel.Empty) {
+          if (screenData.transferAmountText != TextModel.empty) {
             MarketLabel(
               label = screenData.transferAmountText.evaluate(),
               style = style.amountRowLabelStyle

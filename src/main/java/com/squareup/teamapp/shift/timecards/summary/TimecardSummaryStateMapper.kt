@@ -122,7 +122,7 @@ class TimecardSummaryStateMapper @Inject constructor(
      */
     private fun Int.formatToDisplayHours(): TextModel<CharSequence> {
         val hours = DecimalFormat("0.00").format(this.toDouble() / SECONDS_PER_HOUR)
-        return PhraseModel<CharSequence>(R.string.shift_template_hour)
+        return PhraseModel(R.string.shift_template_hour)
             .with("hour", hours)
     }
 
@@ -138,7 +138,7 @@ class TimecardSummaryStateMapper @Inject constructor(
             else -> R.string.shift_template_hour
         }
 
-        return PhraseModel<CharSequence>(resId).with("hour", formattedDiffHours)
+        return PhraseModel(resId).with("hour", formattedDiffHours)
     }
 
     private fun formatDiffPayForDisplay(
@@ -152,7 +152,7 @@ class TimecardSummaryStateMapper @Inject constructor(
         // Only a positive difference gets the positive-change template. Zero and negative amounts
         // are shown as the formatter returns them.
         return when (diffType) {
-            MoreThanScheduled -> PhraseModel<CharSequence>(R.string.shift_template_pay_positive_change)
+            MoreThanScheduled -> PhraseModel(R.string.shift_template_pay_positive_change)
                 .with("pay", formattedDiffPay)
             else -> FixedText(formattedDiffPay)
         }
@@ -180,7 +180,7 @@ class TimecardSummaryStateMapper @Inject constructor(
  */
 fun String.formatToDisplayHours(): TextModel<CharSequence> {
     return if (this.isNotEmpty()) {
-        PhraseModel<CharSequence>(R.string.shift_template_hour).with("hour", this)
+        PhraseModel(R.string.shift_template_hour).with("hour", this)
     } else {
         FixedText("-")
     }

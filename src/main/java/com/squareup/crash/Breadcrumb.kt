@@ -1,0 +1,12 @@
+package com.squareup.crash
+
+import com.squareup.crash.internal.CrashBreadcrumbLogger
+
+/** Short notes of what the app did, attached to the next crash report. */
+object Breadcrumb {
+  /** Hands [message] to the installed [CrashBreadcrumbLogger]; dropped when none is installed. */
+  @JvmStatic
+  fun drop(message: String) {
+    CrashBreadcrumbLogger.installed?.logBreadcrumb(message)
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.http
+
+import javax.inject.Qualifier
+
+/** Qualifies the authenticated client with the medium timeout used for Felica card calls. */
+@Qualifier
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FelicaMediumTimeoutAuthenticated
