@@ -1,0 +1,90 @@
+// Stands in for workflow1's workflow-ui-core-android ScreenViewRunner, ScreenViewHolder and
+// ScreenViewFactory (an Android AAR).
+package com.squareup.workflow1.ui
+
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import kotlin.reflect.KClass
+
+/** Updates a built view to show each new rendering. */
+fun interface ScreenViewRunner<in ScreenT : Screen> {
+  fun showRendering(rendering: ScreenT, environment: ViewEnvironment)
+}
+
+/** A built [view], the [runner] that updates it, and the environment it last showed. */
+interface ScreenViewHolder<in ScreenT : Screen> {
+  val view: View
+  val environment: ViewEnvironment
+  val runner: ScreenViewRunner<ScreenT>
+
+  companion object {
+    operator fun <ScreenT : Screen> invoke(
+      initialEnvironment: ViewEnvironment,
+      view: View,
+      viewRunner: ScreenViewRunner<ScreenT>
+    ): ScreenViewHolder<ScreenT> = RealScreenViewHolder(initialEnvironment, view, viewRunner)
+  }
+}
+
+private class RealScreenViewHolder<ScreenT : Screen>(
+  initialEnvironment: ViewEnvironment,
+  override val view: View,
+  viewRunner: ScreenViewRunner<ScreenT>
+) : ScreenViewHolder<ScreenT> {
+  override var environment: ViewEnvironment = initialEnvironment
+    private set
+
+  override val runner: ScreenViewRunner<ScreenT> = ScreenViewRunner { rendering, env ->
+    environment = env
+    view.setTag(SHOWING_TAG, rendering)
+    viewRunner.showRendering(rendering, env)
+  }
+}
+
+private val SHOWING_TAG = View.generateViewId()
+
+/** The rendering the holder's view last showed. */
+val ScreenViewHolder<*>.showing: Screen
+  get() = view.getTag(SHOWING_TAG) as Screen
+
+/** True when [screen] may be shown by this holder: it is [compatible] with the one it shows. */
+fun ScreenViewHolder<*>.canShow(screen: Screen): Boolean = compatible(showing, screen)
+
+/** Shows [rendering] with [environment] through the holder's runner. */
+fun <ScreenT : Screen> ScreenViewHolder<ScreenT>.show(rendering: ScreenT, environment: ViewEnvironment) {
+  runner.showRendering(rendering, environment)
+}
+
+/** A [ViewRegistry] entry that builds the views of renderings of [type]. */
+interface ScreenViewFactory<in ScreenT : Screen> : ViewRegistry.Entry<ScreenT> {
+  val type: KClass<in ScreenT>
+
+  override val key: ViewRegistry.Key<ScreenT, *>
+    get() = ViewRegistry.Key(type, ScreenViewFactory::class)
+
+  fun buildView(
+    initialRendering: ScreenT,
+    initialEnvironment: ViewEnvironment,
+    context: Context,
+    container: ViewGroup? = null
+  ): ScreenViewHolder<ScreenT>
+}
+
+/**
+ * Builds and shows the view for [rendering] with the [ScreenViewFactory] that the environment's
+ * [ViewRegistry] holds for its type.
+ */
+fun <ScreenT : Screen> ScreenT.startShowing(
+  environment: ViewEnvironment,
+  context: Context,
+  container: ViewGroup? = null
+): ScreenViewHolder<ScreenT> {
+  @Suppress("UNCHECKED_CAST")
+  val factory = environment[ViewRegistry]
+    .getEntryFor(ViewRegistry.Key(this::class, ScreenViewFactory::class)) as? ScreenViewFactory<ScreenT>
+    ?: throw IllegalArgumentException(
+      "A ScreenViewFactory should have been registered to display ${this::class.qualifiedName}: $this"
+    )
+  return factory.buildView(this, environment, context, container).also { it.show(this, environment) }
+}

@@ -1,0 +1,80 @@
+// Stands in for workflow1's workflow-ui-compose LocalWorkflowEnvironment and WorkflowRendering
+// (an Android AAR).
+package com.squareup.workflow1.ui.compose
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import com.squareup.workflow1.ui.Compatible
+import com.squareup.workflow1.ui.EnvironmentScreen
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.ViewEnvironment
+import com.squareup.workflow1.ui.ViewRegistry
+import com.squareup.workflow1.ui.Wrapper
+import com.squareup.workflow1.ui.navigation.BackStackScreen
+import com.squareup.workflow1.ui.navigation.BodyAndOverlaysScreen
+import com.squareup.workflow1.ui.navigation.ScreenOverlay
+
+/** The [ViewEnvironment] that [WorkflowRendering] and [ComposeScreen.Content] draw with. */
+val LocalWorkflowEnvironment = staticCompositionLocalOf { ViewEnvironment.EMPTY }
+
+/**
+ * Draws [rendering]: with the [ScreenComposableFactory] that the environment's [ViewRegistry]
+ * holds for its type, else by itself when it is a [ComposeScreen]; the workflow1 containers
+ * ([EnvironmentScreen], [Wrapper]s, [BackStackScreen], [BodyAndOverlaysScreen]) draw what they
+ * hold. A rendering that is not [Compatible] with the previous one starts with fresh state.
+ */
+@Composable fun WorkflowRendering(
+  rendering: Screen,
+  modifier: Modifier = Modifier,
+) {
+  val environment = LocalWorkflowEnvironment.current
+  key(Compatible.keyFor(rendering)) {
+    Box(modifier) {
+      val factory = remember(rendering::class, environment) { factoryFor(rendering, environment) }
+      if (factory != null) {
+        @Suppress("UNCHECKED_CAST")
+        (factory as ScreenComposableFactory<Screen>).Content(rendering)
+      } else {
+        DrawBuiltIn(rendering, environment)
+      }
+    }
+  }
+}
+
+@Composable private fun DrawBuiltIn(rendering: Screen, environment: ViewEnvironment) {
+  when (rendering) {
+    is ComposeScreen -> rendering.Content()
+    is EnvironmentScreen<*> -> CompositionLocalProvider(
+      LocalWorkflowEnvironment provides (environment + rendering.environment)
+    ) {
+      WorkflowRendering(rendering.content)
+    }
+    is BackStackScreen<*> -> WorkflowRendering(rendering.top)
+    is BodyAndOverlaysScreen<*, *> -> {
+      WorkflowRendering(rendering.body)
+      rendering.overlays.forEach { overlay ->
+        if (overlay is ScreenOverlay<*>) WorkflowRendering(overlay.content)
+      }
+    }
+    is Wrapper<*, *> -> {
+      val content = rendering.content
+      require(content is Screen) { "No way to draw $rendering: its content is not a Screen" }
+      WorkflowRendering(content)
+    }
+    else -> throw IllegalArgumentException(
+      "No ScreenComposableFactory for ${rendering::class.qualifiedName} in the ViewRegistry, " +
+        "and it is not a ComposeScreen: $rendering"
+    )
+  }
+}
+
+private fun factoryFor(rendering: Screen, environment: ViewEnvironment): ScreenComposableFactory<*>? {
+  val registry = environment[ViewRegistry]
+  return registry.getEntryFor(ViewRegistry.Key(rendering::class, ScreenComposableFactory::class))
+    as? ScreenComposableFactory<*>
+}
