@@ -24,8 +24,8 @@ public class MarketButton extends AppCompatButton {
 
   public MarketButton(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    setWeight(MarketUtils.getWeight(context, attrs, R$styleable.MarketButton,
-        R$styleable.MarketButton_weight, defStyleAttr));
+    setWeight(MarketUtils.getWeight(context, attrs, R.styleable.MarketButton,
+        R.styleable.MarketButton_weight, defStyleAttr));
   }
 
   public void setWeight(MarketFont.Weight weight) {

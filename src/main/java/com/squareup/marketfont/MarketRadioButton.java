@@ -20,8 +20,8 @@ public class MarketRadioButton extends AppCompatRadioButton {
 
   public MarketRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    setWeight(MarketUtils.getWeight(context, attrs, R$styleable.MarketRadioButton,
-        R$styleable.MarketRadioButton_weight, defStyleAttr));
+    setWeight(MarketUtils.getWeight(context, attrs, R.styleable.MarketRadioButton,
+        R.styleable.MarketRadioButton_weight, defStyleAttr));
   }
 
   public void setWeight(MarketFont.Weight weight) {

@@ -21,8 +21,8 @@ public class MarketTextView extends AppCompatTextView {
 
   public MarketTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
-    setWeight(MarketUtils.getWeight(context, attrs, R$styleable.MarketTextView,
-        R$styleable.MarketTextView_weight, defStyleAttr));
+    setWeight(MarketUtils.getWeight(context, attrs, R.styleable.MarketTextView,
+        R.styleable.MarketTextView_weight, defStyleAttr));
   }
 
   public void setWeight(MarketFont.Weight weight) {

@@ -18,7 +18,7 @@ public final class MarketUtils {
   };
 
   public static final int[] MARKET_WEIGHT_ATTR = new int[] {
-      R$attr.marketWeight
+      R.attr.marketWeight
   };
 
   /**

@@ -19,7 +19,7 @@ public final class SquareTruststore {
   public static SquareTruststore create(Context context, KeyManager[] keyManagers) {
     try {
       final TrustManager[] trustManagers =
-          SquareSSLSocketFactory.readTruststore(context, R$raw.truststore);
+          SquareSSLSocketFactory.readTruststore(context, R.raw.truststore);
       final SquareSSLSocketFactory factory =
           new SquareSSLSocketFactory(trustManagers, keyManagers);
       // Only the first trust manager is kept for direct use, and it must be an X509TrustManager or

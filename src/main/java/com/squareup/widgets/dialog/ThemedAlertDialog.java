@@ -21,7 +21,7 @@ import androidx.annotation.StyleRes;
 
 import com.squareup.dialog.GlassAlertDialog;
 import com.squareup.util.Dialogs;
-import com.squareup.widgets.R$styleable;
+import com.squareup.widgets.R;
 import com.squareup.widgets.dialog.internal.AlertController;
 
 /**
@@ -130,9 +130,9 @@ import com.squareup.widgets.dialog.internal.AlertController;
 
     @StyleRes
     public static int resolveDialogTheme(Context context) {
-      TypedArray a = context.obtainStyledAttributes(null, R$styleable.ThemedAlertDialog);
+      TypedArray a = context.obtainStyledAttributes(null, R.styleable.ThemedAlertDialog);
       @StyleRes
-      int result = a.getResourceId(R$styleable.ThemedAlertDialog_themedAlertDialogTheme, -1);
+      int result = a.getResourceId(R.styleable.ThemedAlertDialog_themedAlertDialogTheme, -1);
       a.recycle();
       return result;
     }
