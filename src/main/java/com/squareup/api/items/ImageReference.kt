@@ -40,7 +40,7 @@ public class ImageReference(
     val builder = Builder()
     builder.image_id = image_id
     builder.ordinal = ordinal
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -49,7 +49,7 @@ public class ImageReference(
     if (other !is ImageReference) return false
     // Unknown bytes count toward equality, so two messages with equal fields but different unknown
     // bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (image_id != other.image_id) return false
     if (ordinal != other.ordinal) return false
     return true
@@ -60,7 +60,7 @@ public class ImageReference(
     // The hash is cached in super.hashCode, and 0 means not yet computed. A hash that really is 0
     // is therefore recomputed on every call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (image_id?.hashCode() ?: 0)
       result = result * 37 + (ordinal?.hashCode() ?: 0)
       super.hashCode = result
@@ -78,7 +78,7 @@ public class ImageReference(
   public fun copy(
     image_id: ObjectId? = this.image_id,
     ordinal: Long? = this.ordinal,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ImageReference = ImageReference(image_id, ordinal, unknownFields)
 
   public class Builder : Message.Builder<ImageReference, Builder>() {
@@ -117,7 +117,7 @@ public class ImageReference(
       "squareup/items/items.proto"
     ) {
       override fun encodedSize(value: ImageReference): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ObjectId.ADAPTER.encodedSizeWithTag(1, value.image_id)
         // INT64 writes negative values as ten-byte varints. An ordinal of 1 costs 2 bytes with its
         // tag, while an ordinal of -1 costs 11.
@@ -128,14 +128,14 @@ public class ImageReference(
       override fun encode(writer: ProtoWriter, value: ImageReference) {
         ObjectId.ADAPTER.encodeWithTag(writer, 1, value.image_id)
         ProtoAdapter.INT64.encodeWithTag(writer, 2, value.ordinal)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so it takes unknown bytes first and then tags in
       // descending order. The output still reads tag 1, tag 2, unknown bytes, matching the forward
       // encode.
       override fun encode(writer: ReverseProtoWriter, value: ImageReference) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT64.encodeWithTag(writer, 2, value.ordinal)
         ObjectId.ADAPTER.encodeWithTag(writer, 1, value.image_id)
       }

@@ -26,14 +26,14 @@ public class InventoryAdjustResponse(
   )
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is InventoryAdjustResponse) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
@@ -41,14 +41,14 @@ public class InventoryAdjustResponse(
    * Unlike the messages with fields, this hash is not cached. It is simply the hash of the unknown
    * bytes.
    */
-  override fun hashCode(): Int = unknownFields().hashCode()
+  override fun hashCode(): Int = unknownFields.hashCode()
 
   /**
    * Unknown bytes are never printed, so every instance prints as "InventoryAdjustResponse{}".
    */
   override fun toString(): String = "InventoryAdjustResponse{}"
 
-  public fun copy(unknownFields: ByteString = this.unknownFields()): InventoryAdjustResponse =
+  public fun copy(unknownFields: ByteString = this.unknownFields): InventoryAdjustResponse =
       InventoryAdjustResponse(unknownFields)
 
   public class Builder : Message.Builder<InventoryAdjustResponse, Builder>() {
@@ -69,16 +69,16 @@ public class InventoryAdjustResponse(
       "squareup/items/items.proto"
     ) {
       override fun encodedSize(value: InventoryAdjustResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: InventoryAdjustResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: InventoryAdjustResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): InventoryAdjustResponse {

@@ -47,14 +47,14 @@ public class InventoryInfo(
     builder.id = id
     builder.item = item
     builder.quantity = quantity
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is InventoryInfo) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (item != other.item) return false
     if (quantity != other.quantity) return false
@@ -66,7 +66,7 @@ public class InventoryInfo(
     // The same cache rule applies here: 0 means not computed, so a true hash of 0 is recomputed on
     // every call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (id?.hashCode() ?: 0)
       result = result * 37 + (item?.hashCode() ?: 0)
       // A null field adds 0 but is still multiplied through, so field position shapes the hash:
@@ -90,7 +90,7 @@ public class InventoryInfo(
     id: String? = this.id,
     item: ObjectId? = this.item,
     quantity: Long? = this.quantity,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): InventoryInfo = InventoryInfo(id, item, quantity, unknownFields)
 
   public class Builder : Message.Builder<InventoryInfo, Builder>() {
@@ -140,7 +140,7 @@ public class InventoryInfo(
       // This count must match what encode writes byte for byte, because the length prefix for this
       // message as a nested field is taken from it.
       override fun encodedSize(value: InventoryInfo): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
         size += ObjectId.ADAPTER.encodedSizeWithTag(2, value.item)
         // A quantity of 5 costs 2 bytes with tag 3. Any negative quantity costs 11, because INT64
@@ -153,13 +153,13 @@ public class InventoryInfo(
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         ObjectId.ADAPTER.encodeWithTag(writer, 2, value.item)
         ProtoAdapter.INT64.encodeWithTag(writer, 3, value.quantity)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Because the reverse writer prepends, it writes unknown bytes first and then tags 3 down to
       // 1. The result matches the forward encode order.
       override fun encode(writer: ReverseProtoWriter, value: InventoryInfo) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT64.encodeWithTag(writer, 3, value.quantity)
         ObjectId.ADAPTER.encodeWithTag(writer, 2, value.item)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)

@@ -56,7 +56,7 @@ class ItemImage(
     builder.url = url
     builder.catalog_object_reference = catalog_object_reference
     builder.sha1 = sha1
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -67,7 +67,7 @@ class ItemImage(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ItemImage) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (id != other.id) return false
     if (url != other.url) return false
     if (catalog_object_reference != other.catalog_object_reference) return false
@@ -83,7 +83,7 @@ class ItemImage(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (id?.hashCode() ?: 0)
       result = result * 37 + (url?.hashCode() ?: 0)
       result = result * 37 + (catalog_object_reference?.hashCode() ?: 0)
@@ -110,7 +110,7 @@ class ItemImage(
     url: String? = this.url,
     catalog_object_reference: MerchantCatalogObjectReference? = this.catalog_object_reference,
     sha1: String? = this.sha1,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ItemImage = ItemImage(id, url, catalog_object_reference, sha1, unknownFields)
 
   class Builder : Message.Builder<ItemImage, Builder>() {
@@ -173,7 +173,7 @@ class ItemImage(
       // This must equal what encode writes. A null field adds nothing, because encodedSizeWithTag
       // counts 0 for null.
       override fun encodedSize(value: ItemImage): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.id)
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.url)
         size += MerchantCatalogObjectReference.ADAPTER.encodedSizeWithTag(3,
@@ -190,13 +190,13 @@ class ItemImage(
         MerchantCatalogObjectReference.ADAPTER.encodeWithTag(writer, 3,
             value.catalog_object_reference)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.sha1)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so fields are written in the opposite
       // order to the forward encode and the resulting bytes match it.
       override fun encode(writer: ReverseProtoWriter, value: ItemImage) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.sha1)
         MerchantCatalogObjectReference.ADAPTER.encodeWithTag(writer, 3,
             value.catalog_object_reference)

@@ -39,7 +39,7 @@ class ItemItemModifierOptionOverrideMapFieldEntry(
     val builder = Builder()
     builder.key = key
     builder.value_ = value_
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -50,7 +50,7 @@ class ItemItemModifierOptionOverrideMapFieldEntry(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ItemItemModifierOptionOverrideMapFieldEntry) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (key != other.key) return false
     if (value_ != other.value_) return false
     return true
@@ -63,7 +63,7 @@ class ItemItemModifierOptionOverrideMapFieldEntry(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (key?.hashCode() ?: 0)
       result = result * 37 + (value_?.hashCode() ?: 0)
       super.hashCode = result
@@ -86,7 +86,7 @@ class ItemItemModifierOptionOverrideMapFieldEntry(
   fun copy(
     key: ObjectId? = this.key,
     value_: ItemModifierOptionOverride? = this.value_,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ItemItemModifierOptionOverrideMapFieldEntry =
       ItemItemModifierOptionOverrideMapFieldEntry(key, value_, unknownFields)
 
@@ -131,7 +131,7 @@ class ItemItemModifierOptionOverrideMapFieldEntry(
     ) {
       // The size must match encode exactly. A null key or value contributes nothing.
       override fun encodedSize(value: ItemItemModifierOptionOverrideMapFieldEntry): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ObjectId.ADAPTER.encodedSizeWithTag(1, value.key)
         size += ItemModifierOptionOverride.ADAPTER.encodedSizeWithTag(2, value.value_)
         return size
@@ -140,14 +140,14 @@ class ItemItemModifierOptionOverrideMapFieldEntry(
       override fun encode(writer: ProtoWriter, value: ItemItemModifierOptionOverrideMapFieldEntry) {
         ObjectId.ADAPTER.encodeWithTag(writer, 1, value.key)
         ItemModifierOptionOverride.ADAPTER.encodeWithTag(writer, 2, value.value_)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter builds from the end, so unknown fields go first and the key goes last.
       // The finished bytes match the forward encode: key, value, then unknown fields.
       override fun encode(writer: ReverseProtoWriter,
           value: ItemItemModifierOptionOverrideMapFieldEntry) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ItemModifierOptionOverride.ADAPTER.encodeWithTag(writer, 2, value.value_)
         ObjectId.ADAPTER.encodeWithTag(writer, 1, value.key)
       }

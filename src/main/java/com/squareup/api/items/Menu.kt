@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -85,17 +85,17 @@ class Menu(
         builder.ordinal = ordinal
         builder.multi_unit_mode = multi_unit_mode
         builder.layout = layout
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is Menu) return false
-        val unknown = unknownFields()
+        val unknown = unknownFields
         // Unknown fields take part in equality, so two messages with the same known fields but
         // different unrecognised tags are not equal.
-        if (other.unknownFields() != unknown) return false
+        if (other.unknownFields != unknown) return false
         if (id != other.id) return false
         if (name != other.name) return false
         if (root_tag != other.root_tag) return false
@@ -112,7 +112,7 @@ class Menu(
         // the computed value is itself 0, it is recomputed on every call, which is harmless.
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Each step is result * 37 + fieldHash, so the hash depends on field order. Reordering
             // these lines changes hash values without breaking equals.
             result = result * 37 + (id?.hashCode() ?: 0)
@@ -135,11 +135,11 @@ class Menu(
     override fun toString(): String {
         val arrayList = ArrayList<String>()
         if (id != null) {
-            val text = "id=" + Internal.sanitize(id!!)
+            val text = "id=" + sanitize(id!!)
             arrayList.add(text)
         }
         if (name != null) {
-            val text = "name=" + Internal.sanitize(name!!)
+            val text = "name=" + sanitize(name!!)
             arrayList.add(text)
         }
         if (root_tag != null) {
@@ -182,7 +182,7 @@ class Menu(
         ordinal: Int? = this.ordinal,
         multi_unit_mode: Boolean? = this.multi_unit_mode,
         layout: PageLayout? = this.layout,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): Menu = Menu(
         id,
         name,
@@ -289,7 +289,7 @@ class Menu(
             // Must agree byte-for-byte with encode. A null field contributes 0 because
             // encodedSizeWithTag skips absent values.
             override fun encodedSize(value: Menu): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                 size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.name)
                 size += ObjectId.ADAPTER.encodedSizeWithTag(3, value.root_tag)
@@ -319,14 +319,14 @@ class Menu(
                 ProtoAdapter.INT32.encodeWithTag(writer, 6, value.ordinal)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.multi_unit_mode)
                 PageLayout.ADAPTER.encodeWithTag(writer, 8, value.layout)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter fills its buffer from the end, so fields are written from last to
             // first. The finished bytes come out in the same order as the forward encode: tag 1
             // first, unknown fields last.
             override fun encode(writer: ReverseProtoWriter, value: Menu) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 PageLayout.ADAPTER.encodeWithTag(writer, 8, value.layout)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.multi_unit_mode)
                 ProtoAdapter.INT32.encodeWithTag(writer, 6, value.ordinal)

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import okio.ByteString
 
 class TimePeriod(
@@ -105,12 +105,12 @@ class TimePeriod(
   public override fun toString(): String {
     // Null fields are left out, so a message with every field null prints as "TimePeriod{}".
     val result = mutableListOf<String>()
-    if (id != null) result += """id=${Internal.sanitize(id)}"""
-    if (name != null) result += """name=${Internal.sanitize(name)}"""
-    if (starts_at != null) result += """starts_at=${Internal.sanitize(starts_at)}"""
-    if (rrule != null) result += """rrule=${Internal.sanitize(rrule)}"""
-    if (duration != null) result += """duration=${Internal.sanitize(duration)}"""
-    if (almanac_event_id != null) result += """almanac_event_id=${Internal.sanitize(almanac_event_id)}"""
+    if (id != null) result += """id=${sanitize(id)}"""
+    if (name != null) result += """name=${sanitize(name)}"""
+    if (starts_at != null) result += """starts_at=${sanitize(starts_at)}"""
+    if (rrule != null) result += """rrule=${sanitize(rrule)}"""
+    if (duration != null) result += """duration=${sanitize(duration)}"""
+    if (almanac_event_id != null) result += """almanac_event_id=${sanitize(almanac_event_id)}"""
     return result.joinToString(prefix = "TimePeriod{", separator = ", ", postfix = "}")
   }
 

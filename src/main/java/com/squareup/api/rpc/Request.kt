@@ -17,7 +17,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.`internal`.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -206,9 +206,9 @@ public class Request(
     // with the field list. Null fields are left out, so a request with only id 5 prints as
     // Request{id=5}.
     if (service_name != null) result +=
-        """service_name=${Internal.sanitize(service_name)}"""
+        """service_name=${sanitize(service_name)}"""
     if (method_name != null) result +=
-        """method_name=${Internal.sanitize(method_name)}"""
+        """method_name=${sanitize(method_name)}"""
     if (skip_writable_session_state_validation != null)
         result += """skip_writable_session_state_validation=$skip_writable_session_state_validation"""
     if (scope != null) result += """scope=$scope"""

@@ -49,7 +49,7 @@ class AgendaSyncFilter(
     builder.date_start = date_start
     builder.date_end = date_end
     builder.customer_id = customer_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -58,7 +58,7 @@ class AgendaSyncFilter(
     if (other !is AgendaSyncFilter) return false
     // Unknown fields count toward equality. Two filters with the same three fields but different
     // extra bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (date_start != other.date_start) return false
     if (date_end != other.date_end) return false
     if (customer_id != other.customer_id) return false
@@ -70,7 +70,7 @@ class AgendaSyncFilter(
     // recomputed on every call, which gives the same answer because the fields never change.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (date_start?.hashCode() ?: 0)
       result = result * 37 + (date_end?.hashCode() ?: 0)
       result = result * 37 + (customer_id?.hashCode() ?: 0)
@@ -93,7 +93,7 @@ class AgendaSyncFilter(
     date_start: DateTime? = this.date_start,
     date_end: DateTime? = this.date_end,
     customer_id: String? = this.customer_id,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): AgendaSyncFilter = AgendaSyncFilter(date_start, date_end, customer_id, unknownFields)
 
   class Builder : Message.Builder<AgendaSyncFilter, Builder>() {
@@ -133,7 +133,7 @@ class AgendaSyncFilter(
       // This must equal the byte count that encode writes. A null field adds 0, so a filter with
       // nothing set has the size of its unknown fields alone.
       override fun encodedSize(value: AgendaSyncFilter): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += DateTime.ADAPTER.encodedSizeWithTag(1, value.date_start)
         size += DateTime.ADAPTER.encodedSizeWithTag(2, value.date_end)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.customer_id)
@@ -144,14 +144,14 @@ class AgendaSyncFilter(
         DateTime.ADAPTER.encodeWithTag(writer, 1, value.date_start)
         DateTime.ADAPTER.encodeWithTag(writer, 2, value.date_end)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.customer_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so steps run in reverse. Unknown fields
       // go first, then tags 3, 2, 1. The bytes come out the same as the forward encode: tags 1, 2,
       // 3, then unknown fields.
       override fun encode(writer: ReverseProtoWriter, value: AgendaSyncFilter) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.customer_id)
         DateTime.ADAPTER.encodeWithTag(writer, 2, value.date_end)
         DateTime.ADAPTER.encodeWithTag(writer, 1, value.date_start)

@@ -20,14 +20,14 @@ class CreateSessionRequest(
 ) : AndroidMessage<CreateSessionRequest, CreateSessionRequest.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CreateSessionRequest) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
@@ -35,11 +35,11 @@ class CreateSessionRequest(
    * The hash depends only on unknownFields, the same input equals uses, so equal requests hash
    * alike.
    */
-  override fun hashCode(): Int = unknownFields().hashCode()
+  override fun hashCode(): Int = unknownFields.hashCode()
 
   override fun toString(): String = "CreateSessionRequest{}"
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): CreateSessionRequest =
+  fun copy(unknownFields: ByteString = this.unknownFields): CreateSessionRequest =
       CreateSessionRequest(unknownFields)
 
   class Builder : Message.Builder<CreateSessionRequest, Builder>() {
@@ -60,17 +60,17 @@ class CreateSessionRequest(
       "squareup/api/sync/sync.proto"
     ) {
       override fun encodedSize(value: CreateSessionRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: CreateSessionRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Only one chunk is written, so the reverse writer gives the same bytes as the forward one.
       override fun encode(writer: ReverseProtoWriter, value: CreateSessionRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): CreateSessionRequest {

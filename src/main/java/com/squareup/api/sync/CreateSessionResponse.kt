@@ -30,14 +30,14 @@ class CreateSessionResponse(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.session_id = session_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CreateSessionResponse) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (session_id != other.session_id) return false
     return true
   }
@@ -47,7 +47,7 @@ class CreateSessionResponse(
     // since the fields never change.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (session_id?.hashCode() ?: 0)
       hashCode = result
     }
@@ -61,7 +61,7 @@ class CreateSessionResponse(
     return result.joinToString(prefix = "CreateSessionResponse{", separator = ", ", postfix = "}")
   }
 
-  fun copy(session_id: Long? = this.session_id, unknownFields: ByteString = this.unknownFields()):
+  fun copy(session_id: Long? = this.session_id, unknownFields: ByteString = this.unknownFields):
       CreateSessionResponse = CreateSessionResponse(session_id, unknownFields)
 
   class Builder : Message.Builder<CreateSessionResponse, Builder>() {
@@ -88,7 +88,7 @@ class CreateSessionResponse(
       "squareup/api/sync/sync.proto"
     ) {
       override fun encodedSize(value: CreateSessionResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // INT64 is a varint with a 1-byte key for tag 1. For example, 300 takes 2 bytes plus the
         // key, 3 in all. A negative id always takes 10 bytes plus the key.
         size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.session_id)
@@ -97,11 +97,11 @@ class CreateSessionResponse(
 
       override fun encode(writer: ProtoWriter, value: CreateSessionResponse) {
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.session_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: CreateSessionResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.session_id)
       }
 

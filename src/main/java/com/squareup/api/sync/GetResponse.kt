@@ -83,7 +83,7 @@ class GetResponse(
     builder.sync_again_immediately = sync_again_immediately
     builder.should_clear_sync_filter = should_clear_sync_filter
     // Unknown fields are carried over so that build() after newBuilder() keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -92,7 +92,7 @@ class GetResponse(
     if (other !is com.squareup.api.sync.GetResponse) return false
     // Unknown fields count for equality, so two responses that differ only in unrecognized tags
     // are not equal.
-    return unknownFields() == other.unknownFields() &&
+    return unknownFields == other.unknownFields &&
         current_server_version == other.current_server_version &&
         objects == other.objects &&
         total_object_count == other.total_object_count &&
@@ -107,7 +107,7 @@ class GetResponse(
     // whose hash really is 0 recomputes it on every call, which is slower but still correct.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (current_server_version?.hashCode() ?: 0)
       result = result * 37 + objects.hashCode()
       result = result * 37 + (total_object_count?.hashCode() ?: 0)
@@ -152,7 +152,7 @@ class GetResponse(
     sync_token: String? = this.sync_token,
     sync_again_immediately: Boolean? = this.sync_again_immediately,
     should_clear_sync_filter: Boolean? = this.should_clear_sync_filter,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): com.squareup.api.sync.GetResponse = com.squareup.api.sync.GetResponse(
     current_server_version, objects, total_object_count, catalog_object_count, pagination_token,
         sync_token, sync_again_immediately, should_clear_sync_filter, unknownFields
@@ -263,7 +263,7 @@ class GetResponse(
       // objects list add zero bytes. Tags 1001 to 1003 need a two-byte key: for example 1001 * 8 +
       // 2 = 8010, which is at least 128 and so takes two varint bytes.
       override fun encodedSize(value: com.squareup.api.sync.GetResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.current_server_version)
         size += ObjectWrapper.ADAPTER.asRepeated().encodedSizeWithTag(2, value.objects)
         size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.total_object_count)
@@ -286,7 +286,7 @@ class GetResponse(
         ProtoAdapter.BOOL.encodeWithTag(writer, 1002, value.sync_again_immediately)
         ProtoAdapter.BOOL.encodeWithTag(writer, 1003, value.should_clear_sync_filter)
         // Unknown fields are written after all known tags.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Fields are written in descending tag order, with unknown fields first, because this writer
@@ -294,7 +294,7 @@ class GetResponse(
       // last.
       override fun encode(writer: ReverseProtoWriter, value: com.squareup.api.sync.GetResponse):
           Unit {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.BOOL.encodeWithTag(writer, 1003, value.should_clear_sync_filter)
         ProtoAdapter.BOOL.encodeWithTag(writer, 1002, value.sync_again_immediately)
         ProtoAdapter.STRING.encodeWithTag(writer, 1001, value.sync_token)

@@ -70,7 +70,7 @@ class ObjectId(
       it.merchant_token = merchant_token
       it.customer_token = customer_token
       // Unknown fields are carried over, so build() on this builder keeps them.
-      it.addUnknownFields(unknownFields())
+      it.addUnknownFields(unknownFields)
       it
     }
   }
@@ -80,7 +80,7 @@ class ObjectId(
     if (other !is ObjectId) return false
     // Unknown fields take part in equality, so two messages with the same known fields but
     // different unknown fields are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (this.ref_type != other.ref_type) return false
     if (this.id != other.id) return false
     if (this.type != other.type) return false
@@ -95,7 +95,7 @@ class ObjectId(
     // Zero marks "not yet computed". A message whose hash really is 0 is recomputed on every call,
     // but the result is the same.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (ref_type?.hashCode() ?: 0)
       result = result * 37 + (id?.hashCode() ?: 0)
       result = result * 37 + (type?.hashCode() ?: 0)
@@ -130,7 +130,7 @@ class ObjectId(
     v3_token: String? = this.v3_token,
     merchant_token: String? = this.merchant_token,
     customer_token: String? = this.customer_token,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ObjectId = ObjectId(ref_type, id, type, v3_token, merchant_token, customer_token,
       unknownFields)
 
@@ -206,7 +206,7 @@ class ObjectId(
       // This must equal the byte count that encode writes. An absent (null) field contributes 0
       // bytes.
       override fun encodedSize(value: ObjectId): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += Type.ADAPTER.encodedSizeWithTag(101, value.ref_type)
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
         size += ObjectType.ADAPTER.encodedSizeWithTag(2, value.type)
@@ -225,14 +225,14 @@ class ObjectId(
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.customer_token)
         Type.ADAPTER.encodeWithTag(writer, 101, value.ref_type)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills the buffer from the end, so fields go in the opposite order to
       // encode(ProtoWriter). Both must produce the same bytes: 1, 2, 5, 3, 4, 101, then unknown
       // fields.
       override fun encode(writer: ReverseProtoWriter, value: ObjectId) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         Type.ADAPTER.encodeWithTag(writer, 101, value.ref_type)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.customer_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)

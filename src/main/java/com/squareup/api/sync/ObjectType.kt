@@ -54,7 +54,7 @@ class ObjectType(
     builder.type = type
     builder.external_type = external_type
     // Unknown fields are carried into the builder so that build() keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -63,7 +63,7 @@ class ObjectType(
     if (other !is ObjectType) return false
     // Unknown fields take part in equality. Two messages with the same known fields but different
     // unread data are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (waitlist_type != other.waitlist_type) return false
     if (agenda_type != other.agenda_type) return false
     if (type != other.type) return false
@@ -76,7 +76,7 @@ class ObjectType(
     // really is 0 is recomputed on every call and gives the same result.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (waitlist_type?.hashCode() ?: 0)
       result = result * 37 + (agenda_type?.hashCode() ?: 0)
       result = result * 37 + (type?.hashCode() ?: 0)
@@ -103,7 +103,7 @@ class ObjectType(
     agenda_type: AgendaType? = this.agenda_type,
     type: Type? = this.type,
     external_type: ExternalType? = this.external_type,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ObjectType =
       ObjectType(waitlist_type, agenda_type, type, external_type, unknownFields)
 
@@ -157,7 +157,7 @@ class ObjectType(
       // A null field adds nothing. Tags above 15 need a two-byte key: tag 106 gives key 106 * 8 =
       // 848, two varint bytes, so a set enum with a small value such as 1 costs three bytes.
       override fun encodedSize(value: ObjectType): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += WaitlistType.ADAPTER.encodedSizeWithTag(106, value.waitlist_type)
         size += AgendaType.ADAPTER.encodedSizeWithTag(109, value.agenda_type)
         size += Type.ADAPTER.encodedSizeWithTag(101, value.type)
@@ -170,14 +170,14 @@ class ObjectType(
         Type.ADAPTER.encodeWithTag(writer, 101, value.type)
         ExternalType.ADAPTER.encodeWithTag(writer, 103, value.external_type)
         WaitlistType.ADAPTER.encodeWithTag(writer, 106, value.waitlist_type)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills its buffer from the end, so fields go in here in the opposite
       // order of the forward encode. Both produce tags 109, 101, 103, 106 and then the unknown
       // fields.
       override fun encode(writer: ReverseProtoWriter, value: ObjectType) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         WaitlistType.ADAPTER.encodeWithTag(writer, 106, value.waitlist_type)
         ExternalType.ADAPTER.encodeWithTag(writer, 103, value.external_type)
         Type.ADAPTER.encodeWithTag(writer, 101, value.type)

@@ -57,7 +57,7 @@ class PutRequest(
     // The builder receives the same list and unknown fields, so build() reproduces this message.
     builder.objects = objects
     builder.client_state = client_state
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -66,7 +66,7 @@ class PutRequest(
     if (other !is PutRequest) return false
     // Unknown fields and list order both count toward equality, since List equality compares
     // element by element.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (OBSOLETE_skip_client_state_validation != other.OBSOLETE_skip_client_state_validation) return false
     if (objects != other.objects) return false
     if (client_state != other.client_state) return false
@@ -76,7 +76,7 @@ class PutRequest(
   override fun hashCode(): Int {
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (OBSOLETE_skip_client_state_validation?.hashCode() ?: 0)
       // objects is hashed even when empty, unlike the nullable fields, which add 0.
       result = result * 37 + objects.hashCode()
@@ -100,7 +100,7 @@ class PutRequest(
     OBSOLETE_skip_client_state_validation: Boolean? = this.OBSOLETE_skip_client_state_validation,
     objects: List<ObjectWrapper> = this.objects,
     client_state: WritableSessionState? = this.client_state,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): PutRequest =
       PutRequest(OBSOLETE_skip_client_state_validation, objects, client_state, unknownFields)
 
@@ -155,7 +155,7 @@ class PutRequest(
       // Tag 1000 needs a two-byte key, 1000 * 8 = 8000, so a set flag costs three bytes. Each
       // element of objects is sized with its own tag and length prefix.
       override fun encodedSize(value: PutRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += BOOL.encodedSizeWithTag(1000, value.OBSOLETE_skip_client_state_validation)
         size += ObjectWrapper.ADAPTER.asRepeated().encodedSizeWithTag(2, value.objects)
         size += WritableSessionState.ADAPTER.encodedSizeWithTag(1, value.client_state)
@@ -166,13 +166,13 @@ class PutRequest(
         ObjectWrapper.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.objects)
         WritableSessionState.ADAPTER.encodeWithTag(writer, 1, value.client_state)
         BOOL.encodeWithTag(writer, 1000, value.OBSOLETE_skip_client_state_validation)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so fields go in opposite order to the forward
       // encode. Both produce tags 2, 1, 1000 and then the unknown fields.
       override fun encode(writer: ReverseProtoWriter, value: PutRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         BOOL.encodeWithTag(writer, 1000, value.OBSOLETE_skip_client_state_validation)
         WritableSessionState.ADAPTER.encodeWithTag(writer, 1, value.client_state)
         ObjectWrapper.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.objects)

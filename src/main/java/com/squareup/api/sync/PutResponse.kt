@@ -20,7 +20,7 @@ class PutResponse(
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PutResponse, PutResponse.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder() = Builder().apply {
-    addUnknownFields(unknownFields())
+    addUnknownFields(unknownFields)
   }
 
   /**
@@ -29,19 +29,19 @@ class PutResponse(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is PutResponse) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
   override fun hashCode(): Int {
-    return unknownFields().hashCode()
+    return unknownFields.hashCode()
   }
 
   override fun toString(): String {
     return "PutResponse{}"
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields()): PutResponse =
+  fun copy(unknownFields: ByteString = this.unknownFields): PutResponse =
       PutResponse(unknownFields)
 
   class Builder : Message.Builder<PutResponse, Builder>() {
@@ -65,16 +65,16 @@ class PutResponse(
       // The size is just the retained bytes, so an empty response encodes to zero bytes.
       override fun encodedSize(value: PutResponse): Int {
         var size = 0
-        size += value.unknownFields().size
+        size += value.unknownFields.size
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: PutResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: PutResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun decode(reader: ProtoReader): PutResponse {

@@ -34,13 +34,13 @@ class VisibleTypeSet(
   override fun newBuilder() = Builder().apply {
     items_visible_type_set = this@VisibleTypeSet.items_visible_type_set
     all_types = this@VisibleTypeSet.all_types
-    addUnknownFields(unknownFields())
+    addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is VisibleTypeSet) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (items_visible_type_set != other.items_visible_type_set) return false
     if (all_types != other.all_types) return false
     return true
@@ -51,7 +51,7 @@ class VisibleTypeSet(
     // is 0 is recomputed on every call, which still yields the same value.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (items_visible_type_set?.hashCode() ?: 0)
       result = result * 37 + (all_types?.hashCode() ?: 0)
       super.hashCode = result
@@ -69,7 +69,7 @@ class VisibleTypeSet(
   fun copy(
     items_visible_type_set: ItemsVisibleTypeSet? = this.items_visible_type_set,
     all_types: Boolean? = this.all_types,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): VisibleTypeSet = VisibleTypeSet(items_visible_type_set, all_types, unknownFields)
 
   class Builder : Message.Builder<VisibleTypeSet, Builder>() {
@@ -112,7 +112,7 @@ class VisibleTypeSet(
       // all-null set with no unknown fields has size 0.
       override fun encodedSize(value: VisibleTypeSet): Int {
         var size = 0
-        size += value.unknownFields().size
+        size += value.unknownFields.size
         size += ItemsVisibleTypeSet.ADAPTER.encodedSizeWithTag(10, value.items_visible_type_set)
         size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.all_types)
         return size
@@ -122,13 +122,13 @@ class VisibleTypeSet(
       override fun encode(writer: ProtoWriter, value: VisibleTypeSet) {
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.all_types)
         ItemsVisibleTypeSet.ADAPTER.encodeWithTag(writer, 10, value.items_visible_type_set)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer prepends, so the steps run in the opposite order to produce the same
       // bytes as the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: VisibleTypeSet) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ItemsVisibleTypeSet.ADAPTER.encodeWithTag(writer, 10, value.items_visible_type_set)
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.all_types)
       }

@@ -34,13 +34,13 @@ class WritableSessionState(
   override fun newBuilder() = Builder().apply {
     session_id = this@WritableSessionState.session_id
     seq = this@WritableSessionState.seq
-    addUnknownFields(unknownFields())
+    addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is WritableSessionState) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (session_id != other.session_id) return false
     if (seq != other.seq) return false
     return true
@@ -51,7 +51,7 @@ class WritableSessionState(
     // recomputed each time.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (session_id?.hashCode() ?: 0)
       result = result * 37 + (seq?.hashCode() ?: 0)
       super.hashCode = result
@@ -70,7 +70,7 @@ class WritableSessionState(
   fun copy(
     session_id: Long? = this.session_id,
     seq: Long? = this.seq,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): WritableSessionState = WritableSessionState(session_id, seq, unknownFields)
 
   class Builder : Message.Builder<WritableSessionState, Builder>() {
@@ -113,7 +113,7 @@ class WritableSessionState(
       // value bytes, 3 in total. Any negative value takes ten value bytes, 11 with the tag.
       override fun encodedSize(value: WritableSessionState): Int {
         var size = 0
-        size += value.unknownFields().size
+        size += value.unknownFields.size
         size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.session_id)
         size += ProtoAdapter.INT64.encodedSizeWithTag(2, value.seq)
         return size
@@ -122,13 +122,13 @@ class WritableSessionState(
       override fun encode(writer: ProtoWriter, value: WritableSessionState) {
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.session_id)
         ProtoAdapter.INT64.encodeWithTag(writer, 2, value.seq)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The order is reversed so the final bytes read session_id, seq, then the unknown fields,
       // the same as the forward encode.
       override fun encode(writer: ReverseProtoWriter, value: WritableSessionState) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT64.encodeWithTag(writer, 2, value.seq)
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.session_id)
       }

@@ -60,7 +60,7 @@ interface Catalog {
   fun isReady(): StateFlow<Boolean>
   fun getFileThreadCatalogLocal(): Local
   fun scheduleSync()
-  fun sync(callback: SyncCallback<Void>, slowResponseReceiver: Boolean)
+  fun sync(callback: SyncCallback<Void>, syncOnlyIfPendingWrites: Boolean)
   /**
    * Declared to throw Throwable, so Java callers must catch it. The overload below passes the
    * answer to a CatalogCallback instead.
@@ -407,10 +407,10 @@ interface Catalog {
     fun batchRetrieveCatalogConnectV2Objects(objectIds: List<String>): SyncResult<List<CatalogConnectV2Object>>
     fun retrieveCatalogConnectV2Object(objectId: String): SyncResult<CatalogConnectV2Object>
     fun updateVariationAvailabilityAtLocation(
-      productId: String,
       variationId: String,
-      availability: Boolean,
-      locationId: String
+      locationToken: String,
+      includeAtLocation: Boolean,
+      idempotencyKey: String
     ): SyncResult<CatalogConnectV2ProductVariationPair>
 
     /**
@@ -421,19 +421,19 @@ interface Catalog {
     fun getItemVariationsWithRelatedObjectsForSkus(skus: Set<String>): SyncResult<CatalogConnectV2RelatedObjectsResponse<List<CatalogConnectV2ItemVariation>>>
     fun getItemVariationsWithRelatedObjectsForGtins(gtins: Set<String>): SyncResult<CatalogConnectV2RelatedObjectsResponse<List<CatalogConnectV2ItemVariation>>>
     /**
-     * Here the item type is a raw Int, not the Item.Type list used by Local.countItems.
+     * Counts items on the server, stopping at limit (the count is then limit).
      */
-    fun countItems(itemType: Int): SyncResult<Int>
+    fun countItems(limit: Int): SyncResult<Int>
     fun countVariationsWithAssignedUnit(
       unitId: String,
-      itemType: Int
+      limit: Int
     ): SyncResult<Int>
   }
 
   fun upsertCatalogConnectV2Object(
-    productId: String,
-    updatedProduct: CatalogConnectV2Object,
-    isTemporary: Boolean,
+    idempotencyKey: String,
+    connectObject: CatalogConnectV2Object,
+    writeToLocal: Boolean,
     callback: SyncCallback<CatalogConnectV2Object>
   )
 

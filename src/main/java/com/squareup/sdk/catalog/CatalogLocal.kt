@@ -81,8 +81,10 @@ class CatalogLocal(
     syntheticTableReaders: List<SyntheticTableReader>,
     private val catalogSyncLocal: CatalogSyncLocal,
     private val featureFlagsClient: FeatureFlagsClient,
-    override val catalogFeatureFlags: CatalogFeatureFlags
+    private val catalogFeatureFlags: CatalogFeatureFlags
 ) : Catalog.Local {
+
+    override fun getCatalogFeatureFlags(): CatalogFeatureFlags = catalogFeatureFlags
 
     /**
      * Builds a map from [SyntheticTableReader] class to reader.
@@ -477,7 +479,7 @@ class CatalogLocal(
         limit: Int,
         offset: Int
     ): List<T> {
-        return catalogStore.readAndParseAll(catalogObjectType, limit, offset)
+        return catalogStore.readAndParseAll(catalogObjectType, offset, limit)
     }
 
     override fun readIdsForAllObjectsOfType(
@@ -1037,8 +1039,8 @@ class CatalogLocal(
     /**
      * Recomputed on every access.
      */
-    override val unsupportedItemIds: Set<String>
-        get() = catalogStore.getUnsupportedItemIds(getSyntheticTableReader(
+    override fun getUnsupportedItemIds(): Set<String> =
+        catalogStore.getUnsupportedItemIds(getSyntheticTableReader(
             ItemVariationLookupTableReader::class.java
         ))
 
@@ -1479,7 +1481,7 @@ class CatalogLocal(
 
     override fun <T : CatalogConnectV2Object> readAllCatalogConnectV2Objects(type: Class<T>): List<T> {
         val connectV2ObjectType: CatalogConnectV2ObjectType =
-            CatalogModelObjectRegistry.typeFromModelClass(type) as CatalogConnectV2ObjectType
+            CatalogModelObjectRegistry.INSTANCE.typeFromModelClass(type) as CatalogConnectV2ObjectType
 
         return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType)
     }
@@ -1490,7 +1492,7 @@ class CatalogLocal(
         offset: Int
     ): List<T> {
         val connectV2ObjectType: CatalogConnectV2ObjectType =
-            CatalogModelObjectRegistry.typeFromModelClass(type) as CatalogConnectV2ObjectType
+            CatalogModelObjectRegistry.INSTANCE.typeFromModelClass(type) as CatalogConnectV2ObjectType
 
         return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType, limit, offset)
     }

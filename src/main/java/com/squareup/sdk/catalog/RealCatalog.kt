@@ -66,7 +66,7 @@ open class RealCatalog(
   catalogDirectory: CatalogDirectory,
   supportedConnectV2ObjectTypes: List<CatalogObjectType>,
   featureFlagsClient: FeatureFlagsClient,
-  override val catalogFeatureFlags: CatalogFeatureFlags,
+  private val catalogFeatureFlags: CatalogFeatureFlags,
   cogsSyncUserJourneyTracker: CogsSyncUserJourneyTracker,
 ) : Catalog {
 
@@ -147,6 +147,8 @@ open class RealCatalog(
    * Must be called on the query thread; it returns the same CatalogLocal instance that execute()
    * hands to tasks.
    */
+  override fun getCatalogFeatureFlags(): CatalogFeatureFlags = catalogFeatureFlags
+
   override fun getFileThreadCatalogLocal(): Catalog.Local {
     threadsEnforcer.enforceQueryThread(
       "Cannot perform operation outside of catalog query thread. " +
@@ -249,7 +251,7 @@ open class RealCatalog(
   override fun foregroundSync(
     maxAge: ElapsedTime,
     timeout: Long,
-    callback: SyncCallback<Void?>
+    callback: SyncCallback<Void>
   ) {
     enforceMainThread()
     if (isCloseEnqueued()) {
@@ -260,7 +262,7 @@ open class RealCatalog(
 
   override fun shouldForegroundSync(
     maxAge: ElapsedTime,
-    callback: CatalogCallback<Boolean?>
+    callback: CatalogCallback<Boolean>
   ) {
     enforceMainThread()
     if (isCloseEnqueued()) {
@@ -282,7 +284,7 @@ open class RealCatalog(
     return catalogSync.shouldForegroundSync(maxAge)
   }
 
-  override fun sync(callback: SyncCallback<Void?>, force: Boolean) {
+  override fun sync(callback: SyncCallback<Void>, syncOnlyIfPendingWrites: Boolean) {
     enforceMainThread()
     // Before the store is initialized, the callback runs synchronously on the caller with an empty
     // result and no sync is started.
@@ -291,27 +293,27 @@ open class RealCatalog(
       callback.call(SyncResults.empty())
       return
     }
-    catalogSync.sync(callback, force)
+    catalogSync.sync(callback, syncOnlyIfPendingWrites)
   }
 
   override fun scheduleSync() {
     // Posts the sync through mainThread, so enforceMainThread in sync() passes when this is called
     // from another thread.
-    mainThread.execute { sync(SyncTasks.explodeOnException<Void?>(), false) }
+    mainThread.execute { sync(SyncTasks.explodeOnException<Void>(), false) }
   }
 
   override fun upsertCatalogConnectV2Object(
     idempotencyKey: String,
     connectObject: CatalogConnectV2Object,
-    failWhenClosing: Boolean,
+    writeToLocal: Boolean,
     callback: SyncCallback<CatalogConnectV2Object>
   ) {
     enforceMainThread()
-    // With failWhenClosing false, the upsert proceeds even after a close is enqueued.
-    if (failWhenClosing && isCloseEnqueued()) {
+    // Without a local write, the upsert proceeds even after a close is enqueued.
+    if (writeToLocal && isCloseEnqueued()) {
       throw StorageClosedException("Cannot upsert catalog connect v2 objects after Storage is slated for closing.")
     }
-    connectV2UpdateHandler.upsert(idempotencyKey, connectObject, failWhenClosing, callback)
+    connectV2UpdateHandler.upsert(idempotencyKey, connectObject, writeToLocal, callback)
   }
 
   override fun isReady(): StateFlow<Boolean> {
@@ -319,7 +321,7 @@ open class RealCatalog(
   }
 
   override fun isCloseEnqueued(): Boolean {
-    return catalogStoreProvider.isCloseEnqueued
+    return catalogStoreProvider.isCloseEnqueued()
   }
 
   /**

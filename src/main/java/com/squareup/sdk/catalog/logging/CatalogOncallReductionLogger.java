@@ -46,7 +46,7 @@ public class CatalogOncallReductionLogger {
           item,
           objectId,
           v3Token);
-      Logger.remoteLog(CatalogLogMessageType.MISSING_IMAGE_ID_LOG, missingImageIdLog);
+      CatalogLogger.Logger.remoteLog(CatalogLogMessageType.MISSING_IMAGE_ID_LOG, missingImageIdLog);
     }
   }
 
@@ -72,7 +72,7 @@ public class CatalogOncallReductionLogger {
           objectWrapper.item,
           objectId,
           v3Token);
-      Logger.remoteLog(CatalogLogMessageType.MISSING_IMAGE_ID_LOG, missingImageIdLog);
+      CatalogLogger.Logger.remoteLog(CatalogLogMessageType.MISSING_IMAGE_ID_LOG, missingImageIdLog);
     }
   }
 

@@ -3,7 +3,6 @@ package com.squareup.sdk.catalog.sql;
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
 
@@ -11,8 +10,8 @@ import com.squareup.sdk.catalog.logging.CatalogAnalytics;
 import com.squareup.sdk.catalog.utils.PreconditionUtils;
 
 /**
- * Backs SQLDatabase with an Android SQLiteDatabase. Every raw query is timed and reported to
- * analytics.
+ * Backs SQLDatabase with an Android SQLiteDatabase. Every raw query is reported to analytics
+ * with its row count.
  */
 public class RealSQLDatabase implements SQLDatabase {
 
@@ -58,12 +57,9 @@ public class RealSQLDatabase implements SQLDatabase {
   @Override
   @SuppressLint({ "NewApi" })
   public SQLCursor rawQuery(String sql, String[] params, @NonNull String queryName) {
-    long startTimeNs = SystemClock.elapsedRealtimeNanos();
-    // Only this call is timed. Reading rows from the returned cursor later is not counted.
     Cursor cursor = db.rawQuery(sql, params);
-    long durationNs = SystemClock.elapsedRealtimeNanos() - startTimeNs;
 
-    analytics.onQuery(queryName, sql, params, durationNs);
+    analytics.onQuery(queryName, sql, params, cursor.getCount());
     return new RealSQLCursor(cursor);
   }
 }

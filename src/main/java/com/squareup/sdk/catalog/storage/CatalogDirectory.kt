@@ -5,7 +5,7 @@ import java.io.File
 /**
  * Locates per-user catalog storage; the database path comes from the directory passed in.
  */
-internal interface CatalogDirectory {
+interface CatalogDirectory {
   fun userStorageDir(): File
   fun getCatalogDatabasePath(userStorageDir: File): File
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class CatalogStoreProvider(
+class CatalogStoreProvider(
   private val storage: Storage,
   private val threadsEnforcer: CatalogThreadsEnforcer
 ) {

@@ -674,7 +674,7 @@ public class SqliteCatalogStore implements CatalogStore {
       storeUpdateDispatcher.updateCogsObjects(toUpsert, toDelete);
 
     applyDeletes(database, toDelete, isFinal);
-    applyUpdates(database, toUpsert, isInitialVersion, shouldForceNotificationPosting, isFinal);
+    applyUpdates(database, toUpsert, shouldForceNotificationPosting, isInitialVersion, isFinal);
   }
 
   /**
@@ -724,7 +724,7 @@ public class SqliteCatalogStore implements CatalogStore {
     storeUpdateDispatcher.updateConnectV2Objects(toUpsert, toDelete);
     applyConnectV2Deletes(database, toDelete, isFinal);
     // Deletes run before updates here too, so an id present in both collections ends up stored.
-    applyConnectV2Updates(database, toUpsert, isInitialVersion, shouldUpdateSyntheticTables, isFinal);
+    applyConnectV2Updates(database, toUpsert, shouldUpdateSyntheticTables, isInitialVersion, isFinal);
   }
 
   private void applyDeletes(
@@ -763,8 +763,10 @@ public class SqliteCatalogStore implements CatalogStore {
               if (catalogRuntimeFlags.getShouldFetchItemIdForSkinnyVariationObjects()) {
                   String itemId = "";
                   if (variation.getBackingObject() != null
-                      && variation.getBackingObject().item != null) {
-                      itemId = StringUtils.nullToEmpty(variation.getBackingObject().item.id);
+                      && variation.getBackingObject().item_variation != null
+                      && variation.getBackingObject().item_variation.item != null) {
+                      itemId = StringUtils.nullToEmpty(
+                          variation.getBackingObject().item_variation.item.id);
                   }
                   to.deletedVariationItemIds.put(variation.getId(), itemId);
 
@@ -809,6 +811,7 @@ public class SqliteCatalogStore implements CatalogStore {
           break;
         case SURCHARGE:
           to.deletedSurchargeIds.add(obj.getId());
+          break;
         case TICKET_GROUP:
           to.deletedTicketGroupIds.add(obj.getId());
           to.updatedTicketTemplateByGroupIds.remove(obj.getId());
@@ -842,7 +845,6 @@ public class SqliteCatalogStore implements CatalogStore {
           break;
         case PRICING_RULE:
           to.deletedPricingRuleIds.add(obj.getId());
-          to.deletedModifierListIds.add(obj.getId());
           break;
         default:
           continue;

@@ -42,7 +42,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     }
     val catalogObjects = ArrayList<CatalogConnectV2Object>()
     protoResponse.objects.forEach { catalogObject ->
-      catalogObjects.add(CatalogModelObjectRegistry.objectFromProtoObject(catalogObject))
+      catalogObjects.add(CatalogModelObjectRegistry.INSTANCE.objectFromProtoObject(catalogObject))
     }
     return SyncResults.of(catalogObjects)
   }
@@ -109,7 +109,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     }
     val batchUpsertResult = ArrayList<CatalogConnectV2Object>()
     protoResponse.objects.forEach { catalogObject ->
-      batchUpsertResult.add(CatalogModelObjectRegistry.objectFromProtoObject(catalogObject))
+      batchUpsertResult.add(CatalogModelObjectRegistry.INSTANCE.objectFromProtoObject(catalogObject))
     }
     return SyncResults.of(
         BatchUpsertCatalogConnectV2ObjectsResult(
@@ -192,7 +192,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
       // The cast holds because every request built here restricts object_types to ITEM_VARIATION.
       protoResponse.objects.forEach { catalogObject ->
         variationsResults
-            .add(CatalogModelObjectRegistry.objectFromProtoObject(catalogObject) as CatalogConnectV2ItemVariation)
+            .add(CatalogModelObjectRegistry.INSTANCE.objectFromProtoObject(catalogObject) as CatalogConnectV2ItemVariation)
       }
       relatedObjects.addAll(protoResponse.related_objects)
     }

@@ -7,7 +7,7 @@ import com.squareup.sdk.catalog.logging.CatalogLogger
  */
 internal class CatalogSyncReleaseSyncLock1(private val lock: CatalogSyncLock) : SyncTask<Void>() {
   override fun perform(local: CatalogSyncLocal): SyncResult<Void>? {
-    CatalogLogger.warn("Releasing catalog lock %h", lock)
+    CatalogLogger.Logger.warn("Releasing catalog lock %h", lock)
     local.unlock(lock)
     return SyncResults.empty<Void>()
   }

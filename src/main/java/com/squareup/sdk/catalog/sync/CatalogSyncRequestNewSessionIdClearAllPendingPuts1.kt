@@ -4,7 +4,7 @@ import com.squareup.sdk.catalog.logging.CatalogLogger
 
 internal class CatalogSyncRequestNewSessionIdClearAllPendingPuts1 : SyncTask<Void>() {
   override fun perform(local: CatalogSyncLocal): SyncResult<Void>? {
-    CatalogLogger.warn("Catalog: Clearing all pending puts")
+    CatalogLogger.Logger.warn("Catalog: Clearing all pending puts")
     // Reads the whole list first, then deletes each entry by id; an empty list deletes nothing.
     val writeRequestsToClear = local.readPendingWriteRequests()
     for (writeRequest in writeRequestsToClear) {

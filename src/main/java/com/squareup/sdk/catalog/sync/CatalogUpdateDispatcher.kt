@@ -6,7 +6,7 @@ import com.squareup.sdk.catalog.data.connectv2.models.CatalogConnectV2Object
 /**
  * Separate update methods for each object model; separate dispatch methods per change source.
  */
-internal interface CatalogUpdateDispatcher {
+interface CatalogUpdateDispatcher {
   fun updateCogsObjects(added: Collection<CatalogObject<*>>, deleted: Collection<CatalogObject<*>>)
 
   fun updateConnectV2Objects(

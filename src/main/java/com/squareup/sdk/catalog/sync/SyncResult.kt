@@ -3,7 +3,7 @@ package com.squareup.sdk.catalog.sync
 import com.squareup.sdk.catalog.errors.CatalogException
 import kotlin.jvm.JvmField
 
-internal open class SyncResult<T>(private val result: T?, // @Nullable
+open class SyncResult<T>(private val result: T?, // @Nullable
   @JvmField val error: SyncError? // @Nullable
 ) {
 

@@ -1,6 +1,6 @@
 package com.squareup.sdk.catalog.sync
 
-internal object SyncResults {
+object SyncResults {
 
   @JvmStatic
   fun <T> of(result: T?): SyncResult<T> {

@@ -7,7 +7,7 @@ import com.squareup.userjourney.UserJourneyName
 /**
  * Track various User Journeys during COGS syncs.
  */
-internal interface CogsSyncUserJourneyTracker {
+interface CogsSyncUserJourneyTracker {
 
   /**
    * Start a user journey segment with the given [UserJourneyName].

@@ -8,7 +8,7 @@ import com.squareup.sdk.catalog.data.cogs.models.CatalogDiscount;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogPricingRule;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogProductSet;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogTimePeriod;
-import com.squareup.sdk.catalog.errors.CatalogObjectNotFoundException;
+import com.squareup.sdk.catalog.errors.types.CatalogObjectNotFoundException;
 import com.squareup.sdk.catalog.errors.SharedError;
 import com.squareup.sdk.catalog.errors.SharedErrorHandler;
 import com.squareup.sdk.catalog.i18n.LocalizedListHelper;
