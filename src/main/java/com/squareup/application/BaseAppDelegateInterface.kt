@@ -1,6 +1,9 @@
 package com.squareup.application
 
 /**
- * Marker with no members; implementations are bound to this type.
+ * What the Application hands its start to; implementations are bound to this type.
  */
-interface BaseAppDelegateInterface
+interface BaseAppDelegateInterface {
+  /** Called once from Application.onCreate(), after the bootstrap scope runs. */
+  fun onCreate()
+}

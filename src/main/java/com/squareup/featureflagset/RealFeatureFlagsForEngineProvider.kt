@@ -16,5 +16,5 @@ import javax.inject.Inject
 @SingleIn(BootstrapScope::class)
 public class RealFeatureFlagsForEngineProvider @Inject constructor(
   private val appComponentProvider: AppComponentProvider,
-  private val appBootstrapModules: Lazy<Set<@JvmWildcard AppBootstrapModule>>
+  private val appBootstrapModules: Lazy<Set<@JvmSuppressWildcards AppBootstrapModule>>
 ) : FeatureFlagsForEngineProvider

@@ -7,7 +7,7 @@ import com.squareup.scope.app.RegisterAppDelegateAppComponent
 /**
  * State machine for the AppScope bootstrapping process.
  */
-internal sealed interface AppBootstrapState : Loggable {
+sealed interface AppBootstrapState : Loggable {
   /**
    * Null only in AwaitingEngineSelection and TearingDownPreviousAppComponent; the other states
    * always carry an engine.

@@ -8,4 +8,4 @@ import com.squareup.workflow1.Workflow
  *
  * It renders [AppEngineState].
  */
-internal interface AppBootstrapWorkflow : Workflow<Unit, Unit, AppEngineState>
+interface AppBootstrapWorkflow : Workflow<Unit, Unit, AppEngineState>

@@ -9,4 +9,8 @@ import javax.inject.Inject
  * One instance per BootstrapScope, shared by everything that injects it there.
  */
 @SingleIn(BootstrapScope::class)
-class AppVersionInfoProvider @Inject constructor(private val application: Application)
+class AppVersionInfoProvider @Inject constructor(private val application: Application) {
+  /** The installed package's version code. */
+  val versionCode: Long
+    get() = application.packageManager.getPackageInfo(application.packageName, 0).longVersionCode
+}

@@ -15,8 +15,35 @@ class BootstrapCrashLoopRepository @Inject constructor(
 ) {
 
   /**
-   * An empty companion object still lets extensions be declared on
-   * BootstrapCrashLoopRepository.Companion.
+   * Counts a launch that has not reached an app scope yet and returns how many launches of this
+   * version in a row have not; a new version starts again from one.
    */
-  companion object
+  fun recordLaunch(): Int {
+    val versionCode = appVersionInfoProvider.versionCode
+    val previous = if (bootstrapPrefs.getLong(KEY_VERSION, -1) == versionCode) {
+      bootstrapPrefs.getInt(KEY_LAUNCHES, 0)
+    } else {
+      0
+    }
+    bootstrapPrefs.edit()
+      .putLong(KEY_VERSION, versionCode)
+      .putInt(KEY_LAUNCHES, previous + 1)
+      .commit()
+    return previous + 1
+  }
+
+  /** The launch reached an app scope: it did not crash during bootstrap. */
+  fun clearLaunches() {
+    bootstrapPrefs.edit().remove(KEY_LAUNCHES).apply()
+  }
+
+  /**
+   * Also lets extensions be declared on BootstrapCrashLoopRepository.Companion.
+   */
+  companion object {
+    /** This many launches in a row that never reach an app scope are a crash loop. */
+    const val CRASH_LOOP_LAUNCHES = 3
+    private const val KEY_VERSION = "crashLoopVersionCode"
+    private const val KEY_LAUNCHES = "crashLoopLaunchCount"
+  }
 }

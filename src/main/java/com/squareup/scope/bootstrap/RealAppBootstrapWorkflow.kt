@@ -44,7 +44,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: AppBootstrapState,
-    context: RenderContext
+    context: RenderContext<Unit, AppBootstrapState, Unit>
   ): AppEngineState = when (renderState) {
     is AwaitingEngineSelection ->
       // This keeps the workflow responsive to new selections.
@@ -75,17 +75,17 @@ class RealAppBootstrapWorkflow @Inject constructor(
         renderRootAppScopeWorkflow(
           context,
           renderState.appComponent,
-          renderState.isAppScopeReadyToShutdown,
+          renderState.pendingEngineSelection == null,
           renderState.selectedEngine
         )
       }
   }
 
-  fun runAppEngineSelectionWorker(context: RenderContext) {
+  fun runAppEngineSelectionWorker(context: RenderContext<Unit, AppBootstrapState, Unit>) {
     // The same worker instance and key are used in every state that runs it, so moving between
     // those states keeps one subscription running.
     context.runningWorker(appEngineSelectionWorker, "") { selectedEngine ->
-      action {
+      action("selectEngine") {
         // A repeated emission of the engine already held in state is ignored, so it causes no
         // teardown and no rebuild.
         if (selectedEngine == state.selectedEngine) {
@@ -118,32 +118,36 @@ class RealAppBootstrapWorkflow @Inject constructor(
   }
 
   fun renderRootAppScopeWorkflow(
-    context: RenderContext,
+    context: RenderContext<Unit, AppBootstrapState, Unit>,
     appComponent: RegisterAppDelegateAppComponent,
-    isAppScopeReadyToShutdown: Boolean,
-    selectedEngine: AppEngine?
+    isLoggedInComponentCreationAllowed: Boolean,
+    selectedEngine: AppEngine
   ): AppEngineState = context.renderChild(
     appComponent.rootAppScopeWorkflow(),
     RootAppScopeWorkflowProps(
       appComponent,
-      isAppScopeReadyToShutdown,
+      isLoggedInComponentCreationAllowed,
       selectedEngine
     )
-  ) {
-    action {
-      (state as? AppComponentCreated)?.pendingEngineSelection
-      (state as? AppComponentCreated)?.appComponent
-
-      // Any output of the AppScope clears its ready-to-shutdown flag.
+  ) { output ->
+    action("appScopeOutput") {
+      // Each output of the AppScope says whether it is ready to shut down; once it is, a buffered
+      // engine selection is applied.
       val currentState = state
       if (currentState is AppComponentCreated) {
-        state = currentState.copy(isAppScopeReadyToShutdown = false)
+        val pendingEngineSelection = currentState.pendingEngineSelection
+        state = if (output.isReadyToShutdown && pendingEngineSelection != null) {
+          Breadcrumb.drop("AppEngineState applying buffered engine selection: $pendingEngineSelection")
+          TearingDownPreviousAppComponent(pendingEngineSelection, currentState.appComponent)
+        } else {
+          currentState.copy(isAppScopeReadyToShutdown = output.isReadyToShutdown)
+        }
       }
     }
   }
 
   fun runAppComponentTeardown(
-    context: RenderContext,
+    context: RenderContext<Unit, AppBootstrapState, Unit>,
     previousAppComponent: RegisterAppDelegateAppComponent?
   ) {
     context.runningWorker(
@@ -157,7 +161,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
       },
       "app-scope-teardown-worker"
     ) {
-      action {
+      action("appComponentTornDown") {
         val selectedEngine = state.selectedEngine
         // A null selection, for example a deselection, returns to waiting instead of building a
         // component.
@@ -175,8 +179,8 @@ class RealAppBootstrapWorkflow @Inject constructor(
    * Creates the AppComponent for [selectedEngine] in a worker.
    */
   fun runAppComponentCreation(
-    context: RenderContext,
-    selectedEngine: AppEngine?
+    context: RenderContext<Unit, AppBootstrapState, Unit>,
+    selectedEngine: AppEngine
   ) {
     // If the state has moved on before creation finishes, the created component is dropped.
     context.runningWorker(
@@ -190,7 +194,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
       },
       "app-somponent-creation-worker"
     ) { appComponent ->
-      action {
+      action("appComponentCreated") {
         (state as? BuildingAppComponent)?.selectedEngine?.let { engine ->
           state = AppComponentCreated(
             engine,

@@ -1,0 +1,6 @@
+package com.squareup.appengine.selection
+
+/** The binary's default engine, or null. */
+interface DefaultAppEngineProvider {
+  val defaultAppEngine: AppEngine?
+}

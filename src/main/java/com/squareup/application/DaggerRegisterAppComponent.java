@@ -1,0 +1,92 @@
+package com.squareup.application;
+
+import com.squareup.mortar.MortarCoroutineGlue;
+import com.squareup.mortar.MortarCoroutineGlue_Factory;
+import com.squareup.scope.app.AppScopeModule_ProvideMainThreadEnforcerFactory;
+import com.squareup.scope.app.AppScopeRunner;
+import com.squareup.scope.app.RealAppBootstrapModule;
+import com.squareup.scope.app.RealAppScopeRunner;
+import com.squareup.scope.app.RealAppScopeRunner_Factory;
+import com.squareup.scope.app.RealRootAppScopeWorkflow_Factory;
+import com.squareup.scope.app.RootAppScopeWorkflow;
+import com.squareup.thread.CoroutineContextModule_ProvideMainContextFactory;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
+import java.util.Set;
+
+import mortar.Scoped;
+
+/**
+ * The app component graph. Built only through builder(); createComponent hands the builder the
+ * RealAppBootstrapModule of the bootstrap graph.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerRegisterAppComponent {
+  private DaggerRegisterAppComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private RealAppBootstrapModule realAppBootstrapModule;
+
+    private Builder() {
+    }
+
+    public Builder realAppBootstrapModule(RealAppBootstrapModule realAppBootstrapModule) {
+      this.realAppBootstrapModule = Preconditions.checkNotNull(realAppBootstrapModule);
+      return this;
+    }
+
+    public RegisterAppComponent build() {
+      Preconditions.checkBuilderRequirement(realAppBootstrapModule, RealAppBootstrapModule.class);
+      return new RegisterAppComponentImpl(realAppBootstrapModule);
+    }
+  }
+
+  private static final class RegisterAppComponentImpl implements RegisterAppComponent {
+    private final RealAppBootstrapModule realAppBootstrapModule;
+
+    private Provider<MortarCoroutineGlue> mortarCoroutineGlueProvider;
+
+    private Provider<Set<Scoped>> forScopeSetOfScopedProvider;
+
+    private Provider<RealAppScopeRunner> realAppScopeRunnerProvider;
+
+    private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
+      this.realAppBootstrapModule = realAppBootstrapModuleParam;
+      initialize();
+    }
+
+    private void initialize() {
+      this.mortarCoroutineGlueProvider = MortarCoroutineGlue_Factory.create(CoroutineContextModule_ProvideMainContextFactory.create(), AppScopeModule_ProvideMainThreadEnforcerFactory.create());
+      // No Scoped item of the app scope is contributed yet, so the set is empty.
+      this.forScopeSetOfScopedProvider = SetFactory.<Scoped>empty();
+      this.realAppScopeRunnerProvider = DoubleCheck.provider(RealAppScopeRunner_Factory.create(mortarCoroutineGlueProvider, forScopeSetOfScopedProvider));
+    }
+
+    @Override
+    public AppScopeRunner appScopeRunner() {
+      return realAppScopeRunnerProvider.get();
+    }
+
+    /**
+     * Unscoped: each call builds a new workflow, which holds no state of its own.
+     */
+    @Override
+    public RootAppScopeWorkflow rootAppScopeWorkflow() {
+      return RealRootAppScopeWorkflow_Factory.newInstance();
+    }
+  }
+}

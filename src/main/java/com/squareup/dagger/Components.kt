@@ -1,0 +1,24 @@
+package com.squareup.dagger
+
+import java.lang.reflect.Modifier
+
+/**
+ * Builds the component that [name] names through its generated builder(): each of [modules] is
+ * handed to the builder setter that takes its type, then build() is called.
+ *
+ * Throws IllegalArgumentException when the component has no setter for one of [modules].
+ */
+fun <T : Any> createComponent(name: DaggerComponentName<out T>, modules: List<Any>): T {
+  val componentClass = Class.forName(name.className)
+  val builder = componentClass.getMethod("builder").invoke(null)
+  val setters = builder.javaClass.methods.filter {
+    it.parameterCount == 1 && !Modifier.isStatic(it.modifiers) && it.returnType == builder.javaClass
+  }
+  for (module in modules) {
+    val setter = setters.firstOrNull { it.parameterTypes[0].isInstance(module) }
+      ?: throw IllegalArgumentException("${name.className} takes no module of type ${module.javaClass.name}")
+    setter.invoke(builder, module)
+  }
+  @Suppress("UNCHECKED_CAST")
+  return builder.javaClass.getMethod("build").invoke(builder) as T
+}

@@ -1,0 +1,6 @@
+package com.squareup.queue
+
+/** Starts the QueueService so queued tasks get sent. */
+interface QueueServiceStarter {
+  fun start(reason: String)
+}

@@ -1,0 +1,27 @@
+package com.squareup.thread
+
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import javax.inject.Provider
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+class ShellCoroutineScopeModule_ProvideCoroutineScopeFactory(
+  private val module: ShellCoroutineScopeModule,
+  private val mainContext: Provider<CoroutineContext>
+) : Factory<CoroutineScope> {
+  override fun get(): CoroutineScope = provideCoroutineScope(module, mainContext.get())
+
+  companion object {
+    @JvmStatic
+    fun create(
+      module: ShellCoroutineScopeModule,
+      mainContext: Provider<CoroutineContext>
+    ): ShellCoroutineScopeModule_ProvideCoroutineScopeFactory =
+      ShellCoroutineScopeModule_ProvideCoroutineScopeFactory(module, mainContext)
+
+    @JvmStatic
+    fun provideCoroutineScope(module: ShellCoroutineScopeModule, mainContext: CoroutineContext): CoroutineScope =
+      Preconditions.checkNotNullFromProvides(module.provideCoroutineScope(mainContext))
+  }
+}

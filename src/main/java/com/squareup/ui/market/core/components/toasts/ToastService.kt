@@ -1,0 +1,4 @@
+package com.squareup.ui.market.core.components.toasts
+
+/** Shows Market toasts over the app's screens. */
+interface ToastService

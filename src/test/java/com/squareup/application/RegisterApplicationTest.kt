@@ -1,0 +1,72 @@
+package com.squareup.application
+
+import android.os.Looper
+import com.squareup.appengine.selection.AppEngine
+import com.squareup.appengine.selection.AppEngineState
+import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
+import com.squareup.crash.internal.CrashBreadcrumbLogger
+import logcat.LogcatLogger
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegisterApplication::class)
+class RegisterApplicationTest {
+  private val application get() = RuntimeEnvironment.getApplication() as RegisterApplication
+
+  private fun appEngineState(): AppEngineState {
+    shadowOf(Looper.getMainLooper()).idle()
+    return application.bootstrapComponent.appEngineStateManager().appEngineState.value
+  }
+
+  @Test fun bootstrapComponentRunsItsScopeAndTheDelegateRendersTheDefaultEngine() {
+    val state = appEngineState()
+
+    assertTrue(LogcatLogger.isInstalled)
+    assertSame(application.bootstrapComponent.appDelegate(), application.bootstrapComponent.appDelegate())
+    assertTrue(CrashBreadcrumbLogger.logger is ApplicationCrashReporter)
+    state as AppScopeEngineState
+    assertEquals(AppEngine.BACK_OFFICE, state.appEngine)
+    assertFalse(state.appScope.isDestroyed)
+  }
+
+  @Test fun engineSwitchTearsDownAndRebuildsTheAppComponent() {
+    val first = appEngineState() as AppScopeEngineState
+
+    application.bootstrapComponent.appEngineSelection().selectEngine(AppEngine.POINT_OF_SALE)
+    val second = appEngineState() as AppScopeEngineState
+
+    assertTrue(first.appScope.isDestroyed)
+    assertEquals(AppEngine.POINT_OF_SALE, second.appEngine)
+    assertNotSame(first.appScope, second.appScope)
+    assertFalse(second.appScope.isDestroyed)
+  }
+
+  @Test fun deselectingTheEngineTearsDownTheAppScope() {
+    val first = appEngineState() as AppScopeEngineState
+
+    application.bootstrapComponent.appEngineSelection().selectEngine(null)
+
+    assertEquals(AppEngineState.Initializing, appEngineState())
+    assertTrue(first.appScope.isDestroyed)
+  }
+
+  @Test fun launcherActivityShowsTheEngineState() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val text = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+      .getChildAt(0) as android.widget.TextView
+    assertEquals("Running BACK_OFFICE", text.text.toString())
+  }
+}
