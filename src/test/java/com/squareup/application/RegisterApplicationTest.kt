@@ -11,6 +11,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,6 +25,11 @@ import org.robolectric.annotation.Config
 class RegisterApplicationTest {
   private val application get() = RuntimeEnvironment.getApplication() as RegisterApplication
 
+  /** Each test creates the Application again in this JVM: the loggers it installs go with it. */
+  @After fun uninstallLoggers() {
+    LogcatLogger.uninstall()
+  }
+
   private fun appEngineState(): AppEngineState {
     shadowOf(Looper.getMainLooper()).idle()
     return application.bootstrapComponent.appEngineStateManager().appEngineState.value
@@ -34,7 +40,7 @@ class RegisterApplicationTest {
 
     assertTrue(LogcatLogger.isInstalled)
     assertSame(application.bootstrapComponent.appDelegate(), application.bootstrapComponent.appDelegate())
-    assertTrue(CrashBreadcrumbLogger.logger is ApplicationCrashReporter)
+    assertTrue(CrashBreadcrumbLogger.installed is ApplicationCrashReporter)
     state as AppScopeEngineState
     assertEquals(AppEngine.BACK_OFFICE, state.appEngine)
     assertFalse(state.appScope.isDestroyed)

@@ -6,14 +6,11 @@ import java.util.TimeZone
 
 /** The Android system clocks. */
 object RealClock : Clock {
-  override val uptimeMillis: Long
-    get() = SystemClock.uptimeMillis()
+  override fun getUptimeMillis(): Long = SystemClock.uptimeMillis()
 
-  override val elapsedRealtime: Long
-    get() = SystemClock.elapsedRealtime()
+  override fun getElapsedRealtime(): Long = SystemClock.elapsedRealtime()
 
-  override val currentTimeMillis: Long
-    get() = System.currentTimeMillis()
+  override fun getCurrentTimeMillis(): Long = System.currentTimeMillis()
 
   override fun getTimeZone(): TimeZone = TimeZone.getDefault()
 }
