@@ -169,7 +169,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   override fun render(
     renderProps: AppletNavigationProps,
     renderState: AppletNavigationState,
-    context: RenderContext
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>
   ): EnvironmentScreen<BodyAndLegacyDialogsScreen<HasMarketStackIsScreen<PosBarsContainerScreen<Screen>, Screen>>> {
     context.runningUriWorker()
     context.runningNavDataWorker()
@@ -287,7 +287,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
     return state.toParcelable().toSnapshot()
   }
 
-  private fun RenderContext.runningCustomNavigationAppletsProviderWorker() {
+  private fun RenderContext<AppletNavigationProps, AppletNavigationState, Exit>.runningCustomNavigationAppletsProviderWorker() {
     runningWorker(customNavigationAppletsProviderWorker) { navigationApplets ->
       action("onCustomNavigationAppletsUpdated") {
         // A pending permission check keeps its previousState unchanged. Updated lists apply only
@@ -309,7 +309,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.runningNavDataWorker() {
+  private fun RenderContext<AppletNavigationProps, AppletNavigationState, Exit>.runningNavDataWorker() {
     runningWorker(navDataWorker) { navData ->
       action("onNavData") {
         // The required permissions are empty when the state is not AppletSelected or the applet
@@ -323,7 +323,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.runningNavigationBarExpectedVisibilityWorker() {
+  private fun RenderContext<AppletNavigationProps, AppletNavigationState, Exit>.runningNavigationBarExpectedVisibilityWorker() {
     runningWorker(navigationBarExpectedVisibilityWorker) { show ->
       action("onNavigationBarExpectedVisibilityChanged") {
         // Visibility changes are dropped while a permission check is pending.
@@ -336,7 +336,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.runningResetNavigationWorker() {
+  private fun RenderContext<AppletNavigationProps, AppletNavigationState, Exit>.runningResetNavigationWorker() {
     runningWorker(resetNavigationWorker) { reset ->
       action("onResetNavigation") {
         dropBreadcrumb("Default Applet Selected", "reason" to "Navigation reset ($reset)")
@@ -350,7 +350,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   /**
    * Navigates to the URIs delivered by [IntentUriWorker].
    */
-  private fun RenderContext.runningUriWorker() {
+  private fun RenderContext<AppletNavigationProps, AppletNavigationState, Exit>.runningUriWorker() {
     runningWorker(intentUriWorker) { uri ->
       action("onUri") {
         state = state.navigateToUri(
@@ -396,7 +396,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
       )
 
   private fun renderAppletSelectedState(
-    context: RenderContext,
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>,
     selectedState: AppletSelected,
     messageBarScreen: Screen,
     showNavigationBar: Boolean,
@@ -447,7 +447,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   }
 
   private fun renderMoreMenuSelectedState(
-    context: RenderContext,
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>,
     selectedState: MoreMenuSelected,
     messageBarScreen: Screen,
     showNavigationBar: Boolean,
@@ -489,7 +489,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   }
 
   private fun renderMoreMenu(
-    context: RenderContext,
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>,
     moreMenuProps: MoreMenuProps,
     showNavigationBar: Boolean
   ): MarketStack<*, *> {
@@ -517,7 +517,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   }
 
   private fun renderNavigationBar(
-    context: RenderContext,
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>,
     childProps: NavigationBarProps,
     showNavigationBar: Boolean
   ): Screen {
@@ -557,7 +557,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   }
 
   private fun renderApplet(
-    context: RenderContext,
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>,
     appletSelected: AppletSelected,
     showNavigationBar: Boolean
   ): MarketStack<*, *> {
@@ -587,7 +587,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
   }
 
   private fun renderBuyerDisplay(
-    context: RenderContext,
+    context: RenderContext<AppletNavigationProps, AppletNavigationState, Exit>,
     appletScreen: MarketStack<out Screen, Screen>
   ): MarketStack<out Screen, Screen> {
     // Buyer-screen overlays are rendered through their own child and removed from the applet's

@@ -107,7 +107,7 @@ class RealLinkBankAccountWorkflow @Inject constructor(
   override fun render(
     renderProps: LinkBankAccountProps,
     renderState: LinkBankAccountState,
-    context: RenderContext
+    context: RenderContext<LinkBankAccountProps, LinkBankAccountState, Unit>
   ): Map<PosLayering, LayerRendering> {
     return when (renderState) {
       is ShowingWarning -> {

@@ -26,6 +26,6 @@ class NoopMoreMenuSubscriptionPillWorkflow @Inject constructor() : MoreMenuSubsc
      */
     override fun render(
       props: MoreMenuSubscriptionPillProps,
-      context: RenderContext
+      context: RenderContext<MoreMenuSubscriptionPillProps, Nothing>
     ) = MoreMenuSubscriptionPillRendering(pillData = null)
   }

@@ -22,7 +22,7 @@ class EmployeeManagementButtonWorkflow @Inject constructor(
    */
   override fun render(
     renderProps: EmployeeManagementPasscodeState,
-    context: RenderContext
+    context: RenderContext<EmployeeManagementPasscodeState, Unit>
   ): EmployeeManagementButton? {
     if (renderProps is EmployeeManagementPasscodeState.PasscodeDisabled && renderProps.timeTrackingEnabled) {
       return EmployeeManagementButton(

@@ -28,12 +28,12 @@ class MoreMenuDialogPromptGateKeeper @Inject constructor(
    * The state returns to Idle before the click is reported, so the dialog closes whichever button
    * is tapped.
    */
-  val dialogDismissAction = action {
+  val dialogDismissAction = action("dialogDismissAction") {
     state = State.Idle
     moreMenuDialogPrompt.clickEvent(MoreMenuDialogPrompt.ClickEvent.DismissClick)
   }
 
-  val dialogChatWithAgentAction = action {
+  val dialogChatWithAgentAction = action("dialogChatWithAgentAction") {
     state = State.Idle
     moreMenuDialogPrompt.clickEvent(MoreMenuDialogPrompt.ClickEvent.ChatWithAgentClick)
   }
@@ -48,12 +48,12 @@ class MoreMenuDialogPromptGateKeeper @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<Unit, State, Nothing>
   ): Gate? {
     // The worker is created once, so every render passes the same instance and the subscription
     // keeps running instead of restarting.
     context.runningWorker(dialogRequestActionWorker) { event ->
-      action {
+      action("render") {
         state = when (event) {
           // Any other request returns to Idle, which hides the dialog.
           MoreMenuDialogPrompt.RequestAction.ShowAppReviewPromptDialog -> State.ShowingAppReviewPromptDialog

@@ -75,10 +75,10 @@ class RealNavigationBarWorkflow @Inject constructor(
   override fun render(
     renderProps: NavigationBarProps,
     renderState: NavigationBarState,
-    context: RenderContext
+    context: RenderContext<NavigationBarProps, NavigationBarState, NavigationBarOutput>
   ): Screen {
     context.runningWorker(screenSizeWorker) {
-      action {
+      action("render") {
         state = state.copy(deviceScreenSizeInfo = it)
       }
     }
@@ -92,7 +92,7 @@ class RealNavigationBarWorkflow @Inject constructor(
     // initial value.
     if (notificationCenterBadge.badgePosition() == NotificationCenterBadgePosition.MORE_APPLET) {
       context.runningWorker(badgeWorker) { badge ->
-        action {
+        action("employeeManagementButton") {
           state = state.copy(moreMenuBadge = badge.toAppletBadge())
         }
       }
@@ -114,7 +114,7 @@ class RealNavigationBarWorkflow @Inject constructor(
           ) {
             // Reads the props current when the action runs, not the renderProps captured in this
             // render.
-            action {
+            action("appletEntries") {
               if (applet != props.getSelectedApplet()) {
                 setOutput(NavigationBarOutput.AppletSelected(applet))
               } else {
@@ -136,7 +136,7 @@ class RealNavigationBarWorkflow @Inject constructor(
   }
 
   private fun moreAppletEntry(
-    context: RenderContext,
+    context: RenderContext<NavigationBarProps, NavigationBarState, NavigationBarOutput>,
     badge: AppletBadge,
     isVisible: Boolean
   ) = AppletEntry(
@@ -148,7 +148,7 @@ class RealNavigationBarWorkflow @Inject constructor(
     badge,
     { _ ->
       context.actionSink.send(
-        action {
+        action("moreAppletEntry") {
           // Tapping More while the More menu is already selected emits nothing.
           if (props !is NavigationBarProps.WithMoreMenuSelected) {
             setOutput(NavigationBarOutput.MoreMenuSelected)

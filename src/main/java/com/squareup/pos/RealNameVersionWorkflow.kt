@@ -42,7 +42,7 @@ class RealNameVersionWorkflow @Inject constructor(
   override fun render(
     renderProps: NameVersionConfig,
     renderState: NameVersionState,
-    context: RenderContext
+    context: RenderContext<NameVersionConfig, NameVersionState, Nothing>
   ): Screen? {
     // drop(1) skips the value already used by initialState, so only later flag changes reach the
     // action.

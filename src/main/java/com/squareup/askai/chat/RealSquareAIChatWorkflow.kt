@@ -53,7 +53,7 @@ class RealSquareAIChatWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<Unit, RealSquareAIChatWorkflow.State, Unit>
   ): MarketStack<Screen, Screen> {
     // The worker runs only while a response is awaited. Once the handler sets promptRequest to
     // null or to an error, the next render no longer runs it, and it is cancelled.
@@ -111,7 +111,7 @@ class RealSquareAIChatWorkflow @Inject constructor(
   override fun snapshotState(state: State): Snapshot = state.toSnapshot()
 
   private fun runAskSquareAIWorker(
-    context: RenderContext,
+    context: RenderContext<Unit, RealSquareAIChatWorkflow.State, Unit>,
     prompt: String,
     sessionId: String?
   ) {

@@ -79,7 +79,7 @@ class RealManageSquareCardWorkflow @Inject constructor(
   override fun render(
     renderProps: ManageSquareCardProps,
     renderState: ManageSquareCardState,
-    context: RenderContext
+    context: RenderContext<ManageSquareCardProps, ManageSquareCardState, ManageSquareCardOutput>
   ): Map<PosLayering, LayerRendering> {
     // Map the card tokens to renderings from the child workflow.
     val renderings = renderState.cardTokens.map { cardToken ->

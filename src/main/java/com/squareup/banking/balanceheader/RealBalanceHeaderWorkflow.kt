@@ -46,7 +46,7 @@ class RealBalanceHeaderWorkflow @Inject constructor(
   override fun render(
     renderProps: BalanceHeaderWorkflow.Props,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<BalanceHeaderWorkflow.Props, RealBalanceHeaderWorkflow.State, BalanceHeaderWorkflow.Output>
   ): BalanceHeaderScreen {
     val screenState = when (renderState) {
       is State.Loading -> {
@@ -61,7 +61,7 @@ class RealBalanceHeaderWorkflow @Inject constructor(
           // LegacyTransferFetchedAccountDetails, the worker is no longer requested, so it is not
           // run again.
           context.runningWorker(fetchDetailsWorker) { accountDetails ->
-            action {
+            action("fetchDetailsWorker") {
               state = State.LegacyTransferFetchedAccountDetails(accountDetails)
             }
           }
@@ -77,7 +77,7 @@ class RealBalanceHeaderWorkflow @Inject constructor(
   }
 
   fun buildFlexibleTransferFetchedScreenState(
-    context: RenderContext,
+    context: RenderContext<BalanceHeaderWorkflow.Props, RealBalanceHeaderWorkflow.State, BalanceHeaderWorkflow.Output>,
     account: LocationAccount
   ): ScreenState {
 
@@ -103,7 +103,7 @@ class RealBalanceHeaderWorkflow @Inject constructor(
   }
 
   fun buildLegacyTransferFetchedScreenState(
-    context: RenderContext,
+    context: RenderContext<BalanceHeaderWorkflow.Props, RealBalanceHeaderWorkflow.State, BalanceHeaderWorkflow.Output>,
     account: LocationAccount,
     accountDetails: AccountTransferDetails
   ): ScreenState {
@@ -115,14 +115,14 @@ class RealBalanceHeaderWorkflow @Inject constructor(
       unitToken = account.unitToken,
       addMoneyTransferOutput = { addMoneyProps ->
         context.actionSink.send(
-          action {
+          action("transferButtons") {
             setOutput(BalanceHeaderWorkflow.Output.LegacyTransferAddMoney(addMoneyProps))
           }
         )
       },
       fundTransferOutput = { transferOutProps ->
         context.actionSink.send(
-          action {
+          action("transferButtons") {
             setOutput(BalanceHeaderWorkflow.Output.LegacyTransferOut(transferOutProps))
           }
         )

@@ -81,7 +81,7 @@ class RealMerchantLoggedInWorkflow @Inject constructor(
   override fun render(
     renderProps: BoaRootProps,
     renderState: MerchantLoggedInWorkflowState,
-    context: RenderContext
+    context: RenderContext<BoaRootProps, MerchantLoggedInWorkflowState, Exit>
   ): Screen {
     // The side effect key contains the deep link, so listeners run once per distinct deep link for
     // as long as it stays in state, and again when it changes.
@@ -97,14 +97,14 @@ class RealMerchantLoggedInWorkflow @Inject constructor(
       ).let { navProp ->
       context.renderChild(navigationRootWorkflow, navProp) {
         // Any output from applet navigation ends the logged-in workflow with Exit.
-        action { setOutput(Exit) }
+        action("render") { setOutput(Exit) }
       }
         .convertToMarketStack(
           "merchant-logged-in-layer",
           context.renderChild(loggedInOverlaysWorkflow) { output ->
             when (output) {
               is LoggedInOverlaysWorkflow.Output.ShowTransactionChallenge -> {
-                action {
+                action("render") {
                   // The session key and deep link are carried over so they survive the challenge
                   // and come back with Idle.
                   state = ShowingTransactionChallenge(
@@ -142,7 +142,7 @@ class RealMerchantLoggedInWorkflow @Inject constructor(
                   renderState.entryPoint,
                 )
               ) { output ->
-                action {
+                action("render") {
                   // The when has one branch because the challenge workflow has a single output.
                   @Suppress("KotlinConstantConditions")
                   when (output) {

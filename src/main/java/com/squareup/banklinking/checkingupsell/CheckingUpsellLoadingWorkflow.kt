@@ -25,7 +25,7 @@ internal class CheckingUpsellLoadingWorkflow @Inject constructor(
 
   override fun render(
     renderProps: Props,
-    context: RenderContext
+    context: RenderContext<CheckingUpsellLoadingWorkflow.Props, CheckingUpsellLoadingOutput>
   ): LayerRendering {
     context.runningWorker(
       worker = getCardUpsellViewCapability(renderProps.unitToken)

@@ -14,7 +14,7 @@ class CheckingUpsellShowUpsellWorkflow @Inject constructor(
 ) : StatelessWorkflow<Unit, CheckingUpsellShowUpsellOutput, LayerRendering>() {
   override fun render(
     renderProps: Unit,
-    context: RenderContext
+    context: RenderContext<Unit, CheckingUpsellShowUpsellOutput>
   ): LayerRendering {
     return CheckingUpsellShowUpsellScreen(
       onBack = context.eventHandler("CheckingUpsellShowUpsellWorkflow.kt:27") {

@@ -28,7 +28,7 @@ class CheckingUpsellWorkflow @Inject constructor(
   override fun render(
     renderProps: Props,
     renderState: CheckingUpsellState,
-    context: RenderContext
+    context: RenderContext<CheckingUpsellWorkflow.Props, CheckingUpsellState, CheckingUpsellOutput>
   ): LayerRendering {
     return when (renderState) {
       // Only the loading child gets the unit token. Its output decides whether the upsell is shown

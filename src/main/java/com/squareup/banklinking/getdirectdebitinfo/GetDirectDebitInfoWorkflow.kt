@@ -52,7 +52,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
   override fun render(
     renderProps: GetDirectDebitInfoProps,
     renderState: GetDirectDebitInfoState,
-    context: RenderContext
+    context: RenderContext<GetDirectDebitInfoProps, GetDirectDebitInfoState, GetDirectDebitInfoOutput>
   ): Map<MainAndModal, LayerRendering> {
     return when (renderState) {
       Loading -> {
@@ -80,7 +80,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
             reference = renderState.reference,
             onConfirm = {
               context.actionSink.send(
-                action {
+                action("render") {
                   // Only the idempotence key from the fetched info goes back to the parent on
                   // confirm.
                   setOutput(GetDirectDebitInfoOutput.Success(renderState.idempotenceKey))
@@ -100,7 +100,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
             variant = BalanceErrorData.Variant.MessageOnly
           )
         ) { output ->
-          action {
+          action("render") {
             when (output) {
               BalanceErrorOutput.OnTryAgain -> Unit
               // Closing the error screen is reported to the parent as a Cancel, the same as the
@@ -130,7 +130,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
     > {
     return when (directDebitInfo) {
       is DirectDebitInfoSuccess -> {
-        action {
+        action("onDirectDebitInfo") {
           state = Success(
             idempotenceKey = directDebitInfo.idempotenceKey,
             name = directDebitInfo.name,
@@ -142,7 +142,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
         }
       }
       is DirectDebitInfoFailure -> {
-        action {
+        action("onDirectDebitInfo") {
           state = Failure(
             title = directDebitInfo.title,
             message = directDebitInfo.message
@@ -159,6 +159,6 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
       GetDirectDebitInfoOutput
       >>
   ) {
-    sink.send(action { setOutput(Cancel) })
+    sink.send(action("onCancel") { setOutput(Cancel) })
   }
 }

@@ -37,7 +37,7 @@ internal class SelectBankWorkflow @Inject constructor(
   override fun render(
     renderProps: SelectBankProps,
     renderState: SelectBankState,
-    context: RenderContext
+    context: RenderContext<SelectBankProps, SelectBankState, SelectBankOutput>
   ): Map<MainAndModal, LayerRendering> {
     val rendering = when (renderState) {
       SelectBankState.LoadingBanks -> {
@@ -84,7 +84,7 @@ internal class SelectBankWorkflow @Inject constructor(
 
   private fun selectBankScreen(
     props: SelectBankProps,
-    context: RenderContext,
+    context: RenderContext<SelectBankProps, SelectBankState, SelectBankOutput>,
     content: Content
   ): LayerRendering {
     // Search edits change state only while banks are showing. Picking a bank or closing the list

@@ -39,7 +39,7 @@ internal class ShowResultWorkflow @Inject constructor(
 
   override fun render(
     renderProps: ShowResultProps,
-    context: RenderContext
+    context: RenderContext<ShowResultProps, ShowResultOutput>
   ): Map<PosLayering, LayerRendering> {
 
     return when (renderProps.linkBankAccountState) {

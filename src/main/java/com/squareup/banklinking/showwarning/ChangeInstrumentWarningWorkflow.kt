@@ -19,7 +19,7 @@ class ChangeInstrumentWarningWorkflow @Inject constructor(
 
   override fun render(
     renderProps: ChangeInstrumentWarningProps,
-    context: RenderContext,
+    context: RenderContext<ChangeInstrumentWarningProps, ChangeInstrumentWarningOutput>,
   ): Map<PosLayering, LayerRendering> {
     // Keyed side effect that runs once when this screen first renders and is not rerun on later
     // renders. Each appearance therefore logs one view event, using the props from that first

@@ -30,7 +30,7 @@ class ConfirmDepositWorkflow @Inject constructor(
 
   override fun render(
     renderProps: Props,
-    context: RenderContext,
+    context: RenderContext<ConfirmDepositWorkflow.Props, ConfirmDepositWorkflow.Output>,
   ): Screen {
     /**
      * Formatted once so the amount row and the button phrase show the same text.

@@ -42,7 +42,7 @@ internal class ScanCheckWorkflow @Inject constructor(
   override fun render(
     renderProps: ScanCheckRenderProps,
     renderState: ScanCheckState,
-    context: RenderContext
+    context: RenderContext<ScanCheckRenderProps, ScanCheckState, ScanCheckOutput>
   ): ScanCheckScreens {
     // The capture worker runs only while the stage is CapturingCheckImage. Rendering any other
     // stage stops it.
@@ -78,7 +78,7 @@ internal class ScanCheckWorkflow @Inject constructor(
   }
 
   fun scanCheckRendering(
-    context: RenderContext,
+    context: RenderContext<ScanCheckRenderProps, ScanCheckState, ScanCheckOutput>,
     renderState: ScanCheckState,
     amount: Money
   ): Screen {
@@ -129,7 +129,7 @@ internal class ScanCheckWorkflow @Inject constructor(
   }
 
   fun launchAndWaitForCheckImageResult(
-    context: RenderContext,
+    context: RenderContext<ScanCheckRenderProps, ScanCheckState, ScanCheckOutput>,
     face: MiSnapLauncher.Face
   ) {
     val worker = Worker.from { miSnapLauncher.launchCheckCapture(face) }

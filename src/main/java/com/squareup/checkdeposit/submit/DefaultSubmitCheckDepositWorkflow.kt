@@ -46,7 +46,7 @@ internal class DefaultSubmitCheckDepositWorkflow @Inject constructor(
    */
   override fun render(
     renderProps: Props,
-    context: RenderContext
+    context: RenderContext<DefaultSubmitCheckDepositWorkflow.Props, SubmitCheckDepositWorkflow.Output>
   ): Screen {
     // Submit deposit request with supplied data
     context.runningWorker(

@@ -37,7 +37,7 @@ internal class ModeSelectorRowChildWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: ModeSelectorRowChildWorkflowState,
-    context: RenderContext,
+    context: RenderContext<Unit, ModeSelectorRowChildWorkflowState, Unit>,
   ): Screen? {
     // Update based on mode state
     context.runningWorker(

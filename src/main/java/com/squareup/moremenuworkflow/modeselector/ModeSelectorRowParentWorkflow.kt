@@ -35,7 +35,7 @@ class ModeSelectorRowParentWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: ModeSelectorRowParentWorkflowState,
-    context: RenderContext
+    context: RenderContext<Unit, ModeSelectorRowParentWorkflowState, ModeSelectorRowParentWorkflowOutput>
   ): ModeSelectorParentRowRendering {
     val modal = when (renderState) {
       ModeSelectorRowParentWorkflowState.Idle -> {
@@ -95,7 +95,7 @@ class ModeSelectorRowParentWorkflow @Inject constructor(
   }
 
   // Any output from the row child opens the mode selection.
-  fun RenderContext.renderRow(): Screen = renderChild(modeSelectorRowChildWorkflow, Unit) {
+  fun RenderContext<Unit, ModeSelectorRowParentWorkflowState, ModeSelectorRowParentWorkflowOutput>.renderRow(): Screen = renderChild(modeSelectorRowChildWorkflow, Unit) {
     action("ShowingModeSelectionScreen-action") {
       state = ModeSelectorRowParentWorkflowState.ShowingModeSelectionScreen
     }

@@ -29,7 +29,7 @@ internal class NavigationBarEmployeeManagementWorkflow @Inject constructor(
 
   override fun render(
     renderProps: EmployeeManagementPasscodeState,
-    context: RenderContext
+    context: RenderContext<EmployeeManagementPasscodeState, Unit>
   ) = when {
     // Without passcodes the button exists only when time tracking is on, and it opens clock
     // in/out.

@@ -41,7 +41,7 @@ class TransferReportsDetailWorkflow @Inject constructor(
   override fun render(
     renderProps: TransferReportsDetailProps,
     renderState: TransferReportsDetailState,
-    context: RenderContext
+    context: RenderContext<TransferReportsDetailProps, TransferReportsDetailState, Unit>
   ): Screen {
     return if (renderState == LoadingTransferReportsDetail) {
       context.runningWorker(

@@ -102,7 +102,7 @@ class TransferReportsV1Workflow @Inject constructor(
   override fun render(
     renderProps: TransferReportsV1Props,
     renderState: TransferReportsV1State,
-    context: RenderContext
+    context: RenderContext<TransferReportsV1Props, TransferReportsV1State, Unit>
   ): Screen {
     return when (renderState) {
       LoadingTransferReports -> {

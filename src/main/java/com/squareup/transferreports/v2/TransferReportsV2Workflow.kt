@@ -48,7 +48,7 @@ class TransferReportsV2Workflow @Inject constructor(
   override fun render(
     renderProps: Props,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<TransferReportsV2Workflow.Props, TransferReportsV2Workflow.State, Unit>
   ): Screen {
     // Rendered in both states so the list keeps its child state and stays beneath the detail in
     // the back stack.

@@ -100,7 +100,7 @@ class EnrollFactorWorkflow @Inject constructor(
   override fun render(
     renderProps: Props,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<Props, State, EnrollFactorWorkflow.Output>
   ): Map<MainAndModal, LayerRendering> {
     return when (renderState) {
       is SelectingMethod -> renderFactorSelector(context, renderProps, renderState)
@@ -131,7 +131,7 @@ class EnrollFactorWorkflow @Inject constructor(
   }
 
   private fun renderEnrollingFactor(
-      context: RenderContext,
+      context: RenderContext<Props, State, EnrollFactorWorkflow.Output>,
       props: Props,
       renderState: EnrollingFactor
   ): Map<MainAndModal, LayerRendering> {
@@ -169,7 +169,7 @@ class EnrollFactorWorkflow @Inject constructor(
   }
 
   private fun renderFactorSelector(
-      context: RenderContext,
+      context: RenderContext<Props, State, EnrollFactorWorkflow.Output>,
       props: Props,
       renderState: SelectingMethod
   ): Map<MainAndModal, LayerRendering> {

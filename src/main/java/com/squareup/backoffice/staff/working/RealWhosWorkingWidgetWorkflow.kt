@@ -61,7 +61,7 @@ public class RealWhosWorkingWidgetWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: WhosWorkingWidgetState,
-    context: RenderContext
+    context: RenderContext<Unit, WhosWorkingWidgetState, WhosWorkingWidgetOutput>
   ): Screen {
     // With a fixed key, the same worker keeps running across renders instead of restarting.
     context.runningWorker(worker, key = "") { result ->

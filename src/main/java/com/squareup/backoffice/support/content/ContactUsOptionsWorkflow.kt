@@ -114,7 +114,7 @@ class ContactUsOptionsWorkflow @Inject constructor(
     return initialState(new)
   }
 
-  override fun RenderContext.render(
+  override fun RenderContext<ContactUsOptionsWorkflow.Props, ContactUsOptionsWorkflow.State, Unit>.render(
     renderProps: Props,
     renderState: State
   ): MarketStack<Screen, *> {
@@ -140,7 +140,7 @@ class ContactUsOptionsWorkflow @Inject constructor(
 
   override fun snapshotState(state: State): Snapshot = state.toSnapshot()
 
-  fun RenderContext.renderContactOptions(): ContactOptionsScreen {
+  fun RenderContext<ContactUsOptionsWorkflow.Props, ContactUsOptionsWorkflow.State, Unit>.renderContactOptions(): ContactOptionsScreen {
     return ContactOptionsScreen(
       listOf(
         createCallOption(),
@@ -184,7 +184,7 @@ class ContactUsOptionsWorkflow @Inject constructor(
     )
   }
 
-  fun RenderContext.createChatOption(): ContactOption {
+  fun RenderContext<ContactUsOptionsWorkflow.Props, ContactUsOptionsWorkflow.State, Unit>.createChatOption(): ContactOption {
     return ContactOption(
       title = R.string.chat,
       availability = Availability.HoursAndDays(
@@ -235,7 +235,7 @@ class ContactUsOptionsWorkflow @Inject constructor(
     )
   }
 
-  fun RenderContext.renderMessaging(
+  fun RenderContext<ContactUsOptionsWorkflow.Props, ContactUsOptionsWorkflow.State, Unit>.renderMessaging(
     launchConfig: State.MessagingLaunchConfig
   ): List<MarketOverlay<*>> {
     return renderChild(

@@ -91,7 +91,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
   override fun render(
     renderProps: FlexibleTransferProps,
     renderState: FlexibleTransferState,
-    context: RenderContext
+    context: RenderContext<FlexibleTransferProps, FlexibleTransferState, FlexibleTransferOutput>
   ): Map<PosLayering, LayerRendering> {
     // The browser child is rendered alongside whatever screen the state shows below. Only the
     // screen from the when becomes the returned layer map, and any output from the browser hands
@@ -105,7 +105,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           useSessionBridge = url.useSessionBridge
         )
       ) {
-        action { state = backFromWeb(state) }
+        action("render") { state = backFromWeb(state) }
       }
     }
 
@@ -119,7 +119,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
             renderingName = renderState.renderingName
           )
         ) { output ->
-          action {
+          action("render") {
             // An output can arrive after the state has already moved on. The cast drops outputs
             // that no longer belong to the current FetchingData.
             val data = state as? FetchingData ?: return@action
@@ -205,7 +205,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           ),
           key = renderState.stepIdentifier
         ) { output ->
-          action {
+          action("action") {
             // This ignores outputs that arrive after the state has left this options screen.
             val optionsScreen = state as? OptionsScreen ?: return@action
             when (output) {
@@ -285,7 +285,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           ),
           key = renderState.stepIdentifier
         ) { output ->
-          action {
+          action("action") {
             // This ignores outputs that arrive after the state has left this amount screen.
             val amountScreen = state as? AmountScreen ?: return@action
             when (output) {
@@ -341,7 +341,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           ),
           key = renderState.stepIdentifier
         ) { output ->
-          action {
+          action("buttonAction") {
             // This ignores outputs that arrive after the state has left this confirm screen.
             val confirmScreen = state as? ConfirmScreen ?: return@action
             when (output) {
@@ -386,7 +386,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           ),
           key = renderState.stepIdentifier
         ) { output ->
-          action {
+          action("confirmScreen") {
             // This ignores outputs that arrive after the state has left this result screen.
             val resultScreen = state as? ResultScreen ?: return@action
             when (output) {
@@ -456,7 +456,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           child = unavailableWorkflow.get(),
           props = renderState.logErrorMessage
         ) {
-          action { setOutput(FlexibleTransferOutput.Finish) }
+          action("action") { setOutput(FlexibleTransferOutput.Finish) }
         }
           .toPosLayer(layer = PosLayering.SHEET)
       }
@@ -469,7 +469,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
                 unitToken = renderProps.unitToken
               ),
             ) { output ->
-              action {
+              action("marketStack") {
                 // This ignores outputs that arrive after the state has left StartChildFlow.
                 val flow = state as? StartChildFlow ?: return@action
                 when (output) {

@@ -30,7 +30,7 @@ class RetakePhotoWarningWorkflow @Inject constructor(
    */
   override fun render(
     renderProps: MiSnapLauncher.Face,
-    context: RenderContext,
+    context: RenderContext<MiSnapLauncher.Face, RetakePhotoWarningOutput>,
   ): LayerRendering {
     // This when covers every Face, so adding a face needs its own retake message here.
     val sideString = when (renderProps) {

@@ -22,7 +22,7 @@ class RetakePhotoWarningWorkflow @Inject constructor(
 ) : StatelessWorkflow<MiSnapLauncher.Face, RetakePhotoWarningOutput, DialogModal<*>>() {
   override fun render(
     renderProps: MiSnapLauncher.Face,
-    context: RenderContext
+    context: RenderContext<MiSnapLauncher.Face, RetakePhotoWarningOutput>
   ): DialogModal<*> {
     // This when has no else branch, so adding a Face value fails to compile until it gets its own
     // side string.

@@ -108,7 +108,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
   override fun render(
     renderProps: TimeframeSelectionRootWorkflowProps,
     renderState: TimeframeSelectionRootWorkflowState,
-    context: RenderContext
+    context: RenderContext<TimeframeSelectionRootWorkflowProps, TimeframeSelectionRootWorkflowState, TimeframeSelectionRootWorkflowOutput>
   ): Screen {
     // Exactly one child is rendered, chosen by sheetState, so only that child's outputs reach this
     // workflow.
@@ -136,7 +136,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
   }
 
   private fun createSelectReportingHoursScreen(
-    context: RenderContext
+    context: RenderContext<TimeframeSelectionRootWorkflowProps, TimeframeSelectionRootWorkflowState, TimeframeSelectionRootWorkflowOutput>
   ): Screen {
     return context.renderChild(selectReportingHoursWorkflow, Unit) { output ->
       action("handle $output") {
@@ -168,7 +168,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
    * the date range picker, we flip to the [TimeframeSheetContent].
    */
   private fun createDateTimePickerScreen(
-    context: RenderContext,
+    context: RenderContext<TimeframeSelectionRootWorkflowProps, TimeframeSelectionRootWorkflowState, TimeframeSelectionRootWorkflowOutput>,
     state: TimeframeSelectionRootWorkflowState
   ): Screen {
     // For a non-custom timeframe, this is the default custom period, which then seeds the picker.
@@ -241,7 +241,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
    *   a start and end date can be picked to form a date range.
    */
   private fun createTimeframeSheetScreen(
-    context: RenderContext,
+    context: RenderContext<TimeframeSelectionRootWorkflowProps, TimeframeSelectionRootWorkflowState, TimeframeSelectionRootWorkflowOutput>,
     state: TimeframeSelectionRootWorkflowState
   ): Screen {
     return context.renderChild(

@@ -88,7 +88,7 @@ class CustomerSupportWorkflow @Inject constructor(
   override fun render(
     renderProps: CustomerSupportWorkflowProps,
     renderState: CustomerSupportWorkflowState,
-    context: RenderContext
+    context: RenderContext<CustomerSupportWorkflowProps, CustomerSupportWorkflowState, Unit>
   ): CustomerSupportRendering {
     // The fixed key keeps one worker instance running for as long as this workflow is rendered.
     context.runningWorker(lifecycleWorker, "CustomerSupportLifecycleWorker")
@@ -132,7 +132,7 @@ class CustomerSupportWorkflow @Inject constructor(
 
   fun renderBody(
     state: CustomerSupportWorkflowState,
-    context: RenderContext,
+    context: RenderContext<CustomerSupportWorkflowProps, CustomerSupportWorkflowState, Unit>,
     conversationRendering: ConversationWorkflowRendering,
     attachmentRendering: AttachmentWorkflowRendering,
   ): CustomerSupportMainComposeRendering = CustomerSupportMainComposeRendering(
@@ -192,7 +192,7 @@ class CustomerSupportWorkflow @Inject constructor(
   }
 
   fun mapHeader(
-    context: RenderContext,
+    context: RenderContext<CustomerSupportWorkflowProps, CustomerSupportWorkflowState, Unit>,
     conversationRendering: ConversationWorkflowRendering
   ): HeaderRendering {
     // The agent header and title are used only while InContact; every other status shows the
@@ -223,7 +223,7 @@ class CustomerSupportWorkflow @Inject constructor(
   }
 
   fun getConversationOptions(
-    context: RenderContext,
+    context: RenderContext<CustomerSupportWorkflowProps, CustomerSupportWorkflowState, Unit>,
     conversationRendering: ConversationWorkflowRendering
   ): List<ConversationOption> = when (conversationRendering) {
     // Loading and blocking-error screens offer no header options.
@@ -239,7 +239,7 @@ class CustomerSupportWorkflow @Inject constructor(
   }
 
   fun getViewableConversationResolutionOption(
-    context: RenderContext,
+    context: RenderContext<CustomerSupportWorkflowProps, CustomerSupportWorkflowState, Unit>,
     conversationRendering: Viewable
   ): List<ConversationOption> = when (val contactStatus = conversationRendering.contactStatus) {
     is Closed -> {
@@ -284,7 +284,7 @@ class CustomerSupportWorkflow @Inject constructor(
 
   fun renderCustomerSupportOverlay(
     state: CustomerSupportWorkflowState,
-    context: RenderContext,
+    context: RenderContext<CustomerSupportWorkflowProps, CustomerSupportWorkflowState, Unit>,
     conversationRendering: ConversationWorkflowRendering
   ): DialogModal<*>? = when (state.overlayToDisplay) {
     // The confirmation is only drawn while the conversation is still InContact, because

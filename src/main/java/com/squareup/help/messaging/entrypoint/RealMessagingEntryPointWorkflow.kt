@@ -28,7 +28,7 @@ class RealMessagingEntryPointWorkflow @Inject constructor(
 
   override fun render(
     renderProps: MessagingEntryPointWorkflowProps,
-    context: RenderContext
+    context: RenderContext<MessagingEntryPointWorkflowProps, Unit>
   ): MessagingEntryPointWorkflowRendering {
     return employmentTokenWorkflowGate(context) { employmentToken ->
       renderLiveCustomerSupportChat(renderProps, context, employmentToken)
@@ -36,7 +36,7 @@ class RealMessagingEntryPointWorkflow @Inject constructor(
   }
 
   fun employmentTokenWorkflowGate(
-    context: RenderContext,
+    context: RenderContext<MessagingEntryPointWorkflowProps, Unit>,
     afterEmploymentToken: (String?) -> MessagingEntryPointWorkflowRendering
   ): MessagingEntryPointWorkflowRendering {
     // While the token workflow needs input, its overlay content becomes the main layer with no
@@ -57,7 +57,7 @@ class RealMessagingEntryPointWorkflow @Inject constructor(
 
   fun renderLiveCustomerSupportChat(
     props: MessagingEntryPointWorkflowProps,
-    context: RenderContext,
+    context: RenderContext<MessagingEntryPointWorkflowProps, Unit>,
     employmentToken: String?
   ): MessagingEntryPointWorkflowRendering {
     // Keyed side effect: it starts once per stretch of consecutive renders, not on every render
@@ -83,7 +83,7 @@ class RealMessagingEntryPointWorkflow @Inject constructor(
   /**
    * Shared handler for both children; Unit is the only output this workflow has.
    */
-  fun goBack() = action {
+  fun goBack() = action("goBack") {
     setOutput(Unit)
   }
 

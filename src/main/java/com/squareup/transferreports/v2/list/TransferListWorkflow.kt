@@ -71,7 +71,7 @@ class TransferListWorkflow @Inject constructor(
   override fun render(
     renderProps: Props,
     renderState: State,
-    context: RenderContext,
+    context: RenderContext<TransferListWorkflow.Props, TransferListWorkflow.State, TransferListWorkflow.Output>,
   ): Screen {
     return when (renderState) {
       State.LoadingReports -> {
@@ -178,7 +178,7 @@ class TransferListWorkflow @Inject constructor(
   }
 
   fun renderTransferListScreen(
-    context: RenderContext,
+    context: RenderContext<TransferListWorkflow.Props, TransferListWorkflow.State, TransferListWorkflow.Output>,
     report: TransferReport,
     showLoadMoreErrorToast: Boolean = false,
   ): TransferListScreen {

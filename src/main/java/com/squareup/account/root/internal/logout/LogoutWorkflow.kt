@@ -19,7 +19,7 @@ class LogoutWorkflow @Inject constructor(
    */
   override fun render(
     renderProps: Unit,
-    context: RenderContext,
+    context: RenderContext<Unit, BackOfficeLogoutOutput>,
   ): LayerRendering {
 
     return LogoutScreen(

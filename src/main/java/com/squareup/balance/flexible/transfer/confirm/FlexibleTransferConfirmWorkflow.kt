@@ -19,7 +19,7 @@ internal class FlexibleTransferConfirmWorkflow @Inject constructor(
 ) {
   override fun render(
     renderProps: FlexibleTransferConfirmProps,
-    context: RenderContext,
+    context: RenderContext<FlexibleTransferConfirmProps, FlexibleTransferConfirmOutput>,
   ): LayerRendering {
     val stepData = renderProps.stepData
     val viewLogEvent = renderProps.viewLogEvent

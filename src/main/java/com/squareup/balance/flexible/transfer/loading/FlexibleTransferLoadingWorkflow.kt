@@ -32,13 +32,13 @@ class FlexibleTransferLoadingWorkflow @Inject constructor(
 
   override fun render(
     renderProps: FlexibleTransferLoadingProps,
-    context: RenderContext
+    context: RenderContext<FlexibleTransferLoadingProps, FlexibleTransferLoadingOutput>
   ): LayerRendering {
 
     context.runningWorker(
       fetchData(renderProps.data, renderProps.unitToken)
     ) { data ->
-      action {
+      action("render") {
         // A null response from fetchData means the request failed, so it maps to FailedToLoad
         // rather than FetchedData.
         if (data != null) {

@@ -29,7 +29,7 @@ class FlexibleTransferOptionsWorkflow @Inject constructor(
 
   override fun render(
     renderProps: FlexibleTransferOptionsProps,
-    context: RenderContext
+    context: RenderContext<FlexibleTransferOptionsProps, FlexibleTransferOptionsOutput>
   ): LayerRendering {
     val stepData = renderProps.stepData
     val headerData: HeaderData = if (renderProps.isFirstStep) {
@@ -90,7 +90,7 @@ class FlexibleTransferOptionsWorkflow @Inject constructor(
    * The chevron shows only for rows that have an action.
    */
   fun OptionRow.toTransferItem(
-    context: RenderContext
+    context: RenderContext<FlexibleTransferOptionsProps, FlexibleTransferOptionsOutput>
   ) =
     TransferItem(
       icon = itemIcon,

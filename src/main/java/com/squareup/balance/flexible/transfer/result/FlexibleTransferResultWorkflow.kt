@@ -20,7 +20,7 @@ class FlexibleTransferResultWorkflow @Inject constructor(
 
   override fun render(
     renderProps: FlexibleTransferResultProps,
-    context: RenderContext,
+    context: RenderContext<FlexibleTransferResultProps, FlexibleTransferResultOutput>,
   ): LayerRendering {
     val domainResult = renderProps.stepData
 

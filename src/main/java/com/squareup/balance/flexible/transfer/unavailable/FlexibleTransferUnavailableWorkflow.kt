@@ -19,7 +19,7 @@ class FlexibleTransferUnavailableWorkflow @Inject constructor(
    * Logging runs on every render, so the same non-null message can be logged more than once if
    * this workflow re-renders. The message is only logged, never shown.
    */
-  override fun render(props: String?, context: RenderContext): LayerRendering {
+  override fun render(props: String?, context: RenderContext<String?, Unit>): LayerRendering {
     if (props != null) {
       balanceAnalyticsLogger.logError(IllegalStateException(props))
     }

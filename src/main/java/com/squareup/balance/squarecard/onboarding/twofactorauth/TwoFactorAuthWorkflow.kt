@@ -46,7 +46,7 @@ class TwoFactorAuthWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: State,
-    context: RenderContext,
+    context: RenderContext<Unit, TwoFactorAuthWorkflow.State, MfaVerificationAuthenticator.Output>,
   ): Map<MainAndModal, LayerRendering> {
     return when (renderState) {
       is State.Loading -> {
@@ -57,7 +57,7 @@ class TwoFactorAuthWorkflow @Inject constructor(
     }
   }
 
-  fun RenderContext.runningLoadingMfaEnrollmentMethods() {
+  fun RenderContext<Unit, TwoFactorAuthWorkflow.State, MfaVerificationAuthenticator.Output>.runningLoadingMfaEnrollmentMethods() {
     // The worker runs only while the state is Loading. Once the action moves to Enrolling, the
     // worker is no longer declared and stops, so the fetch happens once per Loading phase.
     runningWorker(Worker.from { mfaService.getEnrollmentMethods() }) {
@@ -73,7 +73,7 @@ class TwoFactorAuthWorkflow @Inject constructor(
     }
   }
 
-  fun RenderContext.renderLoadingEnrollmentMethods(): LayerRendering {
+  fun RenderContext<Unit, TwoFactorAuthWorkflow.State, MfaVerificationAuthenticator.Output>.renderLoadingEnrollmentMethods(): LayerRendering {
     return renderChild(
       balanceLoadingWorkflow,
       BalanceLoadingData(TextModel.empty),
@@ -91,7 +91,7 @@ class TwoFactorAuthWorkflow @Inject constructor(
   /**
    * The session token is read again on every render and passed to the child in redacted form.
    */
-  fun RenderContext.renderMfaWorkflow(renderState: State.Enrolling): Map<MainAndModal, LayerRendering> =
+  fun RenderContext<Unit, TwoFactorAuthWorkflow.State, MfaVerificationAuthenticator.Output>.renderMfaWorkflow(renderState: State.Enrolling): Map<MainAndModal, LayerRendering> =
     renderChild(
       mfaEnrollOrVerifyAuthenticator, MfaEnrollOrVerifyAuthenticator.Props(
         sessionTokenProvider.sessionToken.redacted(),

@@ -44,7 +44,7 @@ internal class AttachmentWorkflow @Inject constructor(
   override fun render(
     renderProps: Props,
     renderState: AttachmentWorkflowState,
-    context: RenderContext
+    context: RenderContext<AttachmentWorkflow.Props, AttachmentWorkflowState, Nothing>
   ): AttachmentWorkflowRendering {
 
     // The worker runs only while a source is open. Every result clears openAttachmentSource, so
@@ -66,7 +66,7 @@ internal class AttachmentWorkflow @Inject constructor(
     )
   }
 
-  private fun RenderContext.getAttachmentOptionsConfig(props: Props): AttachmentOptionsConfig =
+  private fun RenderContext<AttachmentWorkflow.Props, AttachmentWorkflowState, Nothing>.getAttachmentOptionsConfig(props: Props): AttachmentOptionsConfig =
     if (props.enableAttachmentSelecting) {
       val availableOptions: List<AttachmentOption> = getAvailableAttachmentOptions()
 
@@ -85,7 +85,7 @@ internal class AttachmentWorkflow @Inject constructor(
    * Options keep the order gallery, files, camera. Each one is included only when its helper
    * reports it available.
    */
-  private fun RenderContext.getAvailableAttachmentOptions(): List<AttachmentOption> =
+  private fun RenderContext<AttachmentWorkflow.Props, AttachmentWorkflowState, Nothing>.getAvailableAttachmentOptions(): List<AttachmentOption> =
     listOfNotNull(
         takeIf { cameraHelper.isGalleryAvailable }
             ?.let {
@@ -130,7 +130,7 @@ internal class AttachmentWorkflow @Inject constructor(
   }
 
   // Runs the picker for the open source and stores its validated result, closing the source.
-  private fun RenderContext.runAttachmentSelectionWorker(source: AttachmentSource) {
+  private fun RenderContext<AttachmentWorkflow.Props, AttachmentWorkflowState, Nothing>.runAttachmentSelectionWorker(source: AttachmentSource) {
     val worker = when (source) {
       AttachmentSource.Camera -> cameraWorker
       AttachmentSource.PhotoGallery -> photoGalleryWorker
@@ -138,7 +138,7 @@ internal class AttachmentWorkflow @Inject constructor(
     }
 
     runningWorker(worker, ATTACHMENT_WORKER_KEY) { newAttachmentSelection ->
-      action {
+      action("worker") {
         // An Invalid result shows the max-file-size alert and, like a cancel, leaves the earlier
         // selection in place.
         state = when (newAttachmentSelection) {

@@ -50,7 +50,7 @@ internal class ConversationWorkflow @Inject constructor(
   override fun render(
     renderProps: ConversationWorkflowProps,
     renderState: ConversationWorkflowState,
-    context: RenderContext
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>
   ): ConversationWorkflowRendering {
     // The initializer child is rendered on every pass. Nothing below it runs until it reports
     // Complete, so workers and messages depend on a loaded conversation summary and repository.
@@ -99,7 +99,7 @@ internal class ConversationWorkflow @Inject constructor(
 
   private fun renderInitializedState(
     state: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     employmentToken: String
   ): ConversationWorkflowRendering {
@@ -183,7 +183,7 @@ internal class ConversationWorkflow @Inject constructor(
    */
   private fun mapContactStatus(
     renderState: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete
   ): ContactStatus = when (conversationInitializerWorkflowRendering.conversationSummary.status) {
     // Ending an open conversation only queues CloseConversation. The server call happens in
@@ -254,7 +254,7 @@ internal class ConversationWorkflow @Inject constructor(
    */
   private fun mapAlert(
     state: ConversationWorkflowState,
-    context: RenderContext
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>
   ): Alert? = state.asyncTasks.entries.firstOrNull()?.let { (key, value) ->
 
     when (value) {
@@ -271,7 +271,7 @@ internal class ConversationWorkflow @Inject constructor(
 
   private fun runAsyncTaskWorkers(
     state: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     employmentToken: String
   ) {
@@ -352,7 +352,7 @@ internal class ConversationWorkflow @Inject constructor(
 
   private fun resolveAndStartNewConversation(
     renderState: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     attemptNumber: Int,
     employmentToken: String
@@ -399,7 +399,7 @@ internal class ConversationWorkflow @Inject constructor(
 
   private fun runResolveConversationWorker(
     renderState: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     attemptNumber: Int,
     employmentToken: String
@@ -440,7 +440,7 @@ internal class ConversationWorkflow @Inject constructor(
   }
 
   private fun runResolveConversationWorker(
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     employmentToken: String,
     handleOutput: (CustomerSupportResult<Unit>) ->
@@ -463,7 +463,7 @@ internal class ConversationWorkflow @Inject constructor(
 
   private fun closeConversation(
     renderState: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     attemptNumber: Int,
     employmentToken: String
@@ -512,7 +512,7 @@ internal class ConversationWorkflow @Inject constructor(
 
   private fun mapErrorAlert(
     renderState: ConversationWorkflowState,
-    context: RenderContext,
+    context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     blockingAsyncTask: BlockingAsyncTask,
     attemptNumber: Int,
   ): Alert.Error {

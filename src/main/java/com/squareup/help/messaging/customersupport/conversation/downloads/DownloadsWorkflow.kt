@@ -94,7 +94,7 @@ class DownloadsWorkflow @Inject constructor(
   }
 
   // ______________________________________________________________________________
-  // RenderContext
+  // RenderContext<DownloadsWorkflow.DownloadsWorkflowProps, DownloadsWorkflow.DownloadsWorkflowState, Nothing>
 
   @Immutable
   data class DownloadsRendering(
@@ -104,7 +104,7 @@ class DownloadsWorkflow @Inject constructor(
   override fun render(
     renderProps: DownloadsWorkflowProps,
     renderState: DownloadsWorkflowState,
-    context: RenderContext,
+    context: RenderContext<DownloadsWorkflow.DownloadsWorkflowProps, DownloadsWorkflow.DownloadsWorkflowState, Nothing>,
   ): DownloadsRendering {
     runWorkerToDetectNewAttachmentsInProps(
       props = renderProps,
@@ -200,7 +200,7 @@ class DownloadsWorkflow @Inject constructor(
   fun runWorkerToDetectNewAttachmentsInProps(
     props: DownloadsWorkflowProps,
     state: DownloadsWorkflowState,
-    context: RenderContext,
+    context: RenderContext<DownloadsWorkflow.DownloadsWorkflowProps, DownloadsWorkflow.DownloadsWorkflowState, Nothing>,
   ) {
     val workerKey = getNewAttachmentDetectionWorkerKey(state.propsId)
 
@@ -216,7 +216,7 @@ class DownloadsWorkflow @Inject constructor(
       if (it.newDownloadableAttachments.isEmpty()) {
         WorkflowAction.noAction()
       } else {
-        action {
+        action("workerKey") {
           state = state.copy(
             downloadableAttachments = state.downloadableAttachments + it.newDownloadableAttachments,
             inProgressDownloads = state.inProgressDownloads + it.hasDownloadTasks,
@@ -262,13 +262,13 @@ class DownloadsWorkflow @Inject constructor(
    */
   fun runDownloadStatusPollingWorker(
     state: DownloadsWorkflowState,
-    context: RenderContext,
+    context: RenderContext<DownloadsWorkflow.DownloadsWorkflowProps, DownloadsWorkflow.DownloadsWorkflowState, Nothing>,
   ) {
     context.runningWorker(
       worker = Worker.from { pollForDownloadStatus(state) },
       key = getDownloadPollingWorkerKey(state.inProgressDownloads),
     ) { pollUpdate ->
-      action {
+      action("runDownloadStatusPollingWorker") {
         // Failed downloads are only removed from inProgressDownloads. They stay in
         // downloadableAttachments, so their icon goes back to Start.
         state = state.copy(
@@ -283,7 +283,7 @@ class DownloadsWorkflow @Inject constructor(
     attachmentDownloadId: String,
     attachmentName: String,
     employmentToken: String?,
-    context: RenderContext,
+    context: RenderContext<DownloadsWorkflow.DownloadsWorkflowProps, DownloadsWorkflow.DownloadsWorkflowState, Nothing>,
   ) {
     // Keyed by id, so each pending download gets its own worker, and later renders reuse it rather
     // than enqueueing again.
@@ -302,14 +302,14 @@ class DownloadsWorkflow @Inject constructor(
       when (result) {
         // If it fails to enqueue, we should remove it from pendingDownloads so that the user can
         // tap it again to re-enqueue if they wish.
-        (CustomerSupportResult.Failure) -> action {
+        (CustomerSupportResult.Failure) -> action("runEnqueueDownloadWorker") {
           // Dropping the id from the pending set brings back the Start icon.
           state = state.copy(
             pendingDownloads = state.pendingDownloads - attachmentDownloadId,
           )
         }
 
-        is CustomerSupportResult.Success -> action {
+        is CustomerSupportResult.Success -> action("runEnqueueDownloadWorker") {
           state = state.copy(
             pendingDownloads = state.pendingDownloads - attachmentDownloadId,
             // The download relationship is used to query the download manager for status.
@@ -322,7 +322,7 @@ class DownloadsWorkflow @Inject constructor(
 
   fun runOpenDownloadWorker(
     attachmentDownloadId: String,
-    context: RenderContext,
+    context: RenderContext<DownloadsWorkflow.DownloadsWorkflowProps, DownloadsWorkflow.DownloadsWorkflowState, Nothing>,
   ) {
     context.runningWorker(
       worker = Worker.from {
@@ -334,7 +334,7 @@ class DownloadsWorkflow @Inject constructor(
     ) { result ->
       when (result) {
         // If we fail to open, forget the downloaded file so the user can download it again.
-        (CustomerSupportResult.Failure) -> action {
+        (CustomerSupportResult.Failure) -> action("runOpenDownloadWorker") {
           // Forgetting the file shows Start again instead of Open.
           state = state.copy(
             downloadedAttachments = state.downloadedAttachments - attachmentDownloadId,
@@ -342,7 +342,7 @@ class DownloadsWorkflow @Inject constructor(
           )
         }
 
-        is CustomerSupportResult.Success -> action {
+        is CustomerSupportResult.Success -> action("runOpenDownloadWorker") {
           state = state.copy(
             downloadIdAwaitingLaunch = null,
           )

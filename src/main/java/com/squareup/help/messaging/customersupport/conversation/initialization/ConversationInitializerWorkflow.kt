@@ -68,7 +68,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   override fun render(
       renderProps: ConversationInitializerWorkflowProps,
       renderState: ConversationInitializerWorkflowState,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ): ConversationInitializerWorkflowRendering {
     // This worker runs in every state, so it stops only when this workflow leaves the tree. The
     // repository is shut down then, and not on any internal state change.
@@ -95,7 +95,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   private fun renderInitializingState(
       props: ConversationInitializerWorkflowProps,
       state: ConversationInitializerWorkflowState.Initializing,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ): ConversationInitializerWorkflowRendering {
     // Each Initializing step runs exactly one worker. Moving to another step stops the worker of
     // the previous one.
@@ -108,7 +108,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   private fun runInitializationWorker(
       props: ConversationInitializerWorkflowProps,
       state: ConversationInitializerWorkflowState.Initializing,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ) {
     when (state) {
       is ConversationInitializerWorkflowState.Initializing.FetchingConfig ->
@@ -122,7 +122,7 @@ class ConversationInitializerWorkflow @Inject constructor(
 
   private fun getConversationConfig(
       props: ConversationInitializerWorkflowProps,
-      context: RenderContext,
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>,
       currentState: FetchingConfig
   ) {
     val worker = Worker.from {
@@ -152,7 +152,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   }
 
   private fun getChatClient(
-      context: RenderContext,
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>,
       currentState: InitializingChatClient
   ) {
     val worker = Worker.from {
@@ -178,7 +178,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   }
 
   private fun getConversation(
-      context: RenderContext,
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>,
       currentState: FetchingConversation
   ) {
     val worker = Worker.from {
@@ -202,7 +202,7 @@ class ConversationInitializerWorkflow @Inject constructor(
 
   private fun renderErrorState(
       renderState: ConversationInitializerWorkflowState.InitializationError,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ): ConversationInitializerWorkflowRendering {
     return renderState.failedStep.let { stepToRetry ->
       Failed(
@@ -219,7 +219,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   private fun renderInitializedState(
       props: ConversationInitializerWorkflowProps,
       renderState: ConversationInitializerWorkflowState.Initialized,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ): ConversationInitializerWorkflowRendering {
     runConversationSummaryUpdatesWorker(renderState, context)
     runSessionStatusWorker(renderState, context)
@@ -286,7 +286,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   private fun renderExpiredSession(
       props: ConversationInitializerWorkflowProps,
       renderState: ConversationInitializerWorkflowState.ExpiredSession,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ): ConversationInitializerWorkflowRendering {
     if (renderState.attemptingRefresh) {
       runRefreshSessionWorker(props, renderState, context)
@@ -305,7 +305,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   }
 
   @StringRes
-  private fun renderErrorBanner(context: RenderContext): Int? {
+  private fun renderErrorBanner(context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>): Int? {
     val connectionError = realConversationRepository.hasConnectionError()
     val networkConnectedWorker = context
         .renderChild(
@@ -328,7 +328,7 @@ class ConversationInitializerWorkflow @Inject constructor(
 
   private fun runSessionStatusWorker(
       renderState: ConversationInitializerWorkflowState.Initialized,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ) {
     context.runningWorker(sessionStateWorker, SESSION_STATE_WORKER_KEY) {
       when (it.sessionStatus) {
@@ -348,7 +348,7 @@ class ConversationInitializerWorkflow @Inject constructor(
 
   private fun runConversationSummaryUpdatesWorker(
       renderState: ConversationInitializerWorkflowState.Initialized,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ) {
     val worker = realConversationRepository.getConversationSummaryUpdates(
         renderState.conversationSummary.conversationId
@@ -366,7 +366,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   private fun runExtendSessionWorker(
       props: ConversationInitializerWorkflowProps,
       renderState: ConversationInitializerWorkflowState.Initialized,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ) {
     val worker = Worker.from {
       backoffRetryUntilSuccessful {
@@ -384,7 +384,7 @@ class ConversationInitializerWorkflow @Inject constructor(
   private fun runRefreshSessionWorker(
       props: ConversationInitializerWorkflowProps,
       renderState: ConversationInitializerWorkflowState.ExpiredSession,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ) {
     val worker = Worker.from {
       realConversationRepository.refreshToken(props.employmentToken)
@@ -424,7 +424,7 @@ class ConversationInitializerWorkflow @Inject constructor(
 
   private fun runActiveConversationUpdater(
       summary: ConversationSummary,
-      context: RenderContext
+      context: RenderContext<ConversationInitializerWorkflowProps, ConversationInitializerWorkflowState, Nothing>
   ) {
     // This when is exhaustive, so a new ConversationStatus must be classed as active or not before
     // this compiles.

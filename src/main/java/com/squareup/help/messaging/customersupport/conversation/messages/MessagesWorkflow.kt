@@ -90,7 +90,7 @@ internal class MessagesWorkflow @Inject constructor(
   override fun render(
     renderProps: MessagesWorkflowProps,
     renderState: MessagesWorkflowState,
-    context: RenderContext
+    context: RenderContext<MessagesWorkflowProps, MessagesWorkflowState, Nothing>
   ): MessagesWorkflowRendering {
     runAdvocateTypingWorker(renderProps, context)
 
@@ -143,13 +143,13 @@ internal class MessagesWorkflow @Inject constructor(
 
   private fun runAdvocateTypingWorker(
     props: MessagesWorkflowProps,
-    context: RenderContext
+    context: RenderContext<MessagesWorkflowProps, MessagesWorkflowState, Nothing>
   ) {
     val worker = props.conversationRepository.isAdvocateTyping(props.conversationId)
         .asWorker()
 
     context.runningWorker(worker, ADVOCATE_TYPING_WORKER_KEY) { isAdvocateTyping ->
-      action {
+      action("worker") {
         state = state.copy(isAdvocateTyping = isAdvocateTyping)
       }
     }
@@ -158,7 +158,7 @@ internal class MessagesWorkflow @Inject constructor(
   private fun renderPaginatedMessagesWorkflow(
     props: MessagesWorkflowProps,
     state: MessagesWorkflowState,
-    context: RenderContext
+    context: RenderContext<MessagesWorkflowProps, MessagesWorkflowState, Nothing>
   ): LoaderWorkflowData<CustomerSupportMessage, LoadResult> {
     val renderProps = LoaderWorkflowProps(
         input = PaginatedMessagesWorkflow.Input(props.conversationRepository, props.conversationId),
@@ -195,7 +195,7 @@ internal class MessagesWorkflow @Inject constructor(
 
   private fun runRealTimeMessagesWorker(
     props: MessagesWorkflowProps,
-    context: RenderContext
+    context: RenderContext<MessagesWorkflowProps, MessagesWorkflowState, Nothing>
   ) {
     // Only non-empty batches of real time messages are passed on.
     val worker = props.conversationRepository.getRealTimeMessages(props.conversationId)
@@ -204,7 +204,7 @@ internal class MessagesWorkflow @Inject constructor(
     // The key includes the chat session id, so a new session starts a fresh worker instead of
     // keeping the old subscription.
     context.runningWorker(worker, receivedMessagesWorkerKey(props.chatSessionId)) { receivedMessages ->
-      action {
+      action("worker") {
         // Each non-empty batch replaces the previously received messages rather than being
         // appended to them.
         state = state.copy(receivedMessages = receivedMessages)
