@@ -1,0 +1,146 @@
+// Stands in for the Android device that hosts the program: Robolectric creates the Application and
+// launches the launcher Activity; after each step the screen goes to target/screens/NNN.png and its
+// text to stdout; input lines come from stdin or the file named by the first argument:
+//   tap <text>            clicks the view showing <text> (or its clickable parent)
+//   type <label>=<text>   types <text> into the field whose hint or text is <label>
+//   type <text>           types <text> into the focused field
+//   back                  presses Back
+//   wait                  lets 1 second pass
+//   quit                  ends the run
+package host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import java.io.BufferedReader
+import java.io.File
+import java.io.InputStreamReader
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Runs the program; the exit status is 0 when the walk ended without an error. */
+fun main(args: Array<String>) {
+  // The runner class is loaded again inside Robolectric's sandbox, so the input file goes by a
+  // system property rather than a field.
+  args.firstOrNull()?.let { System.setProperty(INPUT_PROPERTY, it) }
+  val result = JUnitCore().run(ProgramRunner::class.java)
+  result.failures.forEach { System.err.println(it.trace) }
+  System.exit(if (result.wasSuccessful()) 0 else 1)
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w411dp-h891dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ProgramRunner {
+  private val screens = File("target/screens").apply { deleteRecursively(); mkdirs() }
+  private var step = 0
+
+  @Test fun run() {
+    val application = RuntimeEnvironment.getApplication()
+    val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+      .setPackage(application.packageName)
+    val component = application.packageManager.resolveActivity(launch, 0)?.activityInfo
+      ?: error("The manifest of ${application.packageName} has no launcher activity")
+    @Suppress("UNCHECKED_CAST")
+    val activityClass = Class.forName(component.name) as Class<out Activity>
+    val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+    idle()
+    showScreen(activity)
+    while (true) {
+      val line = input.readLine()?.trim() ?: break
+      if (line.isEmpty()) continue
+      println("> $line")
+      when {
+        line == "quit" -> break
+        line == "back" -> activity.onBackPressed()
+        line == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        line.startsWith("tap ") -> tap(activity, line.removePrefix("tap ").trim())
+        line.startsWith("type ") -> type(activity, line.removePrefix("type "))
+        else -> println("? commands: tap <text> | type [<label>=]<text> | back | wait | quit")
+      }
+      idle()
+      if (activity.isFinishing) {
+        println("--- ${activity.javaClass.simpleName} finished")
+        break
+      }
+      showScreen(activity)
+    }
+  }
+
+  private fun idle() {
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  private fun tap(activity: Activity, text: String) {
+    val view = views(activity).firstOrNull { it is TextView && it.text.toString() == text }
+      ?: views(activity).firstOrNull { it is TextView && it.text.toString().contains(text, ignoreCase = true) }
+      ?: views(activity).firstOrNull { it.contentDescription?.toString() == text }
+    var target = view
+    while (target != null && !target.isClickable) target = target.parent as? View
+    if (target == null) println("! nothing to tap shows \"$text\"") else target.performClick()
+  }
+
+  private fun type(activity: Activity, input: String) {
+    val fields = views(activity).filterIsInstance<EditText>()
+    val (label, text) = if ('=' in input) input.substringBefore('=').trim() to input.substringAfter('=') else null to input
+    val field = if (label == null) {
+      fields.firstOrNull { it.isFocused } ?: fields.firstOrNull()
+    } else {
+      fields.firstOrNull { it.hint?.toString() == label || it.text.toString() == label }
+    }
+    if (field == null) println("! no field ${label ?: ""}") else {
+      field.requestFocus()
+      field.setText(text)
+    }
+  }
+
+  private fun views(activity: Activity): List<View> {
+    val all = ArrayList<View>()
+    fun walk(view: View) {
+      if (view.visibility != View.VISIBLE) return
+      all += view
+      if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return all
+  }
+
+  private fun showScreen(activity: Activity) {
+    val root = activity.window.decorView
+    val file = File(screens, "%03d.png".format(step++))
+    if (root.width > 0 && root.height > 0) {
+      val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+      root.draw(Canvas(bitmap))
+      file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+    println("--- screen ${file.path} (${activity.javaClass.simpleName}, ${SystemClock.uptimeMillis()} ms)")
+    views(activity).forEach { view ->
+      when (view) {
+        is EditText -> println("[field ${view.hint ?: ""}] ${view.text}")
+        is TextView -> if (view.text.isNotEmpty()) println(if (view.isClickable) "[${view.text}]" else view.text)
+      }
+    }
+    System.out.flush()
+  }
+
+  private val input: BufferedReader = System.getProperty(INPUT_PROPERTY)
+    ?.let { File(it).bufferedReader() }
+    ?: BufferedReader(InputStreamReader(System.`in`))
+}
+
+private const val INPUT_PROPERTY = "host.input"
