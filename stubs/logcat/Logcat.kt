@@ -1,41 +1,36 @@
-// Stands in for Square's logcat library (logcat.logcat and logcat.asLog), an Android-only artifact.
+// Stands in for square/logcat's logcat() functions (logcat.LogcatKt; the Maven artifact is an AAR only).
 package logcat
 
-import java.io.PrintWriter
-import java.io.StringWriter
-
-/** Logs with the simple name of the receiver's outer class as the tag, unless [tag] is given. */
+/** Logs [message] under the simple class name of the receiver, unless [tag] is given. */
 inline fun Any.logcat(
   priority: LogPriority = LogPriority.DEBUG,
   tag: String? = null,
   message: () -> String
 ) {
-  val logger = LogcatLogger.logger
-  if (logger.isLoggable(priority)) {
-    logger.log(priority, tag ?: outerClassSimpleName(this), message())
+  LogcatLogger.logger.let { logger ->
+    if (logger.isLoggable(priority)) {
+      logger.log(priority, tag ?: outerClassSimpleName(), message())
+    }
   }
 }
 
+/** Logs [message] under [tag], for callers with no receiver. */
 inline fun logcat(
   tag: String,
   priority: LogPriority = LogPriority.DEBUG,
   message: () -> String
 ) {
-  val logger = LogcatLogger.logger
-  if (logger.isLoggable(priority)) {
-    logger.log(priority, tag, message())
+  LogcatLogger.logger.let { logger ->
+    if (logger.isLoggable(priority)) logger.log(priority, tag, message())
   }
 }
 
+/** The simple name of the outermost class of the receiver, with no anonymous-class suffix. */
 @PublishedApi
-internal fun outerClassSimpleName(any: Any): String {
-  val name = any.javaClass.name
-  return name.substringAfterLast('.').substringBefore('$').ifEmpty { name }
-}
-
-/** The stack trace of this throwable as text. */
-fun Throwable.asLog(): String {
-  val writer = StringWriter(256)
-  printStackTrace(PrintWriter(writer, false))
-  return writer.toString()
+internal fun Any.outerClassSimpleName(): String {
+  val javaClass = this::class.java
+  val fullClassName = javaClass.name
+  val outerClassName = fullClassName.substringBefore('$')
+  val simplerOuterClassName = outerClassName.substringAfterLast('.')
+  return if (simplerOuterClassName.isEmpty()) fullClassName else simplerOuterClassName.removeSuffix("Kt")
 }

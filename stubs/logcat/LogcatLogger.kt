@@ -1,33 +1,36 @@
-// Stands in for Square's logcat library (logcat.LogcatLogger), an Android-only artifact: the
-// process-wide logger that logcat { } calls write to once one is installed.
+// Stands in for square/logcat's logcat.LogcatLogger (the Maven artifact is an AAR only).
 package logcat
 
+/** Receives the messages of [logcat] once installed with [LogcatLogger.install]. */
 interface LogcatLogger {
   fun isLoggable(priority: LogPriority): Boolean = true
 
   fun log(priority: LogPriority, tag: String, message: String)
 
   companion object {
-    @Volatile private var installedLogger: LogcatLogger = NoLog
-
-    val logger: LogcatLogger
-      get() = installedLogger
+    /** The installed logger; a logger that drops everything until [install] is called. */
+    @Volatile
+    var logger: LogcatLogger = NoLog
+      private set
 
     val isInstalled: Boolean
-      get() = installedLogger !== NoLog
+      get() = logger !== NoLog
 
+    /** Installs [logger]; a second install without [uninstall] in between is an error. */
     fun install(logger: LogcatLogger) {
-      installedLogger = logger
+      synchronized(this) {
+        check(!isInstalled) { "Installing $logger but ${this.logger} was already installed" }
+        this.logger = logger
+      }
     }
 
     fun uninstall() {
-      installedLogger = NoLog
+      synchronized(this) { logger = NoLog }
     }
   }
 
   private object NoLog : LogcatLogger {
     override fun isLoggable(priority: LogPriority) = false
-
-    override fun log(priority: LogPriority, tag: String, message: String) = Unit
+    override fun log(priority: LogPriority, tag: String, message: String) = error("Should never receive any log")
   }
 }

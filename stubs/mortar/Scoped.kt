@@ -1,6 +1,7 @@
-// Stands in for Square's Mortar library (mortar.Scoped): an object told when it enters and leaves a MortarScope.
+// Stands in for square/mortar's mortar.Scoped (com.squareup.mortar:mortar is not served).
 package mortar
 
+/** An object registered with a [MortarScope], told when it enters the scope and when the scope is destroyed. */
 interface Scoped {
   fun onEnterScope(scope: MortarScope)
 

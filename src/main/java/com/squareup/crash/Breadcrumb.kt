@@ -2,10 +2,11 @@ package com.squareup.crash
 
 import com.squareup.crash.internal.CrashBreadcrumbLogger
 
-/** Breadcrumbs: a trail of recent events sent along with the next crash report. */
+/** Short notes of what the app did, attached to the next crash report. */
 object Breadcrumb {
+  /** Hands [message] to the installed [CrashBreadcrumbLogger]; dropped when none is installed. */
   @JvmStatic
   fun drop(message: String) {
-    CrashBreadcrumbLogger.logger?.logBreadcrumb(message)
+    CrashBreadcrumbLogger.installed?.logBreadcrumb(message)
   }
 }

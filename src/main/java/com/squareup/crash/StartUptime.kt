@@ -2,7 +2,8 @@ package com.squareup.crash
 
 import javax.inject.Qualifier
 
-/** SystemClock.uptimeMillis() when the process started. */
+/** Qualifies the Long uptime in milliseconds (SystemClock.uptimeMillis) at which the process started. */
 @Qualifier
+@MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class StartUptime

@@ -3,16 +3,10 @@ package com.squareup.thread
 import dagger.internal.Factory
 import kotlin.coroutines.CoroutineContext
 
-class CoroutineContextModule_ProvideMainContextFactory : Factory<CoroutineContext> {
+object CoroutineContextModule_ProvideMainContextFactory : Factory<CoroutineContext> {
   override fun get(): CoroutineContext = provideMainContext()
 
-  companion object {
-    private val INSTANCE = CoroutineContextModule_ProvideMainContextFactory()
+  @JvmStatic fun create(): CoroutineContextModule_ProvideMainContextFactory = this
 
-    @JvmStatic
-    fun create(): CoroutineContextModule_ProvideMainContextFactory = INSTANCE
-
-    @JvmStatic
-    fun provideMainContext(): CoroutineContext = CoroutineContextModule.provideMainContext()
-  }
+  @JvmStatic fun provideMainContext(): CoroutineContext = CoroutineContextModule.provideMainContext()
 }

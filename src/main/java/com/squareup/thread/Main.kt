@@ -2,7 +2,8 @@ package com.squareup.thread
 
 import javax.inject.Qualifier
 
-/** The main thread: its coroutine context, or its ThreadEnforcer. */
+/** Qualifies the main (UI) thread: its Scheduler or CoroutineContext. */
 @Qualifier
+@MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Main

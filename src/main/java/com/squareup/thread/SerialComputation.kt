@@ -2,7 +2,8 @@ package com.squareup.thread
 
 import javax.inject.Qualifier
 
-/** A background context that runs one task at a time. */
+/** Qualifies a single background thread: work given to it runs one item at a time, in order. */
 @Qualifier
+@MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SerialComputation

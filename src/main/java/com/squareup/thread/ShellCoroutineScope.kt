@@ -2,7 +2,8 @@ package com.squareup.thread
 
 import javax.inject.Qualifier
 
-/** The coroutine scope that lives as long as the shell (the bootstrap scope). */
+/** Qualifies the CoroutineScope of the program shell, which lives as long as the process. */
 @Qualifier
+@MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class ShellCoroutineScope

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ShellCoroutineScopeModule_ProvideCoroutineScopeFactory(
   private val module: ShellCoroutineScopeModule,
-  private val mainContext: Provider<CoroutineContext>
+  private val mainContext: Provider<CoroutineContext>,
 ) : Factory<CoroutineScope> {
   override fun get(): CoroutineScope = provideCoroutineScope(module, mainContext.get())
 
@@ -16,12 +16,14 @@ class ShellCoroutineScopeModule_ProvideCoroutineScopeFactory(
     @JvmStatic
     fun create(
       module: ShellCoroutineScopeModule,
-      mainContext: Provider<CoroutineContext>
-    ): ShellCoroutineScopeModule_ProvideCoroutineScopeFactory =
-      ShellCoroutineScopeModule_ProvideCoroutineScopeFactory(module, mainContext)
+      mainContext: Provider<CoroutineContext>,
+    ) = ShellCoroutineScopeModule_ProvideCoroutineScopeFactory(module, mainContext)
 
     @JvmStatic
-    fun provideCoroutineScope(module: ShellCoroutineScopeModule, mainContext: CoroutineContext): CoroutineScope =
-      Preconditions.checkNotNullFromProvides(module.provideCoroutineScope(mainContext))
+    fun provideCoroutineScope(module: ShellCoroutineScopeModule, mainContext: CoroutineContext) =
+      Preconditions.checkNotNull(
+        module.provideCoroutineScope(mainContext),
+        "Cannot return null from a non-@Nullable @Provides method"
+      )
   }
 }

@@ -2,7 +2,8 @@ package com.squareup.util
 
 import javax.inject.Qualifier
 
-/** Whether this binary is the Super-POS one (engine switching, modes). */
+/** Qualifies the Boolean that is true when this binary is the Super POS app. */
 @Qualifier
+@MustBeDocumented
 @Retention(AnnotationRetention.RUNTIME)
 annotation class IsSuperPosBinary

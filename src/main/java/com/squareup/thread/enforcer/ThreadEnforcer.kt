@@ -1,16 +1,12 @@
 package com.squareup.thread.enforcer
 
-/** Checks that code runs on (or off) one thread. */
+/** Checks that code runs on the thread it is confined to. */
 interface ThreadEnforcer {
+  /** True when the calling thread is the one this enforcer confines to. */
   val isTargetThread: Boolean
 
-  /** Throws unless called on the target thread. */
+  /** Throws [IllegalStateException] unless called on the target thread. */
   fun confine() {
-    check(isTargetThread) { "Expected to be on the target thread, but was on ${Thread.currentThread().name}" }
-  }
-
-  /** Throws when called on the target thread. */
-  fun forbid() {
-    check(!isTargetThread) { "Must not be called on ${Thread.currentThread().name}" }
+    check(isTargetThread) { "Expected to run on the target thread, but ran on ${Thread.currentThread().name}" }
   }
 }
