@@ -6,6 +6,7 @@ import androidx.work.Configuration
 import com.squareup.appengine.selection.AppEngine
 import com.squareup.bootstrap.impl.component.wiring.DaggerReleaseBootstrapComponent
 import com.squareup.bootstrap.impl.component.wiring.ReleaseBootstrapComponent
+import com.squareup.crash.LogcatCrashReporter
 import com.squareup.scope.bootstrap.BootstrapModule
 
 /**
@@ -18,7 +19,7 @@ class RegisterApplication : Application(), Configuration.Provider {
 
   override fun onCreate() {
     super.onCreate()
-    val crashReporter = ApplicationCrashReporter().apply { installUncaughtExceptionHandler() }
+    val crashReporter = LogcatCrashReporter()
     bootstrapComponent = DaggerReleaseBootstrapComponent.builder()
       .bootstrapModule(
         BootstrapModule(

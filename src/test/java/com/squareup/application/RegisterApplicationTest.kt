@@ -4,6 +4,7 @@ import android.os.Looper
 import com.squareup.appengine.selection.AppEngine
 import com.squareup.appengine.selection.AppEngineState
 import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
+import com.squareup.crash.LogcatCrashReporter
 import com.squareup.crash.internal.CrashBreadcrumbLogger
 import logcat.LogcatLogger
 import org.junit.Assert.assertEquals
@@ -40,7 +41,7 @@ class RegisterApplicationTest {
 
     assertTrue(LogcatLogger.isInstalled)
     assertSame(application.bootstrapComponent.appDelegate(), application.bootstrapComponent.appDelegate())
-    assertTrue(CrashBreadcrumbLogger.installed is ApplicationCrashReporter)
+    assertTrue(CrashBreadcrumbLogger.installed is LogcatCrashReporter)
     state as AppScopeEngineState
     assertEquals(AppEngine.BACK_OFFICE, state.appEngine)
     assertFalse(state.appScope.isDestroyed)
