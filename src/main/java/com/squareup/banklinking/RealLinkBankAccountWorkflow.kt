@@ -25,7 +25,7 @@ import com.squareup.checkpassword.CheckPasswordProps
 import com.squareup.checkpassword.CheckPasswordWorkflow
 import com.squareup.container.PosLayering
 import com.squareup.container.PosLayering.Companion.MARKET_DIALOG
-import com.squareup.container.PosLayering.SHEET
+import com.squareup.container.PosLayering.Companion.SHEET
 import com.squareup.container.toPosLayer
 import com.squareup.dagger.ActivityScope
 import com.squareup.debitcard.LinkDebitCardProps

@@ -33,7 +33,7 @@ class BankLinkingLoadingScreen(
   @Composable
   override fun Content() {
     // The default onBack does nothing, so callers that need back navigation must pass their own.
-    PosBackHandler(onBackPressed = onBack)
+    PosBackHandler(onBack = onBack)
 
     MarketThemes(
       traits = MarketTraits(),

@@ -165,7 +165,7 @@ class FlexibleTransferAmountWorkflow @Inject constructor(
         title = stepData.title,
         amountTextController = renderState.amountTextController,
         amountTextSelectableScrubber = compositeMoneyScrubber,
-        amountHint = FixedText(text = moneyFormatter.format(defaultMoney)),
+        amountHint = FixedText(value = moneyFormatter.format(defaultMoney)),
         isError = renderState.isError,
         errorText = renderState.errorText,
         feeText = renderState.feeAmountText,
