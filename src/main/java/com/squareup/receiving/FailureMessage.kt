@@ -1,0 +1,14 @@
+package com.squareup.receiving
+
+/** A failure as shown to the user; [retryable] when trying again may work. */
+data class FailureMessage(
+  val title: String,
+  val body: String,
+  val retryable: Boolean,
+) {
+  /** The title and body a rejected response carries; a null part is filled with a default. */
+  data class Parts(
+    val title: String? = null,
+    val body: String? = null,
+  )
+}
