@@ -3,6 +3,9 @@ package com.squareup.featureflags
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.enabledflags.FeatureFlagReads
+import com.squareup.enabledflags.FlagInfo
+import com.squareup.featureflags.anvil.PrioritizeInBugsnag
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,11 +13,15 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * Holds the flag values received from the flag source ([updateValues], raw strings by key) and
  * local overrides ([override]). A flag reads its override, else its received value when that
- * parses, else its default.
+ * parses, else its default. Each [latest] call is recorded in [featureFlagReads] as a read of the
+ * flag's value at that time.
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class, boundType = FeatureFlagsClient::class)
-class RealFeatureFlagsClient @Inject constructor() : FeatureFlagsClient {
+class RealFeatureFlagsClient @Inject constructor(
+  private val featureFlagReads: FeatureFlagReads,
+  @PrioritizeInBugsnag private val prioritizedKeys: Set<@JvmSuppressWildcards String>,
+) : FeatureFlagsClient {
   private val received = mutableMapOf<String, String>()
   private val overrides = mutableMapOf<String, Any>()
   private val flags = mutableMapOf<String, TypedFeatureFlag<*>>()
@@ -23,7 +30,17 @@ class RealFeatureFlagsClient @Inject constructor() : FeatureFlagsClient {
   @Suppress("UNCHECKED_CAST")
   override fun <T : Any> latest(flag: TypedFeatureFlag<T>): StateFlow<T> = synchronized(this) {
     flags[flag.key] = flag
-    flows.getOrPut(flag.key) { MutableStateFlow(valueOf(flag)) } as StateFlow<T>
+    val flow = flows.getOrPut(flag.key) { MutableStateFlow(valueOf(flag)) }
+    featureFlagReads.recordFlagRead(
+      FlagInfo(
+        name = flag.key,
+        valueAsString = flow.value.toString(),
+        featureFlagTarget = flag.target,
+        defaultValueReason = defaultValueReason(flag.key),
+        isPrioritizedInBugsnag = flag.key in prioritizedKeys,
+      )
+    )
+    flow as StateFlow<T>
   }
 
   /** Stores raw values received from the flag source and updates the flags they name. */
@@ -47,6 +64,13 @@ class RealFeatureFlagsClient @Inject constructor() : FeatureFlagsClient {
   private fun refresh(key: String) {
     val flag = flags[key] ?: return
     flows[key]?.value = valueOf(flag)
+  }
+
+  private fun defaultValueReason(key: String): String? = when {
+    key in overrides -> null
+    received[key] == null -> "No value received"
+    received[key]?.let { flags[key]?.parse(it) } == null -> "Received value does not parse"
+    else -> null
   }
 
   private fun valueOf(flag: TypedFeatureFlag<*>): Any =

@@ -1,8 +1,11 @@
 package com.squareup.featureflags
 
+import com.squareup.enabledflags.FeatureFlagReads
+import com.squareup.enabledflags.FlagInfo
 import com.squareup.prices.featureflags.PricingLogSampleRate
 import com.squareup.superpos.config.flags.ModeSelectionMoreMenuEnabled
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
@@ -11,7 +14,17 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class RealFeatureFlagsClientTest {
-  private val client = RealFeatureFlagsClient()
+  private val reads = mutableListOf<FlagInfo>()
+  private val client = RealFeatureFlagsClient(
+    object : FeatureFlagReads {
+      override val delayedFlagReads = emptyFlow<List<FlagInfo>>()
+      override fun recordFlagRead(flagInfo: FlagInfo) {
+        reads += flagInfo
+      }
+      override fun flushPendingFlagReads() = reads.toList()
+    },
+    prioritizedKeys = setOf(PricingLogSampleRate.key),
+  )
 
   @Test fun `a flag reads its default until a value arrives`() {
     assertFalse(client.isEnabled(ModeSelectionMoreMenuEnabled))
@@ -47,5 +60,18 @@ class RealFeatureFlagsClientTest {
     assertFalse(awaited.isCompleted)
     client.updateValues(mapOf(PricingLogSampleRate.key to "7"))
     assertEquals(7, awaited.await())
+  }
+
+  @Test fun `each read is recorded, saying why a default was served`() {
+    client.latest(PricingLogSampleRate)
+    client.updateValues(mapOf(ModeSelectionMoreMenuEnabled.key to "true"))
+    client.latest(ModeSelectionMoreMenuEnabled)
+
+    assertEquals("0", reads[0].valueAsString)
+    assertEquals("No value received", reads[0].defaultValueReason)
+    assertTrue(reads[0].isPrioritizedInBugsnag)
+    assertEquals("true", reads[1].valueAsString)
+    assertEquals(null, reads[1].defaultValueReason)
+    assertFalse(reads[1].isPrioritizedInBugsnag)
   }
 }
