@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 
@@ -16,7 +16,7 @@ import androidx.datastore.preferences.preferencesDataStore
 val Context.supportNotificationPreferenceDataStore: DataStore<Preferences> by preferencesDataStore(
   name = "support-notification-preferences",
   // A corrupted file is replaced with empty preferences.
-  corruptionHandler = ReplaceFileCorruptionHandler { PreferencesFactory.createEmpty() }
+  corruptionHandler = ReplaceFileCorruptionHandler { emptyPreferences() }
 )
 
 /**

@@ -4,7 +4,7 @@ package com.squareup.help.messaging.customersupport.conversation.downloads
 
 import android.content.Context
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.preferences.core.PreferencesFactory
+import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.preferencesDataStore
 
 /**
@@ -15,6 +15,6 @@ internal val Context.supportMessagingDownloadTasksDataStore
   by preferencesDataStore(
     name = "support-messaging-download-tasks",
     corruptionHandler = ReplaceFileCorruptionHandler(
-      produceNewData = { PreferencesFactory.createEmpty() }
+      produceNewData = { emptyPreferences() }
     )
   )
