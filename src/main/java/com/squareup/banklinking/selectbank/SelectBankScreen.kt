@@ -112,7 +112,7 @@ class SelectBankScreen(
               }
             },
             leadingAccessory = {
-              MarketIcon(MarketIcons.Search)
+              MarketIcon(MarketIcons.search)
             }
           )
           // Rows go inside the field container under the search field and share its top padding.

@@ -67,7 +67,7 @@ public fun ContactOptionsContent(
               rowStyle.elementsStyle.chevronColor,
               null,
               Modifier.size(style.rowChevronSize),
-            ) { MarketIcons.ChevronRight() }
+            ) { MarketIcons.chevronRight() }
           },
           onClick = option.onClick,
           style = when (index) {

@@ -121,14 +121,14 @@ fun RowContent(
   MarketRow(
     title = stringResource(id = R.string.welcome_reporting_label),
     secondaryText = stringResource(id = R.string.welcome_reporting_secondary_text),
-    leadingAccessory = LeadingAccessory.Custom { WelcomeListIcon(MarketIcons.Reports) }
+    leadingAccessory = LeadingAccessory.Custom { WelcomeListIcon(MarketIcons.reports) }
   )
 
   // The banking row's text is supplied by the caller.
   MarketRow(
     title = stringResource(id = bankingLabelStringRes),
     secondaryText = stringResource(id = bankingSecondaryTextStringRes),
-    leadingAccessory = LeadingAccessory.Custom { WelcomeListIcon(MarketIcons.Bank) }
+    leadingAccessory = LeadingAccessory.Custom { WelcomeListIcon(MarketIcons.bank) }
   )
 
   MarketRow(

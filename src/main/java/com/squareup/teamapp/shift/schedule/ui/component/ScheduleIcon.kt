@@ -24,7 +24,7 @@ fun ScheduleIcon(item: TeamMemberViewItem?) {
     // Starts from the default accessory style and replaces only the border and icon colors,
     // keeping every other style property.
     MarketAccessory(
-      content = Accessory.IconBox(icon = MarketIcons.Human),
+      content = Accessory.IconBox(icon = MarketIcons.human),
       null,
       style = accessoryStyle(styles).let { style ->
         style.copy(

@@ -49,7 +49,7 @@ public fun mapBadgeStyle(
   return MarketBadgeStyle(
     mapLabelStyle(stylesheet, MarketLabelType.TABULAR_SEMIBOLD_10)
       .copy(
-        labelColors = MarketStateColors { normal(stylesheet.colors.textWhite) }
+        colors = MarketStateColors { normal(stylesheet.colors.textWhite) }
       ),
     badgeBgColor,
     stylesheet.colors.surface5,

@@ -108,7 +108,7 @@ fun mapButtonStyle(
                 MarketColor(coreColors.coreFill40Color)
             ),
             containerStyle = RectangleStyle(
-                fillColors = MarketStateColors(
+                colors = MarketStateColors(
                     normal = MarketColor(colors.buttonNormalVariantPrimaryRankNormalStateBackgroundColor),
                     disabled = MarketColor(colors.buttonNormalVariantPrimaryRankDisabledStateBackgroundColor),
                     pressed = MarketColor(colors.buttonNormalVariantPrimaryRankPressedStateBackgroundColor),
@@ -143,7 +143,7 @@ fun mapButtonStyle(
                 MarketColor(coreColors.coreFill40Color)
             ),
             containerStyle = RectangleStyle(
-                fillColors = MarketStateColors(
+                colors = MarketStateColors(
                     normal = MarketColor(colors.buttonNormalVariantSecondaryRankNormalStateBackgroundColor),
                     disabled = MarketColor(colors.buttonNormalVariantSecondaryRankDisabledStateBackgroundColor),
                     pressed = MarketColor(colors.buttonNormalVariantSecondaryRankPressedStateBackgroundColor),
@@ -176,7 +176,7 @@ fun mapButtonStyle(
                 MarketColor(coreColors.coreFill40Color)
             ),
             containerStyle = RectangleStyle(
-                fillColors = MarketStateColors(
+                colors = MarketStateColors(
                     normal = MarketColor(colors.buttonNormalVariantTertiaryRankNormalStateBackgroundColor),
                     disabled = MarketColor(colors.buttonNormalVariantTertiaryRankDisabledStateBackgroundColor),
                     pressed = MarketColor(colors.buttonNormalVariantTertiaryRankPressedStateBackgroundColor),
@@ -211,7 +211,7 @@ fun mapButtonStyle(
                 MarketColor(coreColors.coreFill40Color)
             ),
             containerStyle = RectangleStyle(
-                fillColors = MarketStateColors(
+                colors = MarketStateColors(
                     normal = MarketColor(colors.buttonDestructiveVariantPrimaryRankNormalStateBackgroundColor),
                     disabled = MarketColor(colors.buttonDestructiveVariantPrimaryRankDisabledStateBackgroundColor),
                     pressed = MarketColor(colors.buttonDestructiveVariantPrimaryRankPressedStateBackgroundColor),
@@ -247,7 +247,7 @@ fun mapButtonStyle(
                 MarketColor(coreColors.coreFill40Color)
             ),
             containerStyle = RectangleStyle(
-                fillColors = MarketStateColors(
+                colors = MarketStateColors(
                     normal = MarketColor(colors.buttonDestructiveVariantSecondaryRankNormalStateBackgroundColor),
                     disabled = MarketColor(colors.buttonDestructiveVariantSecondaryRankDisabledStateBackgroundColor),
                     pressed = MarketColor(colors.buttonDestructiveVariantSecondaryRankPressedStateBackgroundColor),
@@ -280,7 +280,7 @@ fun mapButtonStyle(
                 MarketColor(coreColors.coreFill40Color)
             ),
             containerStyle = RectangleStyle(
-                fillColors = MarketStateColors(
+                colors = MarketStateColors(
                     normal = MarketColor(colors.buttonDestructiveVariantTertiaryRankNormalStateBackgroundColor),
                     disabled = MarketColor(colors.buttonDestructiveVariantTertiaryRankDisabledStateBackgroundColor),
                     pressed = MarketColor(colors.buttonDestructiveVariantTertiaryRankPressedStateBackgroundColor),

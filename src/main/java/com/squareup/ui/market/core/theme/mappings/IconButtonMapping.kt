@@ -79,7 +79,7 @@ fun mapIconButtonStyle(
                             pressed = MarketColor(colors.iconButtonPrimaryRankPressedStateBackgroundColor),
                             focused = MarketColor(colors.iconButtonPrimaryRankFocusStateBackgroundColor)
                         ),
-                        borderRadius = dimensions.iconButtonBorderRadius.mdp
+                        cornerRadius = dimensions.iconButtonBorderRadius.mdp
                     )
                 }
 
@@ -98,7 +98,7 @@ fun mapIconButtonStyle(
                             pressed = MarketColor(colors.iconButtonSecondaryRankPressedStateBackgroundColor),
                             focused = MarketColor(colors.iconButtonSecondaryRankFocusStateBackgroundColor)
                         ),
-                        borderRadius = dimensions.iconButtonBorderRadius.mdp
+                        cornerRadius = dimensions.iconButtonBorderRadius.mdp
                     )
                 }
 
@@ -117,7 +117,7 @@ fun mapIconButtonStyle(
                             pressed = MarketColor(colors.iconButtonTertiaryRankPressedStateBackgroundColor),
                             focused = MarketColor(colors.iconButtonTertiaryRankFocusStateBackgroundColor)
                         ),
-                        borderRadius = dimensions.iconButtonBorderRadius.mdp
+                        cornerRadius = dimensions.iconButtonBorderRadius.mdp
                     )
                 }
             }
@@ -146,7 +146,7 @@ fun mapIconButtonStyle(
                             pressed = MarketColor(colors.iconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor),
                             focused = MarketColor(buttonColors.buttonDestructiveVariantPrimaryRankFocusStateBackgroundColor)
                         ),
-                        borderRadius = dimensions.iconButtonBorderRadius.mdp
+                        cornerRadius = dimensions.iconButtonBorderRadius.mdp
                     )
                 }
 
@@ -164,9 +164,9 @@ fun mapIconButtonStyle(
                             normal = MarketColor(colors.iconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor),
                             disabled = MarketColor(colors.iconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor),
                             pressed = MarketColor(colors.iconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor),
-                            focused = MarketColor(buttonColors.buttonDestructiveVariantPrimaryRankFocusStateBackgroundColor)
+                            focused = MarketColor(buttonColors.buttonDestructiveVariantSecondaryRankFocusStateBackgroundColor)
                         ),
-                        borderRadius = dimensions.iconButtonBorderRadius.mdp
+                        cornerRadius = dimensions.iconButtonBorderRadius.mdp
                     )
                 }
 
@@ -186,7 +186,7 @@ fun mapIconButtonStyle(
                             pressed = MarketColor(colors.iconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor),
                             focused = MarketColor(buttonColors.buttonDestructiveVariantTertiaryRankFocusStateBackgroundColor)
                         ),
-                        borderRadius = dimensions.iconButtonBorderRadius.mdp
+                        cornerRadius = dimensions.iconButtonBorderRadius.mdp
                     )
                 }
             }

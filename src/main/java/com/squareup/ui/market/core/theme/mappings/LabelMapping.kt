@@ -212,7 +212,7 @@ public fun mapLabelStyle(stylesheet: MarketStylesheet, marketLabelType: MarketLa
  * types at once.
  */
 public fun text10Color(colors: CoreDesignTokens.Colors): MarketStateColors =
-  MarketStateColors(enabled = MarketColor(colors.coreText10Color))
+  MarketStateColors(normal = MarketColor(colors.coreText10Color))
 
 /**
  * Every builder in this file follows this shape. Font size and line height are each run through

@@ -12,19 +12,19 @@ public interface AccessoryDesignTokens {
    */
   public interface Colors {
     /** Large size accessory background color for initials variant.*/
-    public val accessoryInitialsVariantColor: Argb
+    public val accessoryInitialsVariantColor: Long
 
     /** Accessory background color for normal state. */
-    public val accessoryNormalStateBackgroundColor: Argb
+    public val accessoryNormalStateBackgroundColor: Long
 
     /** Accessory text, icon color for normal state. */
-    public val accessoryNormalStateIconColor: Argb
+    public val accessoryNormalStateIconColor: Long
 
     /** Accessory background color for disabled state. */
-    public val accessoryDisabledStateBackgroundColor: Argb
+    public val accessoryDisabledStateBackgroundColor: Long
 
     /** Accessory text, icon color for disabled state. */
-    public val accessoryDisabledStateIconColor: Argb
+    public val accessoryDisabledStateIconColor: Long
   }
 
   /**
@@ -38,10 +38,10 @@ public interface AccessoryDesignTokens {
    */
   public interface Dimensions {
     /** Accessory icon height for medium size.*/
-    public val accessoryMediumSizeIconHeight: Dp
+    public val accessoryMediumSizeIconHeight: Int
 
     /** Accessory icon width for medium size.*/
-    public val accessoryMediumSizeIconWidth: Dp
+    public val accessoryMediumSizeIconWidth: Int
 
     /** Accessory icon height for Medium size, MarketRamp.*/
     public val accessoryMediumSizeIconHeightRamp: MarketRamp
@@ -56,19 +56,19 @@ public interface AccessoryDesignTokens {
     public val accessoryMediumSizeWidthRamp: MarketRamp
 
     /** Accessory height instrinsic size for large size. */
-    public val accessoryLargeSizeHeight: Dp
+    public val accessoryLargeSizeHeight: Int
 
     /** Accessory width instrinsic size for large size. */
-    public val accessoryLargeSizeWidth: Dp
+    public val accessoryLargeSizeWidth: Int
 
     /** Accessory corner radius for large size. */
-    public val accessoryLargeSizeRadius: Dp
+    public val accessoryLargeSizeRadius: Int
 
     /** Accessory icon height for large size.*/
-    public val accessoryLargeSizeIconHeight: Dp
+    public val accessoryLargeSizeIconHeight: Int
 
     /** Accessory icon width for large size.*/
-    public val accessoryLargeSizeIconWidth: Dp
+    public val accessoryLargeSizeIconWidth: Int
 
     /** Accessory icon height for large size, MarketRamp.*/
     public val accessoryLargeSizeIconHeightRamp: MarketRamp
@@ -83,16 +83,16 @@ public interface AccessoryDesignTokens {
     public val accessoryLargeSizeWidthRamp: MarketRamp
 
     /** Large size accessory initials text size for initials variant.*/
-    public val accessoryInitialsVariantLargeSizeTextSize: Dp
+    public val accessoryInitialsVariantLargeSizeTextSize: Int
 
     /** Medium size accessory height for Medium size.*/
-    public val accessoryMediumSizeHeight: Dp
+    public val accessoryMediumSizeHeight: Int
 
     /** Medium size accessory width for Medium size.*/
-    public val accessoryMediumSizeWidth: Dp
+    public val accessoryMediumSizeWidth: Int
 
     /** Medium size accessory corner radius.*/
-    public val accessoryMediumSizeRadius: Dp
+    public val accessoryMediumSizeRadius: Int
   }
 
   /**

@@ -16,17 +16,17 @@ class AccessoryNohoDesignTokensImpl {
    */
   val lightColors: AccessoryDesignTokens.Colors = object : AccessoryDesignTokens.Colors {
     override val accessoryInitialsVariantColor: Long = 2348810240L
-    override val accessoryIconVariantColor: Long = 3858759680L
-    override val accessoryDisabledStateOpacity: Float = 0.4f
-    override val accessoryNormalStateOpacity: Float = 1.0f
+    val accessoryIconVariantColor: Long = 3858759680L
+    val accessoryDisabledStateOpacity: Float = 0.4f
+    val accessoryNormalStateOpacity: Float = 1.0f
 
     override val accessoryNormalStateBackgroundColor: Long = 218103808L
-    override val accessoryNormalStateTextColor: Long = 2348810240L
+    val accessoryNormalStateTextColor: Long = 2348810240L
     override val accessoryNormalStateIconColor: Long = 3858759680L
     override val accessoryDisabledStateBackgroundColor: Long = 218103808L
-    override val accessoryDisabledStateTextColor: Long = 2348810240L
+    val accessoryDisabledStateTextColor: Long = 2348810240L
     override val accessoryDisabledStateIconColor: Long = 3858759680L
-    override val accessoryBackgroundColor: Long = 218103808L
+    val accessoryBackgroundColor: Long = 218103808L
   }
 
   /**
@@ -35,17 +35,17 @@ class AccessoryNohoDesignTokensImpl {
    */
   val darkColors: AccessoryDesignTokens.Colors = object : AccessoryDesignTokens.Colors {
     override val accessoryInitialsVariantColor: Long = 2365587455L
-    override val accessoryIconVariantColor: Long = 4076863487L
-    override val accessoryDisabledStateOpacity: Float = 0.4f
-    override val accessoryNormalStateOpacity: Float = 1.0f
+    val accessoryIconVariantColor: Long = 4076863487L
+    val accessoryDisabledStateOpacity: Float = 0.4f
+    val accessoryNormalStateOpacity: Float = 1.0f
 
     override val accessoryNormalStateBackgroundColor: Long = 352321535L
-    override val accessoryNormalStateTextColor: Long = 2365587455L
+    val accessoryNormalStateTextColor: Long = 2365587455L
     override val accessoryNormalStateIconColor: Long = 4076863487L
     override val accessoryDisabledStateBackgroundColor: Long = 352321535L
-    override val accessoryDisabledStateTextColor: Long = 2365587455L
+    val accessoryDisabledStateTextColor: Long = 2365587455L
     override val accessoryDisabledStateIconColor: Long = 4076863487L
-    override val accessoryBackgroundColor: Long = 352321535L
+    val accessoryBackgroundColor: Long = 352321535L
   }
 
   /**
@@ -72,7 +72,7 @@ class AccessoryNohoDesignTokensImpl {
      * Same factors as accessoryMediumSizeTextLeadingRamp. The base leading of 24 scales to 24 ×
      * 2.375 = 57 at the last step, while text 16 × 3.0 = 48 still fits.
      */
-    override val accessoryInitialsVariantMediumSizeTextLeadingRamp: MarketRamp =
+    val accessoryInitialsVariantMediumSizeTextLeadingRamp: MarketRamp =
       MarketRamp(
         0.917f,
         0.917f,
@@ -88,7 +88,7 @@ class AccessoryNohoDesignTokensImpl {
         2.375f
       )
 
-    override val accessoryInitialsVariantLargeSizeTextLeadingRamp: MarketRamp =
+    val accessoryInitialsVariantLargeSizeTextLeadingRamp: MarketRamp =
       MarketRamp(
         0.925f,
         0.95f,
@@ -104,7 +104,7 @@ class AccessoryNohoDesignTokensImpl {
         1.725f
       )
 
-    override val accessoryInitialsVariantLargeSizeTextSizeRamp: MarketRamp =
+    val accessoryInitialsVariantLargeSizeTextSizeRamp: MarketRamp =
       MarketRamp(
         0.906f,
         0.938f,
@@ -124,7 +124,7 @@ class AccessoryNohoDesignTokensImpl {
      * Same factors as accessoryMediumSizeTextSizeRamp; keep the initials variant and the plain
      * medium text ramps in step.
      */
-    override val accessoryInitialsVariantMediumSizeTextSizeRamp: MarketRamp =
+    val accessoryInitialsVariantMediumSizeTextSizeRamp: MarketRamp =
       MarketRamp(
         0.813f,
         0.875f,
@@ -140,7 +140,7 @@ class AccessoryNohoDesignTokensImpl {
         3.0f
       )
 
-    override val accessoryLargeSizeTextLeadingRamp: MarketRamp =
+    val accessoryLargeSizeTextLeadingRamp: MarketRamp =
       MarketRamp(
         0.925f,
         0.95f,
@@ -160,7 +160,7 @@ class AccessoryNohoDesignTokensImpl {
      * The last three factors are all 1.938, so growth stops after the ninth step; for example, 28
      * × 1.938 ≈ 54.
      */
-    override val accessoryLargeSizeTextSizeRamp: MarketRamp =
+    val accessoryLargeSizeTextSizeRamp: MarketRamp =
       MarketRamp(
         0.875f,
         0.875f,
@@ -176,7 +176,7 @@ class AccessoryNohoDesignTokensImpl {
         1.938f
       )
 
-    override val accessoryMediumSizeTextLeadingRamp: MarketRamp =
+    val accessoryMediumSizeTextLeadingRamp: MarketRamp =
       MarketRamp(
         0.917f,
         0.917f,
@@ -192,7 +192,7 @@ class AccessoryNohoDesignTokensImpl {
         2.375f
       )
 
-    override val accessoryMediumSizeTextSizeRamp: MarketRamp =
+    val accessoryMediumSizeTextSizeRamp: MarketRamp =
       MarketRamp(
         0.813f,
         0.875f,
@@ -377,49 +377,49 @@ class AccessoryNohoDesignTokensImpl {
     override val accessoryLargeSizeRadius: Int =
       6
 
-    override val accessoryBackgroundRadius: Int =
+    val accessoryBackgroundRadius: Int =
       6
 
     /**
      * The icon variant sizes match accessoryMediumSizeIcon and accessoryLargeSizeIcon (24 and 40).
      */
-    override val accessoryIconVariantMediumSizeHeight: Int =
+    val accessoryIconVariantMediumSizeHeight: Int =
       24
 
-    override val accessoryIconVariantMediumSizeWidth: Int =
+    val accessoryIconVariantMediumSizeWidth: Int =
       24
 
-    override val accessoryIconVariantLargeSizeHeight: Int =
+    val accessoryIconVariantLargeSizeHeight: Int =
       40
 
-    override val accessoryIconVariantLargeSizeWidth: Int =
+    val accessoryIconVariantLargeSizeWidth: Int =
       40
 
-    override val accessoryInitialsVariantMediumSizeTextSize: Int =
+    val accessoryInitialsVariantMediumSizeTextSize: Int =
       16
 
-    override val accessoryInitialsVariantMediumSizeTextLeading: Int =
+    val accessoryInitialsVariantMediumSizeTextLeading: Int =
       24
 
     override val accessoryInitialsVariantLargeSizeTextSize: Int =
       28
 
-    override val accessoryInitialsVariantLargeSizeTextLeading: Int =
+    val accessoryInitialsVariantLargeSizeTextLeading: Int =
       40
 
-    override val accessoryMediumSizeTextSize: Int =
+    val accessoryMediumSizeTextSize: Int =
       16
 
-    override val accessoryMediumSizeTextLeading: Int =
+    val accessoryMediumSizeTextLeading: Int =
       24
 
-    override val accessoryLargeSizeTextSize: Int =
+    val accessoryLargeSizeTextSize: Int =
       28
 
     /**
      * Here the leading equals the text size (28), while the initials variant uses 40.
      */
-    override val accessoryLargeSizeTextLeading: Int =
+    val accessoryLargeSizeTextLeading: Int =
       28
   }
 }

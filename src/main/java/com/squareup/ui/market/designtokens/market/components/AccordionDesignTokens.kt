@@ -11,6 +11,12 @@ interface AccordionDesignTokens {
    * value to all three.
    */
   interface Dimensions {
+    public val accordionHeading10VariantExpandedPhaseSpacing: Int
+
+    public val accordionHeading20VariantExpandedPhaseSpacing: Int
+
+    public val accordionHeading30VariantExpandedPhaseSpacing: Int
+
     val accordionHeading10VariantCollapsedPhaseIconHeight: Int
 
     val accordionHeading10VariantCollapsedPhaseIconWidth: Int
@@ -90,6 +96,10 @@ interface AccordionDesignTokens {
    * separator colour varies by heading variant.
    */
   interface Colors {
+    public val accordionHoverStateContentColor: Long
+
+    public val accordionHoverStateSideTextColor: Long
+
     val accordionDisabledStateContentColor: Long
 
     val accordionDisabledStateSideTextColor: Long

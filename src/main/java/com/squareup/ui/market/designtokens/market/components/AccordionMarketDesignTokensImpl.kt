@@ -34,18 +34,18 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading10VariantTextSizeRamp =
       MarketRamp(
-        mobileXSmall = 0.857f,
-        mobileSmall = 0.857f,
-        mobileStandard = 0.929f,
-        tabletStandard = 1f,
-        desktopSmall = 1.143f,
-        desktopStandard = 1.286f,
-        desktopLarge = 1.25f,
-        desktopXLarge = 1.571f,
-        desktopXXLarge = 2.071f,
-        desktopXXXLarge = 2.429f,
-        desktopTV = 2.786f,
-        desktopXXTV = 3.286f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.25f,
+        1.571f,
+        2.071f,
+        2.429f,
+        2.786f,
+        3.286f
       )
     /**
      * Relative to the leading of 22. mobileXSmall 0.818 gives about 18, and desktopXXTV 2.455
@@ -53,18 +53,18 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading10VariantTextLeadingRamp =
       MarketRamp(
-        mobileXSmall = 0.818f,
-        mobileSmall = 0.818f,
-        mobileStandard = 0.909f,
-        tabletStandard = 1f,
-        desktopSmall = 1.091f,
-        desktopStandard = 1.091f,
-        desktopLarge = 1.182f,
-        desktopXLarge = 1.273f,
-        desktopXXLarge = 1.591f,
-        desktopXXXLarge = 1.818f,
-        desktopTV = 2.091f,
-        desktopXXTV = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.182f,
+        1.273f,
+        1.591f,
+        1.818f,
+        2.091f,
+        2.455f
       )
 
     override val accordionHeading10VariantSideTextSize = 12
@@ -76,36 +76,36 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading10VariantSideTextSizeRamp =
       MarketRamp(
-        mobileXSmall = 0.917f,
-        mobileSmall = 0.917f,
-        mobileStandard = 0.917f,
-        tabletStandard = 1f,
-        desktopSmall = 1.167f,
-        desktopStandard = 1.333f,
-        desktopLarge = 1.5f,
-        desktopXLarge = 1.667f,
-        desktopXXLarge = 2f,
-        desktopXXXLarge = 2.417f,
-        desktopTV = 2.833f,
-        desktopXXTV = 3.25f
+        0.917f,
+        0.917f,
+        0.917f,
+        1f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        2f,
+        2.417f,
+        2.833f,
+        3.25f
       )
     /**
      * Relative to the side-text leading of 18. The mobile steps share 0.889, which is 16.
      */
     private val accordionHeading10VariantSideTextLeadingRamp =
       MarketRamp(
-        mobileXSmall = 0.889f,
-        mobileSmall = 0.889f,
-        mobileStandard = 0.889f,
-        tabletStandard = 1f,
-        desktopSmall = 1.222f,
-        desktopStandard = 1.333f,
-        desktopLarge = 1.333f,
-        desktopXLarge = 1.556f,
-        desktopXXLarge = 1.778f,
-        desktopXXXLarge = 2f,
-        desktopTV = 2.222f,
-        desktopXXTV = 2.556f
+        0.889f,
+        0.889f,
+        0.889f,
+        1f,
+        1.222f,
+        1.333f,
+        1.333f,
+        1.556f,
+        1.778f,
+        2f,
+        2.222f,
+        2.556f
       )
 
     override val accordionHeading10VariantVerticalPadding = 13
@@ -133,33 +133,33 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading20VariantTextSizeRamp =
       MarketRamp(
-        mobileXSmall = 0.842f,
-        mobileSmall = 0.895f,
-        mobileStandard = 0.947f,
-        tabletStandard = 1f,
-        desktopSmall = 1.105f,
-        desktopStandard = 1.211f,
-        desktopLarge = 1.316f,
-        desktopXLarge = 1.421f,
-        desktopXXLarge = 1.737f,
-        desktopXXXLarge = 2.053f,
-        desktopTV = 2.316f,
-        desktopXXTV = 2.632f
+        0.842f,
+        0.895f,
+        0.947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f
       )
     private val accordionHeading20VariantTextLeadingRamp =
       MarketRamp(
-        mobileXSmall = 0.769f,
-        mobileSmall = 0.846f,
-        mobileStandard = 0.923f,
-        tabletStandard = 1f,
-        desktopSmall = 1.077f,
-        desktopStandard = 1.154f,
-        desktopLarge = 1.231f,
-        desktopXLarge = 1.308f,
-        desktopXXLarge = 1.5f,
-        desktopXXXLarge = 1.769f,
-        desktopTV = 2f,
-        desktopXXTV = 2.308f
+        0.769f,
+        0.846f,
+        0.923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2f,
+        2.308f
       )
 
     override val accordionHeading20VariantSideTextSize = 14
@@ -167,33 +167,33 @@ internal class AccordionMarketDesignTokensImpl {
     override val accordionHeading20VariantSideTextLeading = 22
     private val accordionHeading20VariantSideTextSizeRamp =
       MarketRamp(
-        mobileXSmall = 0.857f,
-        mobileSmall = 0.857f,
-        mobileStandard = 0.929f,
-        tabletStandard = 1f,
-        desktopSmall = 1.143f,
-        desktopStandard = 1.286f,
-        desktopLarge = 1.429f,
-        desktopXLarge = 1.571f,
-        desktopXXLarge = 1.929f,
-        desktopXXXLarge = 2.286f,
-        desktopTV = 2.714f,
-        desktopXXTV = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     private val accordionHeading20VariantSideTextLeadingRamp =
       MarketRamp(
-        mobileXSmall = 0.818f,
-        mobileSmall = 0.818f,
-        mobileStandard = 0.909f,
-        tabletStandard = 1f,
-        desktopSmall = 1.091f,
-        desktopStandard = 1.091f,
-        desktopLarge = 1.273f,
-        desktopXLarge = 1.455f,
-        desktopXXLarge = 1.636f,
-        desktopXXXLarge = 1.818f,
-        desktopTV = 2.045f,
-        desktopXXTV = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val accordionHeading20VariantVerticalPadding = 19
@@ -220,18 +220,18 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading30VariantTextSizeRamp =
       MarketRamp(
-        mobileXSmall = 0.88f,
-        mobileSmall = 0.92f,
-        mobileStandard = 0.96f,
-        tabletStandard = 1f,
-        desktopSmall = 1.08f,
-        desktopStandard = 1.16f,
-        desktopLarge = 1.24f,
-        desktopXLarge = 1.32f,
-        desktopXXLarge = 1.52f,
-        desktopXXXLarge = 1.72f,
-        desktopTV = 1.88f,
-        desktopXXTV = 2.08f
+        0.88f,
+        0.92f,
+        0.96f,
+        1f,
+        1.08f,
+        1.16f,
+        1.24f,
+        1.32f,
+        1.52f,
+        1.72f,
+        1.88f,
+        2.08f
       )
     /**
      * Relative to the leading of 32. desktopSmall stays at 1f, so leading holds at 32 while the
@@ -239,18 +239,18 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading30VariantTextLeadingRamp =
       MarketRamp(
-        mobileXSmall = 0.875f,
-        mobileSmall = 0.875f,
-        mobileStandard = 0.938f,
-        tabletStandard = 1f,
-        desktopSmall = 1f,
-        desktopStandard = 1.125f,
-        desktopLarge = 1.188f,
-        desktopXLarge = 1.25f,
-        desktopXXLarge = 1.406f,
-        desktopXXXLarge = 1.594f,
-        desktopTV = 1.75f,
-        desktopXXTV = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1f,
+        1f,
+        1.125f,
+        1.188f,
+        1.25f,
+        1.406f,
+        1.594f,
+        1.75f,
+        1.938f
       )
 
     override val accordionHeading30VariantSideTextSize = 16
@@ -258,18 +258,18 @@ internal class AccordionMarketDesignTokensImpl {
     override val accordionHeading30VariantSideTextLeading = 24
     private val accordionHeading30VariantSideTextSizeRamp =
       MarketRamp(
-        mobileXSmall = 0.813f,
-        mobileSmall = 0.875f,
-        mobileStandard = 0.938f,
-        tabletStandard = 1f,
-        desktopSmall = 1.125f,
-        desktopStandard = 1.25f,
-        desktopLarge = 1.375f,
-        desktopXLarge = 1.5f,
-        desktopXXLarge = 1.813f,
-        desktopXXXLarge = 2.188f,
-        desktopTV = 2.625f,
-        desktopXXTV = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
     /**
      * Relative to the side-text leading of 24. mobileStandard through desktopSmall all stay at 1f,
@@ -277,18 +277,18 @@ internal class AccordionMarketDesignTokensImpl {
      */
     private val accordionHeading30VariantSideTextLeadingRamp =
       MarketRamp(
-        mobileXSmall = 0.917f,
-        mobileSmall = 0.917f,
-        mobileStandard = 1f,
-        tabletStandard = 1f,
-        desktopSmall = 1f,
-        desktopStandard = 1.167f,
-        desktopLarge = 1.167f,
-        desktopXLarge = 1.333f,
-        desktopXXLarge = 1.5f,
-        desktopXXXLarge = 1.75f,
-        desktopTV = 2.042f,
-        desktopXXTV = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val accordionHeading30VariantVerticalPadding = 24

@@ -20,7 +20,7 @@ class AccordionNohoDesignTokensImpl {
     // Colors are ARGB hex, so the top byte is alpha: 0xe6 is 230/255, about 90% black.
     override val accordionNormalStateContentColor = 0xe6000000
     @Suppress("UnusedPrivateMember")
-    private val accordionHoverStateContentColor = 0xff005ad9
+    override val accordionHoverStateContentColor = 0xff005ad9
     // Literals whose top byte is below 0x80 fit in an Int, so the L suffix is needed to keep them
     // Long like 0xe6000000, which is already past Int.MAX_VALUE. Dropping it changes the inferred
     // type of the override.
@@ -30,7 +30,7 @@ class AccordionNohoDesignTokensImpl {
     // Side text is 0x8c, 140/255, about 55% black, so it reads lighter than the content above it.
     override val accordionNormalStateSideTextColor = 0x8c000000
     @Suppress("UnusedPrivateMember")
-    private val accordionHoverStateSideTextColor = 0x8c000000
+    override val accordionHoverStateSideTextColor = 0x8c000000
     override val accordionDisabledStateSideTextColor = 0x4d000000L
     override val accordionPressedStateSideTextColor = 0x8c000000
     override val accordionFocusStateSideTextColor = 0x8c000000
@@ -56,7 +56,7 @@ class AccordionNohoDesignTokensImpl {
     // white.
     override val accordionNormalStateContentColor = 0xf2ffffff
     @Suppress("UnusedPrivateMember")
-    private val accordionHoverStateContentColor = 0xff4a95ff
+    override val accordionHoverStateContentColor = 0xff4a95ff
     // Disabled keeps the same 0x4d alpha, about 30%, as in light mode, so only the base color
     // changes.
     override val accordionDisabledStateContentColor = 0x4dffffffL
@@ -64,7 +64,7 @@ class AccordionNohoDesignTokensImpl {
     override val accordionFocusStateContentColor = 0xff4a95ff
     override val accordionNormalStateSideTextColor = 0x8cffffff
     @Suppress("UnusedPrivateMember")
-    private val accordionHoverStateSideTextColor = 0x8cffffff
+    override val accordionHoverStateSideTextColor = 0x8cffffff
     override val accordionDisabledStateSideTextColor = 0x4dffffffL
     override val accordionPressedStateSideTextColor = 0x8cffffff
     override val accordionFocusStateSideTextColor = 0x8cffffff
@@ -175,7 +175,7 @@ class AccordionNohoDesignTokensImpl {
     override val accordionHeading10VariantExpandedPhaseIconWidth = 16
     override val accordionHeading10VariantExpandedPhaseIconHeight = 16
     @Suppress("UnusedPrivateMember")
-    private val accordionHeading10VariantExpandedPhaseSpacing = 8
+    override val accordionHeading10VariantExpandedPhaseSpacing = 8
     override val accordionHeading10VariantCollapsedPhaseIconWidth = 16
     override val accordionHeading10VariantCollapsedPhaseIconHeight = 16
     override val accordionHeading20VariantContentSpacing = 16
@@ -248,7 +248,7 @@ class AccordionNohoDesignTokensImpl {
     override val accordionHeading20VariantExpandedPhaseIconWidth = 20
     override val accordionHeading20VariantExpandedPhaseIconHeight = 20
     @Suppress("UnusedPrivateMember")
-    private val accordionHeading20VariantExpandedPhaseSpacing = 8
+    override val accordionHeading20VariantExpandedPhaseSpacing = 8
     override val accordionHeading20VariantCollapsedPhaseIconWidth = 20
     override val accordionHeading20VariantCollapsedPhaseIconHeight = 20
     override val accordionHeading30VariantContentSpacing = 16
@@ -321,7 +321,7 @@ class AccordionNohoDesignTokensImpl {
     override val accordionHeading30VariantExpandedPhaseIconWidth = 24
     override val accordionHeading30VariantExpandedPhaseIconHeight = 24
     @Suppress("UnusedPrivateMember")
-    private val accordionHeading30VariantExpandedPhaseSpacing = 8
+    override val accordionHeading30VariantExpandedPhaseSpacing = 8
     override val accordionHeading30VariantCollapsedPhaseIconWidth = 24
     override val accordionHeading30VariantCollapsedPhaseIconHeight = 24
   }

@@ -19,221 +19,221 @@ class ButtonGroupMarketDesignTokensImpl {
       // The unranked entries, the SecondaryRank entries and the NormalVariantSecondaryRank entries
       // hold identical values, so a change to one group usually needs the same change in the other
       // two.
-      override val buttonGroupOverflowButtonNormalStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonNormalStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonNormalStateBackgroundColor: Long = 218103808
+      val buttonGroupOverflowButtonNormalStateBackgroundColor: Long = 218103808
 
-      override val buttonGroupOverflowButtonFocusStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonFocusStateIconColor: Long = 3858759680
 
       // Outside the primary ranks, focus and hover share one background, here 4293325055. Pressed
       // uses a separate value.
-      override val buttonGroupOverflowButtonFocusStateBackgroundColor: Long = 4293325055
+      val buttonGroupOverflowButtonFocusStateBackgroundColor: Long = 4293325055
 
-      override val buttonGroupOverflowButtonDisabledStateIconColor: Long = 1291845632
+      val buttonGroupOverflowButtonDisabledStateIconColor: Long = 1291845632
 
-      override val buttonGroupOverflowButtonDisabledStateBackgroundColor: Long = 218103808
+      val buttonGroupOverflowButtonDisabledStateBackgroundColor: Long = 218103808
 
-      override val buttonGroupOverflowButtonHoverStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonHoverStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonHoverStateBackgroundColor: Long = 4293325055
+      val buttonGroupOverflowButtonHoverStateBackgroundColor: Long = 4293325055
 
-      override val buttonGroupOverflowButtonPressedStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonPressedStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonPressedStateBackgroundColor: Long = 4291617279
+      val buttonGroupOverflowButtonPressedStateBackgroundColor: Long = 4291617279
 
-      override val buttonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long =
         218103808
 
-      override val buttonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long =
         4293325055
 
-      override val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long = 1291845632
+      val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long = 1291845632
 
-      override val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long =
         218103808
 
-      override val buttonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long =
         4293325055
 
-      override val buttonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long =
         4291617279
 
       // Tertiary focus, hover and pressed backgrounds repeat the secondary ones. The tertiary
       // icons follow the same normal and disabled split as the other ranks.
-      override val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long =
         4293325055
 
-      override val buttonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long = 1291845632
+      val buttonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long = 1291845632
 
-      override val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long =
         4293325055
 
-      override val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long = 3858759680
+      val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long = 3858759680
 
-      override val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long =
         4291617279
 
       // Primary and NormalVariantPrimary share the icon color, the normal, hover and pressed
       // backgrounds, and the disabled pair. They differ only in focus background: 4278214629 here,
       // against 4278217471 for NormalVariantPrimary.
-      override val buttonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long = 4278217471
+      val buttonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long = 4278217471
 
-      override val buttonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long = 4278214629
+      val buttonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long = 4278214629
 
-      override val buttonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long = 1291845632
+      val buttonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long = 1291845632
 
-      override val buttonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long =
         218103808
 
-      override val buttonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long = 4278214629
+      val buttonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long = 4278214629
 
-      override val buttonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long =
         4278212044
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long =
         3858759680
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long =
         218103808
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long =
         1291845632
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor:
         Long = 218103808
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long =
         3858759680
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor:
         Long = 4293325055
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long =
         3858759680
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor:
         Long = 4291617279
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor:
         Long = 4278217471
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long =
         4278217471
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long =
         1291845632
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor:
         Long = 218103808
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long =
         4278214629
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor:
         Long = 4278212044
 
       // Destructive secondary and tertiary share one icon color for every non-disabled state, and
       // they share the same hover and pressed backgrounds.
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor:
         Long = 4290707488
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor:
         Long = 218103808
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor:
         Long = 1291845632
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor:
         Long = 218103808
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor:
         Long = 4290707488
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor:
         Long = 4294960618
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor:
         Long = 4290707488
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor:
         Long = 4294954197
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor:
         Long = 4290707488
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor:
         Long = 1291845632
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long =
         4290707488
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor:
         Long = 4294960618
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor:
         Long = 4290707488
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor:
         Long = 4294954197
 
       // The destructive primary normal, hover and pressed values are the same in lightColors and
       // darkColors, so editing one object alone makes the two themes diverge for these buttons.
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long =
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor:
         Long = 4291559459
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor:
         Long = 1291845632
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor:
         Long = 218103808
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor:
         Long = 4289855518
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor:
         Long = 4294967295
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor:
         Long = 4288217114
     }
 
@@ -247,221 +247,221 @@ class ButtonGroupMarketDesignTokensImpl {
     object : ButtonGroupDesignTokens.Colors {
       // As in lightColors, the unranked, SecondaryRank and NormalVariantSecondaryRank entries
       // carry the same values.
-      override val buttonGroupOverflowButtonNormalStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonNormalStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonNormalStateBackgroundColor: Long = 352321535
+      val buttonGroupOverflowButtonNormalStateBackgroundColor: Long = 352321535
 
-      override val buttonGroupOverflowButtonFocusStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonFocusStateIconColor: Long = 4076863487
 
       // Focus and hover share 4278195507 across the non-primary neutral ranks, and pressed uses
       // 4278199641.
-      override val buttonGroupOverflowButtonFocusStateBackgroundColor: Long = 4278195507
+      val buttonGroupOverflowButtonFocusStateBackgroundColor: Long = 4278195507
 
-      override val buttonGroupOverflowButtonDisabledStateIconColor: Long = 1308622847
+      val buttonGroupOverflowButtonDisabledStateIconColor: Long = 1308622847
 
-      override val buttonGroupOverflowButtonDisabledStateBackgroundColor: Long = 352321535
+      val buttonGroupOverflowButtonDisabledStateBackgroundColor: Long = 352321535
 
-      override val buttonGroupOverflowButtonHoverStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonHoverStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonHoverStateBackgroundColor: Long = 4278195507
+      val buttonGroupOverflowButtonHoverStateBackgroundColor: Long = 4278195507
 
-      override val buttonGroupOverflowButtonPressedStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonPressedStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonPressedStateBackgroundColor: Long = 4278199641
+      val buttonGroupOverflowButtonPressedStateBackgroundColor: Long = 4278199641
 
-      override val buttonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonSecondaryRankNormalStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankNormalStateBackgroundColor: Long =
         352321535
 
-      override val buttonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonSecondaryRankFocusStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankFocusStateBackgroundColor: Long =
         4278195507
 
-      override val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long = 1308622847
+      val buttonGroupOverflowButtonSecondaryRankDisabledStateIconColor: Long = 1308622847
 
-      override val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankDisabledStateBackgroundColor: Long =
         352321535
 
-      override val buttonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonSecondaryRankHoverStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankHoverStateBackgroundColor: Long =
         4278195507
 
-      override val buttonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonSecondaryRankPressedStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonSecondaryRankPressedStateBackgroundColor: Long =
         4278199641
 
-      override val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonTertiaryRankNormalStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonTertiaryRankFocusStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonTertiaryRankFocusStateBackgroundColor: Long =
         4278195507
 
-      override val buttonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long = 1308622847
+      val buttonGroupOverflowButtonTertiaryRankDisabledStateIconColor: Long = 1308622847
 
-      override val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonTertiaryRankHoverStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonTertiaryRankHoverStateBackgroundColor: Long =
         4278195507
 
-      override val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long = 4076863487
+      val buttonGroupOverflowButtonTertiaryRankPressedStateIconColor: Long = 4076863487
 
-      override val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonTertiaryRankPressedStateBackgroundColor: Long =
         4278199641
 
-      override val buttonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankNormalStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long = 4278217471
+      val buttonGroupOverflowButtonPrimaryRankNormalStateBackgroundColor: Long = 4278217471
 
-      override val buttonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankFocusStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long = 4278214629
+      val buttonGroupOverflowButtonPrimaryRankFocusStateBackgroundColor: Long = 4278214629
 
-      override val buttonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long = 1308622847
+      val buttonGroupOverflowButtonPrimaryRankDisabledStateIconColor: Long = 1308622847
 
-      override val buttonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonPrimaryRankDisabledStateBackgroundColor: Long =
         352321535
 
-      override val buttonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankHoverStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long = 4278214629
+      val buttonGroupOverflowButtonPrimaryRankHoverStateBackgroundColor: Long = 4278214629
 
-      override val buttonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long = 4294967295
+      val buttonGroupOverflowButtonPrimaryRankPressedStateIconColor: Long = 4294967295
 
-      override val buttonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonPrimaryRankPressedStateBackgroundColor: Long =
         4278212044
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateIconColor: Long =
         4076863487
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankNormalStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateIconColor: Long =
         1308622847
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankDisabledStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateIconColor: Long =
         4076863487
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankHoverStateBackgroundColor:
         Long = 4278195507
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateIconColor: Long =
         4076863487
 
-      override val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantSecondaryRankPressedStateBackgroundColor:
         Long = 4278199641
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankNormalStateBackgroundColor:
         Long = 4278217471
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long =
         4278217471
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateIconColor: Long =
         1308622847
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankDisabledStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long =
         4278214629
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long =
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonNormalVariantPrimaryRankPressedStateBackgroundColor:
         Long = 4278212044
 
       // Destructive icons in the non-primary ranks are 4294924918 in every state but disabled.
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateIconColor:
         Long = 4294924918
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateIconColor:
         Long = 1308622847
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateIconColor:
         Long = 4294924918
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor:
         Long = 4281532425
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateIconColor:
         Long = 4294924918
 
-      override val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor:
         Long = 4284022799
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateIconColor:
         Long = 4294924918
 
       // The tertiary destructive normal and disabled backgrounds both equal the neutral background
       // 352321535. Hover and pressed repeat the destructive secondary values.
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateIconColor:
         Long = 1308622847
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long =
         4294924918
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor:
         Long = 4281532425
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateIconColor:
         Long = 4294924918
 
-      override val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor:
         Long = 4284022799
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long =
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor:
         Long = 4291559459
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor:
         Long = 1308622847
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor:
         Long = 352321535
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long =
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long =
         4294967295
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor:
         Long = 4289855518
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateIconColor:
         Long = 4294967295
 
-      override val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor:
+      val buttonGroupOverflowButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor:
         Long = 4288217114
     }
 

@@ -31,23 +31,23 @@ internal class CheckboxMarketDesignTokensImpl {
     override val checkboxPressedStateInvalidValidityUncheckedValueBackgroundColor = 0x00000000L
     override val checkboxPressedStateNormalValidityCheckedValueBorderColor = 0x00000000L
     override val checkboxPressedStateNormalValidityUncheckedValueBackgroundColor = 0x00000000L
-    override val checkboxFocusRingColor = 0xFF006AFFL
-    override val checkboxDisabledStateInvalidValidityCheckedValueBackgroundColor =
+    val checkboxFocusRingColor = 0xFF006AFFL
+    val checkboxDisabledStateInvalidValidityCheckedValueBackgroundColor =
       0x6B000000L
-    override val checkboxDisabledStateInvalidValidityCheckedValueIconColor = 0xFFFFFFFFL
-    override val checkboxDisabledStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxDisabledStateInvalidValidityCheckedValueIconColor = 0xFFFFFFFFL
+    val checkboxDisabledStateInvalidValidityIndeterminateValueBorderColor =
       0x08000000L
-    override val checkboxDisabledStateInvalidValidityIndeterminateValueIconColor =
+    val checkboxDisabledStateInvalidValidityIndeterminateValueIconColor =
       0x6B000000L
-    override val checkboxDisabledStateInvalidValidityUncheckedValueBackgroundColor =
+    val checkboxDisabledStateInvalidValidityUncheckedValueBackgroundColor =
       0x08000000L
-    override val checkboxDisabledStateInvalidValidityUncheckedValueBorderColor =
+    val checkboxDisabledStateInvalidValidityUncheckedValueBorderColor =
       0x26000000L
     override val checkboxDisabledStateNormalValidityCheckedValueBackgroundColor =
       0x6B000000L
     override val checkboxDisabledStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxDisabledStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxDisabledStateNormalValidityIndeterminateValueBorderColor =
       0x08000000L
     override val checkboxDisabledStateNormalValidityIndeterminateValueIconColor =
       0x6B000000L
@@ -55,51 +55,51 @@ internal class CheckboxMarketDesignTokensImpl {
       0x08000000L
     override val checkboxDisabledStateNormalValidityUncheckedValueBorderColor =
       0x26000000L
-    override val checkboxFocusStateInvalidValidityCheckedValueBackgroundColor =
+    val checkboxFocusStateInvalidValidityCheckedValueBackgroundColor =
       0xFFB2001EL
-    override val checkboxFocusStateInvalidValidityCheckedValueIconColor =
+    val checkboxFocusStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxFocusStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxFocusStateInvalidValidityIndeterminateValueBorderColor =
       0xFFB2001EL
-    override val checkboxFocusStateInvalidValidityIndeterminateValueIconColor =
+    val checkboxFocusStateInvalidValidityIndeterminateValueIconColor =
       0xFFB2001EL
-    override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor =
+    val checkboxFocusStateInvalidValidityUncheckedValueBorderColor =
       0xFFB2001EL
-    override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor =
+    val checkboxFocusStateNormalValidityCheckedValueBackgroundColor =
       0xFF006AFFL
-    override val checkboxFocusStateNormalValidityCheckedValueIconColor =
+    val checkboxFocusStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxFocusStateNormalValidityIndeterminateValueBorderColor =
       0xFF006AFFL
-    override val checkboxFocusStateNormalValidityIndeterminateValueIconColor =
+    val checkboxFocusStateNormalValidityIndeterminateValueIconColor =
       0xFF006AFFL
-    override val checkboxFocusStateNormalValidityUncheckedValueBorderColor =
+    val checkboxFocusStateNormalValidityUncheckedValueBorderColor =
       0xFF006AFFL
-    override val checkboxHoverStateInvalidValidityCheckedValueBackgroundColor =
+    val checkboxHoverStateInvalidValidityCheckedValueBackgroundColor =
       0xFFB2001EL
-    override val checkboxHoverStateInvalidValidityCheckedValueIconColor =
+    val checkboxHoverStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxHoverStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxHoverStateInvalidValidityIndeterminateValueBorderColor =
       0xFFB2001EL
-    override val checkboxHoverStateInvalidValidityIndeterminateValueIconColor =
+    val checkboxHoverStateInvalidValidityIndeterminateValueIconColor =
       0xFFB2001EL
-    override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor =
+    val checkboxHoverStateInvalidValidityUncheckedValueBorderColor =
       0xFFB2001EL
-    override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor =
+    val checkboxHoverStateNormalValidityCheckedValueBackgroundColor =
       0xFF006AFFL
-    override val checkboxHoverStateNormalValidityCheckedValueIconColor =
+    val checkboxHoverStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxHoverStateNormalValidityIndeterminateValueBorderColor =
       0xFF006AFFL
-    override val checkboxHoverStateNormalValidityIndeterminateValueIconColor =
+    val checkboxHoverStateNormalValidityIndeterminateValueIconColor =
       0xFF006AFFL
-    override val checkboxHoverStateNormalValidityUncheckedValueBorderColor =
+    val checkboxHoverStateNormalValidityUncheckedValueBorderColor =
       0xFF006AFFL
     override val checkboxNormalStateInvalidValidityCheckedValueBackgroundColor =
       0xFFCC0023L
     override val checkboxNormalStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxNormalStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxNormalStateInvalidValidityIndeterminateValueBorderColor =
       0xFFCC0023L
     override val checkboxNormalStateInvalidValidityIndeterminateValueIconColor =
       0xFFCC0023L
@@ -112,7 +112,7 @@ internal class CheckboxMarketDesignTokensImpl {
     // In this state the indeterminate border (0x6B000000L) differs from the indeterminate icon
     // (0xFF006AFFL). In the focus, hover and pressed states, and for invalid validity, the two are
     // equal.
-    override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxNormalStateNormalValidityIndeterminateValueBorderColor =
       0x6B000000L
     override val checkboxNormalStateNormalValidityIndeterminateValueIconColor =
       0xFF006AFFL
@@ -122,7 +122,7 @@ internal class CheckboxMarketDesignTokensImpl {
       0xFF99001AL
     override val checkboxPressedStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxPressedStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxPressedStateInvalidValidityIndeterminateValueBorderColor =
       0xFF99001AL
     override val checkboxPressedStateInvalidValidityIndeterminateValueIconColor =
       0xFF99001AL
@@ -132,7 +132,7 @@ internal class CheckboxMarketDesignTokensImpl {
       0xFF0055CCL
     override val checkboxPressedStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxPressedStateNormalValidityIndeterminateValueBorderColor =
       0xFF0055CCL
     override val checkboxPressedStateNormalValidityIndeterminateValueIconColor =
       0xFF0055CCL
@@ -159,23 +159,23 @@ internal class CheckboxMarketDesignTokensImpl {
     override val checkboxPressedStateInvalidValidityUncheckedValueBackgroundColor = 0x00000000L
     override val checkboxPressedStateNormalValidityCheckedValueBorderColor = 0x00000000L
     override val checkboxPressedStateNormalValidityUncheckedValueBackgroundColor = 0x00000000L
-    override val checkboxFocusRingColor = 0xFF006AFFL
-    override val checkboxDisabledStateInvalidValidityCheckedValueBackgroundColor =
+    val checkboxFocusRingColor = 0xFF006AFFL
+    val checkboxDisabledStateInvalidValidityCheckedValueBackgroundColor =
       0x59FFFFFFL
-    override val checkboxDisabledStateInvalidValidityCheckedValueIconColor = 0xFFFFFFFFL
-    override val checkboxDisabledStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxDisabledStateInvalidValidityCheckedValueIconColor = 0xFFFFFFFFL
+    val checkboxDisabledStateInvalidValidityIndeterminateValueBorderColor =
       0x0DFFFFFFL
-    override val checkboxDisabledStateInvalidValidityIndeterminateValueIconColor =
+    val checkboxDisabledStateInvalidValidityIndeterminateValueIconColor =
       0x59FFFFFFL
-    override val checkboxDisabledStateInvalidValidityUncheckedValueBackgroundColor =
+    val checkboxDisabledStateInvalidValidityUncheckedValueBackgroundColor =
       0x0DFFFFFFL
-    override val checkboxDisabledStateInvalidValidityUncheckedValueBorderColor =
+    val checkboxDisabledStateInvalidValidityUncheckedValueBorderColor =
       0x26FFFFFFL
     override val checkboxDisabledStateNormalValidityCheckedValueBackgroundColor =
       0x59FFFFFFL
     override val checkboxDisabledStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxDisabledStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxDisabledStateNormalValidityIndeterminateValueBorderColor =
       0x0DFFFFFFL
     override val checkboxDisabledStateNormalValidityIndeterminateValueIconColor =
       0x59FFFFFFL
@@ -183,51 +183,51 @@ internal class CheckboxMarketDesignTokensImpl {
       0x0DFFFFFFL
     override val checkboxDisabledStateNormalValidityUncheckedValueBorderColor =
       0x26FFFFFFL
-    override val checkboxFocusStateInvalidValidityCheckedValueBackgroundColor =
+    val checkboxFocusStateInvalidValidityCheckedValueBackgroundColor =
       0xFFB2001EL
-    override val checkboxFocusStateInvalidValidityCheckedValueIconColor =
+    val checkboxFocusStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxFocusStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxFocusStateInvalidValidityIndeterminateValueBorderColor =
       0xFFB2001EL
-    override val checkboxFocusStateInvalidValidityIndeterminateValueIconColor =
+    val checkboxFocusStateInvalidValidityIndeterminateValueIconColor =
       0xFFB2001EL
-    override val checkboxFocusStateInvalidValidityUncheckedValueBorderColor =
+    val checkboxFocusStateInvalidValidityUncheckedValueBorderColor =
       0xFFB2001EL
-    override val checkboxFocusStateNormalValidityCheckedValueBackgroundColor =
+    val checkboxFocusStateNormalValidityCheckedValueBackgroundColor =
       0xFF006AFFL
-    override val checkboxFocusStateNormalValidityCheckedValueIconColor =
+    val checkboxFocusStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxFocusStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxFocusStateNormalValidityIndeterminateValueBorderColor =
       0xFF006AFFL
-    override val checkboxFocusStateNormalValidityIndeterminateValueIconColor =
+    val checkboxFocusStateNormalValidityIndeterminateValueIconColor =
       0xFF006AFFL
-    override val checkboxFocusStateNormalValidityUncheckedValueBorderColor =
+    val checkboxFocusStateNormalValidityUncheckedValueBorderColor =
       0xFF006AFFL
-    override val checkboxHoverStateInvalidValidityCheckedValueBackgroundColor =
+    val checkboxHoverStateInvalidValidityCheckedValueBackgroundColor =
       0xFFB2001EL
-    override val checkboxHoverStateInvalidValidityCheckedValueIconColor =
+    val checkboxHoverStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxHoverStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxHoverStateInvalidValidityIndeterminateValueBorderColor =
       0xFFB2001EL
-    override val checkboxHoverStateInvalidValidityIndeterminateValueIconColor =
+    val checkboxHoverStateInvalidValidityIndeterminateValueIconColor =
       0xFFB2001EL
-    override val checkboxHoverStateInvalidValidityUncheckedValueBorderColor =
+    val checkboxHoverStateInvalidValidityUncheckedValueBorderColor =
       0xFFB2001EL
-    override val checkboxHoverStateNormalValidityCheckedValueBackgroundColor =
+    val checkboxHoverStateNormalValidityCheckedValueBackgroundColor =
       0xFF006AFFL
-    override val checkboxHoverStateNormalValidityCheckedValueIconColor =
+    val checkboxHoverStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxHoverStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxHoverStateNormalValidityIndeterminateValueBorderColor =
       0xFF006AFFL
-    override val checkboxHoverStateNormalValidityIndeterminateValueIconColor =
+    val checkboxHoverStateNormalValidityIndeterminateValueIconColor =
       0xFF006AFFL
-    override val checkboxHoverStateNormalValidityUncheckedValueBorderColor =
+    val checkboxHoverStateNormalValidityUncheckedValueBorderColor =
       0xFF006AFFL
     override val checkboxNormalStateInvalidValidityCheckedValueBackgroundColor =
       0xFFCC0023L
     override val checkboxNormalStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxNormalStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxNormalStateInvalidValidityIndeterminateValueBorderColor =
       0xFFCC0023L
     override val checkboxNormalStateInvalidValidityIndeterminateValueIconColor =
       0xFFCC0023L
@@ -237,7 +237,7 @@ internal class CheckboxMarketDesignTokensImpl {
       0xFF006AFFL
     override val checkboxNormalStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxNormalStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxNormalStateNormalValidityIndeterminateValueBorderColor =
       0x59FFFFFFL
     override val checkboxNormalStateNormalValidityIndeterminateValueIconColor =
       0xFF006AFFL
@@ -247,7 +247,7 @@ internal class CheckboxMarketDesignTokensImpl {
       0xFF99001AL
     override val checkboxPressedStateInvalidValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxPressedStateInvalidValidityIndeterminateValueBorderColor =
+    val checkboxPressedStateInvalidValidityIndeterminateValueBorderColor =
       0xFF99001AL
     override val checkboxPressedStateInvalidValidityIndeterminateValueIconColor =
       0xFF99001AL
@@ -257,7 +257,7 @@ internal class CheckboxMarketDesignTokensImpl {
       0xFF0055CCL
     override val checkboxPressedStateNormalValidityCheckedValueIconColor =
       0xFFFFFFFFL
-    override val checkboxPressedStateNormalValidityIndeterminateValueBorderColor =
+    val checkboxPressedStateNormalValidityIndeterminateValueBorderColor =
       0xFF0055CCL
     override val checkboxPressedStateNormalValidityIndeterminateValueIconColor =
       0xFF0055CCL
@@ -276,7 +276,7 @@ internal class CheckboxMarketDesignTokensImpl {
      * Each ramp here has twelve entries. Read as multipliers of checkboxWidth, the first entry
      * gives 20 × 0.8 = 16, the fourth and fifth leave it at 20, and the last gives 20 × 2.4 = 48.
      */
-    override val checkboxWidthRamp = MarketRamp(
+    val checkboxWidthRamp = MarketRamp(
       0.8f,
       0.8f,
       0.8f,
@@ -295,7 +295,7 @@ internal class CheckboxMarketDesignTokensImpl {
      * entry. Changing one without the other makes the box non-square.
      */
     override val checkboxHeight = 20
-    override val checkboxHeightRamp = MarketRamp(
+    val checkboxHeightRamp = MarketRamp(
       0.8f,
       0.8f,
       0.8f,
@@ -320,7 +320,7 @@ internal class CheckboxMarketDesignTokensImpl {
      * it gives 1, 2 and 4. It changes at different entries than the width ramp: the sixth width
      * entry is 1.2f while this one is still 1.0f.
      */
-    override val checkboxBorderSizeRamp = MarketRamp(
+    val checkboxBorderSizeRamp = MarketRamp(
       0.5f,
       0.5f,
       0.5f,
@@ -334,12 +334,12 @@ internal class CheckboxMarketDesignTokensImpl {
       2.0f,
       2.0f
     )
-    override val checkboxFocusRingBufferSize = 2
+    val checkboxFocusRingBufferSize = 2
     /**
      * Unlike the two border-size ramps, no entry here is below 1.0f. Read as multipliers of the
      * base 2, the buffer is never smaller than 2, and from the sixth entry on it is 2 × 2.0 = 4.
      */
-    override val checkboxFocusRingBufferSizeRamp = MarketRamp(
+    val checkboxFocusRingBufferSizeRamp = MarketRamp(
       1.0f,
       1.0f,
       1.0f,
@@ -353,8 +353,8 @@ internal class CheckboxMarketDesignTokensImpl {
       2.0f,
       2.0f
     )
-    override val checkboxFocusRingBorderSize = 2
-    override val checkboxFocusRingBorderSizeRamp = MarketRamp(
+    val checkboxFocusRingBorderSize = 2
+    val checkboxFocusRingBorderSizeRamp = MarketRamp(
       0.5f,
       0.5f,
       0.5f,

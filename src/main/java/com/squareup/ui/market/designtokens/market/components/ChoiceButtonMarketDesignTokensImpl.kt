@@ -70,7 +70,8 @@ public class ChoiceButtonMarketDesignTokensImpl {
         }
       
   public val typographies: ChoiceButtonDesignTokens.Typographies =
-    object : ChoiceButtonDesignTokens.Typographies {}public val animations: ChoiceButtonDesignTokens.Animations =
+    object : ChoiceButtonDesignTokens.Typographies {}
+  public val animations: ChoiceButtonDesignTokens.Animations =
     object : ChoiceButtonDesignTokens.Animations {}
   /**
    * The constructor arguments are stored but no value in this body reads them, so every token
@@ -93,8 +94,8 @@ public class ChoiceButtonMarketDesignTokensImpl {
        */
       public val choiceButtonSmallSizeTextPrimarySizeRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.857f, x01 = 0.857f, x02 = 0.929f, x03 = 1.000f, x04 = 1.143f, x05 = 1.286f,
-      x06 = 1.429f, x07 = 1.571f, x08 = 1.929f, x09 = 2.286f, x10 = 2.714f, x11 = 3.214f,
+      0.857f, 0.857f, 0.929f, 1.000f, 1.143f, 1.286f,
+      1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f,
       )
 
         /**
@@ -103,8 +104,8 @@ public class ChoiceButtonMarketDesignTokensImpl {
          */
         public val choiceButtonSmallSizeTextPrimaryLeadingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.818f, x01 = 0.818f, x02 = 0.909f, x03 = 1.000f, x04 = 1.091f, x05 = 1.091f,
-      x06 = 1.273f, x07 = 1.455f, x08 = 1.636f, x09 = 1.818f, x10 = 2.045f, x11 = 2.455f,
+      0.818f, 0.818f, 0.909f, 1.000f, 1.091f, 1.091f,
+      1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f,
       )
 
         public val choiceButtonSmallSizeTextSecondarySize: Int = 14
@@ -115,14 +116,14 @@ public class ChoiceButtonMarketDesignTokensImpl {
        */
       public val choiceButtonSmallSizeTextSecondarySizeRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.857f, x01 = 0.857f, x02 = 0.929f, x03 = 1.000f, x04 = 1.143f, x05 = 1.286f,
-      x06 = 1.429f, x07 = 1.571f, x08 = 1.929f, x09 = 2.286f, x10 = 2.714f, x11 = 3.214f,
+      0.857f, 0.857f, 0.929f, 1.000f, 1.143f, 1.286f,
+      1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f,
       )
 
         public val choiceButtonSmallSizeTextSecondaryLeadingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.818f, x01 = 0.818f, x02 = 0.909f, x03 = 1.000f, x04 = 1.091f, x05 = 1.091f,
-      x06 = 1.273f, x07 = 1.455f, x08 = 1.636f, x09 = 1.818f, x10 = 2.045f, x11 = 2.455f,
+      0.818f, 0.818f, 0.909f, 1.000f, 1.091f, 1.091f,
+      1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f,
       )
 
       /**
@@ -131,8 +132,8 @@ public class ChoiceButtonMarketDesignTokensImpl {
       override val choiceButtonSmallSizeContentSpacing: Int = 8
         override val choiceButtonSmallSizeContentSpacingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.750f, x01 = 0.750f, x02 = 0.750f, x03 = 1.000f, x04 = 1.000f, x05 = 1.500f,
-      x06 = 1.500f, x07 = 1.500f, x08 = 1.500f, x09 = 1.500f, x10 = 1.500f, x11 = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f, 1.500f,
+      1.500f, 1.500f, 1.500f, 1.500f, 1.500f, 1.500f,
       )
 
       /**
@@ -141,15 +142,15 @@ public class ChoiceButtonMarketDesignTokensImpl {
       override val choiceButtonSmallSizeHorizontalPadding: Int = 12
         override val choiceButtonSmallSizeHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.667f, x01 = 0.667f, x02 = 0.667f, x03 = 1.000f, x04 = 1.000f, x05 = 1.333f,
-      x06 = 1.333f, x07 = 1.333f, x08 = 1.333f, x09 = 1.333f, x10 = 1.333f, x11 = 1.333f,
+      0.667f, 0.667f, 0.667f, 1.000f, 1.000f, 1.333f,
+      1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f,
       )
 
       override val choiceButtonSmallSizeVerticalPadding: Int = 8
         override val choiceButtonSmallSizeVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.750f, x01 = 0.750f, x02 = 0.750f, x03 = 1.000f, x04 = 1.000f, x05 = 1.500f,
-      x06 = 1.500f, x07 = 1.500f, x08 = 1.500f, x09 = 1.500f, x10 = 1.500f, x11 = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f, 1.500f,
+      1.500f, 1.500f, 1.500f, 1.500f, 1.500f, 1.500f,
       )
 
       /**
@@ -159,8 +160,8 @@ public class ChoiceButtonMarketDesignTokensImpl {
       override val choiceButtonSmallSizeMinimumHeight: Int = 40
         override val choiceButtonSmallSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(
-      x00 = 1.000f, x01 = 1.000f, x02 = 1.000f, x03 = 1.000f, x04 = 1.200f, x05 = 1.400f,
-      x06 = 1.400f, x07 = 1.400f, x08 = 1.600f, x09 = 1.800f, x10 = 1.800f, x11 = 1.800f,
+      1.000f, 1.000f, 1.000f, 1.000f, 1.200f, 1.400f,
+      1.400f, 1.400f, 1.600f, 1.800f, 1.800f, 1.800f,
       )
 
       public val choiceButtonMediumSizeTextPrimarySize: Int = 16
@@ -171,49 +172,49 @@ public class ChoiceButtonMarketDesignTokensImpl {
        */
       public val choiceButtonMediumSizeTextPrimarySizeRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.813f, x01 = 0.875f, x02 = 0.938f, x03 = 1.000f, x04 = 1.125f, x05 = 1.250f,
-      x06 = 1.375f, x07 = 1.500f, x08 = 1.813f, x09 = 2.188f, x10 = 2.625f, x11 = 3.000f,
+      0.813f, 0.875f, 0.938f, 1.000f, 1.125f, 1.250f,
+      1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f,
       )
 
         public val choiceButtonMediumSizeTextPrimaryLeadingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.917f, x01 = 0.917f, x02 = 1.000f, x03 = 1.000f, x04 = 1.000f, x05 = 1.167f,
-      x06 = 1.167f, x07 = 1.333f, x08 = 1.500f, x09 = 1.750f, x10 = 2.042f, x11 = 2.375f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f,
+      1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f,
       )
 
         public val choiceButtonMediumSizeTextSecondarySize: Int = 16
       public val choiceButtonMediumSizeTextSecondaryLeading: Int = 24
       public val choiceButtonMediumSizeTextSecondarySizeRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.813f, x01 = 0.875f, x02 = 0.938f, x03 = 1.000f, x04 = 1.125f, x05 = 1.250f,
-      x06 = 1.375f, x07 = 1.500f, x08 = 1.813f, x09 = 2.188f, x10 = 2.625f, x11 = 3.000f,
+      0.813f, 0.875f, 0.938f, 1.000f, 1.125f, 1.250f,
+      1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f,
       )
 
         public val choiceButtonMediumSizeTextSecondaryLeadingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.917f, x01 = 0.917f, x02 = 1.000f, x03 = 1.000f, x04 = 1.000f, x05 = 1.167f,
-      x06 = 1.167f, x07 = 1.333f, x08 = 1.500f, x09 = 1.750f, x10 = 2.042f, x11 = 2.375f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f,
+      1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f,
       )
 
       override val choiceButtonMediumSizeContentSpacing: Int = 8
         override val choiceButtonMediumSizeContentSpacingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.750f, x01 = 0.750f, x02 = 0.750f, x03 = 1.000f, x04 = 1.000f, x05 = 1.500f,
-      x06 = 1.500f, x07 = 1.500f, x08 = 1.500f, x09 = 1.500f, x10 = 1.500f, x11 = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f, 1.500f,
+      1.500f, 1.500f, 1.500f, 1.500f, 1.500f, 1.500f,
       )
 
       override val choiceButtonMediumSizeHorizontalPadding: Int = 16
         override val choiceButtonMediumSizeHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.750f, x01 = 0.750f, x02 = 0.750f, x03 = 1.000f, x04 = 1.000f, x05 = 1.250f,
-      x06 = 1.250f, x07 = 1.250f, x08 = 1.250f, x09 = 1.250f, x10 = 1.250f, x11 = 1.250f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f, 1.250f,
+      1.250f, 1.250f, 1.250f, 1.250f, 1.250f, 1.250f,
       )
 
       override val choiceButtonMediumSizeVerticalPadding: Int = 12
         override val choiceButtonMediumSizeVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.667f, x01 = 0.667f, x02 = 0.667f, x03 = 1.000f, x04 = 1.000f, x05 = 1.333f,
-      x06 = 1.333f, x07 = 1.333f, x08 = 1.333f, x09 = 1.333f, x10 = 1.333f, x11 = 1.333f,
+      0.667f, 0.667f, 0.667f, 1.000f, 1.000f, 1.333f,
+      1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f,
       )
 
       /**
@@ -222,43 +223,43 @@ public class ChoiceButtonMarketDesignTokensImpl {
       override val choiceButtonMediumSizeMinimumHeight: Int = 48
         override val choiceButtonMediumSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.833f, x01 = 0.833f, x02 = 0.833f, x03 = 1.000f, x04 = 1.167f, x05 = 1.333f,
-      x06 = 1.333f, x07 = 1.333f, x08 = 1.500f, x09 = 1.750f, x10 = 1.917f, x11 = 2.167f,
+      0.833f, 0.833f, 0.833f, 1.000f, 1.167f, 1.333f,
+      1.333f, 1.333f, 1.500f, 1.750f, 1.917f, 2.167f,
       )
 
       public val choiceButtonLargeSizeTextPrimarySize: Int = 16
       public val choiceButtonLargeSizeTextPrimaryLeading: Int = 24
       public val choiceButtonLargeSizeTextPrimarySizeRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.813f, x01 = 0.875f, x02 = 0.938f, x03 = 1.000f, x04 = 1.125f, x05 = 1.250f,
-      x06 = 1.375f, x07 = 1.500f, x08 = 1.813f, x09 = 2.188f, x10 = 2.625f, x11 = 3.000f,
+      0.813f, 0.875f, 0.938f, 1.000f, 1.125f, 1.250f,
+      1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f,
       )
 
         public val choiceButtonLargeSizeTextPrimaryLeadingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.917f, x01 = 0.917f, x02 = 1.000f, x03 = 1.000f, x04 = 1.000f, x05 = 1.167f,
-      x06 = 1.167f, x07 = 1.333f, x08 = 1.500f, x09 = 1.750f, x10 = 2.042f, x11 = 2.375f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f,
+      1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f,
       )
 
         public val choiceButtonLargeSizeTextSecondarySize: Int = 16
       public val choiceButtonLargeSizeTextSecondaryLeading: Int = 24
       public val choiceButtonLargeSizeTextSecondarySizeRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.813f, x01 = 0.875f, x02 = 0.938f, x03 = 1.000f, x04 = 1.125f, x05 = 1.250f,
-      x06 = 1.375f, x07 = 1.500f, x08 = 1.813f, x09 = 2.188f, x10 = 2.625f, x11 = 3.000f,
+      0.813f, 0.875f, 0.938f, 1.000f, 1.125f, 1.250f,
+      1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f,
       )
 
         public val choiceButtonLargeSizeTextSecondaryLeadingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.917f, x01 = 0.917f, x02 = 1.000f, x03 = 1.000f, x04 = 1.000f, x05 = 1.167f,
-      x06 = 1.167f, x07 = 1.333f, x08 = 1.500f, x09 = 1.750f, x10 = 2.042f, x11 = 2.375f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f,
+      1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f,
       )
 
       override val choiceButtonLargeSizeContentSpacing: Int = 8
         override val choiceButtonLargeSizeContentSpacingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.750f, x01 = 0.750f, x02 = 0.750f, x03 = 1.000f, x04 = 1.000f, x05 = 1.500f,
-      x06 = 1.500f, x07 = 1.500f, x08 = 1.500f, x09 = 1.500f, x10 = 1.500f, x11 = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f, 1.500f,
+      1.500f, 1.500f, 1.500f, 1.500f, 1.500f, 1.500f,
       )
 
       /**
@@ -267,15 +268,15 @@ public class ChoiceButtonMarketDesignTokensImpl {
       override val choiceButtonLargeSizeHorizontalPadding: Int = 20
         override val choiceButtonLargeSizeHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.800f, x01 = 0.800f, x02 = 0.800f, x03 = 1.000f, x04 = 1.000f, x05 = 1.200f,
-      x06 = 1.200f, x07 = 1.200f, x08 = 1.200f, x09 = 1.200f, x10 = 1.200f, x11 = 1.200f,
+      0.800f, 0.800f, 0.800f, 1.000f, 1.000f, 1.200f,
+      1.200f, 1.200f, 1.200f, 1.200f, 1.200f, 1.200f,
       )
 
       override val choiceButtonLargeSizeVerticalPadding: Int = 20
         override val choiceButtonLargeSizeVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.800f, x01 = 0.800f, x02 = 0.800f, x03 = 1.000f, x04 = 1.000f, x05 = 1.200f,
-      x06 = 1.200f, x07 = 1.200f, x08 = 1.200f, x09 = 1.200f, x10 = 1.200f, x11 = 1.200f,
+      0.800f, 0.800f, 0.800f, 1.000f, 1.000f, 1.200f,
+      1.200f, 1.200f, 1.200f, 1.200f, 1.200f, 1.200f,
       )
 
       /**
@@ -284,8 +285,8 @@ public class ChoiceButtonMarketDesignTokensImpl {
       override val choiceButtonLargeSizeMinimumHeight: Int = 64
         override val choiceButtonLargeSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(
-      x00 = 0.875f, x01 = 0.875f, x02 = 0.938f, x03 = 1.000f, x04 = 1.125f, x05 = 1.250f,
-      x06 = 1.250f, x07 = 1.500f, x08 = 1.688f, x09 = 1.938f, x10 = 1.938f, x11 = 1.938f,
+      0.875f, 0.875f, 0.938f, 1.000f, 1.125f, 1.250f,
+      1.250f, 1.500f, 1.688f, 1.938f, 1.938f, 1.938f,
       )
 
       override val choiceButtonBorderRadius: Int = 6

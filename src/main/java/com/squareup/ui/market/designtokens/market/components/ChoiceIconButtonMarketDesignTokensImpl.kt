@@ -69,8 +69,8 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
    */
   class DimensionsImpl(
     val sizeRamp: SizeRamp,
-    override val horizontalSizeClass: MarketHorizontalSizeClass,
-    override val verticalSizeClass: MarketVerticalSizeClass
+    val horizontalSizeClass: MarketHorizontalSizeClass,
+    val verticalSizeClass: MarketVerticalSizeClass
   ) : ChoiceIconButtonDesignTokens.Dimensions {
     /**
      * Multiplier used for determining ChoiceIconButton's minimum width
@@ -91,18 +91,18 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * gives 6 and 1.5 gives 12.
      */
     override val choiceIconButtonSmallSizeHorizontalPaddingRamp = MarketRamp(
-            xSmall = (0.75F),
-            small = (0.75F),
-            medium = (0.75F),
-            standard = (1F),
-            large = (1F),
-            xLarge = (1.5F),
-            xxLarge = (1.5F),
-            xxxLarge = (1.5F),
-            xxxxLarge = (1.5F),
-            xxxxxLarge = (1.5F),
-            xxxxxxLarge = (1.5F),
-            xxxxxxxLarge = (1.5F))
+            (0.75F),
+            (0.75F),
+            (0.75F),
+            (1F),
+            (1F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F))
 
     /**
      * Vertical padding for ChoiceIconButton when using Small size.
@@ -113,18 +113,18 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * padding uneven.
      */
     override val choiceIconButtonSmallSizeVerticalPaddingRamp = MarketRamp(
-            xSmall = (0.75F),
-            small = (0.75F),
-            medium = (0.75F),
-            standard = (1F),
-            large = (1F),
-            xLarge = (1.5F),
-            xxLarge = (1.5F),
-            xxxLarge = (1.5F),
-            xxxxLarge = (1.5F),
-            xxxxxLarge = (1.5F),
-            xxxxxxLarge = (1.5F),
-            xxxxxxxLarge = (1.5F))
+            (0.75F),
+            (0.75F),
+            (0.75F),
+            (1F),
+            (1F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F),
+            (1.5F))
 
     /**
      * minimum height for ChoiceIconButton when using Small size.
@@ -135,18 +135,18 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * smaller steps never go below the base height.
      */
     override val choiceIconButtonSmallSizeMinimumHeightRamp = MarketRamp(
-            xSmall = (1F),
-            small = (1F),
-            medium = (1F),
-            standard = (1F),
-            large = (1.2F),
-            xLarge = (1.4F),
-            xxLarge = (1.4F),
-            xxxLarge = (1.4F),
-            xxxxLarge = (1.6F),
-            xxxxxLarge = (1.8F),
-            xxxxxxLarge = (1.8F),
-            xxxxxxxLarge = (1.8F))
+            (1F),
+            (1F),
+            (1F),
+            (1F),
+            (1.2F),
+            (1.4F),
+            (1.4F),
+            (1.4F),
+            (1.6F),
+            (1.8F),
+            (1.8F),
+            (1.8F))
 
     /**
      * horizontal padding for ChoiceIconButton when using Medium size.
@@ -158,36 +158,36 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * padding.
      */
     override val choiceIconButtonMediumSizeHorizontalPaddingRamp = MarketRamp(
-            xSmall = (0.667F),
-            small = (0.667F),
-            medium = (0.667F),
-            standard = (1F),
-            large = (1F),
-            xLarge = (1.333F),
-            xxLarge = (1.333F),
-            xxxLarge = (1.333F),
-            xxxxLarge = (1.333F),
-            xxxxxLarge = (1.333F),
-            xxxxxxLarge = (1.333F),
-            xxxxxxxLarge = (1.333F))
+            (0.667F),
+            (0.667F),
+            (0.667F),
+            (1F),
+            (1F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F))
 
     /**
      * vertical padding for ChoiceIconButton when using Medium size.
      * */
     override val choiceIconButtonMediumSizeVerticalPadding = 12
     override val choiceIconButtonMediumSizeVerticalPaddingRamp = MarketRamp(
-            xSmall = (0.667F),
-            small = (0.667F),
-            medium = (0.667F),
-            standard = (1F),
-            large = (1F),
-            xLarge = (1.333F),
-            xxLarge = (1.333F),
-            xxxLarge = (1.333F),
-            xxxxLarge = (1.333F),
-            xxxxxLarge = (1.333F),
-            xxxxxxLarge = (1.333F),
-            xxxxxxxLarge = (1.333F))
+            (0.667F),
+            (0.667F),
+            (0.667F),
+            (1F),
+            (1F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.333F))
 
     /**
      * minimum height for ChoiceIconButton when using Medium size.
@@ -198,18 +198,18 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * here whose factors rise at each of the last three steps.
      */
     override val choiceIconButtonMediumSizeMinimumHeightRamp = MarketRamp(
-            xSmall = (0.833F),
-            small = (0.833F),
-            medium = (0.833F),
-            standard = (1F),
-            large = (1.167F),
-            xLarge = (1.333F),
-            xxLarge = (1.333F),
-            xxxLarge = (1.333F),
-            xxxxLarge = (1.5F),
-            xxxxxLarge = (1.75F),
-            xxxxxxLarge = (1.917F),
-            xxxxxxxLarge = (2.167F))
+            (0.833F),
+            (0.833F),
+            (0.833F),
+            (1F),
+            (1.167F),
+            (1.333F),
+            (1.333F),
+            (1.333F),
+            (1.5F),
+            (1.75F),
+            (1.917F),
+            (2.167F))
 
     /**
      * horizontal padding for ChoiceIconButton when using Large size.
@@ -220,36 +220,36 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * factors.
      */
     override val choiceIconButtonLargeSizeHorizontalPaddingRamp = MarketRamp(
-            xSmall = (0.75F),
-            small = (0.75F),
-            medium = (0.75F),
-            standard = (1F),
-            large = (1F),
-            xLarge = (1.25F),
-            xxLarge = (1.25F),
-            xxxLarge = (1.25F),
-            xxxxLarge = (1.25F),
-            xxxxxLarge = (1.25F),
-            xxxxxxLarge = (1.25F),
-            xxxxxxxLarge = (1.25F))
+            (0.75F),
+            (0.75F),
+            (0.75F),
+            (1F),
+            (1F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F))
 
     /**
      * vertical padding for ChoiceIconButton when using Large size.
      * */
     override val choiceIconButtonLargeSizeVerticalPadding = 16
     override val choiceIconButtonLargeSizeVerticalPaddingRamp = MarketRamp(
-            xSmall = (0.75F),
-            small = (0.75F),
-            medium = (0.75F),
-            standard = (1F),
-            large = (1F),
-            xLarge = (1.25F),
-            xxLarge = (1.25F),
-            xxxLarge = (1.25F),
-            xxxxLarge = (1.25F),
-            xxxxxLarge = (1.25F),
-            xxxxxxLarge = (1.25F),
-            xxxxxxxLarge = (1.25F))
+            (0.75F),
+            (0.75F),
+            (0.75F),
+            (1F),
+            (1F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F),
+            (1.25F))
 
     /**
      * minimum height for ChoiceIconButton when using Large size.
@@ -260,18 +260,18 @@ internal class ChoiceIconButtonMarketDesignTokensImpl {
      * differs from small in this ramp, unlike the padding ramps.
      */
     override val choiceIconButtonLargeSizeMinimumHeightRamp = MarketRamp(
-            xSmall = (0.875F),
-            small = (0.875F),
-            medium = (0.938F),
-            standard = (1F),
-            large = (1.125F),
-            xLarge = (1.25F),
-            xxLarge = (1.25F),
-            xxxLarge = (1.5F),
-            xxxxLarge = (1.688F),
-            xxxxxLarge = (1.938F),
-            xxxxxxLarge = (1.938F),
-            xxxxxxxLarge = (1.938F))
+            (0.875F),
+            (0.875F),
+            (0.938F),
+            (1F),
+            (1.125F),
+            (1.25F),
+            (1.25F),
+            (1.5F),
+            (1.688F),
+            (1.938F),
+            (1.938F),
+            (1.938F))
 
     /**
      * borderRadius for all ChoiceIconButton

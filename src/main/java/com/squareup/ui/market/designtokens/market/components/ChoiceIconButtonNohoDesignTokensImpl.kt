@@ -15,63 +15,63 @@ class ChoiceIconButtonNohoDesignTokensImpl {
    * exposed as overrides, so any instance returns the same constants.
    */
   class DimensionsImpl(
-    override val sizeRamp: SizeRamp,
-    override val horizontalSizeClass: MarketHorizontalSizeClass,
-    override val verticalSizeClass: MarketVerticalSizeClass,
+    val sizeRamp: SizeRamp,
+    val horizontalSizeClass: MarketHorizontalSizeClass,
+    val verticalSizeClass: MarketVerticalSizeClass,
   ) : ChoiceIconButtonDesignTokens.Dimensions {
     override val choiceIconButtonMinimumWidthMultiplier: Float = 1.0f
     /**
      * This and the line above both override interface members, so neither can be removed while the
      * interface declares both.
      */
-    override val choiceIconButtonMinimumWidthMultipler: Float = 1.0f
+    val choiceIconButtonMinimumWidthMultipler: Float = 1.0f
     override val choiceIconButtonSmallSizeHorizontalPadding: Int = 8
     override val choiceIconButtonSmallSizeHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.75f,
-        extraSmall = 0.75f,
-        small = 0.75f,
-        medium = 1.0f,
-        large = 1.0f,
-        extraLarge = 1.5f,
-        extraExtraLarge = 1.5f,
-        extraExtraExtraLarge = 1.5f,
-        extraExtraExtraExtraLarge = 1.5f,
-        double = 1.5f,
-        quadruple = 1.5f,
-        octuple = 1.5f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
     override val choiceIconButtonSmallSizeVerticalPadding: Int = 8
     override val choiceIconButtonSmallSizeVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.75f,
-        extraSmall = 0.75f,
-        small = 0.75f,
-        medium = 1.0f,
-        large = 1.0f,
-        extraLarge = 1.5f,
-        extraExtraLarge = 1.5f,
-        extraExtraExtraLarge = 1.5f,
-        extraExtraExtraExtraLarge = 1.5f,
-        double = 1.5f,
-        quadruple = 1.5f,
-        octuple = 1.5f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
       )
     override val choiceIconButtonSmallSizeMinimumHeight: Int = 40
     override val choiceIconButtonSmallSizeMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 1.0f,
-        extraSmall = 1.0f,
-        small = 1.0f,
-        medium = 1.0f,
-        large = 1.2f,
-        extraLarge = 1.4f,
-        extraExtraLarge = 1.4f,
-        extraExtraExtraLarge = 1.4f,
-        extraExtraExtraExtraLarge = 1.6f,
-        double = 1.8f,
-        quadruple = 1.8f,
-        octuple = 1.8f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        1.8f,
+        1.8f,
       )
     override val choiceIconButtonMediumSizeHorizontalPadding: Int = 12
     /**
@@ -79,34 +79,34 @@ class ChoiceIconButtonNohoDesignTokensImpl {
      */
     override val choiceIconButtonMediumSizeHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.667f,
-        extraSmall = 0.667f,
-        small = 0.667f,
-        medium = 1.0f,
-        large = 1.0f,
-        extraLarge = 1.333f,
-        extraExtraLarge = 1.333f,
-        extraExtraExtraLarge = 1.333f,
-        extraExtraExtraExtraLarge = 1.333f,
-        double = 1.333f,
-        quadruple = 1.333f,
-        octuple = 1.333f,
+        0.667f,
+        0.667f,
+        0.667f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
       )
     override val choiceIconButtonMediumSizeVerticalPadding: Int = 12
     override val choiceIconButtonMediumSizeVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.667f,
-        extraSmall = 0.667f,
-        small = 0.667f,
-        medium = 1.0f,
-        large = 1.0f,
-        extraLarge = 1.333f,
-        extraExtraLarge = 1.333f,
-        extraExtraExtraLarge = 1.333f,
-        extraExtraExtraExtraLarge = 1.333f,
-        double = 1.333f,
-        quadruple = 1.333f,
-        octuple = 1.333f,
+        0.667f,
+        0.667f,
+        0.667f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
       )
     override val choiceIconButtonMediumSizeMinimumHeight: Int = 48
     /**
@@ -116,50 +116,50 @@ class ChoiceIconButtonNohoDesignTokensImpl {
      */
     override val choiceIconButtonMediumSizeMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.833f,
-        extraSmall = 0.833f,
-        small = 0.833f,
-        medium = 1.0f,
-        large = 1.167f,
-        extraLarge = 1.333f,
-        extraExtraLarge = 1.333f,
-        extraExtraExtraLarge = 1.333f,
-        extraExtraExtraExtraLarge = 1.5f,
-        double = 1.75f,
-        quadruple = 1.917f,
-        octuple = 2.167f,
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.5f,
+        1.75f,
+        1.917f,
+        2.167f,
       )
     override val choiceIconButtonLargeSizeHorizontalPadding: Int = 16
     override val choiceIconButtonLargeSizeHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.75f,
-        extraSmall = 0.75f,
-        small = 0.75f,
-        medium = 1.0f,
-        large = 1.0f,
-        extraLarge = 1.25f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.25f,
-        double = 1.25f,
-        quadruple = 1.25f,
-        octuple = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
     override val choiceIconButtonLargeSizeVerticalPadding: Int = 16
     override val choiceIconButtonLargeSizeVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.75f,
-        extraSmall = 0.75f,
-        small = 0.75f,
-        medium = 1.0f,
-        large = 1.0f,
-        extraLarge = 1.25f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.25f,
-        extraExtraExtraExtraLarge = 1.25f,
-        double = 1.25f,
-        quadruple = 1.25f,
-        octuple = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
     override val choiceIconButtonLargeSizeMinimumHeight: Int = 64
      /**
@@ -167,18 +167,18 @@ class ChoiceIconButtonNohoDesignTokensImpl {
       */
      override val choiceIconButtonLargeSizeMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        extraExtraSmall = 0.875f,
-        extraSmall = 0.875f,
-        small = 0.938f,
-        medium = 1.0f,
-        large = 1.125f,
-        extraLarge = 1.25f,
-        extraExtraLarge = 1.25f,
-        extraExtraExtraLarge = 1.5f,
-        extraExtraExtraExtraLarge = 1.688f,
-        double = 1.938f,
-        quadruple = 1.938f,
-        octuple = 1.938f,
+        0.875f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        1.938f,
+        1.938f,
       )
      override val choiceIconButtonBorderRadius: Int = 6
     /**
@@ -211,7 +211,7 @@ class ChoiceIconButtonNohoDesignTokensImpl {
     override val choiceIconButtonSelectedValueDisabledStateIconColor: Long = 0xF2FFFFFF
     override val choiceIconButtonSelectedValueDisabledStateBackgroundColor: Long = 0x26000000
 
-    override val choiceIconButtonFocusRingColor: Long = 0xFF006AFF
+    val choiceIconButtonFocusRingColor: Long = 0xFF006AFF
   }
 
   /**
@@ -237,7 +237,7 @@ class ChoiceIconButtonNohoDesignTokensImpl {
     override val choiceIconButtonSelectedValueDisabledStateIconColor: Long = 0xE6000000
     override val choiceIconButtonSelectedValueDisabledStateBackgroundColor: Long = 0x26FFFFFF
 
-    override val choiceIconButtonFocusRingColor: Long = 0xFF006AFF
+    val choiceIconButtonFocusRingColor: Long = 0xFF006AFF
   }
 
   /**

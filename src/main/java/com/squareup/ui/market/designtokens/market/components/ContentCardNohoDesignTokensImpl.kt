@@ -8,7 +8,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 /**
  * Noho token set for content cards. Each base size has a 12-entry ramp of scale factors.
  */
-internal object ContentCardNohoDesignTokensImpl {
+internal class ContentCardNohoDesignTokensImpl {
   internal class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,

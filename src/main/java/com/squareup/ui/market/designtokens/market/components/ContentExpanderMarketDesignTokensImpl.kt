@@ -9,7 +9,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 /**
  * Market token set for the content expander. Each base size has a 12-entry ramp of scale factors.
  */
-internal object ContentExpanderMarketDesignTokensImpl {
+internal class ContentExpanderMarketDesignTokensImpl {
   internal class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,

@@ -16,15 +16,15 @@ class ContentExpanderNohoDesignTokensImpl {
    */
   @Suppress("LocalVariableName")
   val lightColors: ContentExpanderDesignTokens.Colors = object : ContentExpanderDesignTokens.Colors {
-    override val contentExpanderNormalStateColor = 0xFF005AD9
+    val contentExpanderNormalStateColor = 0xFF005AD9
 
-    override val contentExpanderHoverStateColor = 0xFF005FE5
+    val contentExpanderHoverStateColor = 0xFF005FE5
 
-    override val contentExpanderPressedStateColor = 0xFF0055CC
+    val contentExpanderPressedStateColor = 0xFF0055CC
 
     // The L suffix keeps this a Long like the other colors; without it the literal fits in Int and
     // would be typed Int.
-    override val contentExpanderDisabledStateColor = 0x4D000000L
+    val contentExpanderDisabledStateColor = 0x4D000000L
   }
 
   /**
@@ -33,17 +33,17 @@ class ContentExpanderNohoDesignTokensImpl {
   @Suppress("LocalVariableName")
   val darkColors: ContentExpanderDesignTokens.Colors = object : ContentExpanderDesignTokens.Colors {
 
-    override val contentExpanderNormalStateColor = 0xFF4A95FF
+    val contentExpanderNormalStateColor = 0xFF4A95FF
 
     // Same as light mode
-    override val contentExpanderHoverStateColor = 0xFF005FE5
+    val contentExpanderHoverStateColor = 0xFF005FE5
 
     // Same as light mode
-    override val contentExpanderPressedStateColor = 0xFF0055CC
+    val contentExpanderPressedStateColor = 0xFF0055CC
 
     // The L suffix keeps this a Long like the other colors; without it the literal fits in Int and
     // would be typed Int.
-    override val contentExpanderDisabledStateColor = 0x4DFFFFFFL
+    val contentExpanderDisabledStateColor = 0x4DFFFFFFL
   }
 
   /**
@@ -56,12 +56,12 @@ class ContentExpanderNohoDesignTokensImpl {
    */
   @Suppress("LocalVariableName")
   val animations: ContentExpanderDesignTokens.Animations = object : ContentExpanderDesignTokens.Animations {
-    override val contentExpanderAnimationDuration = 240
+    val contentExpanderAnimationDuration = 240
 
     // The two control points mirror each other about (0.5, 0.5), so easing in and easing out are
     // symmetric.
-    override val contentExpanderAnimationEasing = MarketAnimationCurve(
-        c1x = 0.76f, c1y = 0.0f, c2x = 0.24f, c2y = 1f
+    val contentExpanderAnimationEasing = MarketAnimationCurve(
+        0.76f, 0.0f, 0.24f, 1f
     )
   }
 
@@ -69,92 +69,92 @@ class ContentExpanderNohoDesignTokensImpl {
    * The design tokens for [Dimensions]: constant sizes and the ramps used to scale them.
    */
   class DimensionsImpl(
-    override val sizeRamp: SizeRamp,
-    override val horizontalSizeClass: MarketHorizontalSizeClass,
-    override val verticalSizeClass: MarketVerticalSizeClass
+    val sizeRamp: SizeRamp,
+    val horizontalSizeClass: MarketHorizontalSizeClass,
+    val verticalSizeClass: MarketVerticalSizeClass
   ) : ContentExpanderDesignTokens.Dimensions {
 
-    override val contentExpanderTextSize = 16
+    val contentExpanderTextSize = 16
 
-    override val contentExpanderTextLeading = 24
+    val contentExpanderTextLeading = 24
 
     /**
      * Each factor times the 16 text size lands near a whole size, e.g. 0.813 × 16 ≈ 13, 1.5 × 16 =
      * 24.
      */
-    override val contentExpanderTextSizeRamp: MarketRamp = MarketRamp(
-      micro = 0.813f,
-      tiny = 0.875f,
-      small = 0.938f,
-      default = 1f,
-      compactMedium = 1.125f,
-      mediumMobile = 1.25f,
-      medium = 1.375f,
-      large = 1.5f,
-      huge = 1.813f,
-      massive = 2.188f,
-      ginormous = 2.625f,
-      mammoth = 3f
+    val contentExpanderTextSizeRamp: MarketRamp = MarketRamp(
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
 
     /**
      * Factors pair with the 24 leading, e.g. 1.167 × 24 ≈ 28 and 2.375 × 24 = 57.
      */
-    override val contentExpanderTextLeadingRamp: MarketRamp = MarketRamp(
-      micro = 0.917f,
-      tiny = 0.917f,
-      small = 1f,
-      default = 1f,
-      compactMedium = 1f,
-      mediumMobile = 1.167f,
-      medium = 1.167f,
-      large = 1.333f,
-      huge = 1.5f,
-      massive = 1.75f,
-      ginormous = 2.042f,
-      mammoth = 2.375f
+    val contentExpanderTextLeadingRamp: MarketRamp = MarketRamp(
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
-    override val contentExpanderSpacing = 8
+    val contentExpanderSpacing = 8
 
-    override val contentExpanderIconWidth = 16
+    val contentExpanderIconWidth = 16
 
-    override val contentExpanderIconHeight = 16
+    val contentExpanderIconHeight = 16
 
     /**
      * Stays at 1 through compactMedium, so the 16 × 16 icon never shrinks at small sizes.
      */
-    override val contentExpanderIconRamp: MarketRamp = MarketRamp(
-      micro = 1f,
-      tiny = 1f,
-      small = 1f,
-      default = 1f,
-      compactMedium = 1f,
-      mediumMobile = 1.25f,
-      medium = 1.25f,
-      large = 1.5f,
-      huge = 1.75f,
-      massive = 2f,
-      ginormous = 2.25f,
-      mammoth = 2.5f
+    val contentExpanderIconRamp: MarketRamp = MarketRamp(
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.75f,
+      2f,
+      2.25f,
+      2.5f
     )
 
     /**
      * Capped at 1.5 from mediumMobile up, so the 8 spacing tops out at 12.
      */
-    override val contentExpanderSpacingRamp: MarketRamp = MarketRamp(
-      micro = 0.75f,
-      tiny = 0.75f,
-      small = 0.75f,
-      default = 1f,
-      compactMedium = 1f,
-      mediumMobile = 1.5f,
-      medium = 1.5f,
-      large = 1.5f,
-      huge = 1.5f,
-      massive = 1.5f,
-      ginormous = 1.5f,
-      mammoth = 1.5f
+    val contentExpanderSpacingRamp: MarketRamp = MarketRamp(
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
   }
 }

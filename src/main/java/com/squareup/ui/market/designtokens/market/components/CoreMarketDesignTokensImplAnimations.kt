@@ -5,10 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 class CoreMarketDesignTokensImplAnimations : CoreDesignTokens.Animations {
   override val coreAnimationEnterTransitionEasing: MarketAnimationCurve =
     MarketAnimationCurve(
-      p0x = 0.26f,
-      p0y = 0.10f,
-      p1x = 0.48f,
-      p1y = 1.00f
+      0.26f,
+      0.10f,
+      0.48f,
+      1.00f
     )
 
   override val coreAnimationEnterTransitionFastSpeedDuration: Int = 100
@@ -19,10 +19,10 @@ class CoreMarketDesignTokensImplAnimations : CoreDesignTokens.Animations {
 
   override val coreAnimationExitTransitionEasing: MarketAnimationCurve =
     MarketAnimationCurve(
-      p0x = 0.52f,
-      p0y = 0.00f,
-      p1x = 0.74f,
-      p1y = 0.00f
+      0.52f,
+      0.00f,
+      0.74f,
+      0.00f
     )
 
   /**
@@ -37,10 +37,10 @@ class CoreMarketDesignTokensImplAnimations : CoreDesignTokens.Animations {
 
   override val coreAnimationMoveTransitionEasing: MarketAnimationCurve =
     MarketAnimationCurve(
-      p0x = 0.76f,
-      p0y = 0.00f,
-      p1x = 0.24f,
-      p1y = 1.00f
+      0.76f,
+      0.00f,
+      0.24f,
+      1.00f
     )
 
   /**

@@ -60,8 +60,8 @@ public class CoreMarketLightColors : CoreDesignTokens.Colors {
    */
   override val coreFillInverseColor: Long = 0xF2FFFFFF
   override val coreFillWhiteColor: Long = 0xFFFFFFFF
-  override val coreFocusColor: Long = 0xFF006AFF
-  override val coreFocusRingColor: Long = 0xFF006AFF
+  val coreFocusColor: Long = 0xFF006AFF
+  val coreFocusRingColor: Long = 0xFF006AFF
   override val coreForest10Color: Long = 0xFF0F4D19
   override val coreForest20Color: Long = 0xFF146622
   override val coreForest30Color: Long = 0xFFCCFFD5
@@ -174,8 +174,8 @@ public class CoreMarketLightColors : CoreDesignTokens.Colors {
    * Opacity factors run from 0 to 1. A factor of 1f leaves a colour unchanged, so hover and
    * pressed add no fading here and only the disabled state drops to 0.4f.
    */
-  override val coreOpacityNormalState: Float = 1f
-  override val coreOpacityHoverState: Float = 1f
-  override val coreOpacityPressedState: Float = 1f
-  override val coreOpacityDisabledState: Float = 0.4f
+  val coreOpacityNormalState: Float = 1f
+  val coreOpacityHoverState: Float = 1f
+  val coreOpacityPressedState: Float = 1f
+  val coreOpacityDisabledState: Float = 0.4f
 }

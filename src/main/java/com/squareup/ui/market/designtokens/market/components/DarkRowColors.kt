@@ -13,7 +13,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowSelectedStateTextColor = 0xFF4A95FFL
 
-  override val rowSelectedStateBackgroundColor = 0xFF001533L
+  val rowSelectedStateBackgroundColor = 0xFF001533L
 
   /**
    * The L suffix is required even though 0x4DFFFFFF fits in an Int. Without it the literal becomes
@@ -27,13 +27,13 @@ class DarkRowColors : RowDesignTokens.Colors {
   /**
    * Alpha 0x26 is 38/255, so this is white at about 15%. It is dimmer than the 35% enabled drill.
    */
-  override val rowDisabledStateDrillColor = 0x26FFFFFFL
+  val rowDisabledStateDrillColor = 0x26FFFFFFL
 
   /**
    * Alpha 0x14 is 20/255, so this is white at about 8%. The normal and disabled separators use the
    * same value.
    */
-  override val rowDisabledStateSeparatorColor = 0x14FFFFFFL
+  val rowDisabledStateSeparatorColor = 0x14FFFFFFL
 
   /**
    * Alpha 0x8C is 140/255, so this is white at about 55%. The subtext, secondary side text and
@@ -51,15 +51,15 @@ class DarkRowColors : RowDesignTokens.Colors {
    * Alpha 0x59 is 89/255, so this drill is white at about 35%. The drill uses this value in every
    * non-destructive state except disabled.
    */
-  override val rowPressedStateDrillColor = 0x59FFFFFFL
+  val rowPressedStateDrillColor = 0x59FFFFFFL
 
   /**
    * This is a 0–1 float multiplier, not a packed color. At 0.4 the image is less dimmed than
    * disabled text, which sits at about 0.30 alpha.
    */
-  override val rowDestructiveVariantDisabledStateImageOpacity = 0.4f
+  val rowDestructiveVariantDisabledStateImageOpacity = 0.4f
 
-  override val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity = 0.4f
+  val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity = 0.4f
 
   /**
    * The disabled destructive tokens carry the same values as the disabled normal tokens, so a
@@ -73,7 +73,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowDestructiveVariantDisabledStateSubtextColor = 0x4DFFFFFFL
 
-  override val rowDestructiveVariantDisabledStateTertiaryTextColor =
+  val rowDestructiveVariantDisabledStateTertiaryTextColor =
     0x4DFFFFFFL
 
   override val rowDestructiveVariantDisabledStateTextColor = 0x4DFFFFFFL
@@ -93,7 +93,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowDestructiveVariantPressedStateDrillColor = 0xFFB2001EL
 
-  override val rowDestructiveVariantPressedStateIconColor = 0xF2FFFFFFL
+  val rowDestructiveVariantPressedStateIconColor = 0xF2FFFFFFL
 
   /**
    * The pressed destructive background is a separate, different value from the focus, hover and
@@ -129,7 +129,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowDestructiveVariantHoverStateIconColor = 0xF2FFFFFFL
 
-  override val rowDestructiveVariantHoverStateBackgroundColor =
+  val rowDestructiveVariantHoverStateBackgroundColor =
     0xFF330009L
 
   override val rowDestructiveVariantSelectedStateSideTextPrimaryColor = 0xFFFF5A76L
@@ -142,7 +142,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowDestructiveVariantSelectedStateDrillColor = 0xFFB2001EL
 
-  override val rowDestructiveVariantSelectedStateIconColor = 0xF2FFFFFFL
+  val rowDestructiveVariantSelectedStateIconColor = 0xF2FFFFFFL
 
   override val rowDestructiveVariantSelectedStateBackgroundColor =
     0xFF330009L
@@ -176,7 +176,7 @@ class DarkRowColors : RowDesignTokens.Colors {
    * The focus ring is the same opaque value here, for the normal variant and for
    * rowFocusRingColor.
    */
-  override val rowDestructiveVariantFocusRingColor = 0xFF006AFFL
+  val rowDestructiveVariantFocusRingColor = 0xFF006AFFL
 
   override val rowNormalVariantSelectedStateSideTextPrimaryColor = 0xFF4A95FFL
 
@@ -188,7 +188,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowNormalVariantSelectedStateDrillColor = 0x59FFFFFFL
 
-  override val rowNormalVariantSelectedStateIconColor = 0xF2FFFFFFL
+  val rowNormalVariantSelectedStateIconColor = 0xF2FFFFFFL
 
   override val rowNormalVariantSelectedStateBackgroundColor = 0xFF001533L
 
@@ -224,69 +224,69 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowNormalVariantNormalStateSeparatorColor = 0x14FFFFFFL
 
-  override val rowNormalVariantFocusRingColor = 0xFF006AFFL
+  val rowNormalVariantFocusRingColor = 0xFF006AFFL
 
-  override val rowFocusRingColor = 0xFF006AFFL
+  val rowFocusRingColor = 0xFF006AFFL
 
-  override val rowHoverStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowHoverStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowHoverStateBackgroundColor = 0xFF001533L
+  val rowHoverStateBackgroundColor = 0xFF001533L
 
-  override val rowDisabledStateTertiaryTextColor = 0x4DFFFFFFL
+  val rowDisabledStateTertiaryTextColor = 0x4DFFFFFFL
 
-  override val rowNormalStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowFocusStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowFocusStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowDestructiveVariantHoverStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantHoverStateTertiaryTextColor = 0xFFFF5A76L
 
-  override val rowDestructiveVariantPressedStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantPressedStateTertiaryTextColor = 0xFFFF5A76L
 
-  override val rowNormalVariantFocusStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantFocusStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowNormalVariantDisabledStateTertiaryTextColor = 0x4DFFFFFFL
+  val rowNormalVariantDisabledStateTertiaryTextColor = 0x4DFFFFFFL
 
-  override val rowSelectedStateTertiaryTextColor = 0xFF4A95FFL
+  val rowSelectedStateTertiaryTextColor = 0xFF4A95FFL
 
-  override val rowDestructiveVariantNormalStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantNormalStateTertiaryTextColor = 0xFFFF5A76L
 
-  override val rowNormalVariantHoverStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantHoverStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowPressedStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowPressedStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowNormalVariantNormalStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantNormalStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowDestructiveVariantFocusStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantFocusStateTertiaryTextColor = 0xFFFF5A76L
 
-  override val rowDestructiveVariantSelectedStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantSelectedStateTertiaryTextColor = 0xFFFF5A76L
 
-  override val rowNormalVariantPressedStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantPressedStateTertiaryTextColor = 0x8CFFFFFFL
 
-  override val rowNormalVariantSelectedStateTertiaryTextColor = 0xFF4A95FFL
+  val rowNormalVariantSelectedStateTertiaryTextColor = 0xFF4A95FFL
 
-  override val rowDisabledStateSideTextSecondaryColor = 0x4DFFFFFFL
+  val rowDisabledStateSideTextSecondaryColor = 0x4DFFFFFFL
 
-  override val rowNormalStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowNormalStateSideTextSecondaryColor = 0x8CFFFFFFL
 
-  override val rowFocusStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowFocusStateSideTextSecondaryColor = 0x8CFFFFFFL
 
-  override val rowSelectedStateSideTextSecondaryColor = 0xFF4A95FFL
+  val rowSelectedStateSideTextSecondaryColor = 0xFF4A95FFL
 
-  override val rowDisabledStateSideTextPrimaryColor = 0x4DFFFFFFL
+  val rowDisabledStateSideTextPrimaryColor = 0x4DFFFFFFL
 
-  override val rowNormalStateSideTextPrimaryColor = 0xF2FFFFFFL
+  val rowNormalStateSideTextPrimaryColor = 0xF2FFFFFFL
 
-  override val rowFocusStateSideTextPrimaryColor = 0xF2FFFFFFL
+  val rowFocusStateSideTextPrimaryColor = 0xF2FFFFFFL
 
-  override val rowSelectedStateSideTextPrimaryColor = 0xFF4A95FFL
+  val rowSelectedStateSideTextPrimaryColor = 0xFF4A95FFL
 
-  override val rowNormalStateIconColor = 0xF2FFFFFFL
+  val rowNormalStateIconColor = 0xF2FFFFFFL
 
-  override val rowPressedStateIconColor = 0xF2FFFFFFL
+  val rowPressedStateIconColor = 0xF2FFFFFFL
 
-  override val rowFocusStateIconColor = 0xF2FFFFFFL
+  val rowFocusStateIconColor = 0xF2FFFFFFL
 
-  override val rowHoverStateIconColor = 0xF2FFFFFFL
+  val rowHoverStateIconColor = 0xF2FFFFFFL
 
   override val rowNormalVariantPressedStateSubtextColor = 0x8CFFFFFFL
 
@@ -294,7 +294,7 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowNormalVariantPressedStateSideTextPrimaryColor = 0xF2FFFFFFL
 
-  override val rowNormalVariantPressedStateIconColor = 0xF2FFFFFFL
+  val rowNormalVariantPressedStateIconColor = 0xF2FFFFFFL
 
   override val rowNormalVariantPressedStateTextColor = 0xF2FFFFFFL
 
@@ -316,33 +316,33 @@ class DarkRowColors : RowDesignTokens.Colors {
 
   override val rowNormalVariantDisabledStateSideTextSecondaryColor = 0x4DFFFFFFL
 
-  override val rowFocusStateBackgroundColor = 0xFF001533L
+  val rowFocusStateBackgroundColor = 0xFF001533L
 
-  override val rowFocusStateDrillColor = 0x59FFFFFFL
+  val rowFocusStateDrillColor = 0x59FFFFFFL
 
-  override val rowFocusStateSubtextColor = 0x8CFFFFFFL
+  val rowFocusStateSubtextColor = 0x8CFFFFFFL
 
-  override val rowFocusStateTextColor = 0xF2FFFFFFL
+  val rowFocusStateTextColor = 0xF2FFFFFFL
 
-  override val rowHoverStateDrillColor = 0x59FFFFFFL
+  val rowHoverStateDrillColor = 0x59FFFFFFL
 
-  override val rowHoverStateSideTextPrimaryColor = 0xF2FFFFFFL
+  val rowHoverStateSideTextPrimaryColor = 0xF2FFFFFFL
 
-  override val rowHoverStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowHoverStateSideTextSecondaryColor = 0x8CFFFFFFL
 
-  override val rowHoverStateSubtextColor = 0x8CFFFFFFL
+  val rowHoverStateSubtextColor = 0x8CFFFFFFL
 
-  override val rowHoverStateTextColor = 0xF2FFFFFFL
+  val rowHoverStateTextColor = 0xF2FFFFFFL
 
-  override val rowNormalStateDrillColor = 0x59FFFFFFL
+  val rowNormalStateDrillColor = 0x59FFFFFFL
 
-  override val rowNormalStateSeparatorColor = 0x14FFFFFFL
+  val rowNormalStateSeparatorColor = 0x14FFFFFFL
 
   override val rowNormalStateSubtextColor = 0x8CFFFFFFL
 
   override val rowNormalStateTextColor = 0xF2FFFFFFL
 
-  override val rowNormalVariantHoverStateBackgroundColor = 0xFF001533L
+  val rowNormalVariantHoverStateBackgroundColor = 0xFF001533L
 
   override val rowNormalVariantHoverStateDrillColor = 0x59FFFFFFL
 
@@ -362,24 +362,24 @@ class DarkRowColors : RowDesignTokens.Colors {
    */
   override val rowNormalVariantPressedStateBackgroundColor = 0xFF002559L
 
-  override val rowPressedStateBackgroundColor = 0xFF002559L
+  val rowPressedStateBackgroundColor = 0xFF002559L
 
-  override val rowPressedStateSideTextPrimaryColor = 0xF2FFFFFFL
+  val rowPressedStateSideTextPrimaryColor = 0xF2FFFFFFL
 
-  override val rowPressedStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowPressedStateSideTextSecondaryColor = 0x8CFFFFFFL
 
-  override val rowSelectedStateDrillColor = 0x59FFFFFFL
+  val rowSelectedStateDrillColor = 0x59FFFFFFL
 
-  override val rowSelectedStateIconColor = 0xF2FFFFFFL
+  val rowSelectedStateIconColor = 0xF2FFFFFFL
 
   /**
    * The plain-state opacities repeat the 0.4 used by both variants' disabled opacities.
    */
   override val rowDisabledStateImageOpacity = 0.4f
 
-  override val rowDisabledStateLeadingAccessoryOpacity = 0.4f
+  val rowDisabledStateLeadingAccessoryOpacity = 0.4f
 
-  override val rowNormalVariantDisabledStateImageOpacity = 0.4f
+  val rowNormalVariantDisabledStateImageOpacity = 0.4f
 
-  override val rowNormalVariantDisabledStateLeadingAccessoryOpacity = 0.4f
+  val rowNormalVariantDisabledStateLeadingAccessoryOpacity = 0.4f
 }

@@ -65,7 +65,7 @@ internal class DropdownButtonMarketDesignTokensImpl {
         0xFFCCE1FFL
       override val dropdownButtonNormalVariantTertiaryRankPressedStateLabelColor =
         0xFF005AD9L
-      override val dropdownButtonNormalVariantTertiaryRankHoverStateBackgroundColor =
+      val dropdownButtonNormalVariantTertiaryRankHoverStateBackgroundColor =
         0xFFE6F0FFL
       override val dropdownButtonNormalVariantTertiaryRankHoverStateLabelColor =
         0xFF005AD9L
@@ -127,7 +127,7 @@ internal class DropdownButtonMarketDesignTokensImpl {
         0xFF002559L
       override val dropdownButtonNormalVariantTertiaryRankPressedStateLabelColor =
         0xFF4A95FFL
-      override val dropdownButtonNormalVariantTertiaryRankHoverStateBackgroundColor =
+      val dropdownButtonNormalVariantTertiaryRankHoverStateBackgroundColor =
         0xFF001533L
       override val dropdownButtonNormalVariantTertiaryRankHoverStateLabelColor =
         0xFF4A95FFL
@@ -304,7 +304,7 @@ internal class DropdownButtonMarketDesignTokensImpl {
     override val dropdownButtonLargeSizeSecondaryRankVerticalPadding = 20
     override val dropdownButtonLargeSizeTertiaryRankHorizontalPadding = 8
     override val dropdownButtonLargeSizeTertiaryRankVerticalPadding = 20
-    override val dropdownButtonBorderRadius = 6
+    val dropdownButtonBorderRadius = 6
     override val dropdownButtonFocusRingBufferSize = 2
     override val dropdownButtonFocusRingBorderSize = 2
   }

@@ -93,7 +93,7 @@ class DropdownIconButtonMarketDesignTokensImpl {
 
     override val dropdownIconButtonLargeSizePaddingSize = 20
 
-    override val dropdownIconButtonBorderRadius = 6
+    val dropdownIconButtonBorderRadius = 6
 
     override val dropdownIconButtonFocusRingBufferSize = 2
 

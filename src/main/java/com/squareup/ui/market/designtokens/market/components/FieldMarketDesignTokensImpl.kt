@@ -35,34 +35,34 @@ internal class FieldMarketDesignTokensImpl {
     // 16, and regularLarge is 1, the base itself. The error, helper and float-label size ramps
     // hold the same table, so a change here alone makes them differ.
     val fieldActionTextSizeRamp : MarketRamp = MarketRamp(
-      compact = 0.857f,
-      compactMedium = 0.857f,
-      regular = 0.929f,
-      regularLarge = 1f,
-      regularXLarge = 1.143f,
-      poseAtoB = 1.286f,
-      poseBtoC = 1.429f,
-      poseCtoD = 1.571f,
-      poseAtoC = 1.929f,
-      poseBtoD = 2.286f,
-      poseAtoD = 2.714f,
-      modalMobile = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
     // The factors map the 22 leading onto whole values: 0.818 × 22 ≈ 18, 1.091 × 22 ≈ 24. Unlike
     // the size ramp, poseAtoB equals regularXLarge here.
     val fieldActionTextLeadingRamp : MarketRamp = MarketRamp(
-      compact = 0.818f,
-      compactMedium = 0.818f,
-      regular = 0.909f,
-      regularLarge = 1f,
-      regularXLarge = 1.091f,
-      poseAtoB = 1.091f,
-      poseBtoC = 1.273f,
-      poseCtoD = 1.455f,
-      poseAtoC = 1.636f,
-      poseBtoD = 1.818f,
-      poseAtoD = 2.045f,
-      modalMobile = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
     val fieldActionVerticalPaddingSize: Int = 8
     val fieldErrorMessageIconHeight: Int = 8
@@ -74,63 +74,63 @@ internal class FieldMarketDesignTokensImpl {
     val fieldErrorMessageTextLeading: Int = 22
     val fieldErrorMessageTextVerticalSpacing: Int = 8
     val fieldErrorMessageTextSizeRamp : MarketRamp = MarketRamp(
-      compact = 0.857f,
-      compactMedium = 0.857f,
-      regular = 0.929f,
-      regularLarge = 1f,
-      regularXLarge = 1.143f,
-      poseAtoB = 1.286f,
-      poseBtoC = 1.429f,
-      poseCtoD = 1.571f,
-      poseAtoC = 1.929f,
-      poseBtoD = 2.286f,
-      poseAtoD = 2.714f,
-      modalMobile = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
     val fieldErrorMessageTextLeadingRamp : MarketRamp = MarketRamp(
-      compact = 0.818f,
-      compactMedium = 0.818f,
-      regular = 0.909f,
-      regularLarge = 1f,
-      regularXLarge = 1.091f,
-      poseAtoB = 1.091f,
-      poseBtoC = 1.273f,
-      poseCtoD = 1.455f,
-      poseAtoC = 1.636f,
-      poseBtoD = 1.818f,
-      poseAtoD = 2.045f,
-      modalMobile = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
     val fieldHelperTextSize: Int = 14
     val fieldHelperTextLeading: Int = 22
     val fieldHelperTextVerticalSpacing: Int = 8
     val fieldHelperTextSizeRamp : MarketRamp = MarketRamp(
-      compact = 0.857f,
-      compactMedium = 0.857f,
-      regular = 0.929f,
-      regularLarge = 1f,
-      regularXLarge = 1.143f,
-      poseAtoB = 1.286f,
-      poseBtoC = 1.429f,
-      poseCtoD = 1.571f,
-      poseAtoC = 1.929f,
-      poseBtoD = 2.286f,
-      poseAtoD = 2.714f,
-      modalMobile = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
     val fieldHelperTextLeadingRamp : MarketRamp = MarketRamp(
-      compact = 0.818f,
-      compactMedium = 0.818f,
-      regular = 0.909f,
-      regularLarge = 1f,
-      regularXLarge = 1.091f,
-      poseAtoB = 1.091f,
-      poseBtoC = 1.273f,
-      poseCtoD = 1.455f,
-      poseAtoC = 1.636f,
-      poseBtoD = 1.818f,
-      poseAtoD = 2.045f,
-      modalMobile = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
     val fieldIconBufferSize: Int = 16
     val fieldIconHeight: Int = 24
@@ -141,34 +141,34 @@ internal class FieldMarketDesignTokensImpl {
     // The factors map the 16 base onto whole sizes: 0.813 × 16 ≈ 13, 0.875 × 16 = 14, 1.125 × 16 =
     // 18. The empty-phase label size ramp holds the same table.
     val fieldInputSizeRamp : MarketRamp = MarketRamp(
-      compact = 0.813f,
-      compactMedium = 0.875f,
-      regular = 0.938f,
-      regularLarge = 1f,
-      regularXLarge = 1.125f,
-      poseAtoB = 1.25f,
-      poseBtoC = 1.375f,
-      poseCtoD = 1.5f,
-      poseAtoC = 1.813f,
-      poseBtoD = 2.188f,
-      poseAtoD = 2.625f,
-      modalMobile = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
     // The factors map the 24 leading onto whole values: 0.917 × 24 ≈ 22, 1.167 × 24 ≈ 28. Regular
     // through regularXLarge all stay at 1, so the leading holds at 24 across them.
     val fieldInputLeadingRamp : MarketRamp = MarketRamp(
-      compact = 0.917f,
-      compactMedium = 0.917f,
-      regular = 1f,
-      regularLarge = 1f,
-      regularXLarge = 1f,
-      poseAtoB = 1.167f,
-      poseBtoC = 1.167f,
-      poseCtoD = 1.333f,
-      poseAtoC = 1.5f,
-      poseBtoD = 1.75f,
-      poseAtoD = 2.042f,
-      modalMobile = 2.375f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
     val fieldTrailingAccessoryBufferSize: Int = 16
     val fieldTrailingAccessoryHeight: Int = 48
@@ -177,32 +177,32 @@ internal class FieldMarketDesignTokensImpl {
     val fieldEmptyPhaseLabelTextSize: Int = 16
     val fieldEmptyPhaseLabelTextLeading: Int = 24
     val fieldEmptyPhaseLabelTextSizeRamp : MarketRamp = MarketRamp(
-      compact = 0.813f,
-      compactMedium = 0.875f,
-      regular = 0.938f,
-      regularLarge = 1f,
-      regularXLarge = 1.125f,
-      poseAtoB = 1.25f,
-      poseBtoC = 1.375f,
-      poseCtoD = 1.5f,
-      poseAtoC = 1.813f,
-      poseBtoD = 2.188f,
-      poseAtoD = 2.625f,
-      modalMobile = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
     val fieldEmptyPhaseLabelTextLeadingRamp : MarketRamp = MarketRamp(
-      compact = 0.917f,
-      compactMedium = 0.917f,
-      regular = 1f,
-      regularLarge = 1f,
-      regularXLarge = 1f,
-      poseAtoB = 1.167f,
-      poseBtoC = 1.167f,
-      poseCtoD = 1.333f,
-      poseAtoC = 1.5f,
-      poseBtoD = 1.75f,
-      poseAtoD = 2.042f,
-      modalMobile = 2.375f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
     override val fieldEmptyPhaseHorizontalPaddingSize: Int = 16
     // Empty phase uses 20 vertical padding, while float phase uses 8; horizontal padding is 16 in
@@ -211,32 +211,32 @@ internal class FieldMarketDesignTokensImpl {
     val fieldFloatPhaseLabelTextSize: Int = 14
     val fieldFloatPhaseLabelTextLeading: Int = 22
     val fieldFloatPhaseLabelTextSizeRamp : MarketRamp = MarketRamp(
-      compact = 0.857f,
-      compactMedium = 0.857f,
-      regular = 0.929f,
-      regularLarge = 1f,
-      regularXLarge = 1.143f,
-      poseAtoB = 1.286f,
-      poseBtoC = 1.429f,
-      poseCtoD = 1.571f,
-      poseAtoC = 1.929f,
-      poseBtoD = 2.286f,
-      poseAtoD = 2.714f,
-      modalMobile = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
     val fieldFloatPhaseLabelTextLeadingRamp : MarketRamp = MarketRamp(
-      compact = 0.818f,
-      compactMedium = 0.818f,
-      regular = 0.909f,
-      regularLarge = 1f,
-      regularXLarge = 1.091f,
-      poseAtoB = 1.091f,
-      poseBtoC = 1.273f,
-      poseCtoD = 1.455f,
-      poseAtoC = 1.636f,
-      poseBtoD = 1.818f,
-      poseAtoD = 2.045f,
-      modalMobile = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
     override val fieldFloatPhaseLabelMarginTopSize: Int = 8
     override val fieldFloatPhaseLabelMarginBottomSize: Int = 2

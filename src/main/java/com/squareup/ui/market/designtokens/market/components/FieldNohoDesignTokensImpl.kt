@@ -12,7 +12,7 @@ internal class FieldNohoDesignTokensImpl {
    * at alpha 0x4d = 77/255, about 30%. 0x8c gives about 55%, 0xe6 about 90%, and 0x26 about 15%.
    */
   val lightColors: FieldDesignTokens.Colors = object : FieldDesignTokens.Colors {
-    override val fieldActionTextColor = 0xff006aff
+    val fieldActionTextColor = 0xff006aff
     override val fieldErrorMessageTextColor = 0xffbf0020
     override val fieldFocusStateFloatPhaseLabelColor = 0xe6000000
     override val fieldFocusStateBackgroundColor = 0xffffffff
@@ -27,27 +27,27 @@ internal class FieldNohoDesignTokensImpl {
     override val fieldNormalStateFloatPhaseLabelColor = 0xe6000000
     override val fieldNormalStateNormalValidityBorderColor = 0x26000000L
     override val fieldFocusStateNormalValidityBorderColor = 0xff006aff
-    override val fieldNormalStateBackgroundColor = 0xffffffff
+    val fieldNormalStateBackgroundColor = 0xffffffff
     override val fieldFocusStateInputColor = 0xe6000000
-    override val fieldHoverStateBackgroundColor = 0xffffffff
-    override val fieldHoverStateEmptyPhaseLabelColor = 0x8c000000
-    override val fieldHoverStateFloatPhaseLabelColor = 0xe6000000
+    val fieldHoverStateBackgroundColor = 0xffffffff
+    val fieldHoverStateEmptyPhaseLabelColor = 0x8c000000
+    val fieldHoverStateFloatPhaseLabelColor = 0xe6000000
     override val fieldNormalStateInvalidValidityBorderColor = 0xffcc0023
     override val fieldDisabledStateBorderColor = 0x26000000L
     override val fieldDisabledStateBackgroundColor = 0x08000000L
     override val fieldHoverStateNormalValidityBorderColor = 0xff006aff
     override val fieldHoverStateInvalidValidityBorderColor = 0xff006aff
-    override val fieldHoverStateInputColor = 0xe6000000
+    val fieldHoverStateInputColor = 0xe6000000
     override val fieldNormalStateInputColor = 0xe6000000
     override val fieldPlaceholderTextColor = 0x4d000000L
-    override val fieldHelperTextTextColor = 0x8c000000
+    val fieldHelperTextTextColor = 0x8c000000
     // This is an opacity fraction from 0 to 1, not a packed colour, even though it sits with the
     // colours.
-    override val fieldTrailingAccessoryDisabledStateOpacity = 0.4f
+    val fieldTrailingAccessoryDisabledStateOpacity = 0.4f
   }
 
   val darkColors: FieldDesignTokens.Colors = object : FieldDesignTokens.Colors {
-    override val fieldActionTextColor = 0xff006aff
+    val fieldActionTextColor = 0xff006aff
     override val fieldErrorMessageTextColor = 0xffff5a76
     override val fieldFocusStateFloatPhaseLabelColor = 0xf2ffffff
     override val fieldFocusStateBackgroundColor = 0xff080808
@@ -59,21 +59,21 @@ internal class FieldNohoDesignTokensImpl {
     override val fieldNormalStateFloatPhaseLabelColor = 0xf2ffffff
     override val fieldNormalStateNormalValidityBorderColor = 0x26ffffffL
     override val fieldFocusStateNormalValidityBorderColor = 0xff006aff
-    override val fieldNormalStateBackgroundColor = 0xff080808
+    val fieldNormalStateBackgroundColor = 0xff080808
     override val fieldFocusStateInputColor = 0xf2ffffff
-    override val fieldHoverStateBackgroundColor = 0xff080808
-    override val fieldHoverStateEmptyPhaseLabelColor = 0x8cffffff
-    override val fieldHoverStateFloatPhaseLabelColor = 0xf2ffffff
+    val fieldHoverStateBackgroundColor = 0xff080808
+    val fieldHoverStateEmptyPhaseLabelColor = 0x8cffffff
+    val fieldHoverStateFloatPhaseLabelColor = 0xf2ffffff
     override val fieldNormalStateInvalidValidityBorderColor = 0xffcc0023
     override val fieldDisabledStateBorderColor = 0x14ffffffL
     override val fieldDisabledStateBackgroundColor = 0x14ffffffL
     override val fieldHoverStateNormalValidityBorderColor = 0xff006aff
     override val fieldHoverStateInvalidValidityBorderColor = 0xff006aff
-    override val fieldHoverStateInputColor = 0xf2ffffff
+    val fieldHoverStateInputColor = 0xf2ffffff
     override val fieldNormalStateInputColor = 0xf2ffffff
     override val fieldPlaceholderTextColor = 0x8cffffff
-    override val fieldHelperTextTextColor = 0x8cffffff
-    override val fieldTrailingAccessoryDisabledStateOpacity = 0.4f
+    val fieldHelperTextTextColor = 0x8cffffff
+    val fieldTrailingAccessoryDisabledStateOpacity = 0.4f
   }
 
   /**
@@ -90,80 +90,80 @@ internal class FieldNohoDesignTokensImpl {
     private val verticalSizeClass: MarketVerticalSizeClass
   ) : FieldDesignTokens.Dimensions {
 
-    override val fieldFloatPhaseLabelTextSize = 14
+    val fieldFloatPhaseLabelTextSize = 14
 
-    override val fieldFloatPhaseLabelTextLeading = 22
+    val fieldFloatPhaseLabelTextLeading = 22
 
     /**
      * These factors are relative to fieldFloatPhaseLabelTextSize. For example, 0.857 × 14 ≈ 12,
      * 1.143 × 14 ≈ 16, and 3.214 × 14 ≈ 45. In every ramp here, defaultBase is 1f, so the default
      * size class gives the base value unchanged.
      */
-    override val fieldFloatPhaseLabelTextSizeRamp = MarketRamp(
-        compactSmallBase = 0.857f,
-        compactBase = 0.857f,
-        compactLarge = 0.929f,
-        defaultBase = 1f,
-        defaultLarge = 1.143f,
-        wideBase = 1.286f,
-        wideLarge = 1.429f,
-        ultraBase = 1.571f,
-        ultraLarge = 1.929f,
-        superBase = 2.286f,
-        superLarge = 2.714f,
-        maxBase = 3.214f
+    val fieldFloatPhaseLabelTextSizeRamp = MarketRamp(
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
     /**
      * These factors are relative to the leading of 22. For example, 0.818 × 22 ≈ 18, 1.091 × 22 ≈
      * 24, and 2.455 × 22 ≈ 54.
      */
-    override val fieldFloatPhaseLabelTextLeadingRamp = MarketRamp(
-        compactSmallBase = 0.818f,
-        compactBase = 0.818f,
-        compactLarge = 0.909f,
-        defaultBase = 1f,
-        defaultLarge = 1.091f,
-        wideBase = 1.091f,
-        wideLarge = 1.273f,
-        ultraBase = 1.455f,
-        ultraLarge = 1.636f,
-        superBase = 1.818f,
-        superLarge = 2.045f,
-        maxBase = 2.455f
+    val fieldFloatPhaseLabelTextLeadingRamp = MarketRamp(
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     override val fieldFloatPhaseLabelMarginTopSize = 8
 
     override val fieldFloatPhaseLabelMarginBottomSize = 2
 
-    override val fieldFloatPhaseHorizontalPaddingSize = 16
+    val fieldFloatPhaseHorizontalPaddingSize = 16
 
     override val fieldFloatPhaseVerticalPaddingSize = 8
 
     override val fieldFocusStateBorderSize = 1
 
-    override val fieldEmptyPhaseLabelTextSize = 16
+    val fieldEmptyPhaseLabelTextSize = 16
 
-    override val fieldEmptyPhaseLabelTextLeading = 24
+    val fieldEmptyPhaseLabelTextLeading = 24
 
     /**
      * These factors are relative to the base of 16. For example, 0.813 × 16 ≈ 13, 0.875 × 16 = 14,
      * and 3.0 × 16 = 48.
      */
-    override val fieldEmptyPhaseLabelTextSizeRamp = MarketRamp(
-        compactSmallBase = 0.813f,
-        compactBase = 0.875f,
-        compactLarge = 0.938f,
-        defaultBase = 1f,
-        defaultLarge = 1.125f,
-        wideBase = 1.25f,
-        wideLarge = 1.375f,
-        ultraBase = 1.5f,
-        ultraLarge = 1.813f,
-        superBase = 2.188f,
-        superLarge = 2.625f,
-        maxBase = 3.0f
+    val fieldEmptyPhaseLabelTextSizeRamp = MarketRamp(
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     /**
@@ -171,19 +171,19 @@ internal class FieldNohoDesignTokensImpl {
      * 28, and 2.375 × 24 = 57. Some adjacent classes share a factor, so their leading does not
      * change between them.
      */
-    override val fieldEmptyPhaseLabelTextLeadingRamp = MarketRamp(
-        compactSmallBase = 0.917f,
-        compactBase = 0.917f,
-        compactLarge = 1f,
-        defaultBase = 1f,
-        defaultLarge = 1f,
-        wideBase = 1.167f,
-        wideLarge = 1.167f,
-        ultraBase = 1.333f,
-        ultraLarge = 1.5f,
-        superBase = 1.75f,
-        superLarge = 2.042f,
-        maxBase = 2.375f
+    val fieldEmptyPhaseLabelTextLeadingRamp = MarketRamp(
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     override val fieldEmptyPhaseHorizontalPaddingSize = 16
@@ -193,181 +193,181 @@ internal class FieldNohoDesignTokensImpl {
      * padding + 22 label leading + 2 bottom margin + 24 input leading + 8 padding. Changing one of
      * these values breaks that match.
      */
-    override val fieldEmptyPhaseVerticalPaddingSize = 20
+    val fieldEmptyPhaseVerticalPaddingSize = 20
 
-    override val fieldTrailingAccessoryBufferSize = 16
+    val fieldTrailingAccessoryBufferSize = 16
 
-    override val fieldTrailingAccessoryHeight = 48
+    val fieldTrailingAccessoryHeight = 48
 
-    override val fieldTrailingAccessoryWidth = 48
+    val fieldTrailingAccessoryWidth = 48
 
-    override val fieldTrailingAccessoryPositionBottomSize = 8
+    val fieldTrailingAccessoryPositionBottomSize = 8
 
-    override val fieldInputSize = 16
+    val fieldInputSize = 16
 
-    override val fieldInputLeading = 24
+    val fieldInputLeading = 24
 
     /**
      * These factors are the same as the empty-phase label ramp, because the input uses the same
      * base size of 16.
      */
-    override val fieldInputSizeRamp = MarketRamp(
-        compactSmallBase = 0.813f,
-        compactBase = 0.875f,
-        compactLarge = 0.938f,
-        defaultBase = 1f,
-        defaultLarge = 1.125f,
-        wideBase = 1.25f,
-        wideLarge = 1.375f,
-        ultraBase = 1.5f,
-        ultraLarge = 1.813f,
-        superBase = 2.188f,
-        superLarge = 2.625f,
-        maxBase = 3.0f
+    val fieldInputSizeRamp = MarketRamp(
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
-    override val fieldInputLeadingRamp = MarketRamp(
-        compactSmallBase = 0.917f,
-        compactBase = 0.917f,
-        compactLarge = 1f,
-        defaultBase = 1f,
-        defaultLarge = 1f,
-        wideBase = 1.167f,
-        wideLarge = 1.167f,
-        ultraBase = 1.333f,
-        ultraLarge = 1.5f,
-        superBase = 1.75f,
-        superLarge = 2.042f,
-        maxBase = 2.375f
+    val fieldInputLeadingRamp = MarketRamp(
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
-    override val fieldImageAccessorySpacingLeftSize = 12
+    val fieldImageAccessorySpacingLeftSize = 12
 
-    override val fieldIconBufferSize = 16
+    val fieldIconBufferSize = 16
 
-    override val fieldIconHeight = 24
+    val fieldIconHeight = 24
 
-    override val fieldIconWidth = 24
+    val fieldIconWidth = 24
 
-    override val fieldHelperTextSize = 14
+    val fieldHelperTextSize = 14
 
-    override val fieldHelperTextLeading = 22
+    val fieldHelperTextLeading = 22
 
-    override val fieldHelperTextVerticalSpacing = 8
+    val fieldHelperTextVerticalSpacing = 8
 
     /**
      * These factors are the same as the float-phase label ramp, because this text also has a base
      * size of 14 and leading of 22. The error-message and action ramps below repeat the same
      * values.
      */
-    override val fieldHelperTextSizeRamp = MarketRamp(
-        compactSmallBase = 0.857f,
-        compactBase = 0.857f,
-        compactLarge = 0.929f,
-        defaultBase = 1f,
-        defaultLarge = 1.143f,
-        wideBase = 1.286f,
-        wideLarge = 1.429f,
-        ultraBase = 1.571f,
-        ultraLarge = 1.929f,
-        superBase = 2.286f,
-        superLarge = 2.714f,
-        maxBase = 3.214f
+    val fieldHelperTextSizeRamp = MarketRamp(
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
-    override val fieldHelperTextLeadingRamp = MarketRamp(
-        compactSmallBase = 0.818f,
-        compactBase = 0.818f,
-        compactLarge = 0.909f,
-        defaultBase = 1f,
-        defaultLarge = 1.091f,
-        wideBase = 1.091f,
-        wideLarge = 1.273f,
-        ultraBase = 1.455f,
-        ultraLarge = 1.636f,
-        superBase = 1.818f,
-        superLarge = 2.045f,
-        maxBase = 2.455f
+    val fieldHelperTextLeadingRamp = MarketRamp(
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
-    override val fieldErrorMessageIconHeight = 8
+    val fieldErrorMessageIconHeight = 8
 
-    override val fieldErrorMessageIconWidth = 8
+    val fieldErrorMessageIconWidth = 8
 
-    override val fieldErrorMessageIconBufferSize = 8
+    val fieldErrorMessageIconBufferSize = 8
 
-    override val fieldErrorMessageTextSize = 14
+    val fieldErrorMessageTextSize = 14
 
-    override val fieldErrorMessageTextLeading = 22
+    val fieldErrorMessageTextLeading = 22
 
-    override val fieldErrorMessageIconVerticalSpacing = 8
+    val fieldErrorMessageIconVerticalSpacing = 8
 
-    override val fieldErrorMessageTextVerticalSpacing = 8
+    val fieldErrorMessageTextVerticalSpacing = 8
 
-    override val fieldErrorMessageTextSizeRamp = MarketRamp(
-        compactSmallBase = 0.857f,
-        compactBase = 0.857f,
-        compactLarge = 0.929f,
-        defaultBase = 1f,
-        defaultLarge = 1.143f,
-        wideBase = 1.286f,
-        wideLarge = 1.429f,
-        ultraBase = 1.571f,
-        ultraLarge = 1.929f,
-        superBase = 2.286f,
-        superLarge = 2.714f,
-        maxBase = 3.214f
+    val fieldErrorMessageTextSizeRamp = MarketRamp(
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
-    override val fieldErrorMessageTextLeadingRamp = MarketRamp(
-        compactSmallBase = 0.818f,
-        compactBase = 0.818f,
-        compactLarge = 0.909f,
-        defaultBase = 1f,
-        defaultLarge = 1.091f,
-        wideBase = 1.091f,
-        wideLarge = 1.273f,
-        ultraBase = 1.455f,
-        ultraLarge = 1.636f,
-        superBase = 1.818f,
-        superLarge = 2.045f,
-        maxBase = 2.455f
+    val fieldErrorMessageTextLeadingRamp = MarketRamp(
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     override val fieldActionTextSize = 14
 
-    override val fieldActionTextLeading = 22
+    val fieldActionTextLeading = 22
 
-    override val fieldActionVerticalPaddingSize = 8
+    val fieldActionVerticalPaddingSize = 8
 
-    override val fieldActionTextSizeRamp = MarketRamp(
-        compactSmallBase = 0.857f,
-        compactBase = 0.857f,
-        compactLarge = 0.929f,
-        defaultBase = 1f,
-        defaultLarge = 1.143f,
-        wideBase = 1.286f,
-        wideLarge = 1.429f,
-        ultraBase = 1.571f,
-        ultraLarge = 1.929f,
-        superBase = 2.286f,
-        superLarge = 2.714f,
-        maxBase = 3.214f
+    val fieldActionTextSizeRamp = MarketRamp(
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
-    override val fieldActionTextLeadingRamp = MarketRamp(
-        compactSmallBase = 0.818f,
-        compactBase = 0.818f,
-        compactLarge = 0.909f,
-        defaultBase = 1f,
-        defaultLarge = 1.091f,
-        wideBase = 1.091f,
-        wideLarge = 1.273f,
-        ultraBase = 1.455f,
-        ultraLarge = 1.636f,
-        superBase = 1.818f,
-        superLarge = 2.045f,
-        maxBase = 2.455f
+    val fieldActionTextLeadingRamp = MarketRamp(
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     /**

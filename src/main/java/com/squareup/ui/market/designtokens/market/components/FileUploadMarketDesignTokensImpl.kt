@@ -172,9 +172,9 @@ class FileUploadMarketDesignTokensImpl {
    * own properties.
    */
   class DimensionsImpl(
-    override val sizeRamp: SizeRamp,
-    override val horizontalSizeClass: MarketHorizontalSizeClass,
-    override val verticalSizeClass: MarketVerticalSizeClass
+    val sizeRamp: SizeRamp,
+    val horizontalSizeClass: MarketHorizontalSizeClass,
+    val verticalSizeClass: MarketVerticalSizeClass
   ) : FileUploadDesignTokens.Dimensions {
     /**
      * Horizontal and vertical padding share base 32 and identical ramps, so the dropzone padding

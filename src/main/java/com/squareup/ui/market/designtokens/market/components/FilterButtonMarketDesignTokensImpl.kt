@@ -133,18 +133,18 @@ class FilterButtonMarketDesignTokensImpl {
      */
     val filterButtonSmallSizeLabelTextSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.857f,
-        small = 0.857f,
-        smallLow = 0.929f,
-        rest = 1f,
-        restHigh = 1.143f,
-        medium = 1.286f,
-        mediumHigh = 1.429f,
-        large = 1.571f,
-        largeHigh = 1.929f,
-        extraLarge = 2.286f,
-        extraExtraLarge = 2.714f,
-        extraExtraExtraLarge = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     /**
@@ -153,18 +153,18 @@ class FilterButtonMarketDesignTokensImpl {
      */
     val filterButtonSmallSizeLabelTextLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.818f,
-        small = 0.818f,
-        smallLow = 0.909f,
-        rest = 1f,
-        restHigh = 1.091f,
-        medium = 1.091f,
-        mediumHigh = 1.273f,
-        large = 1.455f,
-        largeHigh = 1.636f,
-        extraLarge = 1.818f,
-        extraExtraLarge = 2.045f,
-        extraExtraExtraLarge = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val filterButtonSmallSizeLabelHorizontalPadding: Int = 12
@@ -184,34 +184,34 @@ class FilterButtonMarketDesignTokensImpl {
      */
     val filterButtonSmallSizeFeedbackTextSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.857f,
-        small = 0.857f,
-        smallLow = 0.929f,
-        rest = 1f,
-        restHigh = 1.143f,
-        medium = 1.286f,
-        mediumHigh = 1.429f,
-        large = 1.571f,
-        largeHigh = 1.929f,
-        extraLarge = 2.286f,
-        extraExtraLarge = 2.714f,
-        extraExtraExtraLarge = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     val filterButtonSmallSizeFeedbackTextLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.818f,
-        small = 0.818f,
-        smallLow = 0.909f,
-        rest = 1f,
-        restHigh = 1.091f,
-        medium = 1.091f,
-        mediumHigh = 1.273f,
-        large = 1.455f,
-        largeHigh = 1.636f,
-        extraLarge = 1.818f,
-        extraExtraLarge = 2.045f,
-        extraExtraExtraLarge = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     val filterButtonSmallSizeIconTextSize: Int = 16
@@ -224,18 +224,18 @@ class FilterButtonMarketDesignTokensImpl {
      */
     val filterButtonSmallSizeIconTextSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.813f,
-        small = 0.875f,
-        smallLow = 0.938f,
-        rest = 1f,
-        restHigh = 1.125f,
-        medium = 1.25f,
-        mediumHigh = 1.375f,
-        large = 1.5f,
-        largeHigh = 1.813f,
-        extraLarge = 2.188f,
-        extraExtraLarge = 2.625f,
-        extraExtraExtraLarge = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
 
     /**
@@ -244,18 +244,18 @@ class FilterButtonMarketDesignTokensImpl {
      */
     val filterButtonSmallSizeIconTextLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.917f,
-        small = 0.917f,
-        smallLow = 1f,
-        rest = 1f,
-        restHigh = 1f,
-        medium = 1.167f,
-        mediumHigh = 1.167f,
-        large = 1.333f,
-        largeHigh = 1.5f,
-        extraLarge = 1.75f,
-        extraExtraLarge = 2.042f,
-        extraExtraExtraLarge = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val filterButtonSmallSizeIconHorizontalPadding: Int = 8
@@ -279,34 +279,34 @@ class FilterButtonMarketDesignTokensImpl {
      */
     val filterButtonMediumSizeLabelTextSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.813f,
-        small = 0.875f,
-        smallLow = 0.938f,
-        rest = 1f,
-        restHigh = 1.125f,
-        medium = 1.25f,
-        mediumHigh = 1.375f,
-        large = 1.5f,
-        largeHigh = 1.813f,
-        extraLarge = 2.188f,
-        extraExtraLarge = 2.625f,
-        extraExtraExtraLarge = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
 
     val filterButtonMediumSizeLabelTextLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.917f,
-        small = 0.917f,
-        smallLow = 1f,
-        rest = 1f,
-        restHigh = 1f,
-        medium = 1.167f,
-        mediumHigh = 1.167f,
-        large = 1.333f,
-        largeHigh = 1.5f,
-        extraLarge = 1.75f,
-        extraExtraLarge = 2.042f,
-        extraExtraExtraLarge = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val filterButtonMediumSizeLabelHorizontalPadding: Int = 16
@@ -322,34 +322,34 @@ class FilterButtonMarketDesignTokensImpl {
 
     val filterButtonMediumSizeFeedbackTextSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.813f,
-        small = 0.875f,
-        smallLow = 0.938f,
-        rest = 1f,
-        restHigh = 1.125f,
-        medium = 1.25f,
-        mediumHigh = 1.375f,
-        large = 1.5f,
-        largeHigh = 1.813f,
-        extraLarge = 2.188f,
-        extraExtraLarge = 2.625f,
-        extraExtraExtraLarge = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
 
     val filterButtonMediumSizeFeedbackTextLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.917f,
-        small = 0.917f,
-        smallLow = 1f,
-        rest = 1f,
-        restHigh = 1f,
-        medium = 1.167f,
-        mediumHigh = 1.167f,
-        large = 1.333f,
-        largeHigh = 1.5f,
-        extraLarge = 1.75f,
-        extraExtraLarge = 2.042f,
-        extraExtraExtraLarge = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     val filterButtonMediumSizeIconTextSize: Int = 16
@@ -358,34 +358,34 @@ class FilterButtonMarketDesignTokensImpl {
 
     val filterButtonMediumSizeIconTextSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.813f,
-        small = 0.875f,
-        smallLow = 0.938f,
-        rest = 1f,
-        restHigh = 1.125f,
-        medium = 1.25f,
-        mediumHigh = 1.375f,
-        large = 1.5f,
-        largeHigh = 1.813f,
-        extraLarge = 2.188f,
-        extraExtraLarge = 2.625f,
-        extraExtraExtraLarge = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
 
     val filterButtonMediumSizeIconTextLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 0.917f,
-        small = 0.917f,
-        smallLow = 1f,
-        rest = 1f,
-        restHigh = 1f,
-        medium = 1.167f,
-        mediumHigh = 1.167f,
-        large = 1.333f,
-        largeHigh = 1.5f,
-        extraLarge = 1.75f,
-        extraExtraLarge = 2.042f,
-        extraExtraExtraLarge = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val filterButtonMediumSizeIconHorizontalPadding: Int = 12

@@ -104,36 +104,36 @@ class FilterButtonNohoDesignTokensImpl {
      * Step1 and step2 are equal, so the two smallest steps give the same size.
      */
     private val filterButtonSmallSizeLabelTextSizeRamp: MarketRamp = MarketRamp(
-      step1 = 0.857f,
-      step2 = 0.857f,
-      step3 = 0.929f,
-      baseValue = 1.0f,
-      step4 = 1.143f,
-      step5 = 1.286f,
-      step6 = 1.429f,
-      step7 = 1.571f,
-      step8 = 1.929f,
-      step9 = 2.286f,
-      step10 = 2.714f,
-      step11 = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     /**
      * Each step is a ratio of the 22 leading: step4 1.091 × 22 ≈ 24. Step4 and step5 are equal.
      */
     private val filterButtonSmallSizeLabelTextLeadingRamp: MarketRamp = MarketRamp(
-      step1 = 0.818f,
-      step2 = 0.818f,
-      step3 = 0.909f,
-      baseValue = 1.0f,
-      step4 = 1.091f,
-      step5 = 1.091f,
-      step6 = 1.273f,
-      step7 = 1.455f,
-      step8 = 1.636f,
-      step9 = 1.818f,
-      step10 = 2.045f,
-      step11 = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     override val filterButtonSmallSizeLabelHorizontalPadding: Int = 12
@@ -149,33 +149,33 @@ class FilterButtonNohoDesignTokensImpl {
      * to keep the two lines matched.
      */
     private val filterButtonSmallSizeFeedbackTextSizeRamp: MarketRamp = MarketRamp(
-      step1 = 0.857f,
-      step2 = 0.857f,
-      step3 = 0.929f,
-      baseValue = 1.0f,
-      step4 = 1.143f,
-      step5 = 1.286f,
-      step6 = 1.429f,
-      step7 = 1.571f,
-      step8 = 1.929f,
-      step9 = 2.286f,
-      step10 = 2.714f,
-      step11 = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     private val filterButtonSmallSizeFeedbackTextLeadingRamp: MarketRamp = MarketRamp(
-      step1 = 0.818f,
-      step2 = 0.818f,
-      step3 = 0.909f,
-      baseValue = 1.0f,
-      step4 = 1.091f,
-      step5 = 1.091f,
-      step6 = 1.273f,
-      step7 = 1.455f,
-      step8 = 1.636f,
-      step9 = 1.818f,
-      step10 = 2.045f,
-      step11 = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     private val filterButtonSmallSizeIconTextSize: Int = 16
@@ -186,33 +186,33 @@ class FilterButtonNohoDesignTokensImpl {
      * The icon ramps equal the medium label ramps because both start from a 16/24 base.
      */
     private val filterButtonSmallSizeIconTextSizeRamp: MarketRamp = MarketRamp(
-      step1 = 0.813f,
-      step2 = 0.875f,
-      step3 = 0.938f,
-      baseValue = 1.0f,
-      step4 = 1.125f,
-      step5 = 1.25f,
-      step6 = 1.375f,
-      step7 = 1.5f,
-      step8 = 1.813f,
-      step9 = 2.188f,
-      step10 = 2.625f,
-      step11 = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     private val filterButtonSmallSizeIconTextLeadingRamp: MarketRamp = MarketRamp(
-      step1 = 0.917f,
-      step2 = 0.917f,
-      step3 = 1.0f,
-      baseValue = 1.0f,
-      step4 = 1.0f,
-      step5 = 1.167f,
-      step6 = 1.167f,
-      step7 = 1.333f,
-      step8 = 1.5f,
-      step9 = 1.75f,
-      step10 = 2.042f,
-      step11 = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -234,33 +234,33 @@ class FilterButtonNohoDesignTokensImpl {
     private val filterButtonMediumSizeLabelTextLeading: Int = 24
 
     private val filterButtonMediumSizeLabelTextSizeRamp: MarketRamp = MarketRamp(
-      step1 = 0.813f,
-      step2 = 0.875f,
-      step3 = 0.938f,
-      baseValue = 1.0f,
-      step4 = 1.125f,
-      step5 = 1.25f,
-      step6 = 1.375f,
-      step7 = 1.5f,
-      step8 = 1.813f,
-      step9 = 2.188f,
-      step10 = 2.625f,
-      step11 = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     private val filterButtonMediumSizeLabelTextLeadingRamp: MarketRamp = MarketRamp(
-      step1 = 0.917f,
-      step2 = 0.917f,
-      step3 = 1.0f,
-      baseValue = 1.0f,
-      step4 = 1.0f,
-      step5 = 1.167f,
-      step6 = 1.167f,
-      step7 = 1.333f,
-      step8 = 1.5f,
-      step9 = 1.75f,
-      step10 = 2.042f,
-      step11 = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     override val filterButtonMediumSizeLabelHorizontalPadding: Int = 16
@@ -272,33 +272,33 @@ class FilterButtonNohoDesignTokensImpl {
     private val filterButtonMediumSizeFeedbackTextLeading: Int = 24
 
     private val filterButtonMediumSizeFeedbackTextSizeRamp: MarketRamp = MarketRamp(
-      step1 = 0.813f,
-      step2 = 0.875f,
-      step3 = 0.938f,
-      baseValue = 1.0f,
-      step4 = 1.125f,
-      step5 = 1.25f,
-      step6 = 1.375f,
-      step7 = 1.5f,
-      step8 = 1.813f,
-      step9 = 2.188f,
-      step10 = 2.625f,
-      step11 = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     private val filterButtonMediumSizeFeedbackTextLeadingRamp: MarketRamp = MarketRamp(
-      step1 = 0.917f,
-      step2 = 0.917f,
-      step3 = 1.0f,
-      baseValue = 1.0f,
-      step4 = 1.0f,
-      step5 = 1.167f,
-      step6 = 1.167f,
-      step7 = 1.333f,
-      step8 = 1.5f,
-      step9 = 1.75f,
-      step10 = 2.042f,
-      step11 = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     private val filterButtonMediumSizeIconTextSize: Int = 16
@@ -306,33 +306,33 @@ class FilterButtonNohoDesignTokensImpl {
     private val filterButtonMediumSizeIconTextLeading: Int = 24
 
     private val filterButtonMediumSizeIconTextSizeRamp: MarketRamp = MarketRamp(
-      step1 = 0.813f,
-      step2 = 0.875f,
-      step3 = 0.938f,
-      baseValue = 1.0f,
-      step4 = 1.125f,
-      step5 = 1.25f,
-      step6 = 1.375f,
-      step7 = 1.5f,
-      step8 = 1.813f,
-      step9 = 2.188f,
-      step10 = 2.625f,
-      step11 = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     private val filterButtonMediumSizeIconTextLeadingRamp: MarketRamp = MarketRamp(
-      step1 = 0.917f,
-      step2 = 0.917f,
-      step3 = 1.0f,
-      baseValue = 1.0f,
-      step4 = 1.0f,
-      step5 = 1.167f,
-      step6 = 1.167f,
-      step7 = 1.333f,
-      step8 = 1.5f,
-      step9 = 1.75f,
-      step10 = 2.042f,
-      step11 = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     override val filterButtonMediumSizeIconHorizontalPadding: Int = 12

@@ -5,7 +5,9 @@ package com.squareup.ui.market.designtokens.market.components
  */
 interface FooterDesignTokens {
 
-  interface Dimensions
+  interface Dimensions {
+    public val footerVerticalPaddingSize: Int
+  }
 
   interface Colors
 

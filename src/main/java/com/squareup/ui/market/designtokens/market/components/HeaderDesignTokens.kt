@@ -4,7 +4,7 @@ package com.squareup.ui.market.designtokens.market.components
  * Each implementation must supply every member of Dimensions, Colors and Animations. Typographies
  * declares nothing.
  */
-internal interface HeaderDesignTokens {
+public interface HeaderDesignTokens {
   interface Dimensions {
     /**
      * The plain size sits beside one value per size class (Normal, Wide, Compact), and all four

@@ -4,7 +4,7 @@ package com.squareup.ui.market.designtokens.market.components
  * Each rank gets a background and icon color for every state. Implementations must supply all of
  * them.
  */
-internal interface IconButtonDesignTokens {
+public interface IconButtonDesignTokens {
   interface Dimensions {
     val iconButtonMinimumWidth: Int
 

@@ -18,44 +18,44 @@ public class IconButtonNohoDesignTokensImpl {
     object : IconButtonDesignTokens.Colors {
       // Disabled tokens in every rank reuse the 5% background and the 30% icon alpha. A change to
       // the disabled look has to be repeated in each rank and variant.
-      override val iconButtonDisabledStateBackgroundColor: Long = 0x0D000000L
-      override val iconButtonDisabledStateIconColor: Long = 0x4D000000L
-      override val iconButtonFocusStateBackgroundColor: Long = 0xFFE6F0FFL
-      override val iconButtonFocusStateIconColor: Long = 0xE6000000L
-      override val iconButtonHoverStateBackgroundColor: Long = 0xFFE6F0FFL
-      override val iconButtonHoverStateIconColor: Long = 0xE6000000L
-      override val iconButtonNormalStateBackgroundColor: Long = 0x0D000000L
-      override val iconButtonNormalStateIconColor: Long = 0xE6000000L
-      override val iconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long =
+      val iconButtonDisabledStateBackgroundColor: Long = 0x0D000000L
+      val iconButtonDisabledStateIconColor: Long = 0x4D000000L
+      val iconButtonFocusStateBackgroundColor: Long = 0xFFE6F0FFL
+      val iconButtonFocusStateIconColor: Long = 0xE6000000L
+      val iconButtonHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+      val iconButtonHoverStateIconColor: Long = 0xE6000000L
+      val iconButtonNormalStateBackgroundColor: Long = 0x0D000000L
+      val iconButtonNormalStateIconColor: Long = 0xE6000000L
+      val iconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long =
         0x0D000000L
-      override val iconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
-      override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFFL
-      override val iconButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
-      override val iconButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
-      override val iconButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
-      override val iconButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long =
+      val iconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
+      val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFFL
+      val iconButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
+      val iconButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
+      val iconButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
+      val iconButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long =
         0x0D000000L
-      override val iconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000L
-      override val iconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
-      override val iconButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0xE6000000L
-      override val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long =
+      val iconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000L
+      val iconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+      val iconButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0xE6000000L
+      val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long =
         0x0D000000L
-      override val iconButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0xE6000000L
-      override val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long =
+      val iconButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0xE6000000L
+      val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long =
         0xFFCCE1FFL
-      override val iconButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0xE6000000L
-      override val iconButtonPressedStateBackgroundColor: Long = 0xFFCCE1FFL
-      override val iconButtonPressedStateIconColor: Long = 0xE6000000L
+      val iconButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0xE6000000L
+      val iconButtonPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+      val iconButtonPressedStateIconColor: Long = 0xE6000000L
       override val iconButtonPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
       override val iconButtonPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
       override val iconButtonPrimaryRankFocusStateBackgroundColor: Long = 0xFF005FE5L
       override val iconButtonPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
-      override val iconButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
+      val iconButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
       override val iconButtonPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
       override val iconButtonPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
       override val iconButtonPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
@@ -64,8 +64,8 @@ public class IconButtonNohoDesignTokensImpl {
       override val iconButtonSecondaryRankDisabledStateIconColor: Long = 0x4D000000L
       override val iconButtonSecondaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FFL
       override val iconButtonSecondaryRankFocusStateIconColor: Long = 0xE6000000L
-      override val iconButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
-      override val iconButtonSecondaryRankHoverStateIconColor: Long = 0xE6000000L
+      val iconButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+      val iconButtonSecondaryRankHoverStateIconColor: Long = 0xE6000000L
       override val iconButtonSecondaryRankNormalStateBackgroundColor: Long = 0x0D000000L
       override val iconButtonSecondaryRankNormalStateIconColor: Long = 0xE6000000L
       override val iconButtonSecondaryRankPressedStateBackgroundColor: Long = 0xFFCCE1FFL
@@ -77,8 +77,8 @@ public class IconButtonNohoDesignTokensImpl {
       override val iconButtonTertiaryRankDisabledStateIconColor: Long = 0x4D000000L
       override val iconButtonTertiaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FFL
       override val iconButtonTertiaryRankFocusStateIconColor: Long = 0xE6000000L
-      override val iconButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
-      override val iconButtonTertiaryRankHoverStateIconColor: Long = 0xE6000000L
+      val iconButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+      val iconButtonTertiaryRankHoverStateIconColor: Long = 0xE6000000L
       // Transparent and reassignable at runtime, the same as the disabled tertiary background
       // above.
       override var iconButtonTertiaryRankNormalStateBackgroundColor: Long = 0x00000000L
@@ -88,9 +88,9 @@ public class IconButtonNohoDesignTokensImpl {
       override val iconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long =
         0x0D000000L
       override val iconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
-      override val iconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long =
+      val iconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long =
         0xFFB2001EL
-      override val iconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
       override val iconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long =
         0xFFCC0023L
       override val iconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
@@ -101,9 +101,9 @@ public class IconButtonNohoDesignTokensImpl {
         0x0D000000L
       override val iconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long =
         0x4D000000L
-      override val iconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long =
+      val iconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long =
         0xFFFFE5EAL
-      override val iconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long =
+      val iconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long =
         0xFFBF0020L
       override val iconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long =
         0x0D000000L
@@ -119,9 +119,9 @@ public class IconButtonNohoDesignTokensImpl {
         0x00000000L
       override val iconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long =
         0x4D000000L
-      override val iconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long =
+      val iconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long =
         0xFFFFE5EAL
-      override val iconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long = 0xFFBF0020L
+      val iconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long = 0xFFBF0020L
       // Transparent and declared var, like the other tertiary backgrounds in this set.
       override var iconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long =
         0x00000000L
@@ -138,46 +138,46 @@ public class IconButtonNohoDesignTokensImpl {
    */
   val darkColors: IconButtonDesignTokens.Colors =
     object : IconButtonDesignTokens.Colors {
-      override val iconButtonDisabledStateBackgroundColor: Long = 0x14FFFFFFL
-      override val iconButtonDisabledStateIconColor: Long = 0x4DFFFFFFL
-      override val iconButtonFocusStateBackgroundColor: Long = 0xFF001533L
-      override val iconButtonFocusStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonHoverStateBackgroundColor: Long = 0xFF001533L
-      override val iconButtonHoverStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonNormalStateBackgroundColor: Long = 0x14FFFFFFL
-      override val iconButtonNormalStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x14FFFFFFL
-      override val iconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
+      val iconButtonDisabledStateBackgroundColor: Long = 0x14FFFFFFL
+      val iconButtonDisabledStateIconColor: Long = 0x4DFFFFFFL
+      val iconButtonFocusStateBackgroundColor: Long = 0xFF001533L
+      val iconButtonFocusStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonHoverStateBackgroundColor: Long = 0xFF001533L
+      val iconButtonHoverStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonNormalStateBackgroundColor: Long = 0x14FFFFFFL
+      val iconButtonNormalStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x14FFFFFFL
+      val iconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
       // The primary-rank values for both the normal variant and the plain primary rank match the
       // light set exactly. Only the neutral and destructive secondary and tertiary tokens differ
       // between themes.
-      override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFFL
-      override val iconButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
-      override val iconButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
-      override val iconButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
-      override val iconButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long =
+      val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFFL
+      val iconButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
+      val iconButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
+      val iconButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
+      val iconButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long =
         0x14FFFFFFL
-      override val iconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
-      override val iconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFF001533L
-      override val iconButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long =
+      val iconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
+      val iconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFF001533L
+      val iconButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long =
         0x14FFFFFFL
-      override val iconButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long =
+      val iconButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long =
         0xFF002559L
-      override val iconButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonPressedStateBackgroundColor: Long = 0xFF002559L
-      override val iconButtonPressedStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonPressedStateBackgroundColor: Long = 0xFF002559L
+      val iconButtonPressedStateIconColor: Long = 0xF2FFFFFFL
       override val iconButtonPrimaryRankDisabledStateBackgroundColor: Long = 0x14FFFFFFL
       override val iconButtonPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
       override val iconButtonPrimaryRankFocusStateBackgroundColor: Long = 0xFF005FE5L
       override val iconButtonPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
-      override val iconButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
-      override val iconButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
+      val iconButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
       override val iconButtonPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
       override val iconButtonPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
       override val iconButtonPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
@@ -186,8 +186,8 @@ public class IconButtonNohoDesignTokensImpl {
       override val iconButtonSecondaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
       override val iconButtonSecondaryRankFocusStateBackgroundColor: Long = 0xFF001533L
       override val iconButtonSecondaryRankFocusStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFF001533L
-      override val iconButtonSecondaryRankHoverStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFF001533L
+      val iconButtonSecondaryRankHoverStateIconColor: Long = 0xF2FFFFFFL
       override val iconButtonSecondaryRankNormalStateBackgroundColor: Long = 0x14FFFFFFL
       override val iconButtonSecondaryRankNormalStateIconColor: Long = 0xF2FFFFFFL
       override val iconButtonSecondaryRankPressedStateBackgroundColor: Long = 0xFF002559L
@@ -197,8 +197,8 @@ public class IconButtonNohoDesignTokensImpl {
       override val iconButtonTertiaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
       override val iconButtonTertiaryRankFocusStateBackgroundColor: Long = 0xFF001533L
       override val iconButtonTertiaryRankFocusStateIconColor: Long = 0xF2FFFFFFL
-      override val iconButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFF001533L
-      override val iconButtonTertiaryRankHoverStateIconColor: Long = 0xF2FFFFFFL
+      val iconButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFF001533L
+      val iconButtonTertiaryRankHoverStateIconColor: Long = 0xF2FFFFFFL
       // Transparent and reassignable, matching the light set.
       override var iconButtonTertiaryRankNormalStateBackgroundColor: Long = 0x00000000L
       override val iconButtonTertiaryRankNormalStateIconColor: Long = 0xF2FFFFFFL
@@ -207,9 +207,9 @@ public class IconButtonNohoDesignTokensImpl {
       override val iconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long =
         0x14FFFFFFL
       override val iconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4DFFFFFFL
-      override val iconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long =
+      val iconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long =
         0xFFB2001EL
-      override val iconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+      val iconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
       override val iconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long =
         0xFFCC0023L
       override val iconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
@@ -220,9 +220,9 @@ public class IconButtonNohoDesignTokensImpl {
         0x14FFFFFFL
       override val iconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long =
         0x4DFFFFFFL
-      override val iconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long =
+      val iconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long =
         0xFF330009L
-      override val iconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long =
+      val iconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long =
         0xFFFF5A76L
       override val iconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long =
         0x14FFFFFFL
@@ -236,9 +236,9 @@ public class IconButtonNohoDesignTokensImpl {
         0x14FFFFFFL
       override val iconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long =
         0x4DFFFFFFL
-      override val iconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long =
+      val iconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long =
         0xFF330009L
-      override val iconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long =
+      val iconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long =
         0xFFFF5A76L
       override val iconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long =
         0x14FFFFFFL
@@ -285,7 +285,7 @@ public class IconButtonNohoDesignTokensImpl {
 
     override val iconButtonSmallSizeWidthMultiplier: Float = 1.0f
 
-    public val iconButtonSmallSizePaddingSize: Int = 8
+    public override val iconButtonSmallSizePaddingSize: Int = 8
 
     /**
      * The same sum holds for medium: 12 + 24 + 12 = 48.
@@ -298,9 +298,9 @@ public class IconButtonNohoDesignTokensImpl {
 
     override val iconButtonMediumSizeWidthMultiplier: Float = 1.0f
 
-    public val iconButtonMediumSizePaddingSize: Int = 12
+    public override val iconButtonMediumSizePaddingSize: Int = 12
 
-    public val iconButtonMediumSizeHorizontalSpacingSize: Int = 8
+    public override val iconButtonMediumSizeHorizontalSpacingSize: Int = 8
 
     /**
      * The same sum holds for large: 20 + 24 + 20 = 64.
@@ -313,7 +313,7 @@ public class IconButtonNohoDesignTokensImpl {
 
     override val iconButtonLargeSizeWidthMultiplier: Float = 1.0f
 
-    public val iconButtonLargeSizePaddingSize: Int = 20
+    public override val iconButtonLargeSizePaddingSize: Int = 20
 
     /**
      * The normal size does not follow that sum: 16 + 24 + 16 = 56, which is above this 48 minimum.

@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Each Int in Dimensions is paired with a MarketRamp of the same name plus "Ramp". An
  * implementation must supply both for every entry.
  */
-internal interface InlineSectionHeaderDesignTokens {
+public interface InlineSectionHeaderDesignTokens {
   interface Dimensions {
     /**
      * Levels 10, 20 and 30 each repeat the same eight measures: heading size, leading and minimum

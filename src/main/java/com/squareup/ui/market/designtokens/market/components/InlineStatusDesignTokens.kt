@@ -4,7 +4,7 @@ package com.squareup.ui.market.designtokens.market.components
  * Only a normal size is declared. Each of the four variants (error, info, success, warning) needs
  * both an icon color and a text color.
  */
-internal interface InlineStatusDesignTokens {
+public interface InlineStatusDesignTokens {
   interface Dimensions {
     val inlineStatusNormalSizeTextSize: Int
 

@@ -6,9 +6,21 @@ package com.squareup.ui.market.designtokens.market.components
 interface KeyboardBarDesignTokens {
   interface Animations
 
-  interface Colors
+  interface Colors {
+    public val keyboardBarBackgroundColor: Long
 
-  interface Dimensions
+    public val keyboardBarSeparatorColor: Long
+
+    public val keyboardBarSurfaceColor: Long
+  }
+
+  interface Dimensions {
+    public val keyboardBarHorizontalPadding: Int
+
+    public val keyboardBarSpacing: Int
+
+    public val keyboardBarVerticalPadding: Int
+  }
 
   interface Typographies
 }

@@ -62,18 +62,18 @@ internal class ModalBladeMarketDesignTokensImpl {
      */
     internal val modalBladeCornerRadiusRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 1f,
-            size0_25 = 1f,
-            size0_5 = 1f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1f,
-            size1_33 = 1f,
-            size1_5 = 1f,
-            size1_66 = 1f,
-            size1_75 = 1f,
-            size2_0 = 1f,
-            size5_0 = 1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
         )
 
     @Suppress("MagicNumber")
@@ -83,36 +83,36 @@ internal class ModalBladeMarketDesignTokensImpl {
      */
     val modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 0.75f,
-            size0_25 = 0.75f,
-            size0_5 = 0.75f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1.25f,
-            size1_33 = 1.25f,
-            size1_5 = 1.25f,
-            size1_66 = 1.25f,
-            size1_75 = 1.25f,
-            size2_0 = 1.25f,
-            size5_0 = 1.25f,
+            0.75f,
+            0.75f,
+            0.75f,
+            1f,
+            1f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
         )
 
     @Suppress("MagicNumber")
     val modalBladeRegularHorizontalSizeClassHorizontalPadding: Int = 32
     val modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 0.75f,
-            size0_25 = 0.75f,
-            size0_5 = 0.75f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1.25f,
-            size1_33 = 1.25f,
-            size1_5 = 1.25f,
-            size1_66 = 1.25f,
-            size1_75 = 1.25f,
-            size2_0 = 1.25f,
-            size5_0 = 1.25f,
+            0.75f,
+            0.75f,
+            0.75f,
+            1f,
+            1f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
         )
 
     @Suppress("MagicNumber")
@@ -120,18 +120,18 @@ internal class ModalBladeMarketDesignTokensImpl {
 
     val modalBladeWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 0.75f,
-            size0_25 = 0.75f,
-            size0_5 = 0.75f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1.25f,
-            size1_33 = 1.25f,
-            size1_5 = 1.25f,
-            size1_66 = 1.25f,
-            size1_75 = 1.25f,
-            size2_0 = 1.25f,
-            size5_0 = 1.25f,
+            0.75f,
+            0.75f,
+            0.75f,
+            1f,
+            1f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
+            1.25f,
         )
 
     @Suppress("MagicNumber")
@@ -141,36 +141,36 @@ internal class ModalBladeMarketDesignTokensImpl {
      */
     val modalBladeCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 0.833f,
-            size0_25 = 0.833f,
-            size0_5 = 0.833f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1.333f,
-            size1_33 = 1.333f,
-            size1_5 = 1.333f,
-            size1_66 = 1.333f,
-            size1_75 = 1.333f,
-            size2_0 = 1.333f,
-            size5_0 = 1.333f,
+            0.833f,
+            0.833f,
+            0.833f,
+            1f,
+            1f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
         )
 
     @Suppress("MagicNumber")
     override val modalBladeRegularVerticalSizeClassVerticalPadding: Int = 24
     val modalBladeRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 0.833f,
-            size0_25 = 0.833f,
-            size0_5 = 0.833f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1.333f,
-            size1_33 = 1.333f,
-            size1_5 = 1.333f,
-            size1_66 = 1.333f,
-            size1_75 = 1.333f,
-            size2_0 = 1.333f,
-            size5_0 = 1.333f,
+            0.833f,
+            0.833f,
+            0.833f,
+            1f,
+            1f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
+            1.333f,
         )
 
     @Suppress("MagicNumber")
@@ -180,18 +180,18 @@ internal class ModalBladeMarketDesignTokensImpl {
      */
     internal val modalBladeMaximumWidthSizeRamp: MarketRamp =
         MarketRamp(
-            size0_0 = 1f,
-            size0_25 = 1f,
-            size0_5 = 1f,
-            size0_75 = 1f,
-            size1_0 = 1f,
-            size1_25 = 1f,
-            size1_33 = 1f,
-            size1_5 = 1f,
-            size1_66 = 1f,
-            size1_75 = 1f,
-            size2_0 = 1f,
-            size5_0 = 1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
+            1f,
         )
 
     /**
@@ -200,24 +200,24 @@ internal class ModalBladeMarketDesignTokensImpl {
      */
     private val _modalBladeHorizontalPadding: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
-            compactHorizontalSizeClass = modalBladeCompactHorizontalSizeClassHorizontalPadding,
-            regularHorizontalSizeClass = modalBladeRegularHorizontalSizeClassHorizontalPadding,
-            wideHorizontalSizeClass = modalBladeWideHorizontalSizeClassHorizontalPadding
+            modalBladeCompactHorizontalSizeClassHorizontalPadding,
+            modalBladeRegularHorizontalSizeClassHorizontalPadding,
+            modalBladeWideHorizontalSizeClassHorizontalPadding
         )
     /**
      * Resolved once, when the object is built; a new size class needs a new DimensionsImpl.
      */
-    override val modalBladeHorizontalPadding: Int =
-        _modalBladeHorizontalPadding.value(horizontalSizeClass = horizontalSizeClass)
+    val modalBladeHorizontalPadding: Int =
+        _modalBladeHorizontalPadding.value(horizontalSizeClass)
 
     private val _modalBladeHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
-            compactHorizontalSizeClass = modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp,
-            regularHorizontalSizeClass = modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp,
-            wideHorizontalSizeClass = modalBladeWideHorizontalSizeClassHorizontalPaddingRamp
+            modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp,
+            modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp,
+            modalBladeWideHorizontalSizeClassHorizontalPaddingRamp
         )
-    override val modalBladeHorizontalPaddingRamp: MarketRamp =
-        _modalBladeHorizontalPaddingRamp.value(horizontalSizeClass = horizontalSizeClass)
+    val modalBladeHorizontalPaddingRamp: MarketRamp =
+        _modalBladeHorizontalPaddingRamp.value(horizontalSizeClass)
 
     /**
      * The wide vertical size class reuses the compact value, not the regular one, so editing the
@@ -225,24 +225,24 @@ internal class ModalBladeMarketDesignTokensImpl {
      */
     private val _modalBladeVerticalPadding: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
-            compactVerticalSizeClass = modalBladeCompactVerticalSizeClassVerticalPadding,
-            regularVerticalSizeClass = modalBladeRegularVerticalSizeClassVerticalPadding,
-            wideVerticalSizeClass = modalBladeCompactVerticalSizeClassVerticalPadding
+            modalBladeCompactVerticalSizeClassVerticalPadding,
+            modalBladeRegularVerticalSizeClassVerticalPadding,
+            modalBladeCompactVerticalSizeClassVerticalPadding
         )
-    override val modalBladeVerticalPadding: Int =
-        _modalBladeVerticalPadding.value(verticalSizeClass = verticalSizeClass)
+    val modalBladeVerticalPadding: Int =
+        _modalBladeVerticalPadding.value(verticalSizeClass)
 
     /**
      * As with the padding above, wide takes the compact ramp here.
      */
     private val _modalBladeVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
-            compactVerticalSizeClass = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
-            regularVerticalSizeClass = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-            wideVerticalSizeClass = modalBladeCompactVerticalSizeClassVerticalPaddingRamp
+            modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+            modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
+            modalBladeCompactVerticalSizeClassVerticalPaddingRamp
         )
-    override val modalBladeVerticalPaddingRamp: MarketRamp =
-        _modalBladeVerticalPaddingRamp.value(verticalSizeClass = verticalSizeClass)
+    val modalBladeVerticalPaddingRamp: MarketRamp =
+        _modalBladeVerticalPaddingRamp.value(verticalSizeClass)
   }
 
   /**

@@ -38,48 +38,48 @@ internal class ModalBladeNohoDesignTokensImpl {
         /**
          * Every step is 1.0, so no size step differs from another.
          */
-        val modalBladeCornerRadiusRamp: MarketRamp = MarketRamp(xxxxSmall = 1.0F, xxxSmall = 1.0F, xxSmall = 1.0F, xSmall = 1.0F, small = 1.0F, medium = 1.0F, large = 1.0F, xLarge = 1.0F, xxLarge = 1.0F, xxxLarge = 1.0F, xxxxLarge = 1.0F, xxxxxLarge = 1.0F)
+        val modalBladeCornerRadiusRamp: MarketRamp = MarketRamp(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F)
 
         val modalBladeCompactHorizontalSizeClassHorizontalPadding: Int = 16
         /**
          * Steps below xSmall use 0.75 and steps from medium up use 1.25; the regular and wide
          * classes repeat this same ramp.
          */
-        val modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(xxxxSmall = 0.75F, xxxSmall = 0.75F, xxSmall = 0.75F, xSmall = 1.0F, small = 1.0F, medium = 1.25F, large = 1.25F, xLarge = 1.25F, xxLarge = 1.25F, xxxLarge = 1.25F, xxxxLarge = 1.25F, xxxxxLarge = 1.25F)
+        val modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(0.75F, 0.75F, 0.75F, 1.0F, 1.0F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F)
 
         val modalBladeRegularHorizontalSizeClassHorizontalPadding: Int = 32
-        val modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(xxxxSmall = 0.75F, xxxSmall = 0.75F, xxSmall = 0.75F, xSmall = 1.0F, small = 1.0F, medium = 1.25F, large = 1.25F, xLarge = 1.25F, xxLarge = 1.25F, xxxLarge = 1.25F, xxxxLarge = 1.25F, xxxxxLarge = 1.25F)
+        val modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(0.75F, 0.75F, 0.75F, 1.0F, 1.0F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F)
 
         override val modalBladeWideHorizontalSizeClassHorizontalPadding: Int = 32
-        val modalBladeWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(xxxxSmall = 0.75F, xxxSmall = 0.75F, xxSmall = 0.75F, xSmall = 1.0F, small = 1.0F, medium = 1.25F, large = 1.25F, xLarge = 1.25F, xxLarge = 1.25F, xxxLarge = 1.25F, xxxxLarge = 1.25F, xxxxxLarge = 1.25F)
+        val modalBladeWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(0.75F, 0.75F, 0.75F, 1.0F, 1.0F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F, 1.25F)
 
         val modalBladeCompactVerticalSizeClassVerticalPadding: Int = 24
         /**
          * Vertical ramps use 0.833 below xSmall, 1.0 for xSmall and small, and 1.333 from medium
          * up.
          */
-        val modalBladeCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp = MarketRamp(xxxxSmall = 0.833F, xxxSmall = 0.833F, xxSmall = 0.833F, xSmall = 1.0F, small = 1.0F, medium = 1.333F, large = 1.333F, xLarge = 1.333F, xxLarge = 1.333F, xxxLarge = 1.333F, xxxxLarge = 1.333F, xxxxxLarge = 1.333F)
+        val modalBladeCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp = MarketRamp(0.833F, 0.833F, 0.833F, 1.0F, 1.0F, 1.333F, 1.333F, 1.333F, 1.333F, 1.333F, 1.333F, 1.333F)
 
         override val modalBladeRegularVerticalSizeClassVerticalPadding: Int = 24
-        val modalBladeRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp = MarketRamp(xxxxSmall = 0.833F, xxxSmall = 0.833F, xxSmall = 0.833F, xSmall = 1.0F, small = 1.0F, medium = 1.333F, large = 1.333F, xLarge = 1.333F, xxLarge = 1.333F, xxxLarge = 1.333F, xxxxLarge = 1.333F, xxxxxLarge = 1.333F)
+        val modalBladeRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp = MarketRamp(0.833F, 0.833F, 0.833F, 1.0F, 1.0F, 1.333F, 1.333F, 1.333F, 1.333F, 1.333F, 1.333F, 1.333F)
 
         override val modalBladeMaximumWidthSize: Int = 464
-        val modalBladeMaximumWidthSizeRamp: MarketRamp = MarketRamp(xxxxSmall = 1.0F, xxxSmall = 1.0F, xxSmall = 1.0F, xSmall = 1.0F, small = 1.0F, medium = 1.0F, large = 1.0F, xLarge = 1.0F, xxLarge = 1.0F, xxxLarge = 1.0F, xxxxLarge = 1.0F, xxxxxLarge = 1.0F)
+        val modalBladeMaximumWidthSizeRamp: MarketRamp = MarketRamp(1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F, 1.0F)
 
         /**
          * Compact resolves to 16, while regular and wide both resolve to 32.
          */
-        private val _modalBladeHorizontalPadding: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(compactValue = modalBladeCompactHorizontalSizeClassHorizontalPadding, regularValue = modalBladeRegularHorizontalSizeClassHorizontalPadding, wideValue = modalBladeWideHorizontalSizeClassHorizontalPadding)
+        private val _modalBladeHorizontalPadding: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(modalBladeCompactHorizontalSizeClassHorizontalPadding, modalBladeRegularHorizontalSizeClassHorizontalPadding, modalBladeWideHorizontalSizeClassHorizontalPadding)
         val modalBladeHorizontalPadding: Int = _modalBladeHorizontalPadding.value(horizontalSizeClass)
-        private val _modalBladeHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(compactValue = modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp, regularValue = modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp, wideValue = modalBladeWideHorizontalSizeClassHorizontalPaddingRamp)
+        private val _modalBladeHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp, modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp, modalBladeWideHorizontalSizeClassHorizontalPaddingRamp)
         val modalBladeHorizontalPaddingRamp: MarketRamp = _modalBladeHorizontalPaddingRamp.value(horizontalSizeClass)
         /**
          * The expanded class reuses the compact padding and ramp, so compact, regular and expanded
          * all resolve to 24.
          */
-        private val _modalBladeVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(compactValue = modalBladeCompactVerticalSizeClassVerticalPadding, regularValue = modalBladeRegularVerticalSizeClassVerticalPadding, expandedValue = modalBladeCompactVerticalSizeClassVerticalPadding)
+        private val _modalBladeVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(modalBladeCompactVerticalSizeClassVerticalPadding, modalBladeRegularVerticalSizeClassVerticalPadding, modalBladeCompactVerticalSizeClassVerticalPadding)
         val modalBladeVerticalPadding: Int = _modalBladeVerticalPadding.value(verticalSizeClass)
-        private val _modalBladeVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(compactValue = modalBladeCompactVerticalSizeClassVerticalPaddingRamp, regularValue = modalBladeRegularVerticalSizeClassVerticalPaddingRamp, expandedValue = modalBladeCompactVerticalSizeClassVerticalPaddingRamp)
+        private val _modalBladeVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(modalBladeCompactVerticalSizeClassVerticalPaddingRamp, modalBladeRegularVerticalSizeClassVerticalPaddingRamp, modalBladeCompactVerticalSizeClassVerticalPaddingRamp)
         val modalBladeVerticalPaddingRamp: MarketRamp = _modalBladeVerticalPaddingRamp.value(verticalSizeClass)
     }
 

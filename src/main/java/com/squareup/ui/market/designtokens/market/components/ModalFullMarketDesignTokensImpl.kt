@@ -13,16 +13,16 @@ class ModalFullMarketDesignTokensImpl {
   val lightColors: ModalFullDesignTokens.Colors =
     object : ModalFullDesignTokens.Colors {
       // Colors are packed with alpha in the top byte, so 0xff means fully opaque.
-      override val modalFullBackgroundColor = 0xffffffff
+      val modalFullBackgroundColor = 0xffffffff
       // The veil's alpha of 0xcc is 204 out of 255, about 80% black. The dark palette uses the
       // same veil.
-      override val modalFullVeilColor = 0xcc000000
+      val modalFullVeilColor = 0xcc000000
     }
 
   val darkColors: ModalFullDesignTokens.Colors =
     object : ModalFullDesignTokens.Colors {
-      override val modalFullBackgroundColor = 0xff080808
-      override val modalFullVeilColor = 0xcc000000
+      val modalFullBackgroundColor = 0xff080808
+      val modalFullVeilColor = 0xcc000000
     }
 
   val typographies: ModalFullDesignTokens.Typographies = object : ModalFullDesignTokens.Typographies {}
@@ -35,9 +35,9 @@ class ModalFullMarketDesignTokensImpl {
       override val modalFullAnimationExitTransitionDuration = 160
       override val modalFullAnimationExitTransitionEasing = MarketAnimationCurve(0.52f, 0.0f, 0.74f, 0.0f)
       // Narrow, medium and wide viewports currently share one duration of 500.
-      override val modalFullNarrowViewportAnimationDuration = 500
-      override val modalFullMediumViewportAnimationDuration = 500
-      override val modalFullWideViewportAnimationDuration = 500
+      val modalFullNarrowViewportAnimationDuration = 500
+      val modalFullMediumViewportAnimationDuration = 500
+      val modalFullWideViewportAnimationDuration = 500
     }
 
   /**
@@ -49,7 +49,7 @@ class ModalFullMarketDesignTokensImpl {
     private val horizontalSizeClass: MarketHorizontalSizeClass,
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : ModalFullDesignTokens.Dimensions {
-    override val modalFullFixedLayoutWidth = 600
+    val modalFullFixedLayoutWidth = 600
 
     override val modalFullNarrowViewportHorizontalPaddingSize = 16
 
@@ -59,9 +59,9 @@ class ModalFullMarketDesignTokensImpl {
 
     override val modalFullMediumViewportVerticalPaddingSize = 24
 
-    override val modalFullWideViewportHorizontalPaddingSize = 32
+    val modalFullWideViewportHorizontalPaddingSize = 32
 
-    override val modalFullWideViewportVerticalPaddingSize = 16
+    val modalFullWideViewportVerticalPaddingSize = 16
     val modalFullCompactHorizontalSizeClassHorizontalPadding: Int = 16
 
     /**
@@ -70,36 +70,36 @@ class ModalFullMarketDesignTokensImpl {
      */
     val modalFullCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        SpacingP0 = 0.75f,
-        SpacingP1 = 0.75f,
-        SpacingP2 = 0.75f,
-        SpacingP3 = 1f,
-        SpacingP4 = 1f,
-        SpacingP5 = 1.25f,
-        SpacingP6 = 1.25f,
-        SpacingP7 = 1.25f,
-        SpacingP8 = 1.25f,
-        SpacingP9 = 1.25f,
-        SpacingP10 = 1.25f,
-        SpacingP11 = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     val modalFullRegularHorizontalSizeClassHorizontalPadding: Int = 24
 
     val modalFullRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        SpacingP0 = 0.833f,
-        SpacingP1 = 0.833f,
-        SpacingP2 = 0.833f,
-        SpacingP3 = 1f,
-        SpacingP4 = 1f,
-        SpacingP5 = 1.333f,
-        SpacingP6 = 1.333f,
-        SpacingP7 = 1.333f,
-        SpacingP8 = 1.333f,
-        SpacingP9 = 1.333f,
-        SpacingP10 = 1.333f,
-        SpacingP11 = 1.333f,
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
       )
 
     /**
@@ -110,54 +110,54 @@ class ModalFullMarketDesignTokensImpl {
 
     val modalFullWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        SpacingP0 = 0.833f,
-        SpacingP1 = 0.833f,
-        SpacingP2 = 0.833f,
-        SpacingP3 = 1f,
-        SpacingP4 = 1f,
-        SpacingP5 = 1.333f,
-        SpacingP6 = 1.333f,
-        SpacingP7 = 1.333f,
-        SpacingP8 = 1.333f,
-        SpacingP9 = 1.333f,
-        SpacingP10 = 1.333f,
-        SpacingP11 = 1.333f,
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
       )
 
     val modalFullCompactVerticalSizeClassVerticalPadding: Int = 12
 
     val modalFullCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        SpacingP0 = 0.667f,
-        SpacingP1 = 0.667f,
-        SpacingP2 = 0.667f,
-        SpacingP3 = 1f,
-        SpacingP4 = 1f,
-        SpacingP5 = 1.333f,
-        SpacingP6 = 1.333f,
-        SpacingP7 = 1.333f,
-        SpacingP8 = 1.333f,
-        SpacingP9 = 1.333f,
-        SpacingP10 = 1.333f,
-        SpacingP11 = 1.333f,
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
       )
 
     val modalFullRegularVerticalSizeClassVerticalPadding: Int = 16
 
     val modalFullRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        SpacingP0 = 0.75f,
-        SpacingP1 = 0.75f,
-        SpacingP2 = 0.75f,
-        SpacingP3 = 1f,
-        SpacingP4 = 1f,
-        SpacingP5 = 1.25f,
-        SpacingP6 = 1.25f,
-        SpacingP7 = 1.25f,
-        SpacingP8 = 1.25f,
-        SpacingP9 = 1.25f,
-        SpacingP10 = 1.25f,
-        SpacingP11 = 1.25f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
       )
 
     /**
@@ -167,45 +167,45 @@ class ModalFullMarketDesignTokensImpl {
      */
     private val _modalFullHorizontalPadding =
       HorizontalSizeClassToken(
-        COMPACT = modalFullCompactHorizontalSizeClassHorizontalPadding,
-        REGULAR = modalFullRegularHorizontalSizeClassHorizontalPadding,
-        WIDE = modalFullWideHorizontalSizeClassHorizontalPadding,
+        modalFullCompactHorizontalSizeClassHorizontalPadding,
+        modalFullRegularHorizontalSizeClassHorizontalPadding,
+        modalFullWideHorizontalSizeClassHorizontalPadding,
       )
 
     /**
      * Resolved once, at construction, from the size class passed in. A later change of size class
      * takes effect only through a new DimensionsImpl.
      */
-    override val modalFullHorizontalPadding: Int =
+    val modalFullHorizontalPadding: Int =
       _modalFullHorizontalPadding.value(horizontalSizeClass)
 
     private val _modalFullHorizontalPaddingRamp =
       HorizontalSizeClassToken(
-        COMPACT = modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
-        REGULAR = modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
-        WIDE = modalFullWideHorizontalSizeClassHorizontalPaddingRamp,
+        modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
+        modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
+        modalFullWideHorizontalSizeClassHorizontalPaddingRamp,
       )
 
-    override val modalFullHorizontalPaddingRamp: MarketRamp =
+    val modalFullHorizontalPaddingRamp: MarketRamp =
       _modalFullHorizontalPaddingRamp.value(horizontalSizeClass)
 
     private val _modalFullVerticalPadding =
       VerticalSizeClassToken(
-        COMPACT = modalFullCompactVerticalSizeClassVerticalPadding,
-        REGULAR = modalFullRegularVerticalSizeClassVerticalPadding,
-        EXPANDED = modalFullCompactVerticalSizeClassVerticalPadding,
+        modalFullCompactVerticalSizeClassVerticalPadding,
+        modalFullRegularVerticalSizeClassVerticalPadding,
+        modalFullCompactVerticalSizeClassVerticalPadding,
       )
 
-    override val modalFullVerticalPadding: Int = _modalFullVerticalPadding.value(verticalSizeClass)
+    val modalFullVerticalPadding: Int = _modalFullVerticalPadding.value(verticalSizeClass)
 
     private val _modalFullVerticalPaddingRamp =
       VerticalSizeClassToken(
-        COMPACT = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-        REGULAR = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-        EXPANDED = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+        modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+        modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+        modalFullCompactVerticalSizeClassVerticalPaddingRamp,
       )
 
-    override val modalFullVerticalPaddingRamp: MarketRamp =
+    val modalFullVerticalPaddingRamp: MarketRamp =
       _modalFullVerticalPaddingRamp.value(verticalSizeClass)
   }
 }

@@ -47,18 +47,18 @@ public class ModalFullNohoDesignTokensImpl {
      */
     public val modalFullCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxsmall = 0.75F,
-      xsmall = 0.75F,
-      small = 0.75F,
-      base = 1.0F,
-      large = 1.0F,
-      xlarge = 1.25F,
-      xxlarge = 1.25F,
-      xxxlarge = 1.25F,
-      xxxxlarge = 1.25F,
-      xxxxxlarge = 1.25F,
-      xxxxxxlarge = 1.25F,
-      xxxxxxxlarge = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1.0F,
+      1.0F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     public val modalFullRegularHorizontalSizeClassHorizontalPadding: Int = 24
@@ -69,36 +69,36 @@ public class ModalFullNohoDesignTokensImpl {
      */
     public val modalFullRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxsmall = 0.833F,
-      xsmall = 0.833F,
-      small = 0.833F,
-      base = 1.0F,
-      large = 1.0F,
-      xlarge = 1.333F,
-      xxlarge = 1.333F,
-      xxxlarge = 1.333F,
-      xxxxlarge = 1.333F,
-      xxxxxlarge = 1.333F,
-      xxxxxxlarge = 1.333F,
-      xxxxxxxlarge = 1.333F,
+      0.833F,
+      0.833F,
+      0.833F,
+      1.0F,
+      1.0F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
     )
 
     public val modalFullWideHorizontalSizeClassHorizontalPadding: Int = 24
 
     public val modalFullWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxsmall = 0.833F,
-      xsmall = 0.833F,
-      small = 0.833F,
-      base = 1.0F,
-      large = 1.0F,
-      xlarge = 1.333F,
-      xxlarge = 1.333F,
-      xxxlarge = 1.333F,
-      xxxxlarge = 1.333F,
-      xxxxxlarge = 1.333F,
-      xxxxxxlarge = 1.333F,
-      xxxxxxxlarge = 1.333F,
+      0.833F,
+      0.833F,
+      0.833F,
+      1.0F,
+      1.0F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
     )
 
     public val modalFullCompactVerticalSizeClassVerticalPadding: Int = 12
@@ -108,18 +108,18 @@ public class ModalFullNohoDesignTokensImpl {
      */
     public val modalFullCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxsmall = 0.667F,
-      xsmall = 0.667F,
-      small = 0.667F,
-      base = 1.0F,
-      large = 1.0F,
-      xlarge = 1.333F,
-      xxlarge = 1.333F,
-      xxxlarge = 1.333F,
-      xxxxlarge = 1.333F,
-      xxxxxlarge = 1.333F,
-      xxxxxxlarge = 1.333F,
-      xxxxxxxlarge = 1.333F,
+      0.667F,
+      0.667F,
+      0.667F,
+      1.0F,
+      1.0F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
+      1.333F,
     )
 
     public val modalFullRegularVerticalSizeClassVerticalPadding: Int = 16
@@ -129,18 +129,18 @@ public class ModalFullNohoDesignTokensImpl {
      */
     public val modalFullRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxsmall = 0.75F,
-      xsmall = 0.75F,
-      small = 0.75F,
-      base = 1.0F,
-      large = 1.0F,
-      xlarge = 1.25F,
-      xxlarge = 1.25F,
-      xxxlarge = 1.25F,
-      xxxxlarge = 1.25F,
-      xxxxxlarge = 1.25F,
-      xxxxxxlarge = 1.25F,
-      xxxxxxxlarge = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1.0F,
+      1.0F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     private val _modalFullHorizontalPadding = HorizontalSizeClassToken(

@@ -1,5 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
 import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
 
 /**
@@ -7,6 +9,14 @@ import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
  */
 public interface ModalPartialDesignTokens {
   public interface Dimensions {
+    public val modalPartialAnimationEnterTransitionScale: Float
+
+    public val modalPartialAnimationExitTransitionScale: Float
+
+    public val modalPartialBorderRadius: Int
+
+    public val modalPartialBorderRadiusRamp: MarketRamp
+
     public val modalPartialNarrowViewportHorizontalPaddingSize: Int
 
     public val modalPartialNarrowViewportVerticalPaddingSize: Int

@@ -19,16 +19,16 @@ public class ModalPartialMarketDesignTokensImpl {
    * are Long. The leading byte is the alpha, so FF here means fully opaque.
    */
   public val lightColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
-    override val modalPartialBackgroundColor: Long = 0xFFFFFFFF
+    val modalPartialBackgroundColor: Long = 0xFFFFFFFF
     // The leading byte 0xCC is 204 of 255, so the veil is black at about 80% alpha.
-    override val modalPartialVeilColor: Long = 0xCC000000
+    val modalPartialVeilColor: Long = 0xCC000000
   }
 
   public val darkColors: ModalPartialDesignTokens.Colors = object : ModalPartialDesignTokens.Colors {
-    override val modalPartialBackgroundColor: Long = 0xFF1C1C1C
+    val modalPartialBackgroundColor: Long = 0xFF1C1C1C
     // The veil is the same as in the light theme, so switching themes changes only the modal
     // background.
-    override val modalPartialVeilColor: Long = 0xCC000000
+    val modalPartialVeilColor: Long = 0xCC000000
   }
 
   public val animations: ModalPartialDesignTokens.Animations = object : ModalPartialDesignTokens.Animations {
@@ -36,23 +36,23 @@ public class ModalPartialMarketDesignTokensImpl {
     // The four values are the two control points of a cubic easing curve, given as x1, y1, x2, y2.
     override val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve =
         MarketAnimationCurve(
-      controlX1 = 0.52f,
-      controlY1 = 0.0f,
-      controlX2 = 0.74f,
-      controlY2 = 0.0F)
+      0.52f,
+      0.0f,
+      0.74f,
+      0.0F)
     // Exit uses the same curve as enter but a shorter duration: 160 against 240.
     override val modalPartialAnimationExitTransitionDuration: Int = 160
     override val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve =
         MarketAnimationCurve(
-      controlX1 = 0.52f,
-      controlY1 = 0.0f,
-      controlX2 = 0.74f,
-      controlY2 = 0.0F)
+      0.52f,
+      0.0f,
+      0.74f,
+      0.0F)
     // All three viewport widths share the same duration, so the viewport choice does not change
     // the timing.
-    override val modalPartialNarrowViewportAnimationDuration: Int = 500
-    override val modalPartialMediumViewportAnimationDuration: Int = 500
-    override val modalPartialWideViewportAnimationDuration: Int = 500
+    val modalPartialNarrowViewportAnimationDuration: Int = 500
+    val modalPartialMediumViewportAnimationDuration: Int = 500
+    val modalPartialWideViewportAnimationDuration: Int = 500
   }
 
   /**
@@ -94,11 +94,11 @@ public class ModalPartialMarketDesignTokensImpl {
     override val modalPartialMediumViewportHorizontalScreenBufferSize: Int = 24
     override val modalPartialMediumViewportVerticalPaddingSize: Int = 32
     override val modalPartialMediumViewportVerticalScreenBufferSize: Int = 24
-    override val modalPartialWideViewportWidth: Int = 664
-    override val modalPartialWideViewportHorizontalPaddingSize: Int = 32
-    override val modalPartialWideViewportHorizontalScreenBufferSize: Int = 24
-    override val modalPartialWideViewportVerticalPaddingSize: Int = 32
-    override val modalPartialWideViewportVerticalScreenBufferSize: Int = 24
+    val modalPartialWideViewportWidth: Int = 664
+    val modalPartialWideViewportHorizontalPaddingSize: Int = 32
+    val modalPartialWideViewportHorizontalScreenBufferSize: Int = 24
+    val modalPartialWideViewportVerticalPaddingSize: Int = 32
+    val modalPartialWideViewportVerticalScreenBufferSize: Int = 24
     public val modalPartialCompactHorizontalSizeClassHorizontalPadding: Int = 32
     public val modalPartialCompactHorizontalSizeClassHorizontalInnerPadding: Int = 24
     /**
@@ -191,81 +191,63 @@ public class ModalPartialMarketDesignTokensImpl {
      */
     private val _modalPartialHorizontalInnerPadding: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassHorizontalInnerPadding,
-      regular =
-          modalPartialRegularHorizontalSizeClassHorizontalInnerPadding,
-      wide =
-          modalPartialWideHorizontalSizeClassHorizontalInnerPadding
+      modalPartialCompactHorizontalSizeClassHorizontalInnerPadding,
+      modalPartialRegularHorizontalSizeClassHorizontalInnerPadding,
+      modalPartialWideHorizontalSizeClassHorizontalInnerPadding
     )
     /**
      * This picks the compact, regular or wide value once, at construction. A compact class gives
      * 24 and regular or wide give 32.
      */
-    override val modalPartialHorizontalInnerPadding: Int =
+    val modalPartialHorizontalInnerPadding: Int =
         _modalPartialHorizontalInnerPadding.value(horizontalSizeClass)
     private val _modalPartialHorizontalInnerPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
-      regular =
-          modalPartialRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
-      wide =
-          modalPartialWideHorizontalSizeClassHorizontalInnerPaddingRamp
+      modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
+      modalPartialRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
+      modalPartialWideHorizontalSizeClassHorizontalInnerPaddingRamp
     )
-    override val modalPartialHorizontalInnerPaddingRamp: MarketRamp =
+    val modalPartialHorizontalInnerPaddingRamp: MarketRamp =
         _modalPartialHorizontalInnerPaddingRamp.value(horizontalSizeClass)
     private val _modalPartialHorizontalOuterPadding: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassHorizontalOuterPadding,
-      regular =
-          modalPartialRegularHorizontalSizeClassHorizontalOuterPadding,
-      wide =
-          modalPartialWideHorizontalSizeClassHorizontalOuterPadding
+      modalPartialCompactHorizontalSizeClassHorizontalOuterPadding,
+      modalPartialRegularHorizontalSizeClassHorizontalOuterPadding,
+      modalPartialWideHorizontalSizeClassHorizontalOuterPadding
     )
-    override val modalPartialHorizontalOuterPadding: Int =
+    val modalPartialHorizontalOuterPadding: Int =
         _modalPartialHorizontalOuterPadding.value(horizontalSizeClass)
     private val _modalPartialHorizontalOuterPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
-      regular =
-          modalPartialRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
-      wide =
-          modalPartialWideHorizontalSizeClassHorizontalOuterPaddingRamp
+      modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
+      modalPartialRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
+      modalPartialWideHorizontalSizeClassHorizontalOuterPaddingRamp
     )
-    override val modalPartialHorizontalOuterPaddingRamp: MarketRamp =
+    val modalPartialHorizontalOuterPaddingRamp: MarketRamp =
         _modalPartialHorizontalOuterPaddingRamp.value(horizontalSizeClass)
     private val _modalPartialHorizontalPadding: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassHorizontalPadding,
-      regular =
-          modalPartialRegularHorizontalSizeClassHorizontalPadding,
-      wide = modalPartialWideHorizontalSizeClassHorizontalPadding
+      modalPartialCompactHorizontalSizeClassHorizontalPadding,
+      modalPartialRegularHorizontalSizeClassHorizontalPadding,
+      modalPartialWideHorizontalSizeClassHorizontalPadding
     )
-    override val modalPartialHorizontalPadding: Int =
+    val modalPartialHorizontalPadding: Int =
         _modalPartialHorizontalPadding.value(horizontalSizeClass)
     private val _modalPartialMaximumWidth: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassMaximumWidth,
-      regular =
-          modalPartialRegularHorizontalSizeClassMaximumWidth,
-      wide = modalPartialWideHorizontalSizeClassMaximumWidth
+      modalPartialCompactHorizontalSizeClassMaximumWidth,
+      modalPartialRegularHorizontalSizeClassMaximumWidth,
+      modalPartialWideHorizontalSizeClassMaximumWidth
     )
-    override val modalPartialMaximumWidth: Int =
+    val modalPartialMaximumWidth: Int =
         _modalPartialMaximumWidth.value(horizontalSizeClass)
     private val _modalPartialMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
-      compact =
-          modalPartialCompactHorizontalSizeClassMaximumWidthRamp,
-      regular =
-          modalPartialRegularHorizontalSizeClassMaximumWidthRamp,
-      wide = modalPartialWideHorizontalSizeClassMaximumWidthRamp
+      modalPartialCompactHorizontalSizeClassMaximumWidthRamp,
+      modalPartialRegularHorizontalSizeClassMaximumWidthRamp,
+      modalPartialWideHorizontalSizeClassMaximumWidthRamp
     )
-    override val modalPartialMaximumWidthRamp: MarketRamp =
+    val modalPartialMaximumWidthRamp: MarketRamp =
         _modalPartialMaximumWidthRamp.value(horizontalSizeClass)
     /**
      * There is no separate hybrid value set. The hybrid vertical class reuses the compact values
@@ -273,56 +255,43 @@ public class ModalPartialMarketDesignTokensImpl {
      */
     private val _modalPartialVerticalInnerPadding: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
-      compact =
-          modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-      regular =
-          modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-      hybrid =
-          modalPartialCompactVerticalSizeClassVerticalInnerPadding
+      modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+      modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+      modalPartialCompactVerticalSizeClassVerticalInnerPadding
     )
-    override val modalPartialVerticalInnerPadding: Int =
+    val modalPartialVerticalInnerPadding: Int =
         _modalPartialVerticalInnerPadding.value(verticalSizeClass)
     private val _modalPartialVerticalInnerPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
-      compact =
-          modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-      regular =
-          modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      hybrid =
-          modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp
+      modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+      modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp
     )
-    override val modalPartialVerticalInnerPaddingRamp: MarketRamp =
+    val modalPartialVerticalInnerPaddingRamp: MarketRamp =
         _modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
     private val _modalPartialVerticalOuterPadding: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
-      compact =
-          modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-      regular =
-          modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-      hybrid =
-          modalPartialCompactVerticalSizeClassVerticalOuterPadding
+      modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+      modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+      modalPartialCompactVerticalSizeClassVerticalOuterPadding
     )
-    override val modalPartialVerticalOuterPadding: Int =
+    val modalPartialVerticalOuterPadding: Int =
         _modalPartialVerticalOuterPadding.value(verticalSizeClass)
     private val _modalPartialVerticalOuterPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
-      compact =
-          modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-      regular =
-          modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      hybrid =
-          modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp
+      modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+      modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp
     )
-    override val modalPartialVerticalOuterPaddingRamp: MarketRamp =
+    val modalPartialVerticalOuterPaddingRamp: MarketRamp =
         _modalPartialVerticalOuterPaddingRamp.value(verticalSizeClass)
     private val _modalPartialVerticalPadding: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken(
-      compact =
-          modalPartialCompactVerticalSizeClassVerticalPadding,
-      regular = modalPartialRegularVerticalSizeClassVerticalPadding,
-      hybrid = modalPartialCompactVerticalSizeClassVerticalPadding
+      modalPartialCompactVerticalSizeClassVerticalPadding,
+      modalPartialRegularVerticalSizeClassVerticalPadding,
+      modalPartialCompactVerticalSizeClassVerticalPadding
     )
-    override val modalPartialVerticalPadding: Int =
+    val modalPartialVerticalPadding: Int =
         _modalPartialVerticalPadding.value(verticalSizeClass)
   }
 }

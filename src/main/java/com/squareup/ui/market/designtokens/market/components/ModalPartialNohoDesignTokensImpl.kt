@@ -2,7 +2,6 @@ package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.HorizontalSizeClassToken
 import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
-import com.squareup.ui.market.designtokens.market.MarketColor
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
@@ -12,17 +11,17 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
 internal class ModalPartialNohoDesignTokensImpl {
   val lightColors: ModalPartialDesignTokens.Colors =
     object : ModalPartialDesignTokens.Colors {
-      override val modalPartialBackgroundColor: MarketColor = MarketColor(0xFFFFFFFF)
+      val modalPartialBackgroundColor: Long = 0xFFFFFFFF
       // The veil is the same value in both themes, so only the background changes between light
       // and dark.
-      override val modalPartialVeilColor: MarketColor = MarketColor(0xCC000000)
+      val modalPartialVeilColor: Long = 0xCC000000
     }
 
   val darkColors: ModalPartialDesignTokens.Colors =
     object : ModalPartialDesignTokens.Colors {
       // The dark background differs from the light one, while the veil stays the same.
-      override val modalPartialBackgroundColor: MarketColor = MarketColor(0xFF1C1C1C)
-      override val modalPartialVeilColor: MarketColor = MarketColor(0xCC000000)
+      val modalPartialBackgroundColor: Long = 0xFF1C1C1C
+      val modalPartialVeilColor: Long = 0xCC000000
     }
 
   val animations: ModalPartialDesignTokens.Animations =
@@ -30,11 +29,11 @@ internal class ModalPartialNohoDesignTokensImpl {
       // Enter runs 240 and exit 160 on the same curve, so the two differ only in duration.
       override val modalPartialAnimationEnterTransitionDuration: Int = 240
       override val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve =
-        MarketAnimationCurve(x1 = 0.52f, y1 = 0.0f, x2 = 0.74f, y2 = 0.0f)
+        MarketAnimationCurve(0.52f, 0.0f, 0.74f, 0.0f)
 
       override val modalPartialAnimationExitTransitionDuration: Int = 160
       override val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve =
-        MarketAnimationCurve(x1 = 0.52f, y1 = 0.0f, x2 = 0.74f, y2 = 0.0f)
+        MarketAnimationCurve(0.52f, 0.0f, 0.74f, 0.0f)
 
       // All three viewport durations are 500, the same whatever the viewport width.
       val modalPartialNarrowViewportAnimationDuration: Int = 500
@@ -104,18 +103,18 @@ internal class ModalPartialNohoDesignTokensImpl {
      */
     val modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.833f,
-        xxxSmall = 0.833f,
-        xxSmall = 0.833f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.333f,
-        medium = 1.333f,
-        large = 1.333f,
-        xLarge = 1.333f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.333f,
-        xxxxLarge = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     /**
      * This is read once, when the outer padding token below is built. Assigning it later leaves
@@ -124,34 +123,34 @@ internal class ModalPartialNohoDesignTokensImpl {
     var modalPartialCompactHorizontalSizeClassHorizontalOuterPadding: Int = 0
     val modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 1.0f,
-        xxxSmall = 1.0f,
-        xxSmall = 1.0f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.0f,
-        medium = 1.0f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        xxLarge = 1.0f,
-        xxxLarge = 1.0f,
-        xxxxLarge = 1.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f
       )
     val modalPartialCompactHorizontalSizeClassMaximumWidth: Int = 664
     val modalPartialCompactHorizontalSizeClassMaximumWidthRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 1.0f,
-        xxxSmall = 1.0f,
-        xxSmall = 1.0f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.0f,
-        medium = 1.0f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        xxLarge = 1.0f,
-        xxxLarge = 1.0f,
-        xxxxLarge = 1.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f
       )
 
     val modalPartialRegularHorizontalSizeClassHorizontalPadding: Int = 32
@@ -162,100 +161,100 @@ internal class ModalPartialNohoDesignTokensImpl {
      */
     val modalPartialRegularHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.75f,
-        xxxSmall = 0.75f,
-        xxSmall = 0.75f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.25f,
-        medium = 1.25f,
-        large = 1.25f,
-        xLarge = 1.25f,
-        xxLarge = 1.25f,
-        xxxLarge = 1.25f,
-        xxxxLarge = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
     val modalPartialRegularHorizontalSizeClassHorizontalOuterPadding: Int = 16
     val modalPartialRegularHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.75f,
-        xxxSmall = 0.75f,
-        xxSmall = 0.75f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.25f,
-        medium = 1.25f,
-        large = 1.25f,
-        xLarge = 1.25f,
-        xxLarge = 1.25f,
-        xxxLarge = 1.25f,
-        xxxxLarge = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
     val modalPartialRegularHorizontalSizeClassMaximumWidth: Int = 664
     val modalPartialRegularHorizontalSizeClassMaximumWidthRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 1.0f,
-        xxxSmall = 1.0f,
-        xxSmall = 1.0f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.0f,
-        medium = 1.0f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        xxLarge = 1.0f,
-        xxxLarge = 1.0f,
-        xxxxLarge = 1.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f
       )
 
     val modalPartialWideHorizontalSizeClassHorizontalPadding: Int = 32
     val modalPartialWideHorizontalSizeClassHorizontalInnerPadding: Int = 32
     val modalPartialWideHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.75f,
-        xxxSmall = 0.75f,
-        xxSmall = 0.75f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.25f,
-        medium = 1.25f,
-        large = 1.25f,
-        xLarge = 1.25f,
-        xxLarge = 1.25f,
-        xxxLarge = 1.25f,
-        xxxxLarge = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
     val modalPartialWideHorizontalSizeClassHorizontalOuterPadding: Int = 16
     val modalPartialWideHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.75f,
-        xxxSmall = 0.75f,
-        xxSmall = 0.75f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.25f,
-        medium = 1.25f,
-        large = 1.25f,
-        xLarge = 1.25f,
-        xxLarge = 1.25f,
-        xxxLarge = 1.25f,
-        xxxxLarge = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
     val modalPartialWideHorizontalSizeClassMaximumWidth: Int = 664
     val modalPartialWideHorizontalSizeClassMaximumWidthRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 1.0f,
-        xxxSmall = 1.0f,
-        xxSmall = 1.0f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.0f,
-        medium = 1.0f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        xxLarge = 1.0f,
-        xxxLarge = 1.0f,
-        xxxxLarge = 1.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f
       )
 
     val modalPartialCompactVerticalSizeClassVerticalPadding: Int = 24
@@ -266,68 +265,68 @@ internal class ModalPartialNohoDesignTokensImpl {
      */
     val modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.833f,
-        xxxSmall = 0.833f,
-        xxSmall = 0.833f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.333f,
-        medium = 1.333f,
-        large = 1.333f,
-        xLarge = 1.333f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.333f,
-        xxxxLarge = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     val modalPartialCompactVerticalSizeClassVerticalOuterPadding: Int = 24
     val modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.833f,
-        xxxSmall = 0.833f,
-        xxSmall = 0.833f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.333f,
-        medium = 1.333f,
-        large = 1.333f,
-        xLarge = 1.333f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.333f,
-        xxxxLarge = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     val modalPartialRegularVerticalSizeClassVerticalPadding: Int = 24
     val modalPartialRegularVerticalSizeClassVerticalInnerPadding: Int = 24
     val modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.833f,
-        xxxSmall = 0.833f,
-        xxSmall = 0.833f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.333f,
-        medium = 1.333f,
-        large = 1.333f,
-        xLarge = 1.333f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.333f,
-        xxxxLarge = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     val modalPartialRegularVerticalSizeClassVerticalOuterPadding: Int = 24
     val modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 0.833f,
-        xxxSmall = 0.833f,
-        xxSmall = 0.833f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.333f,
-        medium = 1.333f,
-        large = 1.333f,
-        xLarge = 1.333f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.333f,
-        xxxxLarge = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     /**
@@ -337,18 +336,18 @@ internal class ModalPartialNohoDesignTokensImpl {
 
     override val modalPartialBorderRadiusRamp: MarketRamp =
       MarketRamp(
-        xxxxSmall = 1.0f,
-        xxxSmall = 1.0f,
-        xxSmall = 1.0f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        standard = 1.0f,
-        medium = 1.0f,
-        large = 1.0f,
-        xLarge = 1.0f,
-        xxLarge = 1.0f,
-        xxxLarge = 1.0f,
-        xxxxLarge = 1.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f
       )
 
     /**
@@ -365,9 +364,9 @@ internal class ModalPartialNohoDesignTokensImpl {
      */
     private val _modalPartialHorizontalInnerPadding: HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassHorizontalInnerPadding,
-        regular = modalPartialRegularHorizontalSizeClassHorizontalInnerPadding,
-        wide = modalPartialWideHorizontalSizeClassHorizontalInnerPadding
+        modalPartialCompactHorizontalSizeClassHorizontalInnerPadding,
+        modalPartialRegularHorizontalSizeClassHorizontalInnerPadding,
+        modalPartialWideHorizontalSizeClassHorizontalInnerPadding
       )
     /**
      * Holds the inner padding for the size class given at construction: 24 for compact, 32 for
@@ -378,18 +377,18 @@ internal class ModalPartialNohoDesignTokensImpl {
 
     private val _modalPartialHorizontalInnerPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
-        regular = modalPartialRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
-        wide = modalPartialWideHorizontalSizeClassHorizontalInnerPaddingRamp
+        modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
+        modalPartialRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
+        modalPartialWideHorizontalSizeClassHorizontalInnerPaddingRamp
       )
     val modalPartialHorizontalInnerPaddingRamp: MarketRamp =
       _modalPartialHorizontalInnerPaddingRamp.value(horizontalSizeClass)
 
     private val _modalPartialHorizontalOuterPadding: HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassHorizontalOuterPadding,
-        regular = modalPartialRegularHorizontalSizeClassHorizontalOuterPadding,
-        wide = modalPartialWideHorizontalSizeClassHorizontalOuterPadding
+        modalPartialCompactHorizontalSizeClassHorizontalOuterPadding,
+        modalPartialRegularHorizontalSizeClassHorizontalOuterPadding,
+        modalPartialWideHorizontalSizeClassHorizontalOuterPadding
       )
     /**
      * Resolves to 0 for compact and 16 for regular and wide, so compact keeps no outer padding
@@ -400,18 +399,18 @@ internal class ModalPartialNohoDesignTokensImpl {
 
     private val _modalPartialHorizontalOuterPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
-        regular = modalPartialRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
-        wide = modalPartialWideHorizontalSizeClassHorizontalOuterPaddingRamp
+        modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
+        modalPartialRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
+        modalPartialWideHorizontalSizeClassHorizontalOuterPaddingRamp
       )
     val modalPartialHorizontalOuterPaddingRamp: MarketRamp =
       _modalPartialHorizontalOuterPaddingRamp.value(horizontalSizeClass)
 
     private val _modalPartialHorizontalPadding: HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassHorizontalPadding,
-        regular = modalPartialRegularHorizontalSizeClassHorizontalPadding,
-        wide = modalPartialWideHorizontalSizeClassHorizontalPadding
+        modalPartialCompactHorizontalSizeClassHorizontalPadding,
+        modalPartialRegularHorizontalSizeClassHorizontalPadding,
+        modalPartialWideHorizontalSizeClassHorizontalPadding
       )
     /**
      * Resolves to 32 in every horizontal size class, since the three per-class values are equal.
@@ -420,9 +419,9 @@ internal class ModalPartialNohoDesignTokensImpl {
 
     private val _modalPartialMaximumWidth: HorizontalSizeClassToken<Int> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassMaximumWidth,
-        regular = modalPartialRegularHorizontalSizeClassMaximumWidth,
-        wide = modalPartialWideHorizontalSizeClassMaximumWidth
+        modalPartialCompactHorizontalSizeClassMaximumWidth,
+        modalPartialRegularHorizontalSizeClassMaximumWidth,
+        modalPartialWideHorizontalSizeClassMaximumWidth
       )
     /**
      * Resolves to 664 whatever the horizontal size class, and its ramp below holds 1.0 at every
@@ -432,9 +431,9 @@ internal class ModalPartialNohoDesignTokensImpl {
 
     private val _modalPartialMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> =
       HorizontalSizeClassToken(
-        compact = modalPartialCompactHorizontalSizeClassMaximumWidthRamp,
-        regular = modalPartialRegularHorizontalSizeClassMaximumWidthRamp,
-        wide = modalPartialWideHorizontalSizeClassMaximumWidthRamp
+        modalPartialCompactHorizontalSizeClassMaximumWidthRamp,
+        modalPartialRegularHorizontalSizeClassMaximumWidthRamp,
+        modalPartialWideHorizontalSizeClassMaximumWidthRamp
       )
     val modalPartialMaximumWidthRamp: MarketRamp = _modalPartialMaximumWidthRamp.value(horizontalSizeClass)
 
@@ -445,9 +444,9 @@ internal class ModalPartialNohoDesignTokensImpl {
      */
     private val _modalPartialVerticalInnerPadding: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compact = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-        regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-        other = modalPartialCompactVerticalSizeClassVerticalInnerPadding
+        modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+        modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+        modalPartialCompactVerticalSizeClassVerticalInnerPadding
       )
     /**
      * Resolves to 24 for every vertical size class, because the compact and regular values are
@@ -458,36 +457,36 @@ internal class ModalPartialNohoDesignTokensImpl {
 
     private val _modalPartialVerticalInnerPaddingRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compact = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-        regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-        other = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp
+        modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+        modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+        modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp
       )
     val modalPartialVerticalInnerPaddingRamp: MarketRamp =
       _modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
 
     private val _modalPartialVerticalOuterPadding: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compact = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-        regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-        other = modalPartialCompactVerticalSizeClassVerticalOuterPadding
+        modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+        modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+        modalPartialCompactVerticalSizeClassVerticalOuterPadding
       )
     val modalPartialVerticalOuterPadding: Int =
       _modalPartialVerticalOuterPadding.value(verticalSizeClass)
 
     private val _modalPartialVerticalOuterPaddingRamp: VerticalSizeClassToken<MarketRamp> =
       VerticalSizeClassToken(
-        compact = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-        regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-        other = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp
+        modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+        modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+        modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp
       )
     val modalPartialVerticalOuterPaddingRamp: MarketRamp =
       _modalPartialVerticalOuterPaddingRamp.value(verticalSizeClass)
 
     private val _modalPartialVerticalPadding: VerticalSizeClassToken<Int> =
       VerticalSizeClassToken(
-        compact = modalPartialCompactVerticalSizeClassVerticalPadding,
-        regular = modalPartialRegularVerticalSizeClassVerticalPadding,
-        other = modalPartialCompactVerticalSizeClassVerticalPadding
+        modalPartialCompactVerticalSizeClassVerticalPadding,
+        modalPartialRegularVerticalSizeClassVerticalPadding,
+        modalPartialCompactVerticalSizeClassVerticalPadding
       )
     val modalPartialVerticalPadding: Int = _modalPartialVerticalPadding.value(verticalSizeClass)
   }

@@ -46,84 +46,84 @@ class ModalPopoverMarketDesignTokensImpl {
      * Every step of this ramp is 1f, so no step differs from another.
      */
     val modalPopoverBorderRadiusRamp = MarketRamp(
-      zero = 1f,
-      xxxxs = 1f,
-      xxxs = 1f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1f,
-      xxl = 1f,
-      xxxl = 1f,
-      xxxxl = 1f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f
     )
 
     val modalPopoverAnchorSpaceHorizontalSize = 8
     val modalPopoverAnchorSpaceHorizontalSizeRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.5f,
-      m = 1.5f,
-      l = 1.5f,
-      xl = 1.5f,
-      xxl = 1.5f,
-      xxxl = 1.5f,
-      xxxxl = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     val modalPopoverAnchorSpaceVerticalSize = 8
     val modalPopoverAnchorSpaceVerticalSizeRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.5f,
-      m = 1.5f,
-      l = 1.5f,
-      xl = 1.5f,
-      xxl = 1.5f,
-      xxxl = 1.5f,
-      xxxxl = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     override val modalPopoverAppearAnimationPercentage = 70
 
     val modalPopoverSizeMaximumHeight = 464
     val modalPopoverSizeMaximumHeightRamp = MarketRamp(
-      zero = 1f,
-      xxxxs = 1f,
-      xxxs = 1f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1f,
-      xxl = 1f,
-      xxxl = 1f,
-      xxxxl = 1f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f
     )
 
     val modalPopoverSizeMinimumWidth = 200
     val modalPopoverSizeMinimumWidthRamp = MarketRamp(
-      zero = 1f,
-      xxxxs = 1f,
-      xxxs = 1f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1f,
-      xxl = 1f,
-      xxxl = 1f,
-      xxxxl = 1f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f
     )
 
     /**
@@ -142,82 +142,82 @@ class ModalPopoverMarketDesignTokensImpl {
      */
     val modalPopoverCompactHorizontalSizeClassHorizontalPadding = 16
     val modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.25f,
-      m = 1.25f,
-      l = 1.25f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     val modalPopoverRegularHorizontalSizeClassHorizontalPadding = 16
     val modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.25f,
-      m = 1.25f,
-      l = 1.25f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     val modalPopoverWideHorizontalSizeClassHorizontalPadding = 16
     val modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.25f,
-      m = 1.25f,
-      l = 1.25f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     val modalPopoverCompactVerticalSizeClassVerticalPadding = 16
     val modalPopoverCompactVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.25f,
-      m = 1.25f,
-      l = 1.25f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     val modalPopoverRegularVerticalSizeClassVerticalPadding = 16
     val modalPopoverRegularVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxs = 0.75f,
-      xxxs = 0.75f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1.25f,
-      m = 1.25f,
-      l = 1.25f,
-      xl = 1.25f,
-      xxl = 1.25f,
-      xxxl = 1.25f,
-      xxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -225,9 +225,9 @@ class ModalPopoverMarketDesignTokensImpl {
      * declared above this token; otherwise it would read 0, or null for the ramps.
      */
     private val _modalPopoverHorizontalPadding = HorizontalSizeClassToken(
-      compactValue = modalPopoverCompactHorizontalSizeClassHorizontalPadding,
-      regularValue = modalPopoverRegularHorizontalSizeClassHorizontalPadding,
-      wideValue = modalPopoverWideHorizontalSizeClassHorizontalPadding
+      modalPopoverCompactHorizontalSizeClassHorizontalPadding,
+      modalPopoverRegularHorizontalSizeClassHorizontalPadding,
+      modalPopoverWideHorizontalSizeClassHorizontalPadding
     )
     /**
      * The padding is fixed for this instance's size class at construction.
@@ -237,9 +237,9 @@ class ModalPopoverMarketDesignTokensImpl {
     )
 
     val _modalPopoverHorizontalPaddingRamp = HorizontalSizeClassToken(
-      compactValue = modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
-      regularValue = modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
-      wideValue = modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
+      modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
+      modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
+      modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
     )
     /**
      * This ramp comes from the same size-class lookup as the padding above, so the two always

@@ -111,9 +111,9 @@ internal class ModalPopoverNohoDesignTokensImpl {
      * stay after the values they read. Placed earlier, they would see 0 or null.
      */
     val _modalPopoverHorizontalPadding = HorizontalSizeClassToken(
-        compact = modalPopoverCompactHorizontalSizeClassHorizontalPadding,
-        regular = modalPopoverRegularHorizontalSizeClassHorizontalPadding,
-        wide = modalPopoverWideHorizontalSizeClassHorizontalPadding
+        modalPopoverCompactHorizontalSizeClassHorizontalPadding,
+        modalPopoverRegularHorizontalSizeClassHorizontalPadding,
+        modalPopoverWideHorizontalSizeClassHorizontalPadding
     )
     /**
      * Resolved once at construction from horizontalSizeClass. A size class change needs a new
@@ -124,9 +124,9 @@ internal class ModalPopoverNohoDesignTokensImpl {
     )
 
     val _modalPopoverHorizontalPaddingRamp = HorizontalSizeClassToken(
-        compact = modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
-        regular = modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
-        wide = modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
+        modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
+        modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
+        modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
     )
     val modalPopoverHorizontalPaddingRamp: MarketRamp = _modalPopoverHorizontalPaddingRamp.value(
         horizontalSizeClass
@@ -137,9 +137,9 @@ internal class ModalPopoverNohoDesignTokensImpl {
      * the same, but editing the compact padding also changes expanded.
      */
     val _modalPopoverVerticalPadding = VerticalSizeClassToken(
-        compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
-        regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
-        expanded = modalPopoverCompactVerticalSizeClassVerticalPadding
+        modalPopoverCompactVerticalSizeClassVerticalPadding,
+        modalPopoverRegularVerticalSizeClassVerticalPadding,
+        modalPopoverCompactVerticalSizeClassVerticalPadding
     )
     val modalPopoverVerticalPadding: Int = _modalPopoverVerticalPadding.value(verticalSizeClass)
 
@@ -147,9 +147,9 @@ internal class ModalPopoverNohoDesignTokensImpl {
      * Same mapping as the padding above: expanded takes the compact ramp.
      */
     val _modalPopoverVerticalPaddingRamp = VerticalSizeClassToken(
-        compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
-        regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-        expanded = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
+        modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
+        modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
+        modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
     )
     val modalPopoverVerticalPaddingRamp: MarketRamp = _modalPopoverVerticalPaddingRamp.value(
         verticalSizeClass

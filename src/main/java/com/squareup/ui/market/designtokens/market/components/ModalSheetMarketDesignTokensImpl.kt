@@ -191,9 +191,9 @@ internal class ModalSheetMarketDesignTokensImpl {
 
     /* Calculated Dimensions */
     private val _modalSheetBottomGap = HorizontalSizeClassToken(
-        compact = modalSheetCompactHorizontalSizeClassBottomGap,
-        regular = modalSheetRegularHorizontalSizeClassBottomGap,
-        wide = modalSheetWideHorizontalSizeClassBottomGap
+        modalSheetCompactHorizontalSizeClassBottomGap,
+        modalSheetRegularHorizontalSizeClassBottomGap,
+        modalSheetWideHorizontalSizeClassBottomGap
     )
     /**
      * Initializers run in declaration order, so this and the calculated fields below must stay
@@ -202,38 +202,38 @@ internal class ModalSheetMarketDesignTokensImpl {
     private val modalSheetBottomGap = _modalSheetBottomGap.value(horizontalSizeClass)
 
     private val _modalSheetBottomGapRamp = HorizontalSizeClassToken(
-        compact = modalSheetCompactHorizontalSizeClassBottomGapRamp,
-        regular = modalSheetRegularHorizontalSizeClassBottomGapRamp,
-        wide = modalSheetWideHorizontalSizeClassBottomGapRamp
+        modalSheetCompactHorizontalSizeClassBottomGapRamp,
+        modalSheetRegularHorizontalSizeClassBottomGapRamp,
+        modalSheetWideHorizontalSizeClassBottomGapRamp
     )
     private val modalSheetBottomGapRamp = _modalSheetBottomGapRamp.value(horizontalSizeClass)
 
     private val _modalSheetHorizontalPadding = HorizontalSizeClassToken(
-        compact = modalSheetCompactHorizontalSizeClassHorizontalPadding,
-        regular = modalSheetRegularHorizontalSizeClassHorizontalPadding,
-        wide = modalSheetWideHorizontalSizeClassHorizontalPadding
+        modalSheetCompactHorizontalSizeClassHorizontalPadding,
+        modalSheetRegularHorizontalSizeClassHorizontalPadding,
+        modalSheetWideHorizontalSizeClassHorizontalPadding
     )
     private val modalSheetHorizontalPadding = _modalSheetHorizontalPadding.value(horizontalSizeClass)
 
     private val _modalSheetHorizontalPaddingRamp = HorizontalSizeClassToken(
-        compact = modalSheetCompactHorizontalSizeClassHorizontalPaddingRamp,
-        regular = modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp,
-        wide = modalSheetWideHorizontalSizeClassHorizontalPaddingRamp
+        modalSheetCompactHorizontalSizeClassHorizontalPaddingRamp,
+        modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp,
+        modalSheetWideHorizontalSizeClassHorizontalPaddingRamp
     )
     private val modalSheetHorizontalPaddingRamp =
       _modalSheetHorizontalPaddingRamp.value(horizontalSizeClass)
 
     private val _modalSheetMaximumWidth = HorizontalSizeClassToken(
-        compact = modalSheetCompactHorizontalSizeClassMaximumWidth,
-        regular = modalSheetRegularHorizontalSizeClassMaximumWidth,
-        wide = modalSheetWideHorizontalSizeClassMaximumWidth
+        modalSheetCompactHorizontalSizeClassMaximumWidth,
+        modalSheetRegularHorizontalSizeClassMaximumWidth,
+        modalSheetWideHorizontalSizeClassMaximumWidth
     )
     private val modalSheetMaximumWidth = _modalSheetMaximumWidth.value(horizontalSizeClass)
 
     private val _modalSheetMaximumWidthRamp = HorizontalSizeClassToken(
-        compact = modalSheetCompactHorizontalSizeClassMaximumWidthRamp,
-        regular = modalSheetRegularHorizontalSizeClassMaximumWidthRamp,
-        wide = modalSheetWideHorizontalSizeClassMaximumWidthRamp
+        modalSheetCompactHorizontalSizeClassMaximumWidthRamp,
+        modalSheetRegularHorizontalSizeClassMaximumWidthRamp,
+        modalSheetWideHorizontalSizeClassMaximumWidthRamp
     )
     private val modalSheetMaximumWidthRamp =
       _modalSheetMaximumWidthRamp.value(horizontalSizeClass)
@@ -243,16 +243,16 @@ internal class ModalSheetMarketDesignTokensImpl {
      * 24.
      */
     private val _modalSheetVerticalPadding = VerticalSizeClassToken(
-        compact = modalSheetCompactVerticalSizeClassVerticalPadding,
-        regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-        regularScrollable = modalSheetCompactVerticalSizeClassVerticalPadding
+        modalSheetCompactVerticalSizeClassVerticalPadding,
+        modalSheetRegularVerticalSizeClassVerticalPadding,
+        modalSheetCompactVerticalSizeClassVerticalPadding
     )
     private val modalSheetVerticalPadding = _modalSheetVerticalPadding.value(verticalSizeClass)
 
     private val _modalSheetVerticalPaddingRamp = VerticalSizeClassToken(
-        compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
-        regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-        regularScrollable = modalSheetCompactVerticalSizeClassVerticalPaddingRamp
+        modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+        modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
+        modalSheetCompactVerticalSizeClassVerticalPaddingRamp
     )
     private val modalSheetVerticalPaddingRamp =
       _modalSheetVerticalPaddingRamp.value(verticalSizeClass)

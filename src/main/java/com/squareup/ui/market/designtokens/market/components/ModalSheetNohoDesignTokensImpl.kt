@@ -11,7 +11,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  * Holds the Noho values for modal sheet tokens. The color sets are shared single objects, while
  * dimensions depend on size classes and are built per instance.
  */
-internal object ModalSheetNohoDesignTokensImpl {
+internal class ModalSheetNohoDesignTokensImpl {
   /**
    * The light and dark sets share the handle fill and veil values. Only the sheet background and
    * the handle background differ between them.
@@ -19,14 +19,14 @@ internal object ModalSheetNohoDesignTokensImpl {
   val lightColors: ModalSheetDesignTokens.Colors = object : ModalSheetDesignTokens.Colors {
     override val modalSheetBackgroundColor: Long = 4294967295L
     override val modalSheetHandleBackgroundColor: Long = 1728053247L
-    override val modalSheetHandleFillColor: Long = 1728053247L
-    override val modalSheetVeilColor: Long = 3422552064L
+    val modalSheetHandleFillColor: Long = 1728053247L
+    val modalSheetVeilColor: Long = 3422552064L
   }
   val darkColors: ModalSheetDesignTokens.Colors = object : ModalSheetDesignTokens.Colors {
     override val modalSheetBackgroundColor: Long = 4280032284L
     override val modalSheetHandleBackgroundColor: Long = 872415231L
-    override val modalSheetHandleFillColor: Long = 1728053247L
-    override val modalSheetVeilColor: Long = 3422552064L
+    val modalSheetHandleFillColor: Long = 1728053247L
+    val modalSheetVeilColor: Long = 3422552064L
   }
   /**
    * No modal sheet animation or typography tokens are defined, so these implement empty
@@ -44,18 +44,18 @@ internal object ModalSheetNohoDesignTokensImpl {
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : ModalSheetDesignTokens.Dimensions {
     override val modalSheetBorderRadius: Int = 12
-    override val modalSheetNarrowViewportPaddingLeftSize: Int = 16
-    override val modalSheetNarrowViewportPaddingTopSize: Int = 16
-    override val modalSheetNarrowViewportPaddingRightSize: Int = 16
-    override val modalSheetNarrowViewportPaddingBottomSize: Int = 16
-    override val modalSheetWideViewportPaddingLeftSize: Int = 32
-    override val modalSheetWideViewportPaddingTopSize: Int = 32
-    override val modalSheetWideViewportPaddingRightSize: Int = 32
-    override val modalSheetWideViewportPaddingBottomSize: Int = 32
+    val modalSheetNarrowViewportPaddingLeftSize: Int = 16
+    val modalSheetNarrowViewportPaddingTopSize: Int = 16
+    val modalSheetNarrowViewportPaddingRightSize: Int = 16
+    val modalSheetNarrowViewportPaddingBottomSize: Int = 16
+    val modalSheetWideViewportPaddingLeftSize: Int = 32
+    val modalSheetWideViewportPaddingTopSize: Int = 32
+    val modalSheetWideViewportPaddingRightSize: Int = 32
+    val modalSheetWideViewportPaddingBottomSize: Int = 32
     override val modalSheetWideViewportMarginBottomSize: Int = 16
-    override val modalSheetHandleTopBufferSize: Int = 10
+    val modalSheetHandleTopBufferSize: Int = 10
     override val modalSheetHandlePaddingTopSize: Int = 26
-    override val modalSheetHandlePaddingTopSizeRamp = MarketRamp(
+    val modalSheetHandlePaddingTopSizeRamp = MarketRamp(
       1f,
       1f,
       1f,
@@ -70,7 +70,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       1f,
     )
     override val modalSheetHandlePaddingBottomSize: Int = 8
-    override val modalSheetHandlePaddingBottomSizeRamp = MarketRamp(
+    val modalSheetHandlePaddingBottomSizeRamp = MarketRamp(
       1f,
       1f,
       1f,
@@ -110,8 +110,8 @@ internal object ModalSheetNohoDesignTokensImpl {
      * Although this is a var, its value is copied into the bottom-gap token during construction.
      * Assigning it later does not change modalSheetBottomGap.
      */
-    override var modalSheetCompactHorizontalSizeClassBottomGap: Int = 0
-    override val modalSheetCompactHorizontalSizeClassBottomGapRamp = MarketRamp(
+    var modalSheetCompactHorizontalSizeClassBottomGap: Int = 0
+    val modalSheetCompactHorizontalSizeClassBottomGapRamp = MarketRamp(
       1f,
       1f,
       1f,
@@ -125,8 +125,8 @@ internal object ModalSheetNohoDesignTokensImpl {
       1f,
       1f,
     )
-    override val modalSheetCompactHorizontalSizeClassMaximumWidth: Int = 464
-    override val modalSheetCompactHorizontalSizeClassMaximumWidthRamp = MarketRamp(
+    val modalSheetCompactHorizontalSizeClassMaximumWidth: Int = 464
+    val modalSheetCompactHorizontalSizeClassMaximumWidthRamp = MarketRamp(
       1f,
       1f,
       1f,
@@ -140,12 +140,12 @@ internal object ModalSheetNohoDesignTokensImpl {
       1f,
       1f,
     )
-    override val modalSheetRegularHorizontalSizeClassHorizontalPadding: Int = 24
+    val modalSheetRegularHorizontalSizeClassHorizontalPadding: Int = 24
     /**
      * Read as multipliers on the base of 24, 0.833 gives about 20 and 1.333 gives about 32. The 20
      * equals what the compact ramp reaches at 1.25.
      */
-    override val modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
+    val modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
       0.833f,
       0.833f,
       0.833f,
@@ -159,8 +159,8 @@ internal object ModalSheetNohoDesignTokensImpl {
       1.333f,
       1.333f,
     )
-    override val modalSheetRegularHorizontalSizeClassBottomGap: Int = 16
-    override val modalSheetRegularHorizontalSizeClassBottomGapRamp = MarketRamp(
+    val modalSheetRegularHorizontalSizeClassBottomGap: Int = 16
+    val modalSheetRegularHorizontalSizeClassBottomGapRamp = MarketRamp(
       0.75f,
       0.75f,
       0.75f,
@@ -174,8 +174,8 @@ internal object ModalSheetNohoDesignTokensImpl {
       1.25f,
       1.25f,
     )
-    override val modalSheetRegularHorizontalSizeClassMaximumWidth: Int = 464
-    override val modalSheetRegularHorizontalSizeClassMaximumWidthRamp = MarketRamp(
+    val modalSheetRegularHorizontalSizeClassMaximumWidth: Int = 464
+    val modalSheetRegularHorizontalSizeClassMaximumWidthRamp = MarketRamp(
       1f,
       1f,
       1f,
@@ -204,8 +204,8 @@ internal object ModalSheetNohoDesignTokensImpl {
       1.333f,
       1.333f,
     )
-    override val modalSheetWideHorizontalSizeClassBottomGap: Int = 16
-    override val modalSheetWideHorizontalSizeClassBottomGapRamp = MarketRamp(
+    val modalSheetWideHorizontalSizeClassBottomGap: Int = 16
+    val modalSheetWideHorizontalSizeClassBottomGapRamp = MarketRamp(
       0.75f,
       0.75f,
       0.75f,
@@ -219,8 +219,8 @@ internal object ModalSheetNohoDesignTokensImpl {
       1.25f,
       1.25f,
     )
-    override val modalSheetWideHorizontalSizeClassMaximumWidth: Int = 464
-    override val modalSheetWideHorizontalSizeClassMaximumWidthRamp = MarketRamp(
+    val modalSheetWideHorizontalSizeClassMaximumWidth: Int = 464
+    val modalSheetWideHorizontalSizeClassMaximumWidthRamp = MarketRamp(
       1f,
       1f,
       1f,
@@ -274,7 +274,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularHorizontalSizeClassBottomGap,
       modalSheetWideHorizontalSizeClassBottomGap,
     )
-    override val modalSheetBottomGap: Int = _modalSheetBottomGap.value(horizontalSizeClass)
+    val modalSheetBottomGap: Int = _modalSheetBottomGap.value(horizontalSizeClass)
         .toInt()
     private val _modalSheetBottomGapRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
@@ -282,7 +282,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularHorizontalSizeClassBottomGapRamp,
       modalSheetWideHorizontalSizeClassBottomGapRamp,
     )
-    override val modalSheetBottomGapRamp: MarketRamp =
+    val modalSheetBottomGapRamp: MarketRamp =
         _modalSheetBottomGapRamp.value(horizontalSizeClass)
     private val _modalSheetHorizontalPadding: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
@@ -290,7 +290,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularHorizontalSizeClassHorizontalPadding,
       modalSheetWideHorizontalSizeClassHorizontalPadding,
     )
-    override val modalSheetHorizontalPadding: Int = _modalSheetHorizontalPadding.value(
+    val modalSheetHorizontalPadding: Int = _modalSheetHorizontalPadding.value(
         horizontalSizeClass
         )
         .toInt()
@@ -300,14 +300,14 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp,
       modalSheetWideHorizontalSizeClassHorizontalPaddingRamp,
     )
-    override val modalSheetHorizontalPaddingRamp: MarketRamp =
+    val modalSheetHorizontalPaddingRamp: MarketRamp =
         _modalSheetHorizontalPaddingRamp.value(horizontalSizeClass)
     private val _modalSheetMaximumWidth: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
       modalSheetCompactHorizontalSizeClassMaximumWidth,
       modalSheetRegularHorizontalSizeClassMaximumWidth,
       modalSheetWideHorizontalSizeClassMaximumWidth,
     )
-    override val modalSheetMaximumWidth: Int = _modalSheetMaximumWidth.value(horizontalSizeClass)
+    val modalSheetMaximumWidth: Int = _modalSheetMaximumWidth.value(horizontalSizeClass)
         .toInt()
     private val _modalSheetMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
@@ -315,7 +315,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularHorizontalSizeClassMaximumWidthRamp,
       modalSheetWideHorizontalSizeClassMaximumWidthRamp,
     )
-    override val modalSheetMaximumWidthRamp: MarketRamp =
+    val modalSheetMaximumWidthRamp: MarketRamp =
         _modalSheetMaximumWidthRamp.value(horizontalSizeClass)
     /**
      * The third slot repeats the compact value, so the class read from it resolves to 16, the same
@@ -326,7 +326,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularVerticalSizeClassVerticalPadding,
       modalSheetCompactVerticalSizeClassVerticalPadding,
     )
-    override val modalSheetVerticalPadding: Int = _modalSheetVerticalPadding.value(verticalSizeClass)
+    val modalSheetVerticalPadding: Int = _modalSheetVerticalPadding.value(verticalSizeClass)
         .toInt()
     /**
      * This uses the same slot layout as the vertical padding: the third slot reuses the compact
@@ -338,7 +338,7 @@ internal object ModalSheetNohoDesignTokensImpl {
       modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
       modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
     )
-    override val modalSheetVerticalPaddingRamp: MarketRamp =
+    val modalSheetVerticalPaddingRamp: MarketRamp =
         _modalSheetVerticalPaddingRamp.value(verticalSizeClass)
     override var modalSheetNarrowViewportMarginBottomSize: Int = 0
   }

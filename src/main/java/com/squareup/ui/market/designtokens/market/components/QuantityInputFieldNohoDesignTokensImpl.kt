@@ -13,19 +13,19 @@ public class QuantityInputFieldNohoDesignTokensImpl {
    */
   public val lightColors: QuantityInputFieldDesignTokens.Colors = object : QuantityInputFieldDesignTokens.Colors {
     
-    override val quantityInputFieldValueTextColor: Long = 0xE6_000000
+    val quantityInputFieldValueTextColor: Long = 0xE6_000000
     
     // The placeholder color has the same top byte, 0x4D, in both the light and dark sets. Only the
     // lower bytes differ.
-    override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4D_000000
+    val quantityInputFieldValueTextPlaceholderColor: Long = 0x4D_000000
     
   }
   
   public val darkColors: QuantityInputFieldDesignTokens.Colors = object : QuantityInputFieldDesignTokens.Colors {
     
-    override val quantityInputFieldValueTextColor: Long = 0xF2_FFFFFF
+    val quantityInputFieldValueTextColor: Long = 0xF2_FFFFFF
     
-    override val quantityInputFieldValueTextPlaceholderColor: Long = 0x4D_FFFFFF
+    val quantityInputFieldValueTextPlaceholderColor: Long = 0x4D_FFFFFF
     
   }
   
@@ -45,7 +45,7 @@ public class QuantityInputFieldNohoDesignTokensImpl {
     public val horizontalSizeClass: MarketHorizontalSizeClass,
     public val verticalSizeClass: MarketVerticalSizeClass,
   ) : QuantityInputFieldDesignTokens.Dimensions {
-    override val quantityInputFieldValueTextSize: Int = 48
+    val quantityInputFieldValueTextSize: Int = 48
     
     override val quantityInputFieldValueTextLeading: Int = 56
     
@@ -53,10 +53,10 @@ public class QuantityInputFieldNohoDesignTokensImpl {
      * Both ramps hold twelve factors, with 1f in the fourth slot. Keep their lengths and the
      * position of 1f the same when editing either one.
      */
-    override val quantityInputFieldValueTextSizeRamp: MarketRamp = MarketRamp(0.938f, 0.958f,
+    val quantityInputFieldValueTextSizeRamp: MarketRamp = MarketRamp(0.938f, 0.958f,
         0.979f, 1f, 1.042f, 1.083f, 1.125f, 1.167f, 1.25f, 1.333f, 1.417f, 1.5f)
     
-    override val quantityInputFieldValueTextLeadingRamp: MarketRamp = MarketRamp(0.946f, 0.964f,
+    val quantityInputFieldValueTextLeadingRamp: MarketRamp = MarketRamp(0.946f, 0.964f,
         0.982f, 1f, 1.036f, 1.071f, 1.107f, 1.143f, 1.25f, 1.339f, 1.446f, 1.536f)
     
   }

@@ -53,6 +53,8 @@ public interface RichTextDesignTokens {
    * 12. There is no focus state and no background color for the normal state.
    */
   public interface Colors {
+    public val richTextToolbarButtonSelectedValueNormalStateBackgroundColor: Long
+
     /**
      * Color - Rich text - Toolbar - Background - Color. Rich text - Toolbar - Background - Color
      */

@@ -11,7 +11,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class RowMarketDesignTokensImpl {
   val lightColors: RowDesignTokens.Colors = RowMarketDesignTokensImplLightColors()
-  val darkColors:  RowDesignTokens.Colors = RowMarketDesignTokensImplDarkColors()
+  val darkColors:  RowDesignTokens.Colors = DarkRowColors()
 
   val animations: RowDesignTokens.Animations = RowMarketDesignTokensImplAnimations()
 
@@ -19,7 +19,7 @@ class RowMarketDesignTokensImpl {
 
 
   /**
-   * Base sizes are unscaled values. Each ramp holds per-step multipliers of its base, and s1 = 1
+   * Base sizes are unscaled values. Each ramp holds per-step multipliers of its base, and xSmall = 1
    * gives the base itself.
    */
   class DimensionsImpl(
@@ -43,36 +43,36 @@ class RowMarketDesignTokensImpl {
 
   // Ramps hold scale factors relative to the base size.
   val rowMediumSizeTextSizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.813F,
-    s05 = 0.875f,
-    s075 = 0.938f,
-    s1 = 1.0F,
-    s15 = 1.125F,
-    s2 = 1.25F,
-    s25 = 1.375F,
-    s3 = 1.5F,
-    s4 = 1.813F,
-    s5 = 2.188F,
-    s6 = 2.625F,
-    s7 = 3.0F,
+    0.813F,
+    0.875f,
+    0.938f,
+    1.0F,
+    1.125F,
+    1.25F,
+    1.375F,
+    1.5F,
+    1.813F,
+    2.188F,
+    2.625F,
+    3.0F,
   )
 
 
   // s0 gives 24 × 0.917 ≈ 22 and s4 gives 36. Steps s075 to s15 share one factor, so leading stays
   // 24 while size still grows.
   val rowMediumSizeTextLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.917F,
-    s05 = 0.917f,
-    s075 = 1.0F,
-    s1 = 1.0f,
-    s15 = 1.0f,
-    s2 = 1.167f,
-    s25 = 1.167f,
-    s3 = 1.333f,
-    s4 = 1.5f,
-    s5 = 1.75f,
-    s6 = 2.042f,
-    s7 = 2.375f,
+    0.917F,
+    0.917f,
+    1.0F,
+    1.0f,
+    1.0f,
+    1.167f,
+    1.167f,
+    1.333f,
+    1.5f,
+    1.75f,
+    2.042f,
+    2.375f,
   )
 
 
@@ -81,35 +81,35 @@ class RowMarketDesignTokensImpl {
 
   // s0 gives 14 × 0.857 ≈ 12 and s7 gives 14 × 3.214 ≈ 45.
   val rowMediumSizeSubtextSizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.857f,
-    s05 = 0.857f,
-    s075 = 0.929f,
-    s1 = 1f,
-    s15 = 1.143f,
-    s2 = 1.286f,
-    s25 = 1.429f,
-    s3 = 1.571f,
-    s4 = 1.929f,
-    s5 = 2.286f,
-    s6 = 2.714f,
-    s7 = 3.214f,
+    0.857f,
+    0.857f,
+    0.929f,
+    1f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f,
   )
 
 
   // s0 gives 22 × 0.818 ≈ 18. Steps s15 and s2 share 1.091, so both yield 24.
   val rowMediumSizeSubtextLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.818f,
-    s05 = 0.818f,
-    s075 = 0.909f,
-    s1 = 1.0f,
-    s15 = 1.091f,
-    s2 = 1.091f,
-    s25 = 1.273f,
-    s3 = 1.455f,
-    s4 = 1.636f,
-    s5 = 1.818f,
-    s6 = 2.045f,
-    s7 = 2.455f,
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f,
   )
 
 
@@ -119,34 +119,34 @@ class RowMarketDesignTokensImpl {
   // Tertiary text repeats the subtext base and ramps, so editing one alone makes the two levels
   // differ.
   val rowMediumSizeTertiaryTextSizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.857f,
-    s05 = 0.857f,
-    s075 = 0.929f,
-    s1 = 1f,
-    s15 = 1.143f,
-    s2 = 1.286f,
-    s25 = 1.429f,
-    s3 = 1.571f,
-    s4 = 1.929f,
-    s5 = 2.286f,
-    s6 = 2.714f,
-    s7 = 3.214f,
+    0.857f,
+    0.857f,
+    0.929f,
+    1f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f,
   )
 
 
   val rowMediumSizeTertiaryTextLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.818f,
-    s05 = 0.818f,
-    s075 = 0.909f,
-    s1 = 1.0f,
-    s15 = 1.091f,
-    s2 = 1.091f,
-    s25 = 1.273f,
-    s3 = 1.455f,
-    s4 = 1.636f,
-    s5 = 1.818f,
-    s6 = 2.045f,
-    s7 = 2.455f,
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f,
   )
 
 
@@ -155,34 +155,34 @@ class RowMarketDesignTokensImpl {
 
   // Same base and ramps as medium primary text, 16 and 24.
   val rowMediumSizeSideTextPrimarySizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.813F,
-    s05 = 0.875f,
-    s075 = 0.938f,
-    s1 = 1.0F,
-    s15 = 1.125F,
-    s2 = 1.25F,
-    s25 = 1.375F,
-    s3 = 1.5F,
-    s4 = 1.813F,
-    s5 = 2.188F,
-    s6 = 2.625F,
-    s7 = 3.0F,
+    0.813F,
+    0.875f,
+    0.938f,
+    1.0F,
+    1.125F,
+    1.25F,
+    1.375F,
+    1.5F,
+    1.813F,
+    2.188F,
+    2.625F,
+    3.0F,
   )
 
 
   val rowMediumSizeSideTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.917F,
-    s05 = 0.917f,
-    s075 = 1.0F,
-    s1 = 1.0f,
-    s15 = 1.0f,
-    s2 = 1.167f,
-    s25 = 1.167f,
-    s3 = 1.333f,
-    s4 = 1.5f,
-    s5 = 1.75f,
-    s6 = 2.042f,
-    s7 = 2.375f,
+    0.917F,
+    0.917f,
+    1.0F,
+    1.0f,
+    1.0f,
+    1.167f,
+    1.167f,
+    1.333f,
+    1.5f,
+    1.75f,
+    2.042f,
+    2.375f,
   )
 
 
@@ -191,34 +191,34 @@ class RowMarketDesignTokensImpl {
 
   // Same base and ramps as medium subtext, 14 and 22.
   val rowMediumSizeSideTextSecondarySizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.857f,
-    s05 = 0.857f,
-    s075 = 0.929f,
-    s1 = 1f,
-    s15 = 1.143f,
-    s2 = 1.286f,
-    s25 = 1.429f,
-    s3 = 1.571f,
-    s4 = 1.929f,
-    s5 = 2.286f,
-    s6 = 2.714f,
-    s7 = 3.214f,
+    0.857f,
+    0.857f,
+    0.929f,
+    1f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f,
   )
 
 
   val rowMediumSizeSideTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.818f,
-    s05 = 0.818f,
-    s075 = 0.909f,
-    s1 = 1.0f,
-    s15 = 1.091f,
-    s2 = 1.091f,
-    s25 = 1.273f,
-    s3 = 1.455f,
-    s4 = 1.636f,
-    s5 = 1.818f,
-    s6 = 2.045f,
-    s7 = 2.455f,
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f,
   )
 
 
@@ -230,34 +230,34 @@ class RowMarketDesignTokensImpl {
 
   // Small primary text reuses the medium subtext base and ramps.
   val rowSmallSizeTextSizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.857f,
-    s05 = 0.857f,
-    s075 = 0.929f,
-    s1 = 1f,
-    s15 = 1.143f,
-    s2 = 1.286f,
-    s25 = 1.429f,
-    s3 = 1.571f,
-    s4 = 1.929f,
-    s5 = 2.286f,
-    s6 = 2.714f,
-    s7 = 3.214f,
+    0.857f,
+    0.857f,
+    0.929f,
+    1f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f,
   )
 
 
   val rowSmallSizeTextLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.818f,
-    s05 = 0.818f,
-    s075 = 0.909f,
-    s1 = 1.0f,
-    s15 = 1.091f,
-    s2 = 1.091f,
-    s25 = 1.273f,
-    s3 = 1.455f,
-    s4 = 1.636f,
-    s5 = 1.818f,
-    s6 = 2.045f,
-    s7 = 2.455f,
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f,
   )
 
 
@@ -267,35 +267,35 @@ class RowMarketDesignTokensImpl {
   // s0 gives 12 × 0.917 ≈ 11. Steps s0 through s075 share one factor, so the three smallest steps
   // render at the same size.
   val rowSmallSizeSubtextSizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.917F,
-    s05 = 0.917f,
-    s075 = 0.917f,
-    s1 = 1f,
-    s15 = 1.167f,
-    s2 = 1.333f,
-    s25 = 1.5f,
-    s3 = 1.667f,
-    s4 = 2.0f,
-    s5 = 2.417f,
-    s6 = 2.833f,
-    s7 = 3.25f,
+    0.917F,
+    0.917f,
+    0.917f,
+    1f,
+    1.167f,
+    1.333f,
+    1.5f,
+    1.667f,
+    2.0f,
+    2.417f,
+    2.833f,
+    3.25f,
   )
 
 
   // s0 gives 18 × 0.889 ≈ 16. Steps s2 and s25 both give 24.
   val rowSmallSizeSubtextLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.889f,
-    s05 = 0.889f,
-    s075 = 0.889f,
-    s1 = 1f,
-    s15 = 1.222f,
-    s2 = 1.333f,
-    s25 = 1.333f,
-    s3 = 1.556f,
-    s4 = 1.778f,
-    s5 = 2.0f,
-    s6 = 2.222f,
-    s7 = 2.556f,
+    0.889f,
+    0.889f,
+    0.889f,
+    1f,
+    1.222f,
+    1.333f,
+    1.333f,
+    1.556f,
+    1.778f,
+    2.0f,
+    2.222f,
+    2.556f,
   )
 
 
@@ -304,34 +304,34 @@ class RowMarketDesignTokensImpl {
 
   // Matches the small subtext base and ramps.
   val rowSmallSizeTertiaryTextSizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.917F,
-    s05 = 0.917f,
-    s075 = 0.917f,
-    s1 = 1f,
-    s15 = 1.167f,
-    s2 = 1.333f,
-    s25 = 1.5f,
-    s3 = 1.667f,
-    s4 = 2.0f,
-    s5 = 2.417f,
-    s6 = 2.833f,
-    s7 = 3.25f,
+    0.917F,
+    0.917f,
+    0.917f,
+    1f,
+    1.167f,
+    1.333f,
+    1.5f,
+    1.667f,
+    2.0f,
+    2.417f,
+    2.833f,
+    3.25f,
   )
 
 
   val rowSmallSizeTertiaryTextLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.889f,
-    s05 = 0.889f,
-    s075 = 0.889f,
-    s1 = 1f,
-    s15 = 1.222f,
-    s2 = 1.333f,
-    s25 = 1.333f,
-    s3 = 1.556f,
-    s4 = 1.778f,
-    s5 = 2.0f,
-    s6 = 2.222f,
-    s7 = 2.556f,
+    0.889f,
+    0.889f,
+    0.889f,
+    1f,
+    1.222f,
+    1.333f,
+    1.333f,
+    1.556f,
+    1.778f,
+    2.0f,
+    2.222f,
+    2.556f,
   )
 
 
@@ -340,34 +340,34 @@ class RowMarketDesignTokensImpl {
 
   // Matches the medium subtext base and ramps.
   val rowSmallSizeSideTextPrimarySizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.857f,
-    s05 = 0.857f,
-    s075 = 0.929f,
-    s1 = 1f,
-    s15 = 1.143f,
-    s2 = 1.286f,
-    s25 = 1.429f,
-    s3 = 1.571f,
-    s4 = 1.929f,
-    s5 = 2.286f,
-    s6 = 2.714f,
-    s7 = 3.214f,
+    0.857f,
+    0.857f,
+    0.929f,
+    1f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f,
   )
 
 
   val rowSmallSizeSideTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.818f,
-    s05 = 0.818f,
-    s075 = 0.909f,
-    s1 = 1.0f,
-    s15 = 1.091f,
-    s2 = 1.091f,
-    s25 = 1.273f,
-    s3 = 1.455f,
-    s4 = 1.636f,
-    s5 = 1.818f,
-    s6 = 2.045f,
-    s7 = 2.455f,
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f,
   )
 
 
@@ -376,34 +376,34 @@ class RowMarketDesignTokensImpl {
 
   // Matches the small subtext base and ramps.
   val rowSmallSizeSideTextSecondarySizeRamp: MarketRamp = MarketRamp(
-    s0 = 0.917F,
-    s05 = 0.917f,
-    s075 = 0.917f,
-    s1 = 1f,
-    s15 = 1.167f,
-    s2 = 1.333f,
-    s25 = 1.5f,
-    s3 = 1.667f,
-    s4 = 2.0f,
-    s5 = 2.417f,
-    s6 = 2.833f,
-    s7 = 3.25f,
+    0.917F,
+    0.917f,
+    0.917f,
+    1f,
+    1.167f,
+    1.333f,
+    1.5f,
+    1.667f,
+    2.0f,
+    2.417f,
+    2.833f,
+    3.25f,
   )
 
 
   val rowSmallSizeSideTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
-    s0 = 0.889f,
-    s05 = 0.889f,
-    s075 = 0.889f,
-    s1 = 1f,
-    s15 = 1.222f,
-    s2 = 1.333f,
-    s25 = 1.333f,
-    s3 = 1.556f,
-    s4 = 1.778f,
-    s5 = 2.0f,
-    s6 = 2.222f,
-    s7 = 2.556f,
+    0.889f,
+    0.889f,
+    0.889f,
+    1f,
+    1.222f,
+    1.333f,
+    1.333f,
+    1.556f,
+    1.778f,
+    2.0f,
+    2.222f,
+    2.556f,
   )
 
 

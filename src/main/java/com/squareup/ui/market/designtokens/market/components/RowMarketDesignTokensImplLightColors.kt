@@ -33,68 +33,68 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
    * The disabled separator keeps the same value as the normal separator (0x0D000000), so disabling
    * a row does not change its separator.
    */
-  override val rowDisabledStateSeparatorColor: Long = 0x0D000000
-  override val rowDisabledStateTertiaryTextColor: Long = 0x4D000000
-  override val rowDisabledStateSideTextSecondaryColor: Long = 0x4D000000
-  override val rowDisabledStateSideTextPrimaryColor: Long = 0x4D000000
-  override val rowDisabledStateDrillColor: Long = 0x26000000
+  val rowDisabledStateSeparatorColor: Long = 0x0D000000
+  val rowDisabledStateTertiaryTextColor: Long = 0x4D000000
+  val rowDisabledStateSideTextSecondaryColor: Long = 0x4D000000
+  val rowDisabledStateSideTextPrimaryColor: Long = 0x4D000000
+  val rowDisabledStateDrillColor: Long = 0x26000000
   /**
    * Focus, hover and selected share the background 0xFFE6F0FF. Only pressed uses a different one
    * (0xFFCCE1FF). No background token exists for the normal or disabled states.
    */
-  override val rowFocusStateBackgroundColor: Long = 0xFFE6F0FF
-  override val rowFocusStateSubtextColor: Long = 0x8C000000
-  override val rowFocusStateTextColor: Long = 0xE6000000
-  override val rowFocusStateIconColor: Long = 0xE6000000
-  override val rowFocusStateTertiaryTextColor: Long = 0x8C000000
-  override val rowFocusStateSideTextPrimaryColor: Long = 0xE6000000
-  override val rowFocusStateSideTextSecondaryColor: Long = 0x8C000000
-  override val rowFocusStateDrillColor: Long = 0x6B000000
-  override val rowHoverStateBackgroundColor: Long = 0xFFE6F0FF
-  override val rowHoverStateSubtextColor: Long = 0x8C000000
-  override val rowHoverStateTextColor: Long = 0xE6000000
-  override val rowHoverStateIconColor: Long = 0xE6000000
-  override val rowHoverStateTertiaryTextColor: Long = 0x8C000000
-  override val rowHoverStateSideTextPrimaryColor: Long = 0xE6000000
-  override val rowHoverStateSideTextSecondaryColor: Long = 0x8C000000
-  override val rowHoverStateDrillColor: Long = 0x6B000000
+  val rowFocusStateBackgroundColor: Long = 0xFFE6F0FF
+  val rowFocusStateSubtextColor: Long = 0x8C000000
+  val rowFocusStateTextColor: Long = 0xE6000000
+  val rowFocusStateIconColor: Long = 0xE6000000
+  val rowFocusStateTertiaryTextColor: Long = 0x8C000000
+  val rowFocusStateSideTextPrimaryColor: Long = 0xE6000000
+  val rowFocusStateSideTextSecondaryColor: Long = 0x8C000000
+  val rowFocusStateDrillColor: Long = 0x6B000000
+  val rowHoverStateBackgroundColor: Long = 0xFFE6F0FF
+  val rowHoverStateSubtextColor: Long = 0x8C000000
+  val rowHoverStateTextColor: Long = 0xE6000000
+  val rowHoverStateIconColor: Long = 0xE6000000
+  val rowHoverStateTertiaryTextColor: Long = 0x8C000000
+  val rowHoverStateSideTextPrimaryColor: Long = 0xE6000000
+  val rowHoverStateSideTextSecondaryColor: Long = 0x8C000000
+  val rowHoverStateDrillColor: Long = 0x6B000000
   override val rowNormalStateSubtextColor: Long = 0x8C000000
   override val rowNormalStateTextColor: Long = 0xE6000000
-  override val rowNormalStateSeparatorColor: Long = 0x0D000000
-  override val rowNormalStateIconColor: Long = 0xE6000000
-  override val rowNormalStateTertiaryTextColor: Long = 0x8C000000
-  override val rowNormalStateSideTextPrimaryColor: Long = 0xE6000000
-  override val rowNormalStateSideTextSecondaryColor: Long = 0x8C000000
-  override val rowNormalStateDrillColor: Long = 0x6B000000
-  override val rowPressedStateBackgroundColor: Long = 0xFFCCE1FF
+  val rowNormalStateSeparatorColor: Long = 0x0D000000
+  val rowNormalStateIconColor: Long = 0xE6000000
+  val rowNormalStateTertiaryTextColor: Long = 0x8C000000
+  val rowNormalStateSideTextPrimaryColor: Long = 0xE6000000
+  val rowNormalStateSideTextSecondaryColor: Long = 0x8C000000
+  val rowNormalStateDrillColor: Long = 0x6B000000
+  val rowPressedStateBackgroundColor: Long = 0xFFCCE1FF
   override val rowPressedStateSubtextColor: Long = 0x8C000000
   override val rowPressedStateTextColor: Long = 0xE6000000
-  override val rowPressedStateIconColor: Long = 0xE6000000
-  override val rowPressedStateTertiaryTextColor: Long = 0x8C000000
-  override val rowPressedStateSideTextPrimaryColor: Long = 0xE6000000
-  override val rowPressedStateSideTextSecondaryColor: Long = 0x8C000000
-  override val rowPressedStateDrillColor: Long = 0x6B000000
+  val rowPressedStateIconColor: Long = 0xE6000000
+  val rowPressedStateTertiaryTextColor: Long = 0x8C000000
+  val rowPressedStateSideTextPrimaryColor: Long = 0xE6000000
+  val rowPressedStateSideTextSecondaryColor: Long = 0x8C000000
+  val rowPressedStateDrillColor: Long = 0x6B000000
   /**
    * In the selected state, text tokens switch to 0xFF005AD9, while the icon and drill keep their
    * normal-state values (0xE6000000 and 0x6B000000).
    */
-  override val rowSelectedStateBackgroundColor: Long = 0xFFE6F0FF
+  val rowSelectedStateBackgroundColor: Long = 0xFFE6F0FF
   override val rowSelectedStateSubtextColor: Long = 0xFF005AD9
   override val rowSelectedStateTextColor: Long = 0xFF005AD9
-  override val rowSelectedStateIconColor: Long = 0xE6000000
-  override val rowSelectedStateTertiaryTextColor: Long = 0xFF005AD9
-  override val rowSelectedStateSideTextPrimaryColor: Long = 0xFF005AD9
-  override val rowSelectedStateSideTextSecondaryColor: Long = 0xFF005AD9
-  override val rowSelectedStateDrillColor: Long = 0x6B000000
+  val rowSelectedStateIconColor: Long = 0xE6000000
+  val rowSelectedStateTertiaryTextColor: Long = 0xFF005AD9
+  val rowSelectedStateSideTextPrimaryColor: Long = 0xFF005AD9
+  val rowSelectedStateSideTextSecondaryColor: Long = 0xFF005AD9
+  val rowSelectedStateDrillColor: Long = 0x6B000000
   /**
    * This mirrors the variant-free block above line for line. Keep both in step when editing
    * either.
    */
-  override val rowNormalVariantDisabledStateImageOpacity: Float = 0.4f
+  val rowNormalVariantDisabledStateImageOpacity: Float = 0.4f
   override val rowNormalVariantDisabledStateSubtextColor: Long = 0x4D000000
   override val rowNormalVariantDisabledStateTextColor: Long = 0x4D000000
   override val rowNormalVariantDisabledStateSeparatorColor: Long = 0x0D000000
-  override val rowNormalVariantDisabledStateTertiaryTextColor: Long = 0x4D000000
+  val rowNormalVariantDisabledStateTertiaryTextColor: Long = 0x4D000000
   override val rowNormalVariantDisabledStateSideTextSecondaryColor: Long = 0x4D000000
   override val rowNormalVariantDisabledStateSideTextPrimaryColor: Long = 0x4D000000
   override val rowNormalVariantDisabledStateDrillColor: Long = 0x26000000
@@ -102,15 +102,15 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
   override val rowNormalVariantFocusStateSubtextColor: Long = 0x8C000000
   override val rowNormalVariantFocusStateTextColor: Long = 0xE6000000
   override val rowNormalVariantFocusStateIconColor: Long = 0xE6000000
-  override val rowNormalVariantFocusStateTertiaryTextColor: Long = 0x8C000000
+  val rowNormalVariantFocusStateTertiaryTextColor: Long = 0x8C000000
   override val rowNormalVariantFocusStateSideTextPrimaryColor: Long = 0xE6000000
   override val rowNormalVariantFocusStateSideTextSecondaryColor: Long = 0x8C000000
   override val rowNormalVariantFocusStateDrillColor: Long = 0x6B000000
-  override val rowNormalVariantHoverStateBackgroundColor: Long = 0xFFE6F0FF
+  val rowNormalVariantHoverStateBackgroundColor: Long = 0xFFE6F0FF
   override val rowNormalVariantHoverStateSubtextColor: Long = 0x8C000000
   override val rowNormalVariantHoverStateTextColor: Long = 0xE6000000
   override val rowNormalVariantHoverStateIconColor: Long = 0xE6000000
-  override val rowNormalVariantHoverStateTertiaryTextColor: Long = 0x8C000000
+  val rowNormalVariantHoverStateTertiaryTextColor: Long = 0x8C000000
   override val rowNormalVariantHoverStateSideTextPrimaryColor: Long = 0xE6000000
   override val rowNormalVariantHoverStateSideTextSecondaryColor: Long = 0x8C000000
   override val rowNormalVariantHoverStateDrillColor: Long = 0x6B000000
@@ -118,23 +118,23 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
   override val rowNormalVariantNormalStateTextColor: Long = 0xE6000000
   override val rowNormalVariantNormalStateSeparatorColor: Long = 0x0D000000
   override val rowNormalVariantNormalStateIconColor: Long = 0xE6000000
-  override val rowNormalVariantNormalStateTertiaryTextColor: Long = 0x8C000000
+  val rowNormalVariantNormalStateTertiaryTextColor: Long = 0x8C000000
   override val rowNormalVariantNormalStateSideTextPrimaryColor: Long = 0xE6000000
   override val rowNormalVariantNormalStateSideTextSecondaryColor: Long = 0x8C000000
   override val rowNormalVariantNormalStateDrillColor: Long = 0x6B000000
   override val rowNormalVariantPressedStateBackgroundColor: Long = 0xFFCCE1FF
   override val rowNormalVariantPressedStateSubtextColor: Long = 0x8C000000
   override val rowNormalVariantPressedStateTextColor: Long = 0xE6000000
-  override val rowNormalVariantPressedStateIconColor: Long = 0xE6000000
-  override val rowNormalVariantPressedStateTertiaryTextColor: Long = 0x8C000000
+  val rowNormalVariantPressedStateIconColor: Long = 0xE6000000
+  val rowNormalVariantPressedStateTertiaryTextColor: Long = 0x8C000000
   override val rowNormalVariantPressedStateSideTextPrimaryColor: Long = 0xE6000000
   override val rowNormalVariantPressedStateSideTextSecondaryColor: Long = 0x8C000000
   override val rowNormalVariantPressedStateDrillColor: Long = 0x6B000000
   override val rowNormalVariantSelectedStateBackgroundColor: Long = 0xFFE6F0FF
   override val rowNormalVariantSelectedStateSubtextColor: Long = 0xFF005AD9
   override val rowNormalVariantSelectedStateTextColor: Long = 0xFF005AD9
-  override val rowNormalVariantSelectedStateIconColor: Long = 0xE6000000
-  override val rowNormalVariantSelectedStateTertiaryTextColor: Long = 0xFF005AD9
+  val rowNormalVariantSelectedStateIconColor: Long = 0xE6000000
+  val rowNormalVariantSelectedStateTertiaryTextColor: Long = 0xFF005AD9
   override val rowNormalVariantSelectedStateSideTextPrimaryColor: Long = 0xFF005AD9
   override val rowNormalVariantSelectedStateSideTextSecondaryColor: Long = 0xFF005AD9
   override val rowNormalVariantSelectedStateDrillColor: Long = 0x6B000000
@@ -142,7 +142,7 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
    * The destructive variant defines no separator token for focus or hover. Its selected separator
    * is the mutable var near the top of the class.
    */
-  override val rowDestructiveVariantDisabledStateImageOpacity: Float = 0.4f
+  val rowDestructiveVariantDisabledStateImageOpacity: Float = 0.4f
   override val rowDestructiveVariantDisabledStateSubtextColor: Long = 0x4D000000
   override val rowDestructiveVariantDisabledStateTextColor: Long = 0x4D000000
   /**
@@ -150,7 +150,7 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
    * looks like any other disabled row.
    */
   override val rowDestructiveVariantDisabledStateSeparatorColor: Long = 0x0D000000
-  override val rowDestructiveVariantDisabledStateTertiaryTextColor: Long = 0x4D000000
+  val rowDestructiveVariantDisabledStateTertiaryTextColor: Long = 0x4D000000
   override val rowDestructiveVariantDisabledStateSideTextSecondaryColor: Long =
       0x4D000000
   override val rowDestructiveVariantDisabledStateSideTextPrimaryColor: Long = 0x4D000000
@@ -162,8 +162,8 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
   override val rowDestructiveVariantSelectedStateBackgroundColor: Long = 0xFFFFE5EA
   override val rowDestructiveVariantSelectedStateSubtextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantSelectedStateTextColor: Long = 0xFFBF0020
-  override val rowDestructiveVariantSelectedStateIconColor: Long = 0xE6000000
-  override val rowDestructiveVariantSelectedStateTertiaryTextColor: Long = 0xFFBF0020
+  val rowDestructiveVariantSelectedStateIconColor: Long = 0xE6000000
+  val rowDestructiveVariantSelectedStateTertiaryTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantSelectedStateSideTextPrimaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantSelectedStateSideTextSecondaryColor: Long =
       0xFFBF0020
@@ -176,15 +176,15 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
   override val rowDestructiveVariantFocusStateSubtextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantFocusStateTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantFocusStateIconColor: Long = 0xE6000000
-  override val rowDestructiveVariantFocusStateTertiaryTextColor: Long = 0xFFBF0020
+  val rowDestructiveVariantFocusStateTertiaryTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantFocusStateSideTextPrimaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantFocusStateSideTextSecondaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantFocusStateDrillColor: Long = 0xFFB2001E
-  override val rowDestructiveVariantHoverStateBackgroundColor: Long = 0xFFFFE5EA
+  val rowDestructiveVariantHoverStateBackgroundColor: Long = 0xFFFFE5EA
   override val rowDestructiveVariantHoverStateSubtextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantHoverStateTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantHoverStateIconColor: Long = 0xE6000000
-  override val rowDestructiveVariantHoverStateTertiaryTextColor: Long = 0xFFBF0020
+  val rowDestructiveVariantHoverStateTertiaryTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantHoverStateSideTextPrimaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantHoverStateSideTextSecondaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantHoverStateDrillColor: Long = 0xFFB2001E
@@ -195,7 +195,7 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
    */
   override val rowDestructiveVariantNormalStateSeparatorColor: Long = 0x0D000000
   override val rowDestructiveVariantNormalStateIconColor: Long = 0xE6000000
-  override val rowDestructiveVariantNormalStateTertiaryTextColor: Long = 0xFFBF0020
+  val rowDestructiveVariantNormalStateTertiaryTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantNormalStateSideTextPrimaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantNormalStateSideTextSecondaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantNormalStateDrillColor: Long = 0xFFB2001E
@@ -203,22 +203,22 @@ public class RowMarketDesignTokensImplLightColors : RowDesignTokens.Colors {
   override val rowDestructiveVariantPressedStateSubtextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantPressedStateTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantPressedStateSeparatorColor: Long = 0x0D000000
-  override val rowDestructiveVariantPressedStateIconColor: Long = 0xE6000000
-  override val rowDestructiveVariantPressedStateTertiaryTextColor: Long = 0xFFBF0020
+  val rowDestructiveVariantPressedStateIconColor: Long = 0xE6000000
+  val rowDestructiveVariantPressedStateTertiaryTextColor: Long = 0xFFBF0020
   override val rowDestructiveVariantPressedStateSideTextPrimaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantPressedStateSideTextSecondaryColor: Long = 0xFFBF0020
   override val rowDestructiveVariantPressedStateDrillColor: Long = 0xFFB2001E
   /**
    * The focus ring is the same 0xFF006AFF for both variants and for the variant-free token.
    */
-  override val rowFocusRingColor: Long = 0xFF006AFF
-  override val rowNormalVariantFocusRingColor: Long = 0xFF006AFF
-  override val rowDestructiveVariantFocusRingColor: Long = 0xFF006AFF
+  val rowFocusRingColor: Long = 0xFF006AFF
+  val rowNormalVariantFocusRingColor: Long = 0xFF006AFF
+  val rowDestructiveVariantFocusRingColor: Long = 0xFF006AFF
   /**
    * The leading accessory uses the same 0.4f opacity as the disabled image tokens in every
    * variant.
    */
-  override val rowDisabledStateLeadingAccessoryOpacity: Float = 0.4f
-  override val rowNormalVariantDisabledStateLeadingAccessoryOpacity: Float = 0.4f
-  override val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity: Float = 0.4f
+  val rowDisabledStateLeadingAccessoryOpacity: Float = 0.4f
+  val rowNormalVariantDisabledStateLeadingAccessoryOpacity: Float = 0.4f
+  val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity: Float = 0.4f
 }

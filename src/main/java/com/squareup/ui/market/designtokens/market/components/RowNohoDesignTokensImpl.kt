@@ -15,7 +15,7 @@ class RowNohoDesignTokensImpl {
    */
   val lightColors: RowDesignTokens.Colors = RowNohoLightColors()
 
-  val darkColors: RowDesignTokens.Colors = RowNohoDarkColors()
+  val darkColors: RowDesignTokens.Colors = RowNohoDesignTokensImplDarkColors()
 
   /**
    * Anonymous object with no overrides; this compiles only while RowDesignTokens.Animations

@@ -17,13 +17,13 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
    * Colours are packed as 0xAARRGGBB with alpha in the top byte. The L suffix keeps every literal
    * a Long. A value that fits in an Int, such as 0x14FFFFFF, would otherwise infer Int.
    */
-  override val rowFocusRingColor = 0xFF006AFFL
+  val rowFocusRingColor = 0xFF006AFFL
   /**
    * An alpha of 0xF2 is 242/255, about 95% opaque white.
    */
   override val rowNormalStateTextColor = 0xF2FFFFFFL
-  override val rowHoverStateTextColor = 0xF2FFFFFFL
-  override val rowFocusStateTextColor = 0xF2FFFFFFL
+  val rowHoverStateTextColor = 0xF2FFFFFFL
+  val rowFocusStateTextColor = 0xF2FFFFFFL
   /**
    * Pressed and selected text switch to an opaque 0xFF4A95FF, which differs from the 0xFF006AFF
    * focus ring.
@@ -39,71 +39,71 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
    * subtext, side text and drill colours.
    */
   override val rowNormalStateSubtextColor = 0x8CFFFFFFL
-  override val rowHoverStateSubtextColor = 0x8CFFFFFFL
-  override val rowFocusStateSubtextColor = 0x8CFFFFFFL
+  val rowHoverStateSubtextColor = 0x8CFFFFFFL
+  val rowFocusStateSubtextColor = 0x8CFFFFFFL
   override val rowPressedStateSubtextColor = 0xFF4A95FFL
   override val rowSelectedStateSubtextColor = 0xFF4A95FFL
   override val rowDisabledStateSubtextColor = 0x4DFFFFFFL
-  override val rowNormalStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowHoverStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowFocusStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowHoverStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowFocusStateTertiaryTextColor = 0x8CFFFFFFL
   /**
    * Pressed tertiary text keeps the normal 0x8C alpha; only the selected state switches it to
    * 0xFF4A95FF.
    */
-  override val rowPressedStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowSelectedStateTertiaryTextColor = 0xFF4A95FFL
-  override val rowDisabledStateTertiaryTextColor = 0x4DFFFFFFL
+  val rowPressedStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowSelectedStateTertiaryTextColor = 0xFF4A95FFL
+  val rowDisabledStateTertiaryTextColor = 0x4DFFFFFFL
   /**
    * Icon colours stay at 0xF2FFFFFF in every state listed. This class sets no disabled icon
    * colour.
    */
-  override val rowNormalStateIconColor = 0xF2FFFFFFL
-  override val rowHoverStateIconColor = 0xF2FFFFFFL
-  override val rowFocusStateIconColor = 0xF2FFFFFFL
-  override val rowPressedStateIconColor = 0xF2FFFFFFL
-  override val rowSelectedStateIconColor = 0xF2FFFFFFL
+  val rowNormalStateIconColor = 0xF2FFFFFFL
+  val rowHoverStateIconColor = 0xF2FFFFFFL
+  val rowFocusStateIconColor = 0xF2FFFFFFL
+  val rowPressedStateIconColor = 0xF2FFFFFFL
+  val rowSelectedStateIconColor = 0xF2FFFFFFL
   /**
    * This is a 0..1 opacity fraction, not a packed colour. 0.2f is about 51 on the 0..255 alpha
    * scale.
    */
   override val rowDisabledStateImageOpacity = 0.2f
-  override val rowNormalStateSideTextPrimaryColor = 0x8CFFFFFFL
-  override val rowHoverStateSideTextPrimaryColor = 0x8CFFFFFFL
-  override val rowFocusStateSideTextPrimaryColor = 0x8CFFFFFFL
-  override val rowPressedStateSideTextPrimaryColor = 0xFF4A95FFL
-  override val rowSelectedStateSideTextPrimaryColor = 0xFF4A95FFL
-  override val rowDisabledStateSideTextPrimaryColor = 0x4DFFFFFFL
-  override val rowNormalStateSideTextSecondaryColor = 0x8CFFFFFFL
-  override val rowHoverStateSideTextSecondaryColor = 0x8CFFFFFFL
-  override val rowFocusStateSideTextSecondaryColor = 0x8CFFFFFFL
-  override val rowPressedStateSideTextSecondaryColor = 0xFF4A95FFL
-  override val rowSelectedStateSideTextSecondaryColor = 0xFF4A95FFL
-  override val rowDisabledStateSideTextSecondaryColor = 0x4DFFFFFFL
+  val rowNormalStateSideTextPrimaryColor = 0x8CFFFFFFL
+  val rowHoverStateSideTextPrimaryColor = 0x8CFFFFFFL
+  val rowFocusStateSideTextPrimaryColor = 0x8CFFFFFFL
+  val rowPressedStateSideTextPrimaryColor = 0xFF4A95FFL
+  val rowSelectedStateSideTextPrimaryColor = 0xFF4A95FFL
+  val rowDisabledStateSideTextPrimaryColor = 0x4DFFFFFFL
+  val rowNormalStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowHoverStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowFocusStateSideTextSecondaryColor = 0x8CFFFFFFL
+  val rowPressedStateSideTextSecondaryColor = 0xFF4A95FFL
+  val rowSelectedStateSideTextSecondaryColor = 0xFF4A95FFL
+  val rowDisabledStateSideTextSecondaryColor = 0x4DFFFFFFL
   /**
    * Drill colours keep the same 55% white through pressed and selected, unlike text and side text.
    */
-  override val rowNormalStateDrillColor = 0x8CFFFFFFL
-  override val rowHoverStateDrillColor = 0x8CFFFFFFL
-  override val rowFocusStateDrillColor = 0x8CFFFFFFL
-  override val rowPressedStateDrillColor = 0x8CFFFFFFL
-  override val rowSelectedStateDrillColor = 0x8CFFFFFFL
-  override val rowDisabledStateDrillColor = 0x4DFFFFFFL
+  val rowNormalStateDrillColor = 0x8CFFFFFFL
+  val rowHoverStateDrillColor = 0x8CFFFFFFL
+  val rowFocusStateDrillColor = 0x8CFFFFFFL
+  val rowPressedStateDrillColor = 0x8CFFFFFFL
+  val rowSelectedStateDrillColor = 0x8CFFFFFFL
+  val rowDisabledStateDrillColor = 0x4DFFFFFFL
   /**
    * Separators use alpha 0x14, which is 20/255, about 8%. The value is identical in every state,
    * disabled included.
    */
-  override val rowNormalStateSeparatorColor = 0x14FFFFFFL
-  override val rowHoverStateSeparatorColor = 0x14FFFFFFL
-  override val rowFocusStateSeparatorColor = 0x14FFFFFFL
-  override val rowPressedStateSeparatorColor = 0x14FFFFFFL
-  override val rowSelectedStateSeparatorColor = 0x14FFFFFFL
-  override val rowDisabledStateSeparatorColor = 0x14FFFFFFL
+  val rowNormalStateSeparatorColor = 0x14FFFFFFL
+  val rowHoverStateSeparatorColor = 0x14FFFFFFL
+  val rowFocusStateSeparatorColor = 0x14FFFFFFL
+  val rowPressedStateSeparatorColor = 0x14FFFFFFL
+  val rowSelectedStateSeparatorColor = 0x14FFFFFFL
+  val rowDisabledStateSeparatorColor = 0x14FFFFFFL
   /**
    * The normal-variant block repeats the unprefixed tokens one for one. Changing a value in one
    * block leaves the other unchanged.
    */
-  override val rowNormalVariantFocusRingColor = 0xFF006AFFL
+  val rowNormalVariantFocusRingColor = 0xFF006AFFL
   override val rowNormalVariantNormalStateTextColor = 0xF2FFFFFFL
   override val rowNormalVariantHoverStateTextColor = 0xF2FFFFFFL
   override val rowNormalVariantFocusStateTextColor = 0xF2FFFFFFL
@@ -116,18 +116,18 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
   override val rowNormalVariantPressedStateSubtextColor = 0xFF4A95FFL
   override val rowNormalVariantSelectedStateSubtextColor = 0xFF4A95FFL
   override val rowNormalVariantDisabledStateSubtextColor = 0x4DFFFFFFL
-  override val rowNormalVariantNormalStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowNormalVariantHoverStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowNormalVariantFocusStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowNormalVariantPressedStateTertiaryTextColor = 0x8CFFFFFFL
-  override val rowNormalVariantSelectedStateTertiaryTextColor = 0xFF4A95FFL
-  override val rowNormalVariantDisabledStateTertiaryTextColor = 0x4DFFFFFFL
+  val rowNormalVariantNormalStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantHoverStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantFocusStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantPressedStateTertiaryTextColor = 0x8CFFFFFFL
+  val rowNormalVariantSelectedStateTertiaryTextColor = 0xFF4A95FFL
+  val rowNormalVariantDisabledStateTertiaryTextColor = 0x4DFFFFFFL
   override val rowNormalVariantNormalStateIconColor = 0xF2FFFFFFL
   override val rowNormalVariantHoverStateIconColor = 0xF2FFFFFFL
   override val rowNormalVariantFocusStateIconColor = 0xF2FFFFFFL
-  override val rowNormalVariantPressedStateIconColor = 0xF2FFFFFFL
-  override val rowNormalVariantSelectedStateIconColor = 0xF2FFFFFFL
-  override val rowNormalVariantDisabledStateImageOpacity = 0.2f
+  val rowNormalVariantPressedStateIconColor = 0xF2FFFFFFL
+  val rowNormalVariantSelectedStateIconColor = 0xF2FFFFFFL
+  val rowNormalVariantDisabledStateImageOpacity = 0.2f
   override val rowNormalVariantNormalStateSideTextPrimaryColor = 0x8CFFFFFFL
   override val rowNormalVariantHoverStateSideTextPrimaryColor = 0x8CFFFFFFL
   override val rowNormalVariantFocusStateSideTextPrimaryColor = 0x8CFFFFFFL
@@ -147,8 +147,8 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
   override val rowNormalVariantSelectedStateDrillColor = 0x8CFFFFFFL
   override val rowNormalVariantDisabledStateDrillColor = 0x4DFFFFFFL
   override val rowNormalVariantNormalStateSeparatorColor = 0x14FFFFFFL
-  override val rowNormalVariantHoverStateSeparatorColor = 0x14FFFFFFL
-  override val rowNormalVariantFocusStateSeparatorColor = 0x14FFFFFFL
+  val rowNormalVariantHoverStateSeparatorColor = 0x14FFFFFFL
+  val rowNormalVariantFocusStateSeparatorColor = 0x14FFFFFFL
   override val rowNormalVariantPressedStateSeparatorColor = 0x14FFFFFFL
   override val rowNormalVariantSelectedStateSeparatorColor = 0x14FFFFFFL
   override val rowNormalVariantDisabledStateSeparatorColor = 0x14FFFFFFL
@@ -156,7 +156,7 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
    * The destructive-variant block also matches the unprefixed values, except for the tertiary text
    * colours below.
    */
-  override val rowDestructiveVariantFocusRingColor = 0xFF006AFFL
+  val rowDestructiveVariantFocusRingColor = 0xFF006AFFL
   override val rowDestructiveVariantNormalStateTextColor = 0xF2FFFFFFL
   override val rowDestructiveVariantHoverStateTextColor = 0xF2FFFFFFL
   override val rowDestructiveVariantFocusStateTextColor = 0xF2FFFFFFL
@@ -173,18 +173,18 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
    * These are the only tokens where the destructive variant differs from the normal one: an opaque
    * 0xFFFF5A76 in every state except disabled, which keeps the shared 0x4DFFFFFF.
    */
-  override val rowDestructiveVariantNormalStateTertiaryTextColor = 0xFFFF5A76L
-  override val rowDestructiveVariantHoverStateTertiaryTextColor = 0xFFFF5A76L
-  override val rowDestructiveVariantFocusStateTertiaryTextColor = 0xFFFF5A76L
-  override val rowDestructiveVariantPressedStateTertiaryTextColor = 0xFFFF5A76L
-  override val rowDestructiveVariantSelectedStateTertiaryTextColor = 0xFFFF5A76L
-  override val rowDestructiveVariantDisabledStateTertiaryTextColor = 0x4DFFFFFFL
+  val rowDestructiveVariantNormalStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantHoverStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantFocusStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantPressedStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantSelectedStateTertiaryTextColor = 0xFFFF5A76L
+  val rowDestructiveVariantDisabledStateTertiaryTextColor = 0x4DFFFFFFL
   override val rowDestructiveVariantNormalStateIconColor = 0xF2FFFFFFL
   override val rowDestructiveVariantHoverStateIconColor = 0xF2FFFFFFL
   override val rowDestructiveVariantFocusStateIconColor = 0xF2FFFFFFL
-  override val rowDestructiveVariantPressedStateIconColor = 0xF2FFFFFFL
-  override val rowDestructiveVariantSelectedStateIconColor = 0xF2FFFFFFL
-  override val rowDestructiveVariantDisabledStateImageOpacity = 0.2f
+  val rowDestructiveVariantPressedStateIconColor = 0xF2FFFFFFL
+  val rowDestructiveVariantSelectedStateIconColor = 0xF2FFFFFFL
+  val rowDestructiveVariantDisabledStateImageOpacity = 0.2f
   override val rowDestructiveVariantNormalStateSideTextPrimaryColor = 0x8CFFFFFFL
   override val rowDestructiveVariantHoverStateSideTextPrimaryColor = 0x8CFFFFFFL
   override val rowDestructiveVariantFocusStateSideTextPrimaryColor = 0x8CFFFFFFL
@@ -204,8 +204,8 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
   override val rowDestructiveVariantSelectedStateDrillColor = 0x8CFFFFFFL
   override val rowDestructiveVariantDisabledStateDrillColor = 0x4DFFFFFFL
   override val rowDestructiveVariantNormalStateSeparatorColor = 0x14FFFFFFL
-  override val rowDestructiveVariantHoverStateSeparatorColor = 0x14FFFFFFL
-  override val rowDestructiveVariantFocusStateSeparatorColor = 0x14FFFFFFL
+  val rowDestructiveVariantHoverStateSeparatorColor = 0x14FFFFFFL
+  val rowDestructiveVariantFocusStateSeparatorColor = 0x14FFFFFFL
   override val rowDestructiveVariantPressedStateSeparatorColor = 0x14FFFFFFL
   override val rowDestructiveVariantSelectedStateSeparatorColor = 0x14FFFFFFL
   override val rowDestructiveVariantDisabledStateSeparatorColor = 0x14FFFFFFL
@@ -213,7 +213,7 @@ class RowNohoDesignTokensImplDarkColors : RowDesignTokens.Colors {
    * The leading accessory dims to 0.4f when disabled, twice the 0.2f image opacity. All three
    * variants agree on this value.
    */
-  override val rowNormalVariantDisabledStateLeadingAccessoryOpacity = 0.4f
-  override val rowDisabledStateLeadingAccessoryOpacity = 0.4f
-  override val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity = 0.4f
+  val rowNormalVariantDisabledStateLeadingAccessoryOpacity = 0.4f
+  val rowDisabledStateLeadingAccessoryOpacity = 0.4f
+  val rowDestructiveVariantDisabledStateLeadingAccessoryOpacity = 0.4f
 }

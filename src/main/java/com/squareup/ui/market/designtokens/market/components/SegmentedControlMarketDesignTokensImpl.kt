@@ -13,9 +13,9 @@ class SegmentedControlMarketDesignTokensImpl {
       // Int they would need a signed conversion.
       override val segmentedControlBackgroundNormalStateColor: Long = 0x0D000000
       override val segmentedControlBackgroundDisabledStateColor: Long = 0x0D000000
-      override val segmentedControlOptionBackgroundSelectedStateColor: Long = 0xFFFFFFFF
-      override val segmentedControlOptionBackgroundPressedStateColor: Long = 0xFFCCE1FF
-      override val segmentedControlOptionBackgroundHoverStateColor: Long = 0xFFE6F0FF
+      val segmentedControlOptionBackgroundSelectedStateColor: Long = 0xFFFFFFFF
+      val segmentedControlOptionBackgroundPressedStateColor: Long = 0xFFCCE1FF
+      val segmentedControlOptionBackgroundHoverStateColor: Long = 0xFFE6F0FF
       override val segmentedControlOptionBackgroundSelectedValueNormalStateColor: Long = 0xFFFFFFFF
       override val segmentedControlOptionBackgroundSelectedValuePressedStateColor: Long = 0xFFFFFFFF
       override val segmentedControlOptionBackgroundSelectedValueHoverStateColor: Long = 0xFFFFFFFF
@@ -23,13 +23,13 @@ class SegmentedControlMarketDesignTokensImpl {
       // This has the same value as segmentedControlBackgroundNormalStateColor in both palettes,
       // and the disabled pair below matches its counterpart too. Keep each pair equal when either
       // one changes.
-      override val segmentedControlNormalStateBackgroundColor: Long  = 0x0D000000
-      override val segmentedControlDisabledStateBackgroundColor: Long  = 0x0D000000
-      override val segmentedControlOptionLabelNormalStateColor: Long = 0xE6000000
-      override val segmentedControlOptionLabelSelectedStateColor: Long = 0xE6000000
-      override val segmentedControlOptionLabelPressedStateColor: Long = 0xFF005AD9
-      override val segmentedControlOptionLabelHoverStateColor: Long = 0xE6000000
-      override val segmentedControlOptionLabelDisabledStateColor: Long = 0x4D000000
+      val segmentedControlNormalStateBackgroundColor: Long  = 0x0D000000
+      val segmentedControlDisabledStateBackgroundColor: Long  = 0x0D000000
+      val segmentedControlOptionLabelNormalStateColor: Long = 0xE6000000
+      val segmentedControlOptionLabelSelectedStateColor: Long = 0xE6000000
+      val segmentedControlOptionLabelPressedStateColor: Long = 0xFF005AD9
+      val segmentedControlOptionLabelHoverStateColor: Long = 0xE6000000
+      val segmentedControlOptionLabelDisabledStateColor: Long = 0x4D000000
       override val segmentedControlOptionLabelSelectedValueNormalStateColor: Long = 0xE6000000
       override val segmentedControlOptionLabelSelectedValuePressedStateColor: Long = 0xFF005AD9
       override val segmentedControlOptionLabelSelectedValueHoverStateColor: Long = 0xE6000000
@@ -41,18 +41,18 @@ class SegmentedControlMarketDesignTokensImpl {
       // This repeats segmentedControlOptionBackgroundSelectedValueNormalStateColor under a second
       // name. Every selected-value background and label token here has such a twin, and the twins
       // must move together.
-      override val segmentedControlOptionSelectedValueNormalStateBackgroundColor: Long = 0xFFFFFFFF
-      override val segmentedControlOptionSelectedValueNormalStateLabelColor: Long = 0xE6000000
-      override val segmentedControlOptionSelectedValuePressedStateBackgroundColor: Long = 0xFFFFFFFF
-      override val segmentedControlOptionSelectedValuePressedStateLabelColor: Long = 0xFF005AD9
-      override val segmentedControlOptionSelectedValueHoverStateBackgroundColor: Long = 0xFFFFFFFF
-      override val segmentedControlOptionSelectedValueHoverStateLabelColor: Long = 0xE6000000
-      override val segmentedControlOptionSelectedValueDisabledStateBackgroundColor: Long = 0xFFFFFFFF
-      override val segmentedControlOptionSelectedValueDisabledStateLabelColor: Long = 0x4D000000
-      override val segmentedControlOptionUnselectedValueNormalStateLabelColor: Long = 0xE6000000
-      override val segmentedControlOptionUnselectedValuePressedStateLabelColor: Long = 0xFF005AD9
-      override val segmentedControlOptionUnselectedValueHoverStateLabelColor: Long = 0xFF005AD9
-      override val segmentedControlOptionUnselectedValueDisabledStateLabelColor: Long = 0x4D000000
+      val segmentedControlOptionSelectedValueNormalStateBackgroundColor: Long = 0xFFFFFFFF
+      val segmentedControlOptionSelectedValueNormalStateLabelColor: Long = 0xE6000000
+      val segmentedControlOptionSelectedValuePressedStateBackgroundColor: Long = 0xFFFFFFFF
+      val segmentedControlOptionSelectedValuePressedStateLabelColor: Long = 0xFF005AD9
+      val segmentedControlOptionSelectedValueHoverStateBackgroundColor: Long = 0xFFFFFFFF
+      val segmentedControlOptionSelectedValueHoverStateLabelColor: Long = 0xE6000000
+      val segmentedControlOptionSelectedValueDisabledStateBackgroundColor: Long = 0xFFFFFFFF
+      val segmentedControlOptionSelectedValueDisabledStateLabelColor: Long = 0x4D000000
+      val segmentedControlOptionUnselectedValueNormalStateLabelColor: Long = 0xE6000000
+      val segmentedControlOptionUnselectedValuePressedStateLabelColor: Long = 0xFF005AD9
+      val segmentedControlOptionUnselectedValueHoverStateLabelColor: Long = 0xFF005AD9
+      val segmentedControlOptionUnselectedValueDisabledStateLabelColor: Long = 0x4D000000
       // Unlike every other token in this object, these four are var, so code holding the object
       // can reassign them. Both palettes start them at 0.
       override var segmentedControlOptionUnselectedValueNormalStateBackgroundColor: Long = 0
@@ -69,11 +69,11 @@ class SegmentedControlMarketDesignTokensImpl {
       override val segmentedControlOptionUnselectedValueHoverStateBadgeOpacity: Float = 1f
       override val segmentedControlOptionUnselectedValuePressedStateBadgeOpacity: Float = 1f
       override val segmentedControlOptionUnselectedValueDisabledStateBadgeOpacity: Float = 0.4f
-      override val segmentedControlOptionBadgeNormalStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgeSelectedStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgeHoverStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgePressedStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgeDisabledStateOpacity: Float = 0.4f
+      val segmentedControlOptionBadgeNormalStateOpacity: Float = 1f
+      val segmentedControlOptionBadgeSelectedStateOpacity: Float = 1f
+      val segmentedControlOptionBadgeHoverStateOpacity: Float = 1f
+      val segmentedControlOptionBadgePressedStateOpacity: Float = 1f
+      val segmentedControlOptionBadgeDisabledStateOpacity: Float = 0.4f
     }
 
   /**
@@ -84,22 +84,22 @@ class SegmentedControlMarketDesignTokensImpl {
     object : SegmentedControlDesignTokens.Colors {
       override val segmentedControlBackgroundNormalStateColor: Long = 0x14FFFFFF
       override val segmentedControlBackgroundDisabledStateColor: Long = 0x14FFFFFF
-      override val segmentedControlOptionBackgroundSelectedStateColor: Long = 0x26FFFFFF
-      override val segmentedControlOptionBackgroundPressedStateColor: Long = 0xFF002559
-      override val segmentedControlOptionBackgroundHoverStateColor: Long = 0xFF001533
+      val segmentedControlOptionBackgroundSelectedStateColor: Long = 0x26FFFFFF
+      val segmentedControlOptionBackgroundPressedStateColor: Long = 0xFF002559
+      val segmentedControlOptionBackgroundHoverStateColor: Long = 0xFF001533
       // The selected-value background is the same for normal, pressed, hover and disabled. In this
       // palette the only thing pressed changes is the label colour.
       override val segmentedControlOptionBackgroundSelectedValueNormalStateColor: Long = 0xFF2D2D2D
       override val segmentedControlOptionBackgroundSelectedValuePressedStateColor: Long = 0xFF2D2D2D
       override val segmentedControlOptionBackgroundSelectedValueHoverStateColor: Long = 0xFF2D2D2D
       override val segmentedControlOptionBackgroundSelectedValueDisabledStateColor: Long = 0xFF2D2D2D
-      override val segmentedControlNormalStateBackgroundColor: Long  = 0x14FFFFFF
-      override val segmentedControlDisabledStateBackgroundColor: Long  = 0x14FFFFFF
-      override val segmentedControlOptionLabelNormalStateColor: Long = 0xF2FFFFFF
-      override val segmentedControlOptionLabelSelectedStateColor: Long = 0xF2FFFFFF
-      override val segmentedControlOptionLabelPressedStateColor: Long = 0xFF4A95FF
-      override val segmentedControlOptionLabelHoverStateColor: Long = 0xF2FFFFFF
-      override val segmentedControlOptionLabelDisabledStateColor: Long = 0x4DFFFFFF
+      val segmentedControlNormalStateBackgroundColor: Long  = 0x14FFFFFF
+      val segmentedControlDisabledStateBackgroundColor: Long  = 0x14FFFFFF
+      val segmentedControlOptionLabelNormalStateColor: Long = 0xF2FFFFFF
+      val segmentedControlOptionLabelSelectedStateColor: Long = 0xF2FFFFFF
+      val segmentedControlOptionLabelPressedStateColor: Long = 0xFF4A95FF
+      val segmentedControlOptionLabelHoverStateColor: Long = 0xF2FFFFFF
+      val segmentedControlOptionLabelDisabledStateColor: Long = 0x4DFFFFFF
       override val segmentedControlOptionLabelSelectedValueNormalStateColor: Long = 0xF2FFFFFF
       override val segmentedControlOptionLabelSelectedValuePressedStateColor: Long = 0xFF4A95FF
       override val segmentedControlOptionLabelSelectedValueHoverStateColor: Long = 0xF2FFFFFF
@@ -108,18 +108,18 @@ class SegmentedControlMarketDesignTokensImpl {
       override val segmentedControlOptionLabelUnselectedValuePressedStateColor: Long = 0xFF4A95FF
       override val segmentedControlOptionLabelUnselectedValueHoverStateColor: Long = 0xFF4A95FF
       override val segmentedControlOptionLabelUnselectedValueDisabledStateColor: Long = 0x4DFFFFFF
-      override val segmentedControlOptionSelectedValueNormalStateBackgroundColor: Long = 0xFF2D2D2D
-      override val segmentedControlOptionSelectedValueNormalStateLabelColor: Long = 0xF2FFFFFF
-      override val segmentedControlOptionSelectedValuePressedStateBackgroundColor: Long = 0xFF2D2D2D
-      override val segmentedControlOptionSelectedValuePressedStateLabelColor: Long = 0xFF4A95FF
-      override val segmentedControlOptionSelectedValueHoverStateBackgroundColor: Long = 0xFF2D2D2D
-      override val segmentedControlOptionSelectedValueHoverStateLabelColor: Long = 0xF2FFFFFF
-      override val segmentedControlOptionSelectedValueDisabledStateBackgroundColor: Long = 0xFF2D2D2D
-      override val segmentedControlOptionSelectedValueDisabledStateLabelColor: Long = 0x4DFFFFFF
-      override val segmentedControlOptionUnselectedValueNormalStateLabelColor: Long = 0xF2FFFFFF
-      override val segmentedControlOptionUnselectedValuePressedStateLabelColor: Long = 0xFF4A95FF
-      override val segmentedControlOptionUnselectedValueHoverStateLabelColor: Long = 0xFF4A95FF
-      override val segmentedControlOptionUnselectedValueDisabledStateLabelColor: Long = 0x4DFFFFFF
+      val segmentedControlOptionSelectedValueNormalStateBackgroundColor: Long = 0xFF2D2D2D
+      val segmentedControlOptionSelectedValueNormalStateLabelColor: Long = 0xF2FFFFFF
+      val segmentedControlOptionSelectedValuePressedStateBackgroundColor: Long = 0xFF2D2D2D
+      val segmentedControlOptionSelectedValuePressedStateLabelColor: Long = 0xFF4A95FF
+      val segmentedControlOptionSelectedValueHoverStateBackgroundColor: Long = 0xFF2D2D2D
+      val segmentedControlOptionSelectedValueHoverStateLabelColor: Long = 0xF2FFFFFF
+      val segmentedControlOptionSelectedValueDisabledStateBackgroundColor: Long = 0xFF2D2D2D
+      val segmentedControlOptionSelectedValueDisabledStateLabelColor: Long = 0x4DFFFFFF
+      val segmentedControlOptionUnselectedValueNormalStateLabelColor: Long = 0xF2FFFFFF
+      val segmentedControlOptionUnselectedValuePressedStateLabelColor: Long = 0xFF4A95FF
+      val segmentedControlOptionUnselectedValueHoverStateLabelColor: Long = 0xFF4A95FF
+      val segmentedControlOptionUnselectedValueDisabledStateLabelColor: Long = 0x4DFFFFFF
       override var segmentedControlOptionUnselectedValueNormalStateBackgroundColor: Long  = 0
       override var segmentedControlOptionUnselectedValuePressedStateBackgroundColor: Long = 0
       override var segmentedControlOptionUnselectedValueHoverStateBackgroundColor: Long  = 0
@@ -132,11 +132,11 @@ class SegmentedControlMarketDesignTokensImpl {
       override val segmentedControlOptionUnselectedValueHoverStateBadgeOpacity: Float = 1f
       override val segmentedControlOptionUnselectedValuePressedStateBadgeOpacity: Float = 1f
       override val segmentedControlOptionUnselectedValueDisabledStateBadgeOpacity: Float = 0.4f
-      override val segmentedControlOptionBadgeNormalStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgeSelectedStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgeHoverStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgePressedStateOpacity: Float = 1f
-      override val segmentedControlOptionBadgeDisabledStateOpacity: Float = 0.4f
+      val segmentedControlOptionBadgeNormalStateOpacity: Float = 1f
+      val segmentedControlOptionBadgeSelectedStateOpacity: Float = 1f
+      val segmentedControlOptionBadgeHoverStateOpacity: Float = 1f
+      val segmentedControlOptionBadgePressedStateOpacity: Float = 1f
+      val segmentedControlOptionBadgeDisabledStateOpacity: Float = 0.4f
     }
 
   /**
@@ -145,15 +145,15 @@ class SegmentedControlMarketDesignTokensImpl {
    */
   val animations: SegmentedControlDesignTokens.Animations =
     object : SegmentedControlDesignTokens.Animations {
-      override val segmentedControlAnimationEasing: MarketAnimationCurve =
+      val segmentedControlAnimationEasing: MarketAnimationCurve =
         MarketAnimationCurve(
-          cp1x = 0.52f,
-          cp1y = 0.0f,
-          cp2x = 0.74f,
-          cp2y = 0.0f
+          0.52f,
+          0.0f,
+          0.74f,
+          0.0f
         )
 
-      override val segmentedControlAnimationDuration: Int = 300
+      val segmentedControlAnimationDuration: Int = 300
     }
 
   /**
@@ -173,35 +173,35 @@ class SegmentedControlMarketDesignTokensImpl {
      */
     override val segmentedControlHorizontalPaddingRamp =
       MarketRamp(
-        xxsmall = 0.5f,
-        xsmall = 0.5f,
-        small = 0.5f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
     override val segmentedControlHorizontalPadding = 4
 
     override val segmentedControlVerticalPaddingRamp =
       MarketRamp(
-        xxsmall = 0.5f,
-        xsmall = 0.5f,
-        small = 0.5f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
     override val segmentedControlVerticalPadding = 4
 
@@ -213,35 +213,35 @@ class SegmentedControlMarketDesignTokensImpl {
 
     val segmentedControlPaddingHorizontalRamp =
       MarketRamp(
-        xxsmall = 0.5f,
-        xsmall = 0.5f,
-        small = 0.5f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     val segmentedControlPaddingVertical = 4
     val segmentedControlPaddingVerticalRamp =
       MarketRamp(
-        xxsmall = 0.5f,
-        xsmall = 0.5f,
-        small = 0.5f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     /**
@@ -252,35 +252,35 @@ class SegmentedControlMarketDesignTokensImpl {
 
     override val segmentedControlRadiusRamp =
       MarketRamp(
-        xxsmall = 1f,
-        xsmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1f,
-        xxlarge = 1f,
-        xxxlarge = 1f,
-        size4x = 1f,
-        size5x = 1f,
-        size6X = 1f,
-        size7X = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
       )
 
     val segmentedControlBackgroundRadius = 6
     val segmentedControlBackgroundRadiusRamp =
       MarketRamp(
-        xxsmall = 1f,
-        xsmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1f,
-        xxlarge = 1f,
-        xxxlarge = 1f,
-        size4x = 1f,
-        size5x = 1f,
-        size6X = 1f,
-        size7X = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
       )
 
     /**
@@ -290,36 +290,36 @@ class SegmentedControlMarketDesignTokensImpl {
     val segmentedControlOptionPaddingHorizontal = 8
     val segmentedControlOptionPaddingHorizontalRamp =
       MarketRamp(
-        xxsmall = 0.75f,
-        xsmall = 0.75f,
-        small = 0.75f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
 
     val segmentedControlOptionPaddingVertical = 8
     val segmentedControlOptionPaddingVerticalRamp =
       MarketRamp(
-        xxsmall = 0.75f,
-        xsmall = 0.75f,
-        small = 0.75f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
 
@@ -327,18 +327,18 @@ class SegmentedControlMarketDesignTokensImpl {
     val segmentedControlOptionSpacingHorizontal = 8
     val segmentedControlOptionSpacingHorizontalRamp =
       MarketRamp(
-        xxsmall = 0.75f,
-        xsmall = 0.75f,
-        small = 0.75f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     /**
@@ -348,50 +348,50 @@ class SegmentedControlMarketDesignTokensImpl {
     override val segmentedControlOptionHorizontalPadding = 8
     override val segmentedControlOptionHorizontalPaddingRamp =
       MarketRamp(
-        xxsmall = 0.75f,
-        xsmall = 0.75f,
-        small = 0.75f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
     val segmentedControlOptionHorizontalGap = 8
     val segmentedControlOptionHorizontalGapRamp =
       MarketRamp(
-        xxsmall = 0.75f,
-        xsmall = 0.75f,
-        small = 0.75f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
     override val segmentedControlOptionVerticalPadding = 8
     override val segmentedControlOptionVerticalPaddingRamp =
       MarketRamp(
-        xxsmall = 0.75f,
-        xsmall = 0.75f,
-        small = 0.75f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.5f,
-        xxlarge = 1.5f,
-        xxxlarge = 1.5f,
-        size4x = 1.5f,
-        size5x = 1.5f,
-        size6X = 1.5f,
-        size7X = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     /**
@@ -401,35 +401,35 @@ class SegmentedControlMarketDesignTokensImpl {
     val segmentedControlOptionBackgroundRadius = 4
     val segmentedControlOptionBackgroundRadiusRamp =
       MarketRamp(
-        xxsmall = 1f,
-        xsmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1f,
-        xxlarge = 1f,
-        xxxlarge = 1f,
-        size4x = 1f,
-        size5x = 1f,
-        size6X = 1f,
-        size7X = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
       )
 
     override val segmentedControlOptionRadius = 4
     override val segmentedControlOptionRadiusRamp =
       MarketRamp(
-        xxsmall = 1f,
-        xsmall = 1f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1f,
-        xxlarge = 1f,
-        xxxlarge = 1f,
-        size4x = 1f,
-        size5x = 1f,
-        size6X = 1f,
-        size7X = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
       )
 
     /**
@@ -439,18 +439,18 @@ class SegmentedControlMarketDesignTokensImpl {
     override val segmentedControlOptionLabelSize = 16
     val segmentedControlOptionLabelSizeRamp =
       MarketRamp(
-        xxsmall = 0.813f,
-        xsmall = 0.875f,
-        small = 0.938f,
-        medium = 1f,
-        large = 1.125f,
-        xlarge = 1.25f,
-        xxlarge = 1.375f,
-        xxxlarge = 1.5f,
-        size4x = 1.813f,
-        size5x = 2.188f,
-        size6X = 2.625f,
-        size7X = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
 
     /**
@@ -460,18 +460,18 @@ class SegmentedControlMarketDesignTokensImpl {
     override val segmentedControlOptionLabelLeading = 24
     val segmentedControlOptionLabelLeadingRamp =
       MarketRamp(
-        xxsmall = 0.917f,
-        xsmall = 0.917f,
-        small = 1f,
-        medium = 1f,
-        large = 1f,
-        xlarge = 1.167f,
-        xxlarge = 1.167f,
-        xxxlarge = 1.333f,
-        size4x = 1.5f,
-        size5x = 1.75f,
-        size6X = 2.042f,
-        size7X = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
   }
 }

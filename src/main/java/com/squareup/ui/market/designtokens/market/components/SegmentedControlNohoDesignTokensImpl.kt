@@ -14,7 +14,7 @@ class SegmentedControlNohoDesignTokensImpl {
    * Light and dark each implement the full Colors set. A member added to Colors has to be given a
    * value in both objects or this class stops compiling.
    */
-  private val lightColors = object : SegmentedControlDesignTokens.Colors {
+  val lightColors = object : SegmentedControlDesignTokens.Colors {
     override val segmentedControlBackgroundNormalStateColor: Long = 0x0D000000L
     override val segmentedControlBackgroundDisabledStateColor: Long = 0x0D000000L
     private val segmentedControlNormalStateBackgroundColor: Long = 0x0D000000L
@@ -94,7 +94,7 @@ class SegmentedControlNohoDesignTokensImpl {
   /**
    * Mirrors lightColors member for member. Only the numeric values differ.
    */
-  private val darkColors = object : SegmentedControlDesignTokens.Colors {
+  val darkColors = object : SegmentedControlDesignTokens.Colors {
     override val segmentedControlBackgroundNormalStateColor: Long = 0x14FFFFFFL
     override val segmentedControlBackgroundDisabledStateColor: Long = 0x14FFFFFFL
     private val segmentedControlNormalStateBackgroundColor: Long = 0x14FFFFFFL
@@ -160,23 +160,14 @@ class SegmentedControlNohoDesignTokensImpl {
       get() = segmentedControlOptionBadgeDisabledStateOpacity
   }
 
-  private val animations = object : SegmentedControlDesignTokens.Animations {
+  val animations = object : SegmentedControlDesignTokens.Animations {
     private val segmentedControlAnimationEasing: MarketAnimationCurve =
       MarketAnimationCurve(0.52f, 0.0f, 0.74f, 0.0f)
     private val segmentedControlAnimationDuration: Int = 300
   }
 
-  private val typographies =
+  val typographies =
     object : SegmentedControlDesignTokens.Typographies {}
-
-  /**
-   * Each getter returns the instance built with this object, so repeated calls yield the same
-   * Colors, Animations or Typographies object.
-   */
-  fun getLightColors(): SegmentedControlDesignTokens.Colors = lightColors
-  fun getDarkColors(): SegmentedControlDesignTokens.Colors = darkColors
-  fun getAnimations(): SegmentedControlDesignTokens.Animations = animations
-  fun getTypographies(): SegmentedControlDesignTokens.Typographies = typographies
 
   /**
    * Dimensions is built per size ramp and size class pair. The Colors and Animations objects above

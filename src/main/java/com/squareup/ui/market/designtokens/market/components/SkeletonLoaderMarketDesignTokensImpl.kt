@@ -36,10 +36,10 @@ public class SkeletonLoaderMarketDesignTokensImpl {
             // at constant speed.
             override val skeletonLoaderAnimationEasing =
                 MarketAnimationCurve(
-                    x1 = 0f,
-                    y1 = 0f,
-                    x2 = 1f,
-                    y2 = 1f
+                    0f,
+                    0f,
+                    1f,
+                    1f
                 )
         }
 

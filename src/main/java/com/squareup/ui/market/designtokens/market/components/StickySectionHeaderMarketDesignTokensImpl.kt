@@ -61,18 +61,18 @@ public class StickySectionHeaderMarketDesignTokensImpl {
      * ramp300 gives 14 × 1.143 ≈ 16 and ramp050 gives 14 × 0.857 ≈ 12.
      */
     private val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-        ramp050 = 0.857f,
-        ramp100 = 0.857f,
-        ramp150 = 0.929f,
-        ramp200 = 1.0f,
-        ramp300 = 1.143f,
-        ramp350 = 1.286f,
-        ramp400 = 1.25f,
-        ramp500 = 1.571f,
-        ramp650 = 2.071f,
-        ramp700 = 2.429f,
-        ramp800 = 2.786f,
-        ramp900 = 3.286f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.25f,
+        1.571f,
+        2.071f,
+        2.429f,
+        2.786f,
+        3.286f
     )
 
     /**
@@ -80,18 +80,18 @@ public class StickySectionHeaderMarketDesignTokensImpl {
      * 0.818 ≈ 18.
      */
     private val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-        ramp050 = 0.818f,
-        ramp100 = 0.818f,
-        ramp150 = 0.909f,
-        ramp200 = 1.0f,
-        ramp300 = 1.091f,
-        ramp350 = 1.091f,
-        ramp400 = 1.182f,
-        ramp500 = 1.273f,
-        ramp650 = 1.591f,
-        ramp700 = 1.818f,
-        ramp800 = 2.091f,
-        ramp900 = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.182f,
+        1.273f,
+        1.591f,
+        1.818f,
+        2.091f,
+        2.455f
     )
 
     public val stickySectionHeaderTextLinkTextSize: Int = 14
@@ -99,33 +99,33 @@ public class StickySectionHeaderMarketDesignTokensImpl {
     public val stickySectionHeaderTextLinkTextLeading: Int = 22
 
     private val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        ramp050 = 0.857f,
-        ramp100 = 0.857f,
-        ramp150 = 0.929f,
-        ramp200 = 1.0f,
-        ramp300 = 1.143f,
-        ramp350 = 1.286f,
-        ramp400 = 1.429f,
-        ramp500 = 1.571f,
-        ramp650 = 1.929f,
-        ramp700 = 2.286f,
-        ramp800 = 2.714f,
-        ramp900 = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
     private val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        ramp050 = 0.818f,
-        ramp100 = 0.818f,
-        ramp150 = 0.909f,
-        ramp200 = 1.0f,
-        ramp300 = 1.091f,
-        ramp350 = 1.091f,
-        ramp400 = 1.273f,
-        ramp500 = 1.455f,
-        ramp650 = 1.636f,
-        ramp700 = 1.818f,
-        ramp800 = 2.045f,
-        ramp900 = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     override val stickySectionHeaderVerticalPadding: Int = 9

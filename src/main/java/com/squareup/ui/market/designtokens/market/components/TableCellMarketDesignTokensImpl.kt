@@ -22,19 +22,19 @@ class TableCellMarketDesignTokensImpl {
    */
   val darkColors =
     object : TableCellDesignTokens.Colors {
-      override val tableCellDisabledStateTextColor = 0x4D_FF_FF_FFL
+      val tableCellDisabledStateTextColor = 0x4D_FF_FF_FFL
       // Pressed is fully opaque (alpha 0xFF), while hover and focus at alpha 0x0D, about 5%, only
       // tint what lies beneath.
-      override val tableCellPressedStateBackgroundColor = 0xFF_00_15_33L
-      override val tableCellHoverStateBackgroundColor = 0x0D_FF_FF_FFL
-      override val tableCellFocusStateBackgroundColor = 0x0D_FF_FF_FFL
+      val tableCellPressedStateBackgroundColor = 0xFF_00_15_33L
+      val tableCellHoverStateBackgroundColor = 0x0D_FF_FF_FFL
+      val tableCellFocusStateBackgroundColor = 0x0D_FF_FF_FFL
     }
 
   val lightColors =
     object : TableCellDesignTokens.Colors {
-      override val tableCellDisabledStateTextColor = 0x4D_00_00_00L
-      override val tableCellPressedStateBackgroundColor = 0xFF_E6_F0_FFL
-      override val tableCellHoverStateBackgroundColor = 0x08_00_00_00L
-      override val tableCellFocusStateBackgroundColor = 0x08_00_00_00L
+      val tableCellDisabledStateTextColor = 0x4D_00_00_00L
+      val tableCellPressedStateBackgroundColor = 0xFF_E6_F0_FFL
+      val tableCellHoverStateBackgroundColor = 0x08_00_00_00L
+      val tableCellFocusStateBackgroundColor = 0x08_00_00_00L
     }
 }

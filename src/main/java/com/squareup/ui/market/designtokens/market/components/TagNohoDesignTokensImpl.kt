@@ -106,8 +106,8 @@ internal class TagNohoDesignTokensImpl {
     )
     override val tagRemoveIndicatorIconWidth: Int = 16
     override val tagRemoveIndicatorIconHeight: Int = 16
-    override val tagRemoveIndicatorWidth: Int = 16
-    override val tagRemoveIndicatorHeight: Int = 16
+    val tagRemoveIndicatorWidth: Int = 16
+    val tagRemoveIndicatorHeight: Int = 16
     // Text leading scale factors per size class.
     val tagTextLeadingRamp = MarketRamp(
       0.889f,

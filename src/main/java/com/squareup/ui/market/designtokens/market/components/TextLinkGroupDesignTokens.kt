@@ -6,12 +6,22 @@ package com.squareup.ui.market.designtokens.market.components
 @Suppress("detekt:EmptyInterfaceDeclaration")
 interface TextLinkGroupDesignTokens {
   interface Colors {
+    public val textLinkGroupSeparatorColor: Long
+
     val textLinkGroupSeparatorOpacity: Float
   }
 
   interface Typographies
 
-  interface Dimensions
+  interface Dimensions {
+    public val textLinkGroupHorizontalSpacing: Int
+
+    public val textLinkGroupSeparatorHeight: Int
+
+    public val textLinkGroupSeparatorWidth: Int
+
+    public val textLinkGroupVerticalSpacing: Int
+  }
 
   interface Animations
 }

@@ -19,9 +19,9 @@ internal class TextLinkGroupNohoDesignTokensImpl() {
   }
 
   class DimensionsImpl(
-    override val sizeRamp: SizeRamp,
-    override val horizontalSizeClass: MarketHorizontalSizeClass,
-    override val verticalSizeClass: MarketVerticalSizeClass,
+    val sizeRamp: SizeRamp,
+    val horizontalSizeClass: MarketHorizontalSizeClass,
+    val verticalSizeClass: MarketVerticalSizeClass,
   ) : TextLinkGroupDesignTokens.Dimensions {
 
     /**

@@ -19,16 +19,16 @@ internal class TextareaNohoDesignTokensImpl {
   val animations = object : TextareaDesignTokens.Animations {}
 
   internal class DimensionsImpl(
-    override val sizeRamp: SizeRamp,
-    override val horizontalSizeClass: MarketHorizontalSizeClass,
-    override val verticalSizeClass: MarketVerticalSizeClass
+    val sizeRamp: SizeRamp,
+    val horizontalSizeClass: MarketHorizontalSizeClass,
+    val verticalSizeClass: MarketVerticalSizeClass
   ) : TextareaDesignTokens.Dimensions {
-    override val textareaFontSize = 16
-    override val textareaFontLeading = 24
+    val textareaFontSize = 16
+    val textareaFontLeading = 24
     /**
      * Twelve steps with 1f fourth; 16 × 1.5 at the eighth step gives 24, the base leading.
      */
-    override val textareaFontSizeRamp: MarketRamp = MarketRamp(
+    val textareaFontSizeRamp: MarketRamp = MarketRamp(
       0.813f,
       0.875f,
       0.938f,
@@ -42,7 +42,7 @@ internal class TextareaNohoDesignTokensImpl {
       2.625f,
       3f
     )
-    override val textareaFontLeadingRamp: MarketRamp = MarketRamp(
+    val textareaFontLeadingRamp: MarketRamp = MarketRamp(
       0.917f,
       0.917f,
       1f,
@@ -60,9 +60,9 @@ internal class TextareaNohoDesignTokensImpl {
      * Height starts at the minimum; keep minimum ≤ height ≤ maximum (112 ≤ 112 ≤ 320) when
      * changing any of them.
      */
-    override val textareaHeight = 112
-    override val textareaMinimumHeight = 112
-    override val textareaMaximumHeight = 320
+    val textareaHeight = 112
+    val textareaMinimumHeight = 112
+    val textareaMaximumHeight = 320
   }
 
   val typographies = object : TextareaDesignTokens.Typographies {}

@@ -4,7 +4,7 @@ package com.squareup.ui.market.designtokens.market.components
  * Design Tokens for Toggle.
  */
 @Suppress("MagicNumber")
-internal interface ToggleDesignTokens {
+public interface ToggleDesignTokens {
 
   /**** COLORS ********************************************************************/
   interface Colors {

@@ -210,18 +210,18 @@ internal class ToggleNohoDesignTokensImpl {
      * Steps below small are under 1, and small and medium are 1.
      */
     private val toggleBorderSizeRamp = MarketRamp(
-      extraExtraSmallTwo = 0.5f,
-      extraExtraSmall = 0.5f,
-      extraSmall = 0.5f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      extraLarge = 1f,
-      extraExtraLarge = 2f,
-      extraExtraExtraLarge = 2f,
-      extraExtraExtraLargeTwo = 2f,
-      extraExtraExtraLargeThree = 2f,
-      extraExtraExtraLargeFour = 2f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f
     )
 
     override val toggleBorderSize: Int = 0
@@ -236,67 +236,67 @@ internal class ToggleNohoDesignTokensImpl {
     private val toggleHorizontalPadding: Int = 4
 
     private val toggleHorizontalPaddingRamp = MarketRamp(
-      extraExtraSmallTwo = 0.5f,
-      extraExtraSmall = 0.5f,
-      extraSmall = 0.5f,
-      small = 1f,
-      medium = 1f,
-      large = 1.5f,
-      extraLarge = 1.5f,
-      extraExtraLarge = 1.5f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraLargeTwo = 1.5f,
-      extraExtraExtraLargeThree = 1.5f,
-      extraExtraExtraLargeFour = 1.5f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     private val toggleVerticalPadding: Int = 4
 
     private val toggleVerticalPaddingRamp = MarketRamp(
-      extraExtraSmallTwo = 0.5f,
-      extraExtraSmall = 0.5f,
-      extraSmall = 0.5f,
-      small = 1f,
-      medium = 1f,
-      large = 1.5f,
-      extraLarge = 1.5f,
-      extraExtraLarge = 1.5f,
-      extraExtraExtraLarge = 1.5f,
-      extraExtraExtraLargeTwo = 1.5f,
-      extraExtraExtraLargeThree = 1.5f,
-      extraExtraExtraLargeFour = 1.5f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     private val toggleFocusRingBufferSizeRamp = MarketRamp(
-      extraExtraSmallTwo = 1f,
-      extraExtraSmall = 1f,
-      extraSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 2f,
-      extraLarge = 2f,
-      extraExtraLarge = 2f,
-      extraExtraExtraLarge = 2f,
-      extraExtraExtraLargeTwo = 2f,
-      extraExtraExtraLargeThree = 2f,
-      extraExtraExtraLargeFour = 2f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f
     )
 
     private val toggleFocusRingBorderSize: Int = 2
 
     private val toggleFocusRingBorderSizeRamp = MarketRamp(
-      extraExtraSmallTwo = 0.5f,
-      extraExtraSmall = 0.5f,
-      extraSmall = 0.5f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      extraLarge = 1f,
-      extraExtraLarge = 2f,
-      extraExtraExtraLarge = 2f,
-      extraExtraExtraLargeTwo = 2f,
-      extraExtraExtraLargeThree = 2f,
-      extraExtraExtraLargeFour = 2f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f
     )
 
     /**
@@ -304,33 +304,33 @@ internal class ToggleNohoDesignTokensImpl {
      * proportion, for example 1.3 gives 52×31.2.
      */
     private val toggleWidthRamp = MarketRamp(
-      extraExtraSmallTwo = 0.90f,
-      extraExtraSmall = 0.90f,
-      extraSmall = 0.90f,
-      small = 1f,
-      medium = 1f,
-      large = 1.1f,
-      extraLarge = 1.1f,
-      extraExtraLarge = 1.3f,
-      extraExtraExtraLarge = 1.3f,
-      extraExtraExtraLargeTwo = 1.3f,
-      extraExtraExtraLargeThree = 1.3f,
-      extraExtraExtraLargeFour = 1.3f
+      0.90f,
+      0.90f,
+      0.90f,
+      1f,
+      1f,
+      1.1f,
+      1.1f,
+      1.3f,
+      1.3f,
+      1.3f,
+      1.3f,
+      1.3f
     )
 
     private val toggleHeightRamp = MarketRamp(
-      extraExtraSmallTwo = 0.90f,
-      extraExtraSmall = 0.90f,
-      extraSmall = 0.90f,
-      small = 1f,
-      medium = 1f,
-      large = 1.1f,
-      extraLarge = 1.1f,
-      extraExtraLarge = 1.3f,
-      extraExtraExtraLarge = 1.3f,
-      extraExtraExtraLargeTwo = 1.3f,
-      extraExtraExtraLargeThree = 1.3f,
-      extraExtraExtraLargeFour = 1.3f
+      0.90f,
+      0.90f,
+      0.90f,
+      1f,
+      1f,
+      1.1f,
+      1.1f,
+      1.3f,
+      1.3f,
+      1.3f,
+      1.3f,
+      1.3f
     )
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  * Tooltips can be used to display additional contextual content when a user intentionally
  * interacts with an element.
  */
-internal interface TooltipDesignTokens {
+public interface TooltipDesignTokens {
   /**
    * Empty groups keep the same shape as the other component token interfaces.
    */

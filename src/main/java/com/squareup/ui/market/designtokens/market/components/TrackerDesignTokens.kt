@@ -1,5 +1,7 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.MarketRamp
+
 /**
  * All four nested token groups are empty and declare no tokens.
  */
@@ -10,5 +12,1049 @@ public interface TrackerDesignTokens {
 
     public interface Animations
 
-    public interface Dimensions
+    public interface Dimensions {
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeight: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeightRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorRadius: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorVerticalPaddingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepContentVerticalPadding: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeading: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSize: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSpacing: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMaximumWidth: Int
+
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepSpacing: Int
+  }
 }

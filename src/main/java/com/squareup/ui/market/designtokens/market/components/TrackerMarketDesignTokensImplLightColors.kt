@@ -8,88 +8,88 @@ class TrackerMarketDesignTokensImplLightColors : TrackerDesignTokens.Colors {
    * Completed and current states share 3858759680 in every density and size. This is the dark
    * palette's checkmark tint, so the two files swap these values.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long =
     3858759680L
   /**
    * 4076863487 is the dark palette's completed-state color. Keep this swap in step with the dark
    * file when either value changes.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long =
     3858759680L
   /**
    * 2348810240 appears only for the in-progress state. Like every value here it is above
    * Int.MAX_VALUE, so toInt() wraps it to -1946157056.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long =
     2348810240L
   /**
    * Values repeat unchanged across all three densities and all three sizes. Editing one density or
    * size alone makes it differ from its siblings.
    */
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long =
     2348810240L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long =
+  val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     4076863487L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long =
+  val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long =
     3858759680L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long =
+  val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long =
     2348810240L
 }

@@ -9,86 +9,86 @@ internal class TrackerNohoDesignTokensImplDarkColors : TrackerDesignTokens.Color
    * 0xF2FFFFFF is white at alpha 0xF2, which is 242/255 or about 95% opaque. An alpha byte this
    * high pushes the value past Int.MAX_VALUE, so the literal needs to be a Long.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
   /**
    * The checkmark tint is black at alpha 0xE6 (230/255, about 90%), the opposite of the completed
    * color.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
   /**
    * The current state has exactly the same value as the completed state.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
   /**
    * In-progress stays white but drops alpha to 0x8C, which is 140/255 or about 55%.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor:
     Long = 0x8CFFFFFFL
 }

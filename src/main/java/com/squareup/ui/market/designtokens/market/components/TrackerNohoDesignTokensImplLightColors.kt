@@ -9,87 +9,87 @@ internal class TrackerNohoDesignTokensImplLightColors : TrackerDesignTokens.Colo
    * 0xE6000000 is black at alpha 0xE6, which is 230/255 or about 90% opaque. The dark set uses
    * 0xF2FFFFFF here.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor:
     Long = 0xE6000000L
   /**
    * The checkmark tint is white at alpha 0xF2 (242/255, about 95%), the opposite of the completed
    * color.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
   /**
    * The current state has exactly the same value as the completed state.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor:
     Long = 0xE6000000L
   /**
    * In-progress is black at alpha 0x8C, which is 140/255 or about 55%. This is the same alpha the
    * dark set gives its white.
    */
-  override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor:
+  val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor:
+  val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor:
+  val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor:
+  val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor:
+  val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor:
+  val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor:
+  val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor:
+  val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor:
     Long = 0x8C000000L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor:
     Long = 0xF2FFFFFFL
-  override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor:
     Long = 0xE6000000L
-  override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor:
+  val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor:
     Long = 0x8C000000L
 }

@@ -1,0 +1,191 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.components.properties.Header
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.theme.marketStylesheet
+
+object MarketHeader {
+  sealed interface TrailingAccessory {
+    /** Buttons at the end of the header, added by [buttons]. */
+    class ButtonGroup(val buttons: MarketButtonGroupScope.() -> Unit) : TrailingAccessory
+    class Custom(val content: @Composable () -> Unit) : TrailingAccessory
+  }
+}
+
+/**
+ * A screen header: [title] (and [subtitle]) with a back arrow for child and multi-step screens, a
+ * close cross for modal ones, shown when [onBack] is given, and [trailingAccessory] at the end.
+ */
+@Composable
+fun MarketHeader(
+  title: String,
+  modifier: Modifier = Modifier,
+  subtitle: String? = null,
+  variant: Header.Variant = Header.Variant.PARENT,
+  onBack: (() -> Unit)? = null,
+  trailingAccessory: MarketHeader.TrailingAccessory? = null,
+) {
+  val stylesheet = MarketContext.marketStylesheet()
+  val iconColor = stylesheet.colors.text10.toComposeColor()
+  Column(
+    modifier.fillMaxWidth().padding(vertical = stylesheet.spacings.spacing200.toComposeDp()),
+    verticalArrangement = Arrangement.spacedBy(8.dp),
+  ) {
+    Row(
+      Modifier.fillMaxWidth().defaultMinSize(minHeight = 48.dp),
+      verticalAlignment = Alignment.CenterVertically,
+      horizontalArrangement = Arrangement.SpaceBetween,
+    ) {
+      if (onBack != null) {
+        val close = variant == Header.Variant.MODAL || variant == Header.Variant.MODAL_COMPACT
+        Box(
+          Modifier
+            .size(48.dp)
+            .semantics { contentDescription = if (close) "Close" else "Back" }
+            .clickable(role = Role.Button, onClick = onBack)
+            .drawBehind { if (close) drawCross(iconColor) else drawBackArrow(iconColor) }
+        )
+      } else {
+        Box(Modifier)
+      }
+      if (variant == Header.Variant.MODAL_COMPACT) {
+        MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_20])
+      }
+      when (trailingAccessory) {
+        is MarketHeader.TrailingAccessory.ButtonGroup -> MarketButtonGroup(buttons = trailingAccessory.buttons)
+        is MarketHeader.TrailingAccessory.Custom -> trailingAccessory.content()
+        null -> Box(Modifier)
+      }
+    }
+    if (variant != Header.Variant.MODAL_COMPACT) {
+      MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_30])
+    }
+    if (subtitle != null) {
+      MarketLabel(subtitle, style = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30])
+    }
+  }
+}
+
+private fun androidx.compose.ui.graphics.drawscope.DrawScope.drawBackArrow(color: Color) {
+  val s = size.minDimension
+  val path = Path().apply {
+    moveTo(s * 0.55f, s * 0.3f)
+    lineTo(s * 0.35f, s * 0.5f)
+    lineTo(s * 0.55f, s * 0.7f)
+    moveTo(s * 0.35f, s * 0.5f)
+    lineTo(s * 0.7f, s * 0.5f)
+  }
+  drawPath(path, color, style = Stroke(width = 2.dp.toPx(), cap = StrokeCap.Round))
+}
+
+private fun androidx.compose.ui.graphics.drawscope.DrawScope.drawCross(color: Color) {
+  val s = size.minDimension
+  val path = Path().apply {
+    moveTo(s * 0.35f, s * 0.35f)
+    lineTo(s * 0.65f, s * 0.65f)
+    moveTo(s * 0.65f, s * 0.35f)
+    lineTo(s * 0.35f, s * 0.65f)
+  }
+  drawPath(path, color, style = Stroke(width = 2.dp.toPx(), cap = StrokeCap.Round))
+}
+
+/** What the header of a [MarketHeaderContainer] shows. */
+object HeaderContainer {
+  sealed interface HeaderData {
+    val title: String
+
+    /** A top-level screen: title only. */
+    data class Parent(
+      override val title: String,
+      val trailingAccessory: MarketHeader.TrailingAccessory? = null,
+    ) : HeaderData
+
+    /** A screen under another: back arrow and title. */
+    data class Child(
+      override val title: String,
+      val onBack: (() -> Unit)? = null,
+      val trailingAccessory: MarketHeader.TrailingAccessory? = null,
+    ) : HeaderData
+
+    /** A step of a flow: back arrow, title, subtitle, and the flow's buttons. */
+    data class MultiStep(
+      override val title: String,
+      val subtitle: String? = null,
+      val onBack: (() -> Unit)? = null,
+      val trailingAccessory: MarketHeader.TrailingAccessory? = null,
+    ) : HeaderData
+
+    /** A modal screen: close cross, title and subtitle. */
+    data class Modal(
+      override val title: String,
+      val subtitle: String? = null,
+      val onBack: (() -> Unit)? = null,
+      val trailingAccessory: MarketHeader.TrailingAccessory? = null,
+    ) : HeaderData
+
+    /** A small modal: close cross and title on one line. */
+    data class ModalCompact(
+      override val title: String,
+      val onBack: (() -> Unit)? = null,
+      val trailingAccessory: MarketHeader.TrailingAccessory? = null,
+    ) : HeaderData
+  }
+}
+
+/** A header from [headerData] above [content], both with the screen's horizontal padding. */
+@Composable
+fun MarketHeaderContainer(
+  headerData: HeaderContainer.HeaderData,
+  modifier: Modifier = Modifier,
+  verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+  content: @Composable ColumnScope.() -> Unit,
+) {
+  Column(modifier.padding(horizontal = 16.dp), verticalArrangement = verticalArrangement) {
+    when (headerData) {
+      is HeaderContainer.HeaderData.Parent ->
+        MarketHeader(headerData.title, trailingAccessory = headerData.trailingAccessory)
+      is HeaderContainer.HeaderData.Child -> MarketHeader(
+        headerData.title, variant = Header.Variant.CHILD, onBack = headerData.onBack,
+        trailingAccessory = headerData.trailingAccessory,
+      )
+      is HeaderContainer.HeaderData.MultiStep -> MarketHeader(
+        headerData.title, subtitle = headerData.subtitle, variant = Header.Variant.CHILD,
+        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory,
+      )
+      is HeaderContainer.HeaderData.Modal -> MarketHeader(
+        headerData.title, subtitle = headerData.subtitle, variant = Header.Variant.MODAL,
+        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory,
+      )
+      is HeaderContainer.HeaderData.ModalCompact -> MarketHeader(
+        headerData.title, variant = Header.Variant.MODAL_COMPACT, onBack = headerData.onBack,
+        trailingAccessory = headerData.trailingAccessory,
+      )
+    }
+    content()
+  }
+}

@@ -1,0 +1,36 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcon
+
+/** A Market icon, 24dp unless [modifier] sizes it, in [tint] when one is given. */
+@Composable
+fun MarketIcon(
+  icon: MarketIcon,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  tint: Color? = null,
+) = MarketIcon(icon.painter(), contentDescription, modifier, tint)
+
+@Composable
+fun MarketIcon(
+  painter: Painter,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  tint: Color? = null,
+) {
+  Image(
+    painter = painter,
+    contentDescription = contentDescription,
+    modifier = Modifier.size(24.dp).then(modifier),
+    colorFilter = tint?.let { ColorFilter.tint(it) },
+  )
+}

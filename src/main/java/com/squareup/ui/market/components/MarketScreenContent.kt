@@ -1,0 +1,142 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.components.properties.RadialActivityIndicator
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.theme.IconButtonStyleInputs
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorStyle
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.icons.MarketIcon
+import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.model.resources.mdp
+
+/** The body of a screen: a column with the screen padding, on the screen background. */
+@Composable
+fun MarketScreenContent(
+  modifier: Modifier = Modifier,
+  verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+  horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+  content: @Composable ColumnScope.() -> Unit,
+) {
+  val stylesheet = MarketContext.marketStylesheet()
+  Column(
+    modifier
+      .fillMaxSize()
+      .background(stylesheet.colors.surface5.toComposeColor())
+      .padding(stylesheet.spacings.spacing200.toComposeDp()),
+    verticalArrangement = verticalArrangement,
+    horizontalAlignment = horizontalAlignment,
+    content = content,
+  )
+}
+
+fun MarketStylesheet.radialActivityIndicatorStyle(
+  size: RadialActivityIndicator.Size = RadialActivityIndicator.Size.MEDIUM,
+): MarketRadialActivityIndicatorStyle = MarketRadialActivityIndicatorStyle(
+  size = when (size) {
+    RadialActivityIndicator.Size.SMALL -> 16.mdp
+    RadialActivityIndicator.Size.MEDIUM -> 24.mdp
+    RadialActivityIndicator.Size.LARGE -> 48.mdp
+  },
+  spinnerColor = colors.emphasisFill,
+  successColor = colors.successFill,
+  errorColor = colors.criticalFill,
+  strokeWidth = (if (size == RadialActivityIndicator.Size.LARGE) 4 else 2).mdp,
+  trackColor = colors.fill40,
+)
+
+/** A spinning arc on its track, telling that something is loading. */
+@Composable
+fun MarketRadialActivityIndicator(
+  modifier: Modifier = Modifier,
+  contentDescription: String? = null,
+  style: MarketRadialActivityIndicatorStyle = MarketContext.marketStylesheet().radialActivityIndicatorStyle(),
+) {
+  val rotation by rememberInfiniteTransition().animateFloat(
+    initialValue = 0f,
+    targetValue = 360f,
+    animationSpec = infiniteRepeatable(tween(1000, easing = LinearEasing), RepeatMode.Restart),
+  )
+  val track = style.trackColor.toComposeColor()
+  val spinner = style.spinnerColor.toComposeColor()
+  val stroke = style.strokeWidth.toComposeDp()
+  Canvas(
+    modifier
+      .size(style.size.toComposeDp())
+      .semantics { contentDescription?.let { this.contentDescription = it } }
+  ) {
+    val width = stroke.toPx()
+    drawCircle(track, radius = (size.minDimension - width) / 2, style = Stroke(width))
+    drawArc(spinner, rotation, 90f, useCenter = false, style = Stroke(width, cap = StrokeCap.Round))
+  }
+}
+
+fun MarketStylesheet.iconButtonStyle(
+  size: IconButton.Size = IconButton.Size.MEDIUM,
+  rank: IconButton.Rank = IconButton.Rank.SECONDARY,
+  variant: IconButton.Variant = IconButton.Variant.NORMAL,
+): MarketIconButtonStyle = iconButtonStyles[IconButtonStyleInputs(size, rank, variant)]
+
+/** A round-cornered button showing [icon], tinted for its pressed and disabled states. */
+@Composable
+fun MarketIconButton(
+  onClick: () -> Unit,
+  icon: MarketIcon,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+  enabled: Boolean = true,
+) {
+  val interactionSource = remember { MutableInteractionSource() }
+  val pressed by interactionSource.collectIsPressedAsState()
+  val background = style.backgroundStyle
+  val height = style.minimumHeight.toComposeDp()
+  Box(
+    modifier
+      .defaultMinSize(minWidth = height * style.widthMultiplier.factor, minHeight = height)
+      .background(
+        background.colors.colorFor(enabled, pressed).toComposeColor(),
+        RoundedCornerShape(background.cornerRadius.toComposeDp()),
+      )
+      .clickable(interactionSource, indication = null, enabled = enabled, role = Role.Button, onClick = onClick)
+      .padding(style.padding.toComposeDp()),
+    contentAlignment = Alignment.Center,
+  ) {
+    MarketIcon(icon, contentDescription, tint = style.iconColors.colorFor(enabled, pressed).toComposeColor())
+  }
+}

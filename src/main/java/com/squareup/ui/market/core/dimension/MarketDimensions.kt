@@ -1,0 +1,24 @@
+package com.squareup.ui.market.core.dimension
+
+import com.squareup.ui.model.resources.DimenModel
+
+/** A unitless factor applied to a dimension (e.g. a minimum width as a multiple of the height). */
+@JvmInline
+value class MarketScale private constructor(val factor: Float) {
+  companion object {
+    fun fromScalingFactor(factor: Float): MarketScale = MarketScale(factor)
+    fun fromScalingFactor(factor: Int): MarketScale = MarketScale(factor.toFloat())
+  }
+}
+
+/** A width and a height. */
+data class MarketSize(val width: DimenModel, val height: DimenModel)
+
+/** Rounded corners of [radius]; [MarketCircleShape] rounds them to a half of the smaller side. */
+data class MarketRoundedCornerShape(val radius: DimenModel) {
+  companion object {
+    val MarketCircleShape: MarketCircleShapeKind = MarketCircleShapeKind
+  }
+}
+
+object MarketCircleShapeKind

@@ -1,0 +1,122 @@
+package com.squareup.ui.market.core.theme.styles
+
+import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/** A filled, optionally bordered, rectangle with rounded corners. */
+data class RectangleStyle(
+  val colors: MarketStateColors,
+  val cornerRadius: DimenModel = 0.mdp,
+  val borderColors: MarketStateColors? = null,
+  val borderWidth: DimenModel = 0.mdp,
+)
+
+/** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
+data class MarketRadialActivityIndicatorStyle(
+  val size: DimenModel,
+  val spinnerColor: MarketColor,
+  val successColor: MarketColor,
+  val errorColor: MarketColor,
+  val strokeWidth: DimenModel,
+  val trackColor: MarketColor,
+)
+
+data class MarketButtonStyle(
+  val contentStyle: MarketTextStyle,
+  val textColors: MarketStateColors,
+  val iconColors: MarketStateColors,
+  val activityIndicatorStyle: MarketRadialActivityIndicatorStyle,
+  val containerStyle: RectangleStyle,
+  val layoutStyle: ButtonLayoutStyle,
+) {
+  /** The fill of the button; the same as [containerStyle]. */
+  val background: RectangleStyle get() = containerStyle
+  val textStateColors: MarketStateColors get() = textColors
+}
+
+data class MarketIconButtonStyle(
+  val iconColors: MarketStateColors,
+  val backgroundStyle: RectangleStyle,
+  val minimumHeight: DimenModel,
+  val widthMultiplier: MarketScale,
+  val padding: DimenModel,
+  val horizontalSpacing: DimenModel,
+  val loadingIndicatorStyle: MarketRadialActivityIndicatorStyle,
+)
+
+data class MarketBadgeStyle(
+  val labelStyle: MarketLabelStyle,
+  val backgroundColor: MarketColor,
+  val borderColor: MarketColor,
+  val horizontalPadding: DimenModel,
+  val verticalPadding: DimenModel,
+  val minSize: DimenModel,
+  val borderWidth: DimenModel,
+  val dotSize: DimenModel,
+)
+
+data class MarketDividerStyle(
+  val color: MarketColor,
+  val thickness: DimenModel,
+  val padding: FourDimenModel = FourDimenModel.of(0.mdp),
+)
+
+/** Texts, icons and accessories of a row, each with its colours. */
+data class MarketRowElementsStyle(
+  val titleTextStyle: MarketTextStyle,
+  val titleTextColor: MarketStateColors,
+  val secondaryTextStyle: MarketTextStyle,
+  val secondaryTextColor: MarketStateColors,
+  val sideTextStyle: MarketTextStyle,
+  val sideTextColor: MarketStateColors,
+  val iconColor: MarketStateColors,
+  val chevronColor: MarketStateColors,
+)
+
+/** The box of a row: its padding, spacing between its parts, height and background. */
+data class MarketRowBlockStyle(
+  val padding: FourDimenModel,
+  val minHeight: DimenModel,
+  val horizontalSpacing: DimenModel,
+  val verticalSpacing: DimenModel,
+  val backgroundColors: MarketStateColors,
+  val separatorColor: MarketColor,
+  val separatorHeight: DimenModel,
+)
+
+data class MarketRowStyle(
+  val elementsStyle: MarketRowElementsStyle,
+  val rowBlockStyle: MarketRowBlockStyle,
+)
+
+/** A row without its separator line. */
+fun MarketRowStyle.withNoDivider(): MarketRowStyle =
+  copy(rowBlockStyle = rowBlockStyle.copy(separatorHeight = 0.mdp))
+
+data class MarketHeaderStyle(
+  val titleTypography: MarketTextStyle,
+  val titleColors: MarketStateColors,
+  val subtitleTypography: MarketTextStyle,
+  val subtitleColors: MarketStateColors,
+  val padding: FourDimenModel,
+  val minHeight: DimenModel,
+  val iconColors: MarketStateColors,
+  val backgroundColor: MarketColor,
+)
+
+data class MarketHeaderContainerStyle(
+  val headerStyle: MarketHeaderStyle,
+  val contentPadding: FourDimenModel,
+  val backgroundColor: MarketColor,
+)
+
+data class MarketScreenContentStyle(
+  val padding: FourDimenModel,
+  val spacing: DimenModel,
+  val backgroundColor: MarketColor,
+)

@@ -1,0 +1,90 @@
+package com.squareup.ui.market
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.unit.Density
+import com.squareup.ui.market.components.MarketButton
+import com.squareup.ui.market.components.MarketDivider
+import com.squareup.ui.market.components.MarketHeaderContainer
+import com.squareup.ui.market.components.HeaderContainer
+import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
+import org.jetbrains.skia.EncodedImageFormat
+import org.jetbrains.skia.Image
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MarketComponentsTest {
+  private fun scene(content: @androidx.compose.runtime.Composable () -> Unit) =
+    ImageComposeScene(400, 400, Density(1f)) {
+      MarketThemes(MarketTraits(), standardMarketTheme) { content() }
+    }
+
+  private fun ImageComposeScene.click(x: Float, y: Float) {
+    sendPointerEvent(PointerEventType.Press, Offset(x, y))
+    sendPointerEvent(PointerEventType.Release, Offset(x, y))
+    render()
+  }
+
+  private fun Image.pixel(x: Int, y: Int): Int {
+    val bitmap = org.jetbrains.skia.Bitmap.makeFromImage(this)
+    return bitmap.getColor(x, y)
+  }
+
+  @Test
+  fun screenOfRowsLabelsAndButtonsRendersToPng() {
+    val scene = scene {
+      MarketHeaderContainer(HeaderContainer.HeaderData.Child("Deposits", onBack = {})) {
+        MarketLabel("Transfer money to your bank account")
+        MarketRow("Checking", secondaryText = "•••• 1234", sideText = "$10.00", onClick = {},
+          trailingAccessory = MarketRow.TrailingAccessory.Drill)
+        MarketDivider()
+        MarketButton("Transfer", onClick = {}, modifier = Modifier.fillMaxWidth())
+      }
+    }
+    val image = scene.render()
+    val png = image.encodeToData(EncodedImageFormat.PNG)!!.bytes
+    File("target/market-screen.png").writeBytes(png)
+    assertTrue(png.size > 1000)
+    // The primary button's fill is the button token colour (opaque blue 0xFF006AFF).
+    val blue = (0 until 400).any { y -> image.pixel(200, y) == 0xFF006AFF.toInt() }
+    assertTrue("no primary-button blue in the middle column", blue)
+    scene.close()
+  }
+
+  @Test
+  fun rowClickReachesItsCallback() {
+    var clicks = 0
+    val scene = scene { Column { MarketRow("Checking", onClick = { clicks++ }) } }
+    scene.render()
+    scene.click(100f, 20f)
+    assertEquals(1, clicks)
+    scene.close()
+  }
+
+  @Test
+  fun disabledButtonIgnoresClicksAndShowsDisabledFill() {
+    var clicks = 0
+    val scene = scene {
+      Column { MarketButton("Transfer", onClick = { clicks++ }, enabled = false, modifier = Modifier.fillMaxWidth()) }
+    }
+    val image = scene.render()
+    scene.click(200f, 20f)
+    assertEquals(0, clicks)
+    // Disabled fill is a translucent grey (0x0D000000 over white), not the normal-state blue.
+    assertTrue(image.pixel(200, 20) != 0xFF006AFF.toInt())
+    scene.close()
+  }
+}
