@@ -6,13 +6,9 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
- * Holds one token set per category for the tracker: light colors, dark colors, animations and
- * typographies. Each set is built once, when an instance is constructed, and every getter hands
- * back that same object. Calls are cheap and give the same reference each time for a given
- * instance. Two instances of this class never share these objects. The nested DimensionsImpl is
- * not declared inner, so it holds no reference to an outer instance and can be built on its own.
- * Its constructor properties are not marked override, so they are members of DimensionsImpl itself
- * and do not implement anything declared on Dimensions.
+ * Holds the nested DimensionsImpl class, which sets the tracker sizing values and ramps for each
+ * horizontal orientation, density and size, across the current, in-progress and completed step
+ * states.
  */
 public class TrackerNohoDesignTokensImpl {
   /** The token sets of the light and dark schemes, the animations and the typographies. */
