@@ -33,7 +33,7 @@ class MerchantSupportArticle(
     builder.article_title = article_title
     builder.article_url = article_url
     // Carries unknown fields over so build() after newBuilder() round-trips them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -42,7 +42,7 @@ class MerchantSupportArticle(
     if (other !is MerchantSupportArticle) return false
     // Unknown fields take part in equality, so two messages with the same title and URL but
     // different unknown data are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (article_title != other.article_title) return false
     if (article_url != other.article_url) return false
     return true
@@ -52,7 +52,7 @@ class MerchantSupportArticle(
     var result = super.hashCode
     // Zero marks "not yet computed"; a message whose hash really is 0 recomputes it on every call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (article_title?.hashCode() ?: 0)
       result = result * 37 + (article_url?.hashCode() ?: 0)
       super.hashCode = result
@@ -71,7 +71,7 @@ class MerchantSupportArticle(
   fun copy(
     article_title: String? = this.article_title,
     article_url: String? = this.article_url,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): MerchantSupportArticle = MerchantSupportArticle(article_title, article_url, unknownFields)
 
   class Builder : Message.Builder<MerchantSupportArticle, Builder>() {
@@ -109,7 +109,7 @@ class MerchantSupportArticle(
       override fun encodedSize(`value`: MerchantSupportArticle): Int {
         // Null fields add nothing here and are skipped by encode, so an empty message is just its
         // unknown bytes.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.article_title)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.article_url)
         return size
@@ -118,13 +118,13 @@ class MerchantSupportArticle(
       override fun encode(writer: ProtoWriter, `value`: MerchantSupportArticle) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.article_title)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.article_url)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Reverse writer emits content back to front, so unknown fields go first and tag 1 last; the
       // bytes then match the forward encode: tag 1, tag 2, unknown fields.
       override fun encode(writer: ReverseProtoWriter, `value`: MerchantSupportArticle) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.article_url)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.article_title)
       }

@@ -75,7 +75,7 @@ class RequestContext(
     builder.sca_verification_attempt = sca_verification_attempt
     builder.login = login
     builder.merchant_reactivation = merchant_reactivation
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -84,7 +84,7 @@ class RequestContext(
     if (other !is RequestContext) return false
     // Unknown fields take part in equality. Two messages with the same known fields but different
     // preserved unknown bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (create_ach_transfer != other.create_ach_transfer) return false
     if (create_square_checking_account != other.create_square_checking_account) return false
     if (order_square_debit_card != other.order_square_debit_card) return false
@@ -103,7 +103,7 @@ class RequestContext(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (create_ach_transfer?.hashCode() ?: 0)
       result = result * 37 + (create_square_checking_account?.hashCode() ?: 0)
       result = result * 37 + (order_square_debit_card?.hashCode() ?: 0)

@@ -56,7 +56,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
     builder.maximum_allowed_transfer_amount = maximum_allowed_transfer_amount
     builder.minimum_allowed_transfer_amount = minimum_allowed_transfer_amount
     builder.limit_type = limit_type
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -65,7 +65,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
     if (other !is GetCheckDepositEligibilityInfoForInvoicesResponse) return false
     // Unknown fields take part in equality, so two responses that differ only in unrecognised tags
     // are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (eligibility_blocker != other.eligibility_blocker) return false
     if (maximum_allowed_transfer_amount != other.maximum_allowed_transfer_amount) return false
     if (minimum_allowed_transfer_amount != other.minimum_allowed_transfer_amount) return false
@@ -78,7 +78,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
     // is 0 recomputes it on each call and gets the same value.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (eligibility_blocker?.hashCode() ?: 0)
       result = result * 37 + (maximum_allowed_transfer_amount?.hashCode() ?: 0)
       result = result * 37 + (minimum_allowed_transfer_amount?.hashCode() ?: 0)
@@ -111,7 +111,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
     maximum_allowed_transfer_amount: Money? = this.maximum_allowed_transfer_amount,
     minimum_allowed_transfer_amount: Money? = this.minimum_allowed_transfer_amount,
     limit_type: ExternalTransferLimitType? = this.limit_type,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): GetCheckDepositEligibilityInfoForInvoicesResponse = GetCheckDepositEligibilityInfoForInvoicesResponse(eligibility_blocker,
       maximum_allowed_transfer_amount, minimum_allowed_transfer_amount, limit_type, unknownFields)
 
@@ -169,7 +169,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
       // Must equal the byte count written by encode. A null field adds nothing, since it is not
       // written at all.
       override fun encodedSize(value: GetCheckDepositEligibilityInfoForInvoicesResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ExternalCheckDepositEligibilityBlocker.ADAPTER.encodedSizeWithTag(1,
             value.eligibility_blocker)
         size += Money.ADAPTER.encodedSizeWithTag(2, value.maximum_allowed_transfer_amount)
@@ -187,7 +187,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
         ExternalTransferLimitType.ADAPTER.encodeWithTag(writer, 4, value.limit_type)
         // Unknown fields follow the known ones, so tags this class can't read survive a decode and
         // re-encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so fields are written in reverse tag
@@ -195,7 +195,7 @@ class GetCheckDepositEligibilityInfoForInvoicesResponse(
       // 4, then unknown fields.
       override fun encode(writer: ReverseProtoWriter,
           value: GetCheckDepositEligibilityInfoForInvoicesResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ExternalTransferLimitType.ADAPTER.encodeWithTag(writer, 4, value.limit_type)
         Money.ADAPTER.encodeWithTag(writer, 3, value.minimum_allowed_transfer_amount)
         Money.ADAPTER.encodeWithTag(writer, 2, value.maximum_allowed_transfer_amount)

@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 class RecurrenceRule(
@@ -42,7 +42,7 @@ class RecurrenceRule(
     // The three schedules form one proto oneof, so at most one may be set; all three null is
     // allowed. Two or more set throws IllegalArgumentException. Builder.build() only passes this
     // check because each Builder setter clears the other two schedules.
-    require(Internal.countNonNull(daily_schedule, weekly_schedule, monthly_schedule) <= 1) {
+    require(countNonNull(daily_schedule, weekly_schedule, monthly_schedule) <= 1) {
       "At most one of daily_schedule, weekly_schedule, monthly_schedule may be non-null"
     }
   }

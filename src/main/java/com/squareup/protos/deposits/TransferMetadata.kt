@@ -120,7 +120,7 @@ class TransferMetadata(
     builder.recurring_transfer_metadata = recurring_transfer_metadata
     builder.invoice_token = invoice_token
     builder.ledger_bank_settlement_entry_token = ledger_bank_settlement_entry_token
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -129,7 +129,7 @@ class TransferMetadata(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is TransferMetadata) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (fee_destination_unit_token != other.fee_destination_unit_token) return false
     if (memo != other.memo) return false
     if (tax_on_fee_amount != other.tax_on_fee_amount) return false
@@ -153,7 +153,7 @@ class TransferMetadata(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (fee_destination_unit_token?.hashCode() ?: 0)
       result = result * 37 + (memo?.hashCode() ?: 0)
       result = result * 37 + (tax_on_fee_amount?.hashCode() ?: 0)
@@ -208,7 +208,7 @@ class TransferMetadata(
     recurring_transfer_metadata: RecurringTransferMetadata? = this.recurring_transfer_metadata,
     invoice_token: String? = this.invoice_token,
     ledger_bank_settlement_entry_token: String? = this.ledger_bank_settlement_entry_token,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): TransferMetadata = TransferMetadata(fee_destination_unit_token, memo, tax_on_fee_amount,
       tax_on_fee_basis_points, statement_description, transfer_client_idempotence_key,
       apply_fee_rate_to_withdrawal_amount, withdrawal_amount, bill_id,
@@ -365,7 +365,7 @@ class TransferMetadata(
       // Must agree byte for byte with encode(), since callers size buffers from it. Null fields
       // add 0. A negative tax_on_fee_basis_points takes 10 bytes as an INT32 varint.
       override fun encodedSize(value: TransferMetadata): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.fee_destination_unit_token)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.memo)
         size += Money.ADAPTER.encodedSizeWithTag(3, value.tax_on_fee_amount)
@@ -398,7 +398,7 @@ class TransferMetadata(
         RecurringTransferMetadata.ADAPTER.encodeWithTag(writer, 11, value.recurring_transfer_metadata)
         ProtoAdapter.STRING.encodeWithTag(writer, 12, value.invoice_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 13, value.ledger_bank_settlement_entry_token)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end backwards, so fields are written here in
@@ -406,7 +406,7 @@ class TransferMetadata(
       // forward encode(): tags 1 to 13 in order, with unknown fields last. Any new field must go
       // in the matching mirrored position in both methods.
       override fun encode(writer: ReverseProtoWriter, value: TransferMetadata) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 13, value.ledger_bank_settlement_entry_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 12, value.invoice_token)
         RecurringTransferMetadata.ADAPTER.encodeWithTag(writer, 11, value.recurring_transfer_metadata)

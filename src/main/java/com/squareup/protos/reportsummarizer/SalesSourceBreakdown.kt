@@ -12,7 +12,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -124,7 +124,7 @@ public class SalesSourceBreakdown(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (name != null) result += """name=${Internal.sanitize(name)}"""
+    if (name != null) result += """name=${sanitize(name)}"""
     if (order_quantity != null) result += """order_quantity=$order_quantity"""
     if (total_sales != null) result += """total_sales=$total_sales"""
     if (average_order_cost != null) result += """average_order_cost=$average_order_cost"""

@@ -38,7 +38,7 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
     builder.update_order_request = update_order_request
     builder.create_terminal_checkout_request = create_terminal_checkout_request
     // Carries unknown fields over, so build() on this builder reproduces them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -47,7 +47,7 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
     if (other !is CreateTerminalCheckoutWithExistingOrderRequest) return false
     // Unknown fields take part in equality, so two messages that differ only in unrecognized tags
     // are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (update_order_request != other.update_order_request) return false
     if (create_terminal_checkout_request != other.create_terminal_checkout_request) return false
     return true
@@ -58,8 +58,8 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
     // hash is 0 is recomputed on every call but still gives the same value.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
-      // Example: with both fields null the result is unknownFields().hashCode() * 37 * 37.
+      result = unknownFields.hashCode()
+      // Example: with both fields null the result is unknownFields.hashCode() * 37 * 37.
       result = result * 37 + (update_order_request?.hashCode() ?: 0)
       result = result * 37 + (create_terminal_checkout_request?.hashCode() ?: 0)
       super.hashCode = result
@@ -85,7 +85,7 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
     update_order_request: UpdateOrderRequest? = this.update_order_request,
     create_terminal_checkout_request: CreateTerminalCheckoutRequest? =
       this.create_terminal_checkout_request,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CreateTerminalCheckoutWithExistingOrderRequest =
       CreateTerminalCheckoutWithExistingOrderRequest(
     update_order_request, create_terminal_checkout_request, unknownFields)
@@ -131,7 +131,7 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
       override fun encodedSize(value: CreateTerminalCheckoutWithExistingOrderRequest): Int {
         // Must match what encode writes. A null field adds 0 bytes because encodeWithTag writes
         // nothing for null.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += UpdateOrderRequest.ADAPTER.encodedSizeWithTag(1, value.update_order_request)
         size += CreateTerminalCheckoutRequest.ADAPTER.encodedSizeWithTag(2,
             value.create_terminal_checkout_request)
@@ -143,7 +143,7 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
         UpdateOrderRequest.ADAPTER.encodeWithTag(writer, 1, value.update_order_request)
         CreateTerminalCheckoutRequest.ADAPTER.encodeWithTag(writer, 2,
             value.create_terminal_checkout_request)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter,
@@ -151,7 +151,7 @@ class CreateTerminalCheckoutWithExistingOrderRequest(
         // ReverseProtoWriter fills its buffer from the end, so fields are written in reverse:
         // unknown fields first, then tag 2, then tag 1. The bytes come out as tag 1, tag 2,
         // unknown fields, the same layout as the forward encode above.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         CreateTerminalCheckoutRequest.ADAPTER.encodeWithTag(writer, 2,
             value.create_terminal_checkout_request)
         UpdateOrderRequest.ADAPTER.encodeWithTag(writer, 1, value.update_order_request)

@@ -39,7 +39,7 @@ class CreateTerminalCheckoutWithNewOrderRequest(
     builder.create_order_request = create_order_request
     builder.create_terminal_checkout_request = create_terminal_checkout_request
     // Copies unknown fields into the builder so that build() keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -48,7 +48,7 @@ class CreateTerminalCheckoutWithNewOrderRequest(
     if (other !is CreateTerminalCheckoutWithNewOrderRequest) return false
     // Unknown fields count toward equality, so two messages that differ only in unrecognized tags
     // compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (create_order_request != other.create_order_request) return false
     if (create_terminal_checkout_request != other.create_terminal_checkout_request) return false
     return true
@@ -59,8 +59,8 @@ class CreateTerminalCheckoutWithNewOrderRequest(
     // is itself 0, it is recomputed on each call with the same result.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
-      // Example: with both fields null the result is unknownFields().hashCode() * 37 * 37.
+      result = unknownFields.hashCode()
+      // Example: with both fields null the result is unknownFields.hashCode() * 37 * 37.
       result = result * 37 + (create_order_request?.hashCode() ?: 0)
       result = result * 37 + (create_terminal_checkout_request?.hashCode() ?: 0)
       super.hashCode = result
@@ -85,7 +85,7 @@ class CreateTerminalCheckoutWithNewOrderRequest(
   fun copy(create_order_request: CreateOrderRequest? = this.create_order_request,
       create_terminal_checkout_request: CreateTerminalCheckoutRequest? =
         this.create_terminal_checkout_request,
-      unknownFields: ByteString = this.unknownFields()): CreateTerminalCheckoutWithNewOrderRequest =
+      unknownFields: ByteString = this.unknownFields): CreateTerminalCheckoutWithNewOrderRequest =
       CreateTerminalCheckoutWithNewOrderRequest(create_order_request,
       create_terminal_checkout_request, unknownFields)
 
@@ -129,7 +129,7 @@ class CreateTerminalCheckoutWithNewOrderRequest(
       override fun encodedSize(value: CreateTerminalCheckoutWithNewOrderRequest): Int {
         // Must agree with encode byte for byte. A null field contributes 0 because encodeWithTag
         // skips null.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += CreateOrderRequest.ADAPTER.encodedSizeWithTag(1, value.create_order_request)
         size += CreateTerminalCheckoutRequest.ADAPTER.encodedSizeWithTag(2,
             value.create_terminal_checkout_request)
@@ -141,14 +141,14 @@ class CreateTerminalCheckoutWithNewOrderRequest(
         CreateOrderRequest.ADAPTER.encodeWithTag(writer, 1, value.create_order_request)
         CreateTerminalCheckoutRequest.ADAPTER.encodeWithTag(writer, 2,
             value.create_terminal_checkout_request)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter,
           value: CreateTerminalCheckoutWithNewOrderRequest) {
         // The reverse writer builds output back to front: unknown fields first, then tag 2, then
         // tag 1. The final bytes read tag 1, tag 2, unknown fields, matching the forward encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         CreateTerminalCheckoutRequest.ADAPTER.encodeWithTag(writer, 2,
             value.create_terminal_checkout_request)
         CreateOrderRequest.ADAPTER.encodeWithTag(writer, 1, value.create_order_request)

@@ -38,7 +38,7 @@ class Error(
     val builder = Builder()
     builder.field_ = field_
     builder.message = message
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -47,7 +47,7 @@ class Error(
     if (other !is Error) return false
     // Unknown fields count toward equality. Two messages with equal known fields but different
     // unread tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (field_ != other.field_) return false
     if (message != other.message) return false
     return true
@@ -58,7 +58,7 @@ class Error(
     // call but stays correct.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (field_?.hashCode() ?: 0)
       result = result * 37 + (message?.hashCode() ?: 0)
       hashCode = result
@@ -76,7 +76,7 @@ class Error(
   fun copy(
     field_: String? = this.field_,
     message: String? = this.message,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): Error = Error(field_, message, unknownFields)
 
   class Builder : Message.Builder<Error, Builder>() {

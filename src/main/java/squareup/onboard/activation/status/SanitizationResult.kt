@@ -37,7 +37,7 @@ class SanitizationResult(
     val builder = Builder()
     builder.field_path = field_path
     builder.sanitized_value = sanitized_value
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -46,7 +46,7 @@ class SanitizationResult(
     if (other !is SanitizationResult) return false
     // Unknown fields count toward equality, so messages that differ only in unread tags are not
     // equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (field_path != other.field_path) return false
     if (sanitized_value != other.sanitized_value) return false
     return true
@@ -57,7 +57,7 @@ class SanitizationResult(
     // Zero marks an uncomputed hash. A real hash of zero is recomputed each call, which costs time
     // but not correctness.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (field_path?.hashCode() ?: 0)
       result = result * 37 + (sanitized_value?.hashCode() ?: 0)
       hashCode = result
@@ -75,7 +75,7 @@ class SanitizationResult(
   fun copy(
     field_path: String? = this.field_path,
     sanitized_value: String? = this.sanitized_value,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): SanitizationResult = SanitizationResult(field_path, sanitized_value, unknownFields)
 
   class Builder : Message.Builder<SanitizationResult, Builder>() {

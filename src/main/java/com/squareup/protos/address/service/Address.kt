@@ -99,7 +99,7 @@ class Address(
     builder.address_verification_debugging = address_verification_debugging
     builder.geocode_debugging = geocode_debugging
     builder.address_subcomponents = address_subcomponents
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -107,8 +107,8 @@ class Address(
     if (other === this) return true
     if (other !is Address) return false
     // Unknown fields count toward equality. Two messages with identical known fields but different
-    // unknown bytes are not equal, which matches hashCode starting from unknownFields().
-    if (unknownFields() != other.unknownFields()) return false
+    // unknown bytes are not equal, which matches hashCode starting from unknownFields.
+    if (unknownFields != other.unknownFields) return false
     if (token != other.token) return false
     if (global_address != other.global_address) return false
     if (coordinates != other.coordinates) return false
@@ -128,7 +128,7 @@ class Address(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (token?.hashCode() ?: 0)
       result = result * 37 + (global_address?.hashCode() ?: 0)
       result = result * 37 + (coordinates?.hashCode() ?: 0)
@@ -175,7 +175,7 @@ class Address(
     address_verification_debugging: String? = this.address_verification_debugging,
     geocode_debugging: String? = this.geocode_debugging,
     address_subcomponents: AddressSubcomponents? = this.address_subcomponents,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): Address = Address(token, global_address, coordinates, pii_status, verification, residential, address_type, address_verification_debugging, geocode_debugging, address_subcomponents, unknownFields)
 
   // Nested message under Address, tag 10. All five strings are optional, and nulls are omitted
@@ -221,14 +221,14 @@ class Address(
       builder.sub_premise_number = sub_premise_number
       builder.sub_premise_type = sub_premise_type
       builder.non_postal_secondary_address = non_postal_secondary_address
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is AddressSubcomponents) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (premise_number != other.premise_number) return false
       if (thoroughfare != other.thoroughfare) return false
       if (sub_premise_number != other.sub_premise_number) return false
@@ -240,7 +240,7 @@ class Address(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + (premise_number?.hashCode() ?: 0)
         result = result * 37 + (thoroughfare?.hashCode() ?: 0)
         result = result * 37 + (sub_premise_number?.hashCode() ?: 0)
@@ -270,7 +270,7 @@ class Address(
       sub_premise_number: String? = this.sub_premise_number,
       sub_premise_type: String? = this.sub_premise_type,
       non_postal_secondary_address: String? = this.non_postal_secondary_address,
-      unknownFields: ByteString = this.unknownFields()
+      unknownFields: ByteString = this.unknownFields
     ): AddressSubcomponents = AddressSubcomponents(premise_number, thoroughfare, sub_premise_number, sub_premise_type, non_postal_secondary_address, unknownFields)
 
     class Builder : Message.Builder<AddressSubcomponents, Builder>() {

@@ -349,8 +349,7 @@ class FeGetAutocompleteCandidatesResponse(
       val result = mutableListOf<String>()
       if (main_text != null) result += """main_text=${sanitize(main_text)}"""
       if (secondary_text != null) result += """secondary_text=${sanitize(secondary_text)}"""
-      return
-          result.joinToString(prefix = "PlaceAutocompleteStructuredFormat{", separator = ", ",
+      return result.joinToString(prefix = "PlaceAutocompleteStructuredFormat{", separator = ", ",
           postfix = "}")
     }
 

@@ -307,6 +307,82 @@ public final class GetBillFamiliesRequest extends Message<GetBillFamiliesRequest
     }
   }
 
+  public static final class ProtoAdapter_GetBillFamiliesRequest extends ProtoAdapter<GetBillFamiliesRequest> {
+    public ProtoAdapter_GetBillFamiliesRequest() {
+      super(FieldEncoding.LENGTH_DELIMITED, GetBillFamiliesRequest.class, "type.googleapis.com/squareup.client.bills.GetBillFamiliesRequest", Syntax.PROTO_2, null, "squareup/client/bills/bill-list-service.proto");
+    }
+
+    @Override
+    public int encodedSize(GetBillFamiliesRequest value) {
+      return Query.ADAPTER.encodedSizeWithTag(1, value.query)
+          + ProtoAdapter.INT32.encodedSizeWithTag(2, value.limit)
+          + ProtoAdapter.STRING.encodedSizeWithTag(3, value.pagination_token)
+          + ProtoAdapter.STRING.encodedSizeWithTag(4, value.merchant_token)
+          + ProtoAdapter.BOOL.encodedSizeWithTag(5, value.exclude_related_bills)
+          + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(6, value.unit_token)
+          + ProtoAdapter.BOOL.encodedSizeWithTag(7, value.populate_tender_contact_data)
+          + ProtoAdapter.STRING.encodedSizeWithTag(8, value.employee_token)
+          + value.unknownFields().size();
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, GetBillFamiliesRequest value) throws IOException {
+      Query.ADAPTER.encodeWithTag(writer, 1, value.query);
+      ProtoAdapter.INT32.encodeWithTag(writer, 2, value.limit);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.pagination_token);
+      ProtoAdapter.STRING.encodeWithTag(writer, 4, value.merchant_token);
+      ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.exclude_related_bills);
+      ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 6, value.unit_token);
+      ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.populate_tender_contact_data);
+      ProtoAdapter.STRING.encodeWithTag(writer, 8, value.employee_token);
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, GetBillFamiliesRequest value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 8, value.employee_token);
+      ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.populate_tender_contact_data);
+      ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 6, value.unit_token);
+      ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.exclude_related_bills);
+      ProtoAdapter.STRING.encodeWithTag(writer, 4, value.merchant_token);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.pagination_token);
+      ProtoAdapter.INT32.encodeWithTag(writer, 2, value.limit);
+      Query.ADAPTER.encodeWithTag(writer, 1, value.query);
+    }
+
+    @Override
+    public GetBillFamiliesRequest decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          case 1: builder.query(Query.ADAPTER.decode(reader)); break;
+          case 2: builder.limit(ProtoAdapter.INT32.decode(reader)); break;
+          case 3: builder.pagination_token(ProtoAdapter.STRING.decode(reader)); break;
+          case 4: builder.merchant_token(ProtoAdapter.STRING.decode(reader)); break;
+          case 5: builder.exclude_related_bills(ProtoAdapter.BOOL.decode(reader)); break;
+          case 6: builder.unit_token.add(ProtoAdapter.STRING.decode(reader)); break;
+          case 7: builder.populate_tender_contact_data(ProtoAdapter.BOOL.decode(reader)); break;
+          case 8: builder.employee_token(ProtoAdapter.STRING.decode(reader)); break;
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public GetBillFamiliesRequest redact(GetBillFamiliesRequest value) {
+      Builder builder = value.newBuilder();
+      if (builder.query != null) builder.query = Query.ADAPTER.redact(builder.query);
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+
   /**
    * Used for determining which bills to send back in the response
    * with the request.

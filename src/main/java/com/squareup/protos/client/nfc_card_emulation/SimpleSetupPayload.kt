@@ -180,17 +180,17 @@ class SimpleSetupPayload(
     // timeMs=...}.
     override fun toString(): String {
         val result = mutableListOf<String>()
-        result += """sessionId=${sessionId.sanitize()}"""
-        result += """deviceCode=${deviceCode.sanitize()}"""
-        result += """language=${language.sanitize()}"""
-        result += """country=${country.sanitize()}"""
-        result += """timezone=${timezone.sanitize()}"""
+        result += """sessionId=${sanitize(sessionId)}"""
+        result += """deviceCode=${sanitize(deviceCode)}"""
+        result += """language=${sanitize(language)}"""
+        result += """country=${sanitize(country)}"""
+        result += """timezone=${sanitize(timezone)}"""
         result += """timeMs=$timeMs"""
-        if (wifiSsid != null) result += """wifiSsid=${wifiSsid.sanitize()}"""
+        if (wifiSsid != null) result += """wifiSsid=${sanitize(wifiSsid)}"""
         if (wifiSecurityType != null) result += """wifiSecurityType=$wifiSecurityType"""
-        if (wifiPassword != null) result += """wifiPassword=${wifiPassword.sanitize()}"""
-        if (wifiUsername != null) result += """wifiUsername=${wifiUsername.sanitize()}"""
-        if (wifiBssid != null) result += """wifiBssid=${wifiBssid.sanitize()}"""
+        if (wifiPassword != null) result += """wifiPassword=${sanitize(wifiPassword)}"""
+        if (wifiUsername != null) result += """wifiUsername=${sanitize(wifiUsername)}"""
+        if (wifiBssid != null) result += """wifiBssid=${sanitize(wifiBssid)}"""
         return result.joinToString(prefix = "SimpleSetupPayload{", separator = ", ", postfix = "}")
     }
 

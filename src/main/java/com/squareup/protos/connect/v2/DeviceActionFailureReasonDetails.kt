@@ -48,7 +48,7 @@ class DeviceActionFailureReasonDetails(
     builder.incomplete_transactions_details = incomplete_transactions_details
     builder.open_tickets_details = open_tickets_details
     builder.unsynced_orders_details = unsynced_orders_details
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -57,7 +57,7 @@ class DeviceActionFailureReasonDetails(
     if (other !is DeviceActionFailureReasonDetails) return false
     // Unknown fields count toward equality, so two messages with the same three fields but
     // different unknown bytes are not equal.
-    return unknownFields() == other.unknownFields() &&
+    return unknownFields == other.unknownFields &&
         incomplete_transactions_details == other.incomplete_transactions_details &&
         open_tickets_details == other.open_tickets_details &&
         unsynced_orders_details == other.unsynced_orders_details
@@ -68,7 +68,7 @@ class DeviceActionFailureReasonDetails(
     // on every call, which stays correct because the fields never change.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (incomplete_transactions_details?.hashCode() ?: 0)
       result = result * 37 + (open_tickets_details?.hashCode() ?: 0)
       result = result * 37 + (unsynced_orders_details?.hashCode() ?: 0)

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ public class AirPrintInterfaceDetails(
   override fun toString(): String {
     val result = mutableListOf<String>()
     // A null url is left out, so an empty message prints as AirPrintInterfaceDetails{}.
-    if (url != null) result += """url=${Internal.sanitize(url)}"""
+    if (url != null) result += """url=${sanitize(url)}"""
     return result.joinToString(prefix = "AirPrintInterfaceDetails{", separator = ", ", postfix = "}")
   }
 

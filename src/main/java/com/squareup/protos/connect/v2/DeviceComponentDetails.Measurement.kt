@@ -39,7 +39,7 @@ class `DeviceComponentDetails$Measurement`(
     val builder = Builder()
     builder.value_ = value_
     builder.unit = unit
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -48,7 +48,7 @@ class `DeviceComponentDetails$Measurement`(
     if (other !is `DeviceComponentDetails$Measurement`) return false
     // Unknown bytes count toward equality. Two messages with the same value_ and unit but
     // different unrecognized fields are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (value_ != other.value_) return false
     if (unit != other.unit) return false
     return true
@@ -59,7 +59,7 @@ class `DeviceComponentDetails$Measurement`(
     // recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (value_?.hashCode() ?: 0)
       result = result * 37 + (unit?.hashCode() ?: 0)
       hashCode = result
@@ -77,7 +77,7 @@ class `DeviceComponentDetails$Measurement`(
   fun copy(
     value_: Int? = this.value_,
     unit: `DeviceComponentDetails$Unit`? = this.unit,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): `DeviceComponentDetails$Measurement` = `DeviceComponentDetails$Measurement`(value_, unit, unknownFields)
 
   class Builder : Message.Builder<`DeviceComponentDetails$Measurement`, Builder>() {
@@ -112,7 +112,7 @@ class `DeviceComponentDetails$Measurement`(
       "squareup/devices/external/component_details.proto"
     ) {
       override fun encodedSize(value: `DeviceComponentDetails$Measurement`): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.value_)
         size += `DeviceComponentDetails$Unit`.ADAPTER.encodedSizeWithTag(2, value.unit)
         return size
@@ -121,13 +121,13 @@ class `DeviceComponentDetails$Measurement`(
       override fun encode(writer: ProtoWriter, value: `DeviceComponentDetails$Measurement`) {
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.value_)
         `DeviceComponentDetails$Unit`.ADAPTER.encodeWithTag(writer, 2, value.unit)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer prepends, so fields are written last to first. The output still reads
       // tag 1, tag 2, then unknown bytes, matching the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: `DeviceComponentDetails$Measurement`) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         `DeviceComponentDetails$Unit`.ADAPTER.encodeWithTag(writer, 2, value.unit)
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.value_)
       }

@@ -41,7 +41,7 @@ class `DeviceComponentDetails$NetworkInterfaceDetails`(
     val builder = Builder()
     builder.ip_address_v4 = ip_address_v4
     builder.mac_address = mac_address
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -50,7 +50,7 @@ class `DeviceComponentDetails$NetworkInterfaceDetails`(
     if (other !is `DeviceComponentDetails$NetworkInterfaceDetails`) return false
     // Unknown bytes are compared as well. Equal addresses with different unrecognized fields still
     // make the messages unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (ip_address_v4 != other.ip_address_v4) return false
     if (mac_address != other.mac_address) return false
     return true
@@ -60,7 +60,7 @@ class `DeviceComponentDetails$NetworkInterfaceDetails`(
     // Zero doubles as "not computed", so a hash of exactly zero is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (ip_address_v4?.hashCode() ?: 0)
       result = result * 37 + (mac_address?.hashCode() ?: 0)
       hashCode = result
@@ -81,7 +81,7 @@ class `DeviceComponentDetails$NetworkInterfaceDetails`(
   fun copy(
     ip_address_v4: String? = this.ip_address_v4,
     mac_address: String? = this.mac_address,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): `DeviceComponentDetails$NetworkInterfaceDetails` = `DeviceComponentDetails$NetworkInterfaceDetails`(ip_address_v4, mac_address,
       unknownFields)
 
@@ -127,7 +127,7 @@ class `DeviceComponentDetails$NetworkInterfaceDetails`(
       // This must add up exactly the bytes encode writes, including unknown fields, or any length
       // prefix built from it will be wrong.
       override fun encodedSize(value: `DeviceComponentDetails$NetworkInterfaceDetails`): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.ip_address_v4)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.mac_address)
         return size
@@ -136,13 +136,13 @@ class `DeviceComponentDetails$NetworkInterfaceDetails`(
       override fun encode(writer: ProtoWriter, value: `DeviceComponentDetails$NetworkInterfaceDetails`) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.ip_address_v4)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.mac_address)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer prepends, so this goes back to front. The final bytes read tag 1, tag
       // 2, then unknown fields, the same order as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: `DeviceComponentDetails$NetworkInterfaceDetails`) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.mac_address)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.ip_address_v4)
       }

@@ -30,7 +30,7 @@ public class GatekeeperBlockedByOpenTicketsDetails(
     val builder = Builder()
     builder.open_tickets_count = open_tickets_count
     // Copying unknown fields into the builder keeps them through a build() round trip.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -39,7 +39,7 @@ public class GatekeeperBlockedByOpenTicketsDetails(
     if (other !is GatekeeperBlockedByOpenTicketsDetails) return false
     // Unknown fields take part in equality, so two messages with the same count but different
     // unrecognised bytes are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (open_tickets_count != other.open_tickets_count) return false
     return true
   }
@@ -49,7 +49,7 @@ public class GatekeeperBlockedByOpenTicketsDetails(
     // call but still hashes consistently.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (open_tickets_count?.hashCode() ?: 0)
       hashCode = result
     }
@@ -64,7 +64,7 @@ public class GatekeeperBlockedByOpenTicketsDetails(
   }
 
   public fun copy(open_tickets_count: Int? = this.open_tickets_count, unknownFields: ByteString =
-      this.unknownFields()): GatekeeperBlockedByOpenTicketsDetails =
+      this.unknownFields): GatekeeperBlockedByOpenTicketsDetails =
       GatekeeperBlockedByOpenTicketsDetails(open_tickets_count, unknownFields)
 
   public class Builder : Message.Builder<GatekeeperBlockedByOpenTicketsDetails, Builder>() {
@@ -92,7 +92,7 @@ public class GatekeeperBlockedByOpenTicketsDetails(
       "squareup/devices/external/device_action.proto"
     ) {
       public override fun encodedSize(value: GatekeeperBlockedByOpenTicketsDetails): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // This must match what encode writes byte for byte. A null count adds nothing. A count of
         // 3 adds 2 bytes: one key byte and one value byte. A negative count adds 11 bytes, because
         // INT32 sign-extends it to a 10-byte varint.
@@ -102,13 +102,13 @@ public class GatekeeperBlockedByOpenTicketsDetails(
 
       public override fun encode(writer: ProtoWriter, value: GatekeeperBlockedByOpenTicketsDetails) {
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.open_tickets_count)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun encode(writer: ReverseProtoWriter, value: GatekeeperBlockedByOpenTicketsDetails) {
         // The reverse writer emits back to front, so unknown fields are written first here. That
         // way they land after field 1 in the output, the same order the forward encoder produces.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.open_tickets_count)
       }
 
@@ -135,7 +135,7 @@ public class GatekeeperBlockedByOpenTicketsDetails(
 
     @JvmField
     public val CREATOR: Parcelable.Creator<GatekeeperBlockedByOpenTicketsDetails> =
-        AndroidMessage.newCreator<GatekeeperBlockedByOpenTicketsDetails, Builder>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

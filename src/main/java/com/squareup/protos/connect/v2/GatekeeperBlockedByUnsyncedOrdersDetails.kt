@@ -29,7 +29,7 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
   public override fun newBuilder(): Builder {
     val builder = Builder()
     builder.unsynced_orders_count = unsynced_orders_count
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -37,7 +37,7 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
     if (other === this) return true
     if (other !is GatekeeperBlockedByUnsyncedOrdersDetails) return false
     // Unrecognised bytes count toward equality, not just the declared field.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (unsynced_orders_count != other.unsynced_orders_count) return false
     return true
   }
@@ -47,7 +47,7 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
     // result.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (unsynced_orders_count?.hashCode() ?: 0)
       hashCode = result
     }
@@ -61,7 +61,7 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
   }
 
   public fun copy(unsynced_orders_count: Int? = this.unsynced_orders_count, unknownFields: ByteString
-      = this.unknownFields()): GatekeeperBlockedByUnsyncedOrdersDetails =
+      = this.unknownFields): GatekeeperBlockedByUnsyncedOrdersDetails =
       GatekeeperBlockedByUnsyncedOrdersDetails(unsynced_orders_count, unknownFields)
 
   public class Builder : Message.Builder<GatekeeperBlockedByUnsyncedOrdersDetails, Builder>() {
@@ -89,7 +89,7 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
       "squareup/devices/external/device_action.proto"
     ) {
       public override fun encodedSize(value: GatekeeperBlockedByUnsyncedOrdersDetails): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // This is kept in step with encode. For a count of 5 the field costs 2 bytes: key 1 byte,
         // value 1 byte. A null count leaves only the unknown-field bytes. A count of -2 costs 11
         // bytes, since negative INT32 values take a 10-byte varint.
@@ -99,13 +99,13 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
 
       public override fun encode(writer: ProtoWriter, value: GatekeeperBlockedByUnsyncedOrdersDetails) {
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.unsynced_orders_count)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun encode(writer: ReverseProtoWriter, value: GatekeeperBlockedByUnsyncedOrdersDetails) {
         // The reverse writer builds output from the end, so unknown fields go in first to finish
         // up after field 1, matching the forward encoder.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.unsynced_orders_count)
       }
 
@@ -136,7 +136,7 @@ public class GatekeeperBlockedByUnsyncedOrdersDetails(
      */
     @JvmField
     public val CREATOR: Parcelable.Creator<GatekeeperBlockedByUnsyncedOrdersDetails> =
-        AndroidMessage.newCreator<GatekeeperBlockedByUnsyncedOrdersDetails, Builder>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

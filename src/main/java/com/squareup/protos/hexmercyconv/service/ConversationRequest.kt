@@ -132,7 +132,7 @@ class ConversationRequest(
     builder.weebly_initiated = weebly_initiated
     builder.ecom_origin = ecom_origin
     builder.automated_test_chat = automated_test_chat
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -141,7 +141,7 @@ class ConversationRequest(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is ConversationRequest) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (employment_token != other.employment_token) return false
     if (merchant_token != other.merchant_token) return false
     if (unit_token != other.unit_token) return false
@@ -165,7 +165,7 @@ class ConversationRequest(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + employment_token.hashCode()
       result = result * 37 + merchant_token.hashCode()
       result = result * 37 + (unit_token?.hashCode() ?: 0)
@@ -224,7 +224,7 @@ class ConversationRequest(
     weebly_initiated: Boolean? = this.weebly_initiated,
     ecom_origin: String? = this.ecom_origin,
     automated_test_chat: Boolean? = this.automated_test_chat,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): ConversationRequest = ConversationRequest(employment_token, merchant_token, unit_token,
       language_code, country_code, person_token, meta_data, pinned_employment_token,
       device_push_token, skip_to_live_help, has_ecom_products, weebly_initiated, ecom_origin,
@@ -403,7 +403,7 @@ class ConversationRequest(
       // This must agree byte for byte with encode, because enclosing messages use it for their
       // length prefixes. A null optional field and an empty meta_data each add 0.
       override fun encodedSize(value: ConversationRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.employment_token)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.merchant_token)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.unit_token)
@@ -441,7 +441,7 @@ class ConversationRequest(
         ProtoAdapter.BOOL.encodeWithTag(writer, 14, value.automated_test_chat)
         // Unknown tags are written after the known ones, so a message decoded and re-encoded keeps
         // fields from newer schemas.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so steps run in the opposite order to
@@ -449,7 +449,7 @@ class ConversationRequest(
       // match the forward encoder. A new field must be added to both encoders in mirrored
       // positions.
       override fun encode(writer: ReverseProtoWriter, value: ConversationRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.BOOL.encodeWithTag(writer, 14, value.automated_test_chat)
         ProtoAdapter.STRING.encodeWithTag(writer, 13, value.ecom_origin)
         ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.weebly_initiated)

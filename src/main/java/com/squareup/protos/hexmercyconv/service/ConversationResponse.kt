@@ -10,7 +10,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -66,7 +67,7 @@ class ConversationResponse(
         builder.seller_permitted = seller_permitted
         builder.task_creation_failed_reason = task_creation_failed_reason
         // The builder keeps the unknown fields, so build() on it reproduces them.
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -75,7 +76,7 @@ class ConversationResponse(
         if (other !is ConversationResponse) return false
         // Unknown fields take part in equality. Two messages with identical known fields but
         // different unknown bytes are not equal.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (success != other.success) return false
         if (conversation_sid != other.conversation_sid) return false
         if (access_token != other.access_token) return false
@@ -90,7 +91,7 @@ class ConversationResponse(
         // really is 0 is recomputed on every call but never changes.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             // Each step is result * 37 + field hash, with null counted as 0. For example, a cached
             // unknown-fields hash of 1 and success = null give 37 after this step.
             result = result * 37 + (success?.hashCode() ?: 0)
@@ -109,12 +110,12 @@ class ConversationResponse(
         if (success != null) result += """success=$success"""
         // Internal.sanitize only escapes the string for this listing. The strings themselves,
         // access_token included, are printed in full, so any logged toString() carries the token.
-        result += """conversation_sid=${Internal.sanitize(conversation_sid)}"""
-        result += """access_token=${Internal.sanitize(access_token)}"""
+        result += """conversation_sid=${sanitize(conversation_sid)}"""
+        result += """access_token=${sanitize(access_token)}"""
         result += """preexisting=$preexisting"""
         if (seller_permitted != null) result += """seller_permitted=$seller_permitted"""
         if (task_creation_failed_reason != null) result +=
-            """task_creation_failed_reason=${Internal.sanitize(task_creation_failed_reason)}"""
+            """task_creation_failed_reason=${sanitize(task_creation_failed_reason)}"""
         return result.joinToString(
             prefix = "ConversationResponse{",
             separator = ", ",
@@ -132,7 +133,7 @@ class ConversationResponse(
         preexisting: Boolean = this.preexisting,
         seller_permitted: Boolean? = this.seller_permitted,
         task_creation_failed_reason: String? = this.task_creation_failed_reason,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): ConversationResponse = ConversationResponse(success, conversation_sid, access_token,
             preexisting, seller_permitted, task_creation_failed_reason, unknownFields)
 
@@ -188,10 +189,10 @@ class ConversationResponse(
         // build() throws when conversation_sid, access_token or preexisting is unset. The optional
         // fields and unknown fields may stay empty.
         override fun build(): ConversationResponse = ConversationResponse(success,
-                conversation_sid ?: throw Internal.missingRequiredFields(conversation_sid,
+                conversation_sid ?: throw missingRequiredFields(conversation_sid,
                 "conversation_sid"), access_token ?: throw
-                Internal.missingRequiredFields(access_token, "access_token"), preexisting ?:
-                throw Internal.missingRequiredFields(preexisting, "preexisting"),
+                missingRequiredFields(access_token, "access_token"), preexisting ?:
+                throw missingRequiredFields(preexisting, "preexisting"),
                 seller_permitted, task_creation_failed_reason, buildUnknownFields())
     }
 
@@ -209,7 +210,7 @@ class ConversationResponse(
             // This must match encode() byte for byte. Null optionals add 0, while preexisting
             // always adds a tag and one byte, even when false.
             override fun encodedSize(value: ConversationResponse): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.success)
                 size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.conversation_sid)
                 size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.access_token)
@@ -230,7 +231,7 @@ class ConversationResponse(
                 ProtoAdapter.STRING.encodeWithTag(writer, 6, value.task_creation_failed_reason)
                 // Unknown fields read by decode are written back unchanged after the known tags,
                 // so they round-trip.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
@@ -238,7 +239,7 @@ class ConversationResponse(
                 // ReverseProtoWriter fills its buffer back to front, so this reversed order yields
                 // the same bytes as the forward encode: tags 1 to 6, then unknown fields. Both
                 // encode overloads must change together.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.encodeWithTag(writer, 6, value.task_creation_failed_reason)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.seller_permitted)
                 ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.preexisting)
@@ -270,10 +271,10 @@ class ConversationResponse(
                 // with an exception. A repeated tag keeps its last value, because each case simply
                 // overwrites the variable.
                 return ConversationResponse(success, conversation_sid ?: throw
-                        Internal.missingRequiredFields(conversation_sid, "conversation_sid"),
-                        access_token ?: throw Internal.missingRequiredFields(access_token,
+                        missingRequiredFields(conversation_sid, "conversation_sid"),
+                        access_token ?: throw missingRequiredFields(access_token,
                         "access_token"), preexisting ?: throw
-                        Internal.missingRequiredFields(preexisting, "preexisting"), seller_permitted,
+                        missingRequiredFields(preexisting, "preexisting"), seller_permitted,
                         task_creation_failed_reason, unknownFields)
             }
 

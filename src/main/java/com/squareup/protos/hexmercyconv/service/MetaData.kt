@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.io.IOException
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -39,7 +39,7 @@ class MetaData(
         val builder = Builder()
         builder.key = key
         builder.value_ = value_
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
     }
 
@@ -47,7 +47,7 @@ class MetaData(
         if (other === this) return true
         if (other !is MetaData) return false
         // Unknown fields count toward equality, and the hash folds them in as well.
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (key != other.key) return false
         if (value_ != other.value_) return false
         return true
@@ -56,7 +56,7 @@ class MetaData(
     override fun hashCode(): Int {
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (key?.hashCode() ?: 0)
             result = result * 37 + (value_?.hashCode() ?: 0)
             super.hashCode = result
@@ -66,15 +66,15 @@ class MetaData(
 
     override fun toString(): String {
         val result = mutableListOf<String>()
-        if (key != null) result += """key=${Internal.sanitize(key)}"""
-        if (value_ != null) result += """value_=${Internal.sanitize(value_)}"""
+        if (key != null) result += """key=${sanitize(key)}"""
+        if (value_ != null) result += """value_=${sanitize(value_)}"""
         return result.joinToString(prefix = "MetaData{", separator = ", ", postfix = "}")
     }
 
     fun copy(
         key: String? = this.key,
         value_: String? = this.value_,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): MetaData = MetaData(key, value_, unknownFields)
 
     class Builder : Message.Builder<MetaData, Builder>() {
@@ -109,7 +109,7 @@ class MetaData(
         ) {
             // Null fields add 0 bytes, and this must stay in step with encode().
             override fun encodedSize(value: MetaData): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.key)
                 size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.value_)
                 return size
@@ -119,14 +119,14 @@ class MetaData(
             override fun encode(writer: ProtoWriter, value: MetaData) {
                 ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value_)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             @Throws(IOException::class)
             override fun encode(writer: ReverseProtoWriter, value: MetaData) {
                 // Written in reverse because ReverseProtoWriter fills from the end. The result is
                 // the same key, value, unknown-fields order as the forward encode.
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value_)
                 ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
             }

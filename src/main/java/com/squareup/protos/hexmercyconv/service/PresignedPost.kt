@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -90,7 +90,7 @@ class PresignedPost(
     builder.date = date
     builder.security_token = security_token
     builder.prefilled_html = prefilled_html
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -101,7 +101,7 @@ class PresignedPost(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is PresignedPost) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return upload_url == other.upload_url
         && s3_key == other.s3_key
         && policy == other.policy
@@ -121,7 +121,7 @@ class PresignedPost(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (upload_url?.hashCode() ?: 0)
       result = result * 37 + (s3_key?.hashCode() ?: 0)
       result = result * 37 + (policy?.hashCode() ?: 0)
@@ -142,15 +142,15 @@ class PresignedPost(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (upload_url != null) result += """upload_url=${Internal.sanitize(upload_url)}"""
-    if (s3_key != null) result += """s3_key=${Internal.sanitize(s3_key)}"""
-    if (policy != null) result += """policy=${Internal.sanitize(policy)}"""
-    if (signature != null) result += """signature=${Internal.sanitize(signature)}"""
-    if (credentials != null) result += """credentials=${Internal.sanitize(credentials)}"""
-    if (algorithm != null) result += """algorithm=${Internal.sanitize(algorithm)}"""
-    if (date != null) result += """date=${Internal.sanitize(date)}"""
-    if (security_token != null) result += """security_token=${Internal.sanitize(security_token)}"""
-    if (prefilled_html != null) result += """prefilled_html=${Internal.sanitize(prefilled_html)}"""
+    if (upload_url != null) result += """upload_url=${sanitize(upload_url)}"""
+    if (s3_key != null) result += """s3_key=${sanitize(s3_key)}"""
+    if (policy != null) result += """policy=${sanitize(policy)}"""
+    if (signature != null) result += """signature=${sanitize(signature)}"""
+    if (credentials != null) result += """credentials=${sanitize(credentials)}"""
+    if (algorithm != null) result += """algorithm=${sanitize(algorithm)}"""
+    if (date != null) result += """date=${sanitize(date)}"""
+    if (security_token != null) result += """security_token=${sanitize(security_token)}"""
+    if (prefilled_html != null) result += """prefilled_html=${sanitize(prefilled_html)}"""
     return result.joinToString(prefix = "PresignedPost{", separator = ", ", postfix = "}")
   }
 
@@ -168,7 +168,7 @@ class PresignedPost(
     date: String? = this.date,
     security_token: String? = this.security_token,
     prefilled_html: String? = this.prefilled_html,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): PresignedPost = PresignedPost(upload_url, s3_key, policy, signature, credentials, algorithm,
       date, security_token, prefilled_html, unknownFields)
 
@@ -256,7 +256,7 @@ class PresignedPost(
       // for it. For example, upload_url = "abc" adds 5: one tag byte, one length byte and three
       // UTF-8 bytes.
       override fun encodedSize(value: PresignedPost): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.upload_url)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.s3_key)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.policy)
@@ -279,7 +279,7 @@ class PresignedPost(
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.date)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.security_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.prefilled_html)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end, so the steps run in exact reverse:
@@ -287,7 +287,7 @@ class PresignedPost(
       // 1 to 9, then unknown fields. Reordering one side without the other changes the wire
       // output.
       override fun encode(writer: ReverseProtoWriter, value: PresignedPost) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.prefilled_html)
         ProtoAdapter.STRING.encodeWithTag(writer, 8, value.security_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.date)

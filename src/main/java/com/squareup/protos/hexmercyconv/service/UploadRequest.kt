@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -61,7 +61,7 @@ class UploadRequest(
     result.employment_token = employment_token
     result.advocate_ldap = advocate_ldap
     result.pinned_employment_token = pinned_employment_token
-    result.addUnknownFields(unknownFields())
+    result.addUnknownFields(unknownFields)
     return result
     }
 
@@ -71,7 +71,7 @@ class UploadRequest(
     if (other !is UploadRequest) return false
     // Unknown fields count toward equality, so two requests with the same known fields but
     // different unrecognised tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (file_type != other.file_type) return false
     if (conversation_sid != other.conversation_sid) return false
     if (employment_token != other.employment_token) return false
@@ -88,7 +88,7 @@ class UploadRequest(
     if (result == 0) {
       // Each step multiplies by 37, so the unknown-field hash ends up scaled by 37^5 = 69,343,957.
       // Int overflow wraps silently, and null fields add 0.
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (file_type?.hashCode() ?: 0)
       result = result * 37 + (conversation_sid?.hashCode() ?: 0)
       result = result * 37 + (employment_token?.hashCode() ?: 0)
@@ -104,15 +104,15 @@ class UploadRequest(
     // Null fields are left out, so an empty request prints as UploadRequest{}.
     val result = mutableListOf<String>()
     if (file_type != null) result += """file_type=${
-        Internal.sanitize(file_type)}"""
+        sanitize(file_type)}"""
     if (conversation_sid != null) result += """conversation_sid=${
-        Internal.sanitize(conversation_sid)}"""
+        sanitize(conversation_sid)}"""
     if (employment_token != null) result += """employment_token=${
-        Internal.sanitize(employment_token)}"""
+        sanitize(employment_token)}"""
     if (advocate_ldap != null) result += """advocate_ldap=${
-        Internal.sanitize(advocate_ldap)}"""
+        sanitize(advocate_ldap)}"""
     if (pinned_employment_token != null) result +=
-        """pinned_employment_token=${Internal.sanitize(pinned_employment_token)}"""
+        """pinned_employment_token=${sanitize(pinned_employment_token)}"""
     return result.joinToString(prefix = "UploadRequest{", separator = ", ", postfix = "}")
     }
 
@@ -125,7 +125,7 @@ class UploadRequest(
     employment_token: String? = this.employment_token,
     advocate_ldap: String? = this.advocate_ldap,
     pinned_employment_token: String? = this.pinned_employment_token,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): UploadRequest = UploadRequest(file_type, conversation_sid, employment_token, advocate_ldap,
       pinned_employment_token, unknownFields)
 
@@ -192,7 +192,7 @@ class UploadRequest(
       // Must match exactly the bytes encode writes. Null fields add 0 because encodedSizeWithTag
       // skips nulls.
       fun encodedSize(value: UploadRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.file_type)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.conversation_sid)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.employment_token)
@@ -210,14 +210,14 @@ class UploadRequest(
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.pinned_employment_token)
         // Unknown fields go after the known tags, so tags this build does not know are kept when
         // the message is re-sent.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
         override
         // The reverse writer fills from the end, so steps run in reverse: unknown fields first,
         // then tag 5 down to 1. The output bytes match the forward encode.
         fun encode(writer: ReverseProtoWriter, value: UploadRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.pinned_employment_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.advocate_ldap)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.employment_token)

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -45,7 +45,7 @@ class UploadResponse(
     result.download_url = download_url
     result.download_id = download_id
     // Keeps unknown fields, so a builder round trip does not lose them.
-    result.addUnknownFields(unknownFields())
+    result.addUnknownFields(unknownFields)
     return result
     }
 
@@ -54,7 +54,7 @@ class UploadResponse(
     if (other === this) return true
     if (other !is UploadResponse) return false
     // Unknown fields take part in equality. presigned_post is compared with its own equals.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (presigned_post != other.presigned_post) return false
     if (download_url != other.download_url) return false
     if (download_id != other.download_id) return false
@@ -66,7 +66,7 @@ class UploadResponse(
     // 0 marks the cache as empty. A result that really is 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (presigned_post?.hashCode() ?: 0)
       result = result * 37 + (download_url?.hashCode() ?: 0)
       result = result * 37 + (download_id?.hashCode() ?: 0)
@@ -82,9 +82,9 @@ class UploadResponse(
     // Internal.sanitize.
     if (presigned_post != null) result += """presigned_post=$presigned_post"""
     if (download_url != null) result += """download_url=${
-        Internal.sanitize(download_url)}"""
+        sanitize(download_url)}"""
     if (download_id != null) result += """download_id=${
-        Internal.sanitize(download_id)}"""
+        sanitize(download_id)}"""
     return result.joinToString(prefix = "UploadResponse{", separator = ", ", postfix = "}")
     }
 
@@ -92,7 +92,7 @@ class UploadResponse(
     presigned_post: PresignedPost? = this.presigned_post,
     download_url: String? = this.download_url,
     download_id: String? = this.download_id,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): UploadResponse = UploadResponse(presigned_post, download_url, download_id, unknownFields)
 
   class Builder : Message.Builder<UploadResponse, Builder>() { @JvmField
@@ -137,7 +137,7 @@ class UploadResponse(
     ) {
       override
       fun encodedSize(value: UploadResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // The nested message's size includes its tag and length prefix, and a null presigned_post
         // adds 0. This must agree with both encode methods.
         size += PresignedPost.ADAPTER.encodedSizeWithTag(1, value.presigned_post)
@@ -151,14 +151,14 @@ class UploadResponse(
         PresignedPost.ADAPTER.encodeWithTag(writer, 1, value.presigned_post)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.download_url)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.download_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
         override
         // Written backwards, unknown fields then tags 3, 2, 1, so the final bytes match the
         // forward encode.
         fun encode(writer: ReverseProtoWriter, value: UploadResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.download_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.download_url)
         PresignedPost.ADAPTER.encodeWithTag(writer, 1, value.presigned_post)

@@ -26,7 +26,7 @@ class CreateSinglePrinterSettingsRequest(
     val builder = Builder()
     builder.single_printer_settings = single_printer_settings
     // Unknown fields are carried into the builder so that build() reproduces them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -35,7 +35,7 @@ class CreateSinglePrinterSettingsRequest(
     if (other !is CreateSinglePrinterSettingsRequest) return false
     // Unknown fields take part in equality, so two requests with equal settings but different
     // extra bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (single_printer_settings != other.single_printer_settings) return false
     return true
   }
@@ -45,7 +45,7 @@ class CreateSinglePrinterSettingsRequest(
     // each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (single_printer_settings?.hashCode() ?: 0)
       hashCode = result
     }
@@ -61,7 +61,7 @@ class CreateSinglePrinterSettingsRequest(
   }
 
   fun copy(single_printer_settings: SinglePrinterSettings? = this.single_printer_settings,
-      unknownFields: ByteString = this.unknownFields()): CreateSinglePrinterSettingsRequest =
+      unknownFields: ByteString = this.unknownFields): CreateSinglePrinterSettingsRequest =
       CreateSinglePrinterSettingsRequest(single_printer_settings, unknownFields)
 
   class Builder : Message.Builder<CreateSinglePrinterSettingsRequest, Builder>() {
@@ -90,7 +90,7 @@ class CreateSinglePrinterSettingsRequest(
       "squareup/printerprofiles/internal/v2/model.proto"
     ) {
       override fun encodedSize(value: CreateSinglePrinterSettingsRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // A null field adds 0 bytes, so an empty request with no unknown fields encodes to 0
         // bytes.
         size += SinglePrinterSettings.ADAPTER.encodedSizeWithTag(1, value.single_printer_settings)
@@ -101,13 +101,13 @@ class CreateSinglePrinterSettingsRequest(
       // survive a decode and re-encode.
       override fun encode(writer: ProtoWriter, value: CreateSinglePrinterSettingsRequest) {
         SinglePrinterSettings.ADAPTER.encodeWithTag(writer, 1, value.single_printer_settings)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer back to front, so unknown fields are written first
       // here to land after field 1, giving the same bytes as the forward encoder.
       override fun encode(writer: ReverseProtoWriter, value: CreateSinglePrinterSettingsRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         SinglePrinterSettings.ADAPTER.encodeWithTag(writer, 1, value.single_printer_settings)
       }
 

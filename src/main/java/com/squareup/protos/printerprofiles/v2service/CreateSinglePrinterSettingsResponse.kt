@@ -26,7 +26,7 @@ class CreateSinglePrinterSettingsResponse(
     val builder = Builder()
     builder.single_printer_settings = single_printer_settings
     // Unknown fields are copied into the builder so that build() keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -34,7 +34,7 @@ class CreateSinglePrinterSettingsResponse(
     if (other === this) return true
     if (other !is CreateSinglePrinterSettingsResponse) return false
     // Extra unknown bytes make two otherwise equal responses unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (single_printer_settings != other.single_printer_settings) return false
     return true
   }
@@ -43,7 +43,7 @@ class CreateSinglePrinterSettingsResponse(
     // 0 marks "not yet computed". A message whose hash really is 0 is recomputed every time.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (single_printer_settings?.hashCode() ?: 0)
       hashCode = result
     }
@@ -59,7 +59,7 @@ class CreateSinglePrinterSettingsResponse(
   }
 
   fun copy(single_printer_settings: SinglePrinterSettings? = this.single_printer_settings,
-      unknownFields: ByteString = this.unknownFields()): CreateSinglePrinterSettingsResponse =
+      unknownFields: ByteString = this.unknownFields): CreateSinglePrinterSettingsResponse =
       CreateSinglePrinterSettingsResponse(single_printer_settings, unknownFields)
 
   class Builder : Message.Builder<CreateSinglePrinterSettingsResponse, Builder>() {
@@ -88,7 +88,7 @@ class CreateSinglePrinterSettingsResponse(
       "squareup/printerprofiles/internal/v2/model.proto"
     ) {
       override fun encodedSize(value: CreateSinglePrinterSettingsResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         // A null field contributes 0 bytes, so an empty response with no unknown fields encodes to
         // nothing.
         size += SinglePrinterSettings.ADAPTER.encodedSizeWithTag(1, value.single_printer_settings)
@@ -99,13 +99,13 @@ class CreateSinglePrinterSettingsResponse(
       // survive a decode and re-encode.
       override fun encode(writer: ProtoWriter, value: CreateSinglePrinterSettingsResponse) {
         SinglePrinterSettings.ADAPTER.encodeWithTag(writer, 1, value.single_printer_settings)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter writes back to front, so unknown fields come first here to end up after
       // field 1, matching the forward encoder's bytes.
       override fun encode(writer: ReverseProtoWriter, value: CreateSinglePrinterSettingsResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         SinglePrinterSettings.ADAPTER.encodeWithTag(writer, 1, value.single_printer_settings)
       }
 

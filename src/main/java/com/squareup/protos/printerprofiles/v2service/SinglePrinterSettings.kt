@@ -45,7 +45,7 @@ public class SinglePrinterSettings(
     val builder = Builder()
     builder.profile = profile
     builder.printer = printer
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -54,7 +54,7 @@ public class SinglePrinterSettings(
     if (other !is SinglePrinterSettings) return false
     // Unknown fields count toward equality, so two messages with the same profile and printer but
     // different unrecognized tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (profile != other.profile) return false
     if (printer != other.printer) return false
     return true
@@ -68,7 +68,7 @@ public class SinglePrinterSettings(
   public override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (profile?.hashCode() ?: 0)
       result = result * 37 + (printer?.hashCode() ?: 0)
       hashCode = result
@@ -91,7 +91,7 @@ public class SinglePrinterSettings(
   public fun copy(
     profile: PrinterProfile? = this.profile,
     printer: Printer? = this.printer,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): SinglePrinterSettings = SinglePrinterSettings(profile, printer, unknownFields)
 
   public class Builder : Message.Builder<SinglePrinterSettings, Builder>() {
@@ -137,7 +137,7 @@ public class SinglePrinterSettings(
       public override fun encodedSize(`value`: SinglePrinterSettings): Int {
         // Must agree with what encode writes. A null field adds nothing, just as encodeWithTag
         // writes nothing for null.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += PrinterProfile.ADAPTER.encodedSizeWithTag(1, value.profile)
         size += Printer.ADAPTER.encodedSizeWithTag(2, value.printer)
         return size
@@ -146,13 +146,13 @@ public class SinglePrinterSettings(
       public override fun encode(writer: ProtoWriter, `value`: SinglePrinterSettings) {
         PrinterProfile.ADAPTER.encodeWithTag(writer, 1, value.profile)
         Printer.ADAPTER.encodeWithTag(writer, 2, value.printer)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills its buffer from the end, so fields go in reverse order: unknown
       // fields, then tag 2, then tag 1. The bytes then match the forward encode above.
       public override fun encode(writer: ReverseProtoWriter, `value`: SinglePrinterSettings) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         Printer.ADAPTER.encodeWithTag(writer, 2, value.printer)
         PrinterProfile.ADAPTER.encodeWithTag(writer, 1, value.profile)
       }

@@ -36,7 +36,7 @@ public class UpdateSinglePrinterSettingsRequest(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.single_printer_settings = single_printer_settings
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -44,7 +44,7 @@ public class UpdateSinglePrinterSettingsRequest(
     if (other === this) return true
     if (other !is UpdateSinglePrinterSettingsRequest) return false
     // Differing unrecognized tags make otherwise equal requests unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (single_printer_settings != other.single_printer_settings) return false
     return true
   }
@@ -54,7 +54,7 @@ public class UpdateSinglePrinterSettingsRequest(
     // calculation on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (single_printer_settings?.hashCode() ?: 0)
       hashCode = result
     }
@@ -70,7 +70,7 @@ public class UpdateSinglePrinterSettingsRequest(
   }
 
   public fun copy(single_printer_settings: SinglePrinterSettings? = this.single_printer_settings,
-      unknownFields: ByteString = this.unknownFields()): UpdateSinglePrinterSettingsRequest =
+      unknownFields: ByteString = this.unknownFields): UpdateSinglePrinterSettingsRequest =
       UpdateSinglePrinterSettingsRequest(single_printer_settings, unknownFields)
 
   public class Builder : Message.Builder<UpdateSinglePrinterSettingsRequest, Builder>() {
@@ -102,7 +102,7 @@ public class UpdateSinglePrinterSettingsRequest(
     ) {
       public override fun encodedSize(`value`: UpdateSinglePrinterSettingsRequest): Int {
         // Must match encode byte for byte. A null single_printer_settings contributes 0.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += SinglePrinterSettings.ADAPTER.encodedSizeWithTag(1, value.single_printer_settings)
         return size
       }
@@ -110,14 +110,14 @@ public class UpdateSinglePrinterSettingsRequest(
       public override fun encode(writer: ProtoWriter,
           `value`: UpdateSinglePrinterSettingsRequest) {
         SinglePrinterSettings.ADAPTER.encodeWithTag(writer, 1, value.single_printer_settings)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       public override fun encode(writer: ReverseProtoWriter,
           `value`: UpdateSinglePrinterSettingsRequest) {
         // Written first because the reverse writer emits from the back, which puts unknown fields
         // after tag 1 in the final bytes, as in the forward encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         SinglePrinterSettings.ADAPTER.encodeWithTag(writer, 1, value.single_printer_settings)
       }
 

@@ -40,7 +40,7 @@ class AdditionalAttributes(
   override fun newBuilder(): Builder = Builder().also { builder ->
     builder.key = key
     builder.value_ = value_
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -48,7 +48,7 @@ class AdditionalAttributes(
     if (other !is AdditionalAttributes) return false
     // Unknown fields count toward equality: two messages with the same key and value can still be
     // unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (key != other.key) return false
     if (value_ != other.value_) return false
     return true
@@ -59,7 +59,7 @@ class AdditionalAttributes(
     // recomputed on each call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (key?.hashCode() ?: 0)
       result = result * 37 + (value_?.hashCode() ?: 0)
       super.hashCode = result
@@ -77,7 +77,7 @@ class AdditionalAttributes(
   fun copy(
     key: String? = this.key,
     value_: String? = this.value_,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): AdditionalAttributes = AdditionalAttributes(key, value_, unknownFields)
 
   class Builder : Message.Builder<AdditionalAttributes, Builder>() {
@@ -111,7 +111,7 @@ class AdditionalAttributes(
       // This must equal the number of bytes encode writes. Unknown fields are counted as their raw
       // byte length.
       override fun encodedSize(value: AdditionalAttributes): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.key)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.value_)
         return size
@@ -120,13 +120,13 @@ class AdditionalAttributes(
       override fun encode(writer: ProtoWriter, value: AdditionalAttributes) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value_)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer fills from the end, so the calls run in the opposite order to the
       // forward encode. Both produce tag 1, then tag 2, then unknown fields.
       override fun encode(writer: ReverseProtoWriter, value: AdditionalAttributes) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.value_)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key)
       }

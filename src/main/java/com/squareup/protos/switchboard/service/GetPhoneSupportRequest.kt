@@ -46,7 +46,7 @@ class GetPhoneSupportRequest(
     builder.country_code = country_code
     builder.language_code = language_code
     builder.unit_token = unit_token
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -54,7 +54,7 @@ class GetPhoneSupportRequest(
     if (other !is GetPhoneSupportRequest) return false
     // Unknown fields are part of equality. Requests that agree on all three strings but carry
     // different unrecognised tags are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (country_code != other.country_code) return false
     if (language_code != other.language_code) return false
     if (unit_token != other.unit_token) return false
@@ -66,7 +66,7 @@ class GetPhoneSupportRequest(
     // time, which is still correct but never cached.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (country_code?.hashCode() ?: 0)
       result = result * 37 + (language_code?.hashCode() ?: 0)
       result = result * 37 + (unit_token?.hashCode() ?: 0)
@@ -89,7 +89,7 @@ class GetPhoneSupportRequest(
     country_code: String? = this.country_code,
     language_code: String? = this.language_code,
     unit_token: String? = this.unit_token,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): GetPhoneSupportRequest = GetPhoneSupportRequest(country_code, language_code, unit_token,
       unknownFields)
 
@@ -136,7 +136,7 @@ class GetPhoneSupportRequest(
       // Null strings add 0 here. For example, a request with only country_code = "US" is 1 tag
       // byte + 1 length byte + 2 bytes = 4.
       override fun encodedSize(value: GetPhoneSupportRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.country_code)
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.language_code)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.unit_token)
@@ -147,13 +147,13 @@ class GetPhoneSupportRequest(
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.country_code)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.language_code)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.unit_token)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer prepends, so fields are written last to first. The resulting bytes
       // match the forward encode: tags 1, 2, 3, then unknown fields.
       override fun encode(writer: ReverseProtoWriter, value: GetPhoneSupportRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.unit_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.language_code)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.country_code)

@@ -114,10 +114,10 @@ public class BitcoinEditConversionsConversionUpdated(
    */
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (navigation_title != null) result += """navigation_title=${navigation_title.sanitize()}"""
+    if (navigation_title != null) result += """navigation_title=${sanitize(navigation_title)}"""
     if (icon != null) result += """icon=$icon"""
-    if (title != null) result += """title=${title.sanitize()}"""
-    if (subtitle != null) result += """subtitle=${subtitle.sanitize()}"""
+    if (title != null) result += """title=${sanitize(title)}"""
+    if (subtitle != null) result += """subtitle=${sanitize(subtitle)}"""
     if (done_button != null) result += """done_button=$done_button"""
     if (done_button_navigation_action != null) result +=
         """done_button_navigation_action=$done_button_navigation_action"""

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -38,7 +38,7 @@ class CreateBitcoinWithdrawalResponse(
   init {
     // Enforces the oneof. A decoded payload carrying both tag 1 and tag 2 fails here with
     // IllegalArgumentException instead of yielding a response.
-    require(Internal.countNonNull(step, error) <= 1) {
+    require(countNonNull(step, error) <= 1) {
       "At most one of step, error may be non-null"
     }
   }

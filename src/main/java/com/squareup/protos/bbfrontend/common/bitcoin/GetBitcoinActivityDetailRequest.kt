@@ -21,7 +21,7 @@ public class GetBitcoinActivityDetailRequest(
 ) : AndroidMessage<GetBitcoinActivityDetailRequest, GetBitcoinActivityDetailRequest.Builder>(ADAPTER, unknownFields) {
   public override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -30,11 +30,11 @@ public class GetBitcoinActivityDetailRequest(
     if (other !is GetBitcoinActivityDetailRequest) return false
     // Unknown bytes are the only state, so two requests are equal only when those bytes match
     // exactly.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
-  public override fun hashCode(): Int = unknownFields().hashCode()
+  public override fun hashCode(): Int = unknownFields.hashCode()
 
   /**
    * Always prints empty braces, so unknown bytes never show in logs.

@@ -47,14 +47,14 @@ public class GetBitcoinActivityDetailResponse(
     val builder = Builder()
     builder.detail = detail
     builder.detail_error = detail_error
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   public override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is GetBitcoinActivityDetailResponse) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (detail != other.detail) return false
     if (detail_error != other.detail_error) return false
     return true
@@ -65,7 +65,7 @@ public class GetBitcoinActivityDetailResponse(
     // therefore recomputed on every call, which is harmless.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (detail?.hashCode() ?: 0)
       result = result * 37 + (detail_error?.hashCode() ?: 0)
       super.hashCode = result

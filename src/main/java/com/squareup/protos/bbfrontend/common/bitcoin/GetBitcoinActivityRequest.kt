@@ -20,7 +20,7 @@ public class GetBitcoinActivityRequest(
 ) : AndroidMessage<GetBitcoinActivityRequest, GetBitcoinActivityRequest.Builder>(ADAPTER, unknownFields) {
   public override fun newBuilder(): Builder {
     val builder = Builder()
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -28,11 +28,11 @@ public class GetBitcoinActivityRequest(
     if (other === this) return true
     if (other !is GetBitcoinActivityRequest) return false
     // With no declared fields, equality and hashCode depend only on the unknown bytes.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return true
   }
 
-  public override fun hashCode(): Int = unknownFields().hashCode()
+  public override fun hashCode(): Int = unknownFields.hashCode()
 
   public override fun toString(): String {
     // The list is never filled, so this always yields "GetBitcoinActivityRequest{}" and hides any

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 public class GetBitcoinActivityResponse(
@@ -33,7 +33,7 @@ public class GetBitcoinActivityResponse(
     // The two fields form the "result" oneof. At most one may be set, or construction throws
     // IllegalArgumentException. Decoding input that carries both tag 1 and tag 2 also ends here
     // and throws.
-    require(Internal.countNonNull(activity, activity_error) <= 1) {
+    require(countNonNull(activity, activity_error) <= 1) {
       "At most one of activity, activity_error may be non-null"
     }
   }
@@ -76,7 +76,7 @@ public class GetBitcoinActivityResponse(
     val result = mutableListOf<String>()
     if (activity != null) result += """activity=$activity"""
     if (activity_error != null) result += """activity_error=$activity_error"""
-    return result.joinToString(prefix = "GetBitcoinActivityResponse{", separator = ", ", suffix =
+    return result.joinToString(prefix = "GetBitcoinActivityResponse{", separator = ", ", postfix =
         "}")
   }
 

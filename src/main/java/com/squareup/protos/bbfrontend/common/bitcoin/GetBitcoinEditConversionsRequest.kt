@@ -67,7 +67,7 @@ public class GetBitcoinEditConversionsRequest(
     if (step_submission_data != null) result +=
         """step_submission_data=$step_submission_data"""
     return result.joinToString(prefix = "GetBitcoinEditConversionsRequest{", separator = ", ",
-        suffix = "}")
+        postfix = "}")
   }
 
   public fun copy(

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -52,7 +52,7 @@ public class GetBitcoinEditConversionsResponse(
    * tag 3 throws IllegalArgumentException here instead of producing a message.
    */
   init {
-    require(Internal.countNonNull(conversions_step, conversions_error) <= 1) {
+    require(countNonNull(conversions_step, conversions_error) <= 1) {
       "At most one of conversions_step, conversions_error may be non-null"
     }
   }

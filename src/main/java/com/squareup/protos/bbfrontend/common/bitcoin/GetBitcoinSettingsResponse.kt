@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 public class GetBitcoinSettingsResponse(
@@ -34,7 +34,7 @@ public class GetBitcoinSettingsResponse(
    * both throws IllegalArgumentException. copy() and decode() also pass through this check.
    */
   init {
-    require(Internal.countNonNull(settings, settings_error) <= 1) {
+    require(countNonNull(settings, settings_error) <= 1) {
       "At most one of settings, settings_error may be non-null"
     }
   }
@@ -181,6 +181,6 @@ public class GetBitcoinSettingsResponse(
 
     @JvmField
     public val CREATOR: Parcelable.Creator<GetBitcoinSettingsResponse> =
-        AndroidMessage.newCreator<GetBitcoinSettingsResponse, Builder>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
   }
 }

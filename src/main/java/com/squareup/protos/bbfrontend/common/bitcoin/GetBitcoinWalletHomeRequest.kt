@@ -104,6 +104,6 @@ public class GetBitcoinWalletHomeRequest(
 
     @JvmField
     public val CREATOR: Parcelable.Creator<GetBitcoinWalletHomeRequest> =
-        AndroidMessage.newCreator<GetBitcoinWalletHomeRequest, Builder>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
   }
 }

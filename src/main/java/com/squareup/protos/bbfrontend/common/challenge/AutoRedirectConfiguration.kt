@@ -81,7 +81,7 @@ class AutoRedirectConfiguration(
     val result = mutableListOf<String>()
     if (auto_redirect != null) result += """auto_redirect=$auto_redirect"""
     if (no_auto_redirect != null) result += """no_auto_redirect=$no_auto_redirect"""
-    return result.joinToString(prefix = "AutoRedirectConfiguration{", separator = ", ", suffix =
+    return result.joinToString(prefix = "AutoRedirectConfiguration{", separator = ", ", postfix =
         "}")
   }
 
@@ -146,7 +146,7 @@ class AutoRedirectConfiguration(
       // The URL goes through sanitize so that its text cannot break the braces-and-commas layout
       // of this string.
       if (redirect_url != null) result += """redirect_url=${sanitize(redirect_url)}"""
-      return result.joinToString(prefix = "AutoRedirect{", separator = ", ", suffix = "}")
+      return result.joinToString(prefix = "AutoRedirect{", separator = ", ", postfix = "}")
     }
 
     fun copy(
@@ -305,7 +305,7 @@ class AutoRedirectConfiguration(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      return result.joinToString(prefix = "NoAutoRedirect{", separator = ", ", suffix = "}")
+      return result.joinToString(prefix = "NoAutoRedirect{", separator = ", ", postfix = "}")
     }
 
     fun copy(unknownFields: ByteString): NoAutoRedirect = NoAutoRedirect(unknownFields)

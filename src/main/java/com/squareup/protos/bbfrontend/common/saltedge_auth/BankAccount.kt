@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import java.util.ArrayList
 import kotlin.jvm.JvmField
 import okio.ByteString
@@ -67,8 +67,8 @@ class BankAccount(
 
     override fun toString(): String {
         val result = ArrayList<String>()
-        if (id != null) result.add("id=" + Internal.sanitize(id))
-        if (nickname != null) result.add("nickname=" + Internal.sanitize(nickname))
+        if (id != null) result.add("id=" + sanitize(id))
+        if (nickname != null) result.add("nickname=" + sanitize(nickname))
         return result.joinToString(prefix = "BankAccount{", separator = ", ", postfix = "}")
     }
 

@@ -54,7 +54,7 @@ class Failed(
     val builder = Builder()
     builder.error_with_description = error_with_description
     builder.error_sca = error_sca
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -63,7 +63,7 @@ class Failed(
     if (other !is Failed) return false
     // unknownFields take part in equality, so two messages with the same known fields but
     // different extra bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (error_with_description != other.error_with_description) return false
     if (error_sca != other.error_sca) return false
     return true
@@ -74,7 +74,7 @@ class Failed(
     // immutable. A hash that really computes to 0 is recomputed on each call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (error_with_description?.hashCode() ?: 0)
       result = result * 37 + (error_sca?.hashCode() ?: 0)
       super.hashCode = result
@@ -99,7 +99,7 @@ class Failed(
   fun copy(
     error_with_description: AuthorizationErrorDescription? = this.error_with_description,
     error_sca: ScaError? = this.error_sca,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): Failed = Failed(error_with_description, error_sca, unknownFields)
 
   class Builder : Message.Builder<Failed, Builder>() {
@@ -162,14 +162,14 @@ class Failed(
       builder.title = title
       builder.message = message
       builder.confirm_button = confirm_button
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is AuthorizationErrorDescription) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (title != other.title) return false
       if (message != other.message) return false
       if (confirm_button != other.confirm_button) return false
@@ -179,7 +179,7 @@ class Failed(
     override fun hashCode(): Int {
       var result = super.hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + (title?.hashCode() ?: 0)
         result = result * 37 + (message?.hashCode() ?: 0)
         result = result * 37 + (confirm_button?.hashCode() ?: 0)
@@ -202,7 +202,7 @@ class Failed(
       title: String? = this.title,
       message: String? = this.message,
       confirm_button: ButtonDescription? = this.confirm_button,
-      unknownFields: ByteString = this.unknownFields()
+      unknownFields: ByteString = this.unknownFields
     ): AuthorizationErrorDescription = AuthorizationErrorDescription(title, message, confirm_button,
         unknownFields)
 
@@ -252,7 +252,7 @@ class Failed(
         "squareup/bbfrontend/common/saltedge_auth/saltedge_auth.proto"
       ) {
         override fun encodedSize(value: AuthorizationErrorDescription): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.title)
           size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message)
           size += ButtonDescription.ADAPTER.encodedSizeWithTag(3, value.confirm_button)
@@ -263,11 +263,11 @@ class Failed(
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
           ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message)
           ButtonDescription.ADAPTER.encodeWithTag(writer, 3, value.confirm_button)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: AuthorizationErrorDescription) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ButtonDescription.ADAPTER.encodeWithTag(writer, 3, value.confirm_button)
           ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message)
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
@@ -320,14 +320,14 @@ class Failed(
   ) : AndroidMessage<ScaError, ScaError.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ScaError) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
@@ -335,14 +335,14 @@ class Failed(
      * ScaError has no fields of its own, so its hash depends only on unknownFields and is not
      * cached.
      */
-    override fun hashCode(): Int = unknownFields().hashCode()
+    override fun hashCode(): Int = unknownFields.hashCode()
 
     override fun toString(): String {
       val result = mutableListOf<String>()
       return result.joinToString(prefix = "ScaError{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ScaError = ScaError(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ScaError = ScaError(unknownFields)
 
     class Builder : Message.Builder<ScaError, Builder>() {
       override fun build(): ScaError = ScaError(
@@ -362,16 +362,16 @@ class Failed(
       ) {
         // The size is just the retained unknown bytes, which is 0 for a freshly built ScaError.
         override fun encodedSize(value: ScaError): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ScaError) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ScaError) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ScaError {
@@ -407,7 +407,7 @@ class Failed(
       // encodedSizeWithTag counts nothing for a null field, so an empty Failed with no unknown
       // fields has size 0.
       override fun encodedSize(value: Failed): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += AuthorizationErrorDescription.ADAPTER.encodedSizeWithTag(1,
             value.error_with_description)
         // An empty ScaError still costs 2 bytes here: one tag byte plus one length byte of 0. Its
@@ -419,14 +419,14 @@ class Failed(
       override fun encode(writer: ProtoWriter, value: Failed) {
         AuthorizationErrorDescription.ADAPTER.encodeWithTag(writer, 1, value.error_with_description)
         ScaError.ADAPTER.encodeWithTag(writer, 2, value.error_sca)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // The reverse writer emits fields last-to-first, so the final bytes match the forward
       // encode: tag 1, then tag 2, then unknown fields. Keep both encode methods in mirrored
       // order.
       override fun encode(writer: ReverseProtoWriter, value: Failed) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ScaError.ADAPTER.encodeWithTag(writer, 2, value.error_sca)
         AuthorizationErrorDescription.ADAPTER.encodeWithTag(writer, 1, value.error_with_description)
       }

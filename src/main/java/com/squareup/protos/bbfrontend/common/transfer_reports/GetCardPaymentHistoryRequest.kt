@@ -30,7 +30,7 @@ class GetCardPaymentHistoryRequest(
   override fun newBuilder(): Builder = Builder().also {
     it.batch_token = batch_token
     it.batch_size = batch_size
-    it.addUnknownFields(unknownFields())
+    it.addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -38,7 +38,7 @@ class GetCardPaymentHistoryRequest(
     if (other !is GetCardPaymentHistoryRequest) return false
     // Unknown fields count here, so two messages with equal known fields but different unread
     // bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (batch_token != other.batch_token) return false
     if (batch_size != other.batch_size) return false
     return true
@@ -49,7 +49,7 @@ class GetCardPaymentHistoryRequest(
     // Zero means the hash is not cached yet, so a hash that really comes out as zero is recomputed
     // on every call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (batch_token?.hashCode() ?: 0)
       result = result * 37 + (batch_size?.hashCode() ?: 0)
       hashCode = result
@@ -67,7 +67,7 @@ class GetCardPaymentHistoryRequest(
   fun copy(
     batch_token: ByteString? = this.batch_token,
     batch_size: Int? = this.batch_size,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): GetCardPaymentHistoryRequest = GetCardPaymentHistoryRequest(batch_token, batch_size,
       unknownFields)
 
@@ -102,7 +102,7 @@ class GetCardPaymentHistoryRequest(
       // one-byte key and a one-byte varint), while a negative batch_size costs 11, because INT32
       // sign-extends to a ten-byte varint.
       override fun encodedSize(`value`: GetCardPaymentHistoryRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.batch_token)
         size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.batch_size)
         return size
@@ -111,13 +111,13 @@ class GetCardPaymentHistoryRequest(
       override fun encode(writer: ProtoWriter, `value`: GetCardPaymentHistoryRequest) {
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.batch_token)
         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.batch_size)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Fields go in last to first because this writer prepends, so the output matches the forward
       // encode: tag 1, then tag 2, then unknown fields.
       override fun encode(writer: ReverseProtoWriter, `value`: GetCardPaymentHistoryRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.batch_size)
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.batch_token)
       }

@@ -25,7 +25,7 @@ class GetCardPaymentHistoryResponse(
     unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
     it.card_payment_items_configuration = card_payment_items_configuration
-    it.addUnknownFields(unknownFields())
+    it.addUnknownFields(unknownFields)
   }
 
   override fun equals(other: Any?): Boolean {
@@ -33,7 +33,7 @@ class GetCardPaymentHistoryResponse(
     if (other !is GetCardPaymentHistoryResponse) return false
     // Unknown fields take part in equality, so responses that differ only in fields this class
     // does not read are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (card_payment_items_configuration != other.card_payment_items_configuration) return false
     return true
   }
@@ -43,7 +43,7 @@ class GetCardPaymentHistoryResponse(
     // Zero means the hash is not cached yet, so a hash that really comes out as zero is recomputed
     // on every call.
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (card_payment_items_configuration?.hashCode() ?: 0)
       hashCode = result
     }
@@ -61,7 +61,7 @@ class GetCardPaymentHistoryResponse(
   fun copy(
     card_payment_items_configuration: CardPaymentItemsConfiguration? =
         this.card_payment_items_configuration,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): GetCardPaymentHistoryResponse = GetCardPaymentHistoryResponse(card_payment_items_configuration,
       unknownFields)
 
@@ -93,7 +93,7 @@ class GetCardPaymentHistoryResponse(
       // This must match encode exactly. With no configuration and no unknown fields, the message
       // encodes to zero bytes.
       override fun encodedSize(`value`: GetCardPaymentHistoryResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += CardPaymentItemsConfiguration.ADAPTER.encodedSizeWithTag(1,
             value.card_payment_items_configuration)
         return size
@@ -102,13 +102,13 @@ class GetCardPaymentHistoryResponse(
       override fun encode(writer: ProtoWriter, `value`: GetCardPaymentHistoryResponse) {
         CardPaymentItemsConfiguration.ADAPTER.encodeWithTag(writer, 1,
             value.card_payment_items_configuration)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Unknown fields are written first because this writer prepends, so in the final bytes they
       // still follow tag 1, just as the forward encode produces.
       override fun encode(writer: ReverseProtoWriter, `value`: GetCardPaymentHistoryResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         CardPaymentItemsConfiguration.ADAPTER.encodeWithTag(writer, 1,
             value.card_payment_items_configuration)
       }

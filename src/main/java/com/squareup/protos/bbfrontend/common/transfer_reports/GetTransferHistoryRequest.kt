@@ -151,8 +151,7 @@ public class GetTransferHistoryRequest(
       // The ByteString's own toString is used, not the raw bytes as text.
       if (batch_token != null) result += """batch_token=$batch_token"""
       if (batch_size != null) result += """batch_size=$batch_size"""
-      return
-          result.joinToString(prefix = "BatchParameters{", separator = ", ", postfix = "}")
+      return result.joinToString(prefix = "BatchParameters{", separator = ", ", postfix = "}")
     }
 
     public fun copy(

@@ -27,7 +27,7 @@ class GetTransferHistoryResponse(
     builder.sent_transfer_items = sent_transfer_items
     // Unknown fields carry over, so a rebuilt message still re-encodes the bytes this class did
     // not recognize.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -36,7 +36,7 @@ class GetTransferHistoryResponse(
     if (other !is GetTransferHistoryResponse) return false
     // Unknown fields take part in equality, so two responses with the same sent_transfer_items but
     // different unrecognized bytes are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (sent_transfer_items != other.sent_transfer_items) return false
     return true
   }
@@ -46,7 +46,7 @@ class GetTransferHistoryResponse(
     // out 0 is simply recomputed on every call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // The field folds in as result * 37 plus its hash, and an absent value counts as 0.
       result = result * 37 + (sent_transfer_items?.hashCode() ?: 0)
       super.hashCode = result
@@ -60,7 +60,7 @@ class GetTransferHistoryResponse(
     return result.joinToString(prefix = "GetTransferHistoryResponse{", separator = ", ", postfix = "}")
   }
 
-  fun copy(sent_transfer_items: SentTransferItems? = this.sent_transfer_items, unknownFields: ByteString = this.unknownFields()): GetTransferHistoryResponse = GetTransferHistoryResponse(sent_transfer_items, unknownFields)
+  fun copy(sent_transfer_items: SentTransferItems? = this.sent_transfer_items, unknownFields: ByteString = this.unknownFields): GetTransferHistoryResponse = GetTransferHistoryResponse(sent_transfer_items, unknownFields)
 
   class Builder : Message.Builder<GetTransferHistoryResponse, Builder>() {
     @JvmField
@@ -87,20 +87,20 @@ class GetTransferHistoryResponse(
       "squareup/bbfrontend/common/transfer_reports/transfer_reports_list.proto"
     ) {
       override fun encodedSize(value: GetTransferHistoryResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += SentTransferItems.ADAPTER.encodedSizeWithTag(1, value.sent_transfer_items)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: GetTransferHistoryResponse) {
         SentTransferItems.ADAPTER.encodeWithTag(writer, 1, value.sent_transfer_items)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: GetTransferHistoryResponse) {
         // The reverse writer fills its output from the end, so unknown fields are written first
         // here and land after tag 1, as in the forward encode.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         SentTransferItems.ADAPTER.encodeWithTag(writer, 1, value.sent_transfer_items)
       }
 

@@ -34,7 +34,7 @@ class GetTransferReportsDetailsRequest(
     builder.details_type_parameters = details_type_parameters
     builder.unit_token = unit_token
     // Unknown fields are copied so that build() on this builder keeps them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -43,7 +43,7 @@ class GetTransferReportsDetailsRequest(
     if (other !is GetTransferReportsDetailsRequest) return false
     // Unknown fields count toward equality, so requests differing only in unrecognized bytes
     // compare unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (details_type_parameters != other.details_type_parameters) return false
     if (unit_token != other.unit_token) return false
     return true
@@ -54,7 +54,7 @@ class GetTransferReportsDetailsRequest(
     // genuine hash of 0 is recomputed each call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Fields fold in tag order as ((unknownHash * 37 + paramsHash) * 37 + tokenHash), and a null
       // field contributes 0.
       result = result * 37 + (details_type_parameters?.hashCode() ?: 0)
@@ -73,7 +73,7 @@ class GetTransferReportsDetailsRequest(
     return result.joinToString(prefix = "GetTransferReportsDetailsRequest{", separator = ", ", postfix = "}")
   }
 
-  fun copy(details_type_parameters: DetailsTypeParameters? = this.details_type_parameters, unit_token: String? = this.unit_token, unknownFields: ByteString = this.unknownFields()): GetTransferReportsDetailsRequest = GetTransferReportsDetailsRequest(details_type_parameters, unit_token, unknownFields)
+  fun copy(details_type_parameters: DetailsTypeParameters? = this.details_type_parameters, unit_token: String? = this.unit_token, unknownFields: ByteString = this.unknownFields): GetTransferReportsDetailsRequest = GetTransferReportsDetailsRequest(details_type_parameters, unit_token, unknownFields)
 
   class Builder : Message.Builder<GetTransferReportsDetailsRequest, Builder>() {
     @JvmField
@@ -108,7 +108,7 @@ class GetTransferReportsDetailsRequest(
       "squareup/bbfrontend/common/transfer_reports/transfer_reports_details.proto"
     ) {
       override fun encodedSize(value: GetTransferReportsDetailsRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += DetailsTypeParameters.ADAPTER.encodedSizeWithTag(1, value.details_type_parameters)
         // encodedSize must equal what encode writes; a null field adds 0 bytes here and is skipped
         // by encodeWithTag.
@@ -119,13 +119,13 @@ class GetTransferReportsDetailsRequest(
       override fun encode(writer: ProtoWriter, value: GetTransferReportsDetailsRequest) {
         DetailsTypeParameters.ADAPTER.encodeWithTag(writer, 1, value.details_type_parameters)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unit_token)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value: GetTransferReportsDetailsRequest) {
         // ReverseProtoWriter builds output from the end, so writing unknown fields, then tag 2,
         // then tag 1 yields tag 1, tag 2, unknown fields in the final bytes.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unit_token)
         DetailsTypeParameters.ADAPTER.encodeWithTag(writer, 1, value.details_type_parameters)
       }

@@ -15,7 +15,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class OnboardingScreenContainer(
@@ -66,7 +67,7 @@ class OnboardingScreenContainer(
         // The child fields form a oneof: the constructor throws IllegalArgumentException when more
         // than one of them is non-null. This applies to the constructor, copy(), build() and
         // decode(), since all of them go through it.
-        require(Internal.countNonNull(form_screen, completion_status_screen, onboarding_screen)
+        require(countNonNull(form_screen, completion_status_screen, onboarding_screen)
             <= 1) {
             "At most one of form_screen, completion_status_screen, onboarding_screen may be " +
                 "non-null"
@@ -83,7 +84,7 @@ class OnboardingScreenContainer(
         it.form_screen = form_screen
         it.completion_status_screen = completion_status_screen
         it.onboarding_screen = onboarding_screen
-        it.addUnknownFields(unknownFields())
+        it.addUnknownFields(unknownFields)
     }
 
     /**
@@ -94,7 +95,7 @@ class OnboardingScreenContainer(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is OnboardingScreenContainer) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (id != other.id) return false
         if (log_event != other.log_event) return false
         if (header_ != other.header_) return false
@@ -110,7 +111,7 @@ class OnboardingScreenContainer(
         // each call.
         var result = super.hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (id?.hashCode() ?: 0)
             result = result * 37 + (log_event?.hashCode() ?: 0)
             result = result * 37 + (header_?.hashCode() ?: 0)
@@ -127,7 +128,7 @@ class OnboardingScreenContainer(
         // id is passed through Internal.sanitize before being added to the text, while nested
         // messages use their own toString(). Null fields are omitted, so an empty message prints
         // as "OnboardingScreenContainer{}".
-        if (id != null) result += """id=${Internal.sanitize(id)}"""
+        if (id != null) result += """id=${sanitize(id)}"""
         if (log_event != null) result += """log_event=$log_event"""
         if (header_ != null) result += """header_=$header_"""
         if (form_screen != null) result += """form_screen=$form_screen"""
@@ -149,7 +150,7 @@ class OnboardingScreenContainer(
         form_screen: FormScreen? = this.form_screen,
         completion_status_screen: CompletionStatusScreen? = this.completion_status_screen,
         onboarding_screen: OnboardingScreen? = this.onboarding_screen,
-        unknownFields: ByteString = this.unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): OnboardingScreenContainer = OnboardingScreenContainer(id, log_event, header_, form_screen,
         completion_status_screen, onboarding_screen, unknownFields)
 
@@ -234,7 +235,7 @@ class OnboardingScreenContainer(
             // This must agree byte for byte with encode(). A null field adds 0 here and writes
             // nothing there.
             override fun encodedSize(value: OnboardingScreenContainer): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
                 size += LogEvent.ADAPTER.encodedSizeWithTag(2, value.log_event)
                 size += ScreenHeader.ADAPTER.encodedSizeWithTag(3, value.header_)
@@ -253,14 +254,14 @@ class OnboardingScreenContainer(
                 CompletionStatusScreen.ADAPTER.encodeWithTag(writer, 5,
                         value.completion_status_screen)
                 OnboardingScreen.ADAPTER.encodeWithTag(writer, 6, value.onboarding_screen)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // A reverse writer emits bytes back to front, so the fields are written here in the
             // opposite order. The output then matches the forward encode(): tags 1 to 6 ascending,
             // followed by the unknown fields.
             override fun encode(writer: ReverseProtoWriter, value: OnboardingScreenContainer) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 OnboardingScreen.ADAPTER.encodeWithTag(writer, 6, value.onboarding_screen)
                 CompletionStatusScreen.ADAPTER.encodeWithTag(writer, 5,
                         value.completion_status_screen)

@@ -195,7 +195,7 @@ public class SetModeForDeviceAndUpdateModeNameRequest(
      */
     @JvmField
     public val CREATOR: Parcelable.Creator<SetModeForDeviceAndUpdateModeNameRequest> =
-        AndroidMessage.newCreator<SetModeForDeviceAndUpdateModeNameRequest>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

@@ -163,7 +163,7 @@ public class SetModeForDeviceAndUpdateModeNameResponse(
      */
     @JvmField
     public val CREATOR: Parcelable.Creator<SetModeForDeviceAndUpdateModeNameResponse> =
-        AndroidMessage.newCreator<SetModeForDeviceAndUpdateModeNameResponse>(ADAPTER)
+        AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
   }

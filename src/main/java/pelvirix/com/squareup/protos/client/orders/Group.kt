@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_2
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class Group(
@@ -64,8 +64,8 @@ class Group(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (group_token != null) result += """group_token=${Internal.sanitize(group_token)}"""
-    if (group_name != null) result += """group_name=${Internal.sanitize(group_name)}"""
+    if (group_token != null) result += """group_token=${sanitize(group_token)}"""
+    if (group_name != null) result += """group_name=${sanitize(group_name)}"""
     return result.joinToString(
       prefix = "Group{",
       separator = ", ",

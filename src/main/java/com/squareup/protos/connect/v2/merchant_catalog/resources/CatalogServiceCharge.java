@@ -423,7 +423,7 @@ public final class CatalogServiceCharge extends Message<CatalogServiceCharge, Ca
       // Length-delimited because the message is embedded in others by length prefix. The type URL
       // identifies it inside Any, and proto2 syntax means null fields are left off the wire rather
       // than written as zero values.
-      super(FieldEncoding.LENGTH_DELIMITED, CatalogServiceCharge.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogServiceCharge", Syntax.PROTO_2, (Object) null, "squareup/connect/v2/catalog/resources/datatypes.proto");
+      super(FieldEncoding.LENGTH_DELIMITED, CatalogServiceCharge.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogServiceCharge", Syntax.PROTO_2, null, "squareup/connect/v2/catalog/resources/datatypes.proto");
     }
 
     @Override

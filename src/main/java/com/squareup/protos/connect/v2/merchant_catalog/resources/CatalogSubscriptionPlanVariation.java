@@ -82,12 +82,12 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
       tag = 14,
       adapter = "com.squareup.protos.connect.v2.merchant_catalog.resources.Subscriptions$Tenant#ADAPTER"
   )
-  public final Subscriptions$Tenant tenant;
+  public final Subscriptions.Tenant tenant;
 
   /**
    * The argument order must match the call in Builder.build(). Unknown fields always come last.
    */
-  public CatalogSubscriptionPlanVariation(String name, List<SubscriptionPhase> phases, SubscriptionTaxInfo tax_info, SubscriptionConfiguration configuration, String subscription_plan_id, Long monthly_billing_anchor_date, Boolean can_prorate, String successor_plan_variation_id, Subscriptions$Tenant tenant, ByteString unknownFields) {
+  public CatalogSubscriptionPlanVariation(String name, List<SubscriptionPhase> phases, SubscriptionTaxInfo tax_info, SubscriptionConfiguration configuration, String subscription_plan_id, Long monthly_billing_anchor_date, Boolean can_prorate, String successor_plan_variation_id, Subscriptions.Tenant tenant, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.name = name;
     // The message keeps its own immutable list, so later changes to the builder's list do not
@@ -191,7 +191,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
 
   public static final Boolean DEFAULT_CAN_PRORATE = false;
 
-  public static final Subscriptions$Tenant DEFAULT_TENANT = Subscriptions$Tenant.SUBSCRIPTION_TENANT_DO_NOT_USE;
+  public static final Subscriptions.Tenant DEFAULT_TENANT = Subscriptions.Tenant.SUBSCRIPTION_TENANT_DO_NOT_USE;
 
   public static final class Builder extends Message.Builder<CatalogSubscriptionPlanVariation, Builder> {
     public String name;
@@ -210,7 +210,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
 
     public String successor_plan_variation_id;
 
-    public Subscriptions$Tenant tenant;
+    public Subscriptions.Tenant tenant;
 
     public Builder() {
       phases = Internal.newMutableList();
@@ -259,7 +259,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
       return this;
     }
 
-    public Builder tenant(Subscriptions$Tenant tenant) {
+    public Builder tenant(Subscriptions.Tenant tenant) {
       this.tenant = tenant;
       return this;
     }
@@ -291,7 +291,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
           + ProtoAdapter.INT64.encodedSizeWithTag(6, value.monthly_billing_anchor_date)
           + ProtoAdapter.BOOL.encodedSizeWithTag(7, value.can_prorate)
           + ProtoAdapter.STRING.encodedSizeWithTag(8, value.successor_plan_variation_id)
-          + Subscriptions$Tenant.ADAPTER.encodedSizeWithTag(14, value.tenant)
+          + Subscriptions.Tenant.ADAPTER.encodedSizeWithTag(14, value.tenant)
           + value.unknownFields().size();
     }
 
@@ -305,7 +305,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
       ProtoAdapter.INT64.encodeWithTag(writer, 6, value.monthly_billing_anchor_date);
       ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.can_prorate);
       ProtoAdapter.STRING.encodeWithTag(writer, 8, value.successor_plan_variation_id);
-      Subscriptions$Tenant.ADAPTER.encodeWithTag(writer, 14, value.tenant);
+      Subscriptions.Tenant.ADAPTER.encodeWithTag(writer, 14, value.tenant);
       writer.writeBytes(value.unknownFields());
     }
 
@@ -314,7 +314,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
       // The reverse writer fills its buffer back to front. Unknown fields go first and then tags
       // from 14 down to 1, so the bytes come out in the same order as the forward encode.
       writer.writeBytes(value.unknownFields());
-      Subscriptions$Tenant.ADAPTER.encodeWithTag(writer, 14, value.tenant);
+      Subscriptions.Tenant.ADAPTER.encodeWithTag(writer, 14, value.tenant);
       ProtoAdapter.STRING.encodeWithTag(writer, 8, value.successor_plan_variation_id);
       ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.can_prorate);
       ProtoAdapter.INT64.encodeWithTag(writer, 6, value.monthly_billing_anchor_date);
@@ -345,7 +345,7 @@ public final class CatalogSubscriptionPlanVariation extends Message<CatalogSubsc
           case 8: builder.successor_plan_variation_id(ProtoAdapter.STRING.decode(reader)); break;
           case 14: {
             try {
-              builder.tenant(Subscriptions$Tenant.ADAPTER.decode(reader));
+              builder.tenant(Subscriptions.Tenant.ADAPTER.decode(reader));
             } catch (ProtoAdapter.EnumConstantNotFoundException e) {
               // An enum number this build does not know is kept as a raw varint unknown field
               // under tag 14 instead of failing the decode. The value then survives re-encoding

@@ -89,7 +89,7 @@ class FieldMetadata(
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.description = description
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
@@ -227,7 +227,7 @@ class FieldMetadata(
       val builder = Builder()
       builder.options = options
       builder.allow_freeform_input = allow_freeform_input
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
@@ -304,7 +304,7 @@ class FieldMetadata(
       override fun newBuilder(): Builder {
         val builder = Builder()
         builder.name = name
-        builder.addUnknownFields(unknownFields())
+        builder.addUnknownFields(unknownFields)
         return builder
       }
 
@@ -492,7 +492,7 @@ class FieldMetadata(
       val builder = Builder()
       builder.is_date_range = is_date_range
       builder.end_date_title = end_date_title
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
@@ -622,7 +622,7 @@ class FieldMetadata(
     builder.generic_metadata = generic_metadata
     builder.selection_metadata = selection_metadata
     builder.date_metadata = date_metadata
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -39,7 +39,7 @@ class SuccessEvaluationReason(
     // Fields 1 to 6 form the proto oneof "reason". All null is allowed, but two or more non-null
     // values make the constructor throw IllegalArgumentException. This check also covers copy(),
     // build() and decode().
-    require(Internal.countNonNull(unknown_reason, flag_targeting_off, fallthrough_to_default_rule,
+    require(countNonNull(unknown_reason, flag_targeting_off, fallthrough_to_default_rule,
         matched_target_override, matched_rule, failed_prerequisite) <= 1) {
       "At most one of unknown_reason, flag_targeting_off, fallthrough_to_default_rule, " +
       "matched_target_override, matched_rule, failed_prerequisite may be non-null"

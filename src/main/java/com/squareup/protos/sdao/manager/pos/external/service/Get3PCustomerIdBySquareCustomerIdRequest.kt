@@ -37,7 +37,7 @@ class Get3PCustomerIdBySquareCustomerIdRequest(
     val builder = Builder()
     builder.addon_id = addon_id
     builder.square_customer_id = square_customer_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -45,7 +45,7 @@ class Get3PCustomerIdBySquareCustomerIdRequest(
     if (other === this) return true
     if (other !is Get3PCustomerIdBySquareCustomerIdRequest) return false
     // Two messages with equal IDs but different unknown fields are not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (addon_id != other.addon_id) return false
     if (square_customer_id != other.square_customer_id) return false
     return true
@@ -56,7 +56,7 @@ class Get3PCustomerIdBySquareCustomerIdRequest(
     // with the same result.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (addon_id?.hashCode() ?: 0)
       result = result * 37 + (square_customer_id?.hashCode() ?: 0)
       hashCode = result
@@ -77,7 +77,7 @@ class Get3PCustomerIdBySquareCustomerIdRequest(
   }
 
   fun copy(addon_id: String? = this.addon_id, square_customer_id: String? =
-      this.square_customer_id, unknownFields: ByteString = this.unknownFields()):
+      this.square_customer_id, unknownFields: ByteString = this.unknownFields):
       Get3PCustomerIdBySquareCustomerIdRequest = Get3PCustomerIdBySquareCustomerIdRequest(addon_id,
       square_customer_id, unknownFields)
 
@@ -118,7 +118,7 @@ class Get3PCustomerIdBySquareCustomerIdRequest(
       // Null fields add nothing. An addon_id of "abc" costs 5 bytes: one tag byte, one length byte
       // and three data bytes.
       override fun encodedSize(value: Get3PCustomerIdBySquareCustomerIdRequest): Int {
-        var size = value.unknownFields().size + STRING.encodedSizeWithTag(1, value.addon_id) +
+        var size = value.unknownFields.size + STRING.encodedSizeWithTag(1, value.addon_id) +
             STRING.encodedSizeWithTag(2, value.square_customer_id)
         return size
       }
@@ -126,14 +126,14 @@ class Get3PCustomerIdBySquareCustomerIdRequest(
       override fun encode(writer: ProtoWriter, value: Get3PCustomerIdBySquareCustomerIdRequest) {
         STRING.encodeWithTag(writer, 1, value.addon_id)
         STRING.encodeWithTag(writer, 2, value.square_customer_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, value:
           Get3PCustomerIdBySquareCustomerIdRequest) {
         // The reverse writer fills from the end, so writing unknown fields, then tag 2, then tag 1
         // yields the same bytes as the forward encoder: tag 1, tag 2, unknown fields.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         STRING.encodeWithTag(writer, 2, value.square_customer_id)
         STRING.encodeWithTag(writer, 1, value.addon_id)
       }

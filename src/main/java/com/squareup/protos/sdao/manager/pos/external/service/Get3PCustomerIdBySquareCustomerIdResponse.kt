@@ -30,7 +30,7 @@ class Get3PCustomerIdBySquareCustomerIdResponse(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.third_party_customer_id = third_party_customer_id
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -38,7 +38,7 @@ class Get3PCustomerIdBySquareCustomerIdResponse(
     if (other === this) return true
     if (other !is Get3PCustomerIdBySquareCustomerIdResponse) return false
     // Unknown fields count toward equality, not just third_party_customer_id.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (third_party_customer_id != other.third_party_customer_id) return false
     return true
   }
@@ -47,7 +47,7 @@ class Get3PCustomerIdBySquareCustomerIdResponse(
     // A cached 0 means not yet computed, so a real hash of 0 is simply recomputed on each call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (third_party_customer_id?.hashCode() ?: 0)
       hashCode = result
     }
@@ -66,7 +66,7 @@ class Get3PCustomerIdBySquareCustomerIdResponse(
   }
 
   fun copy(third_party_customer_id: String? = this.third_party_customer_id,
-      unknownFields: ByteString = this.unknownFields()):
+      unknownFields: ByteString = this.unknownFields):
       Get3PCustomerIdBySquareCustomerIdResponse =
       Get3PCustomerIdBySquareCustomerIdResponse(third_party_customer_id, unknownFields)
 
@@ -99,21 +99,21 @@ class Get3PCustomerIdBySquareCustomerIdResponse(
       // A third_party_customer_id of "c1" costs 4 bytes: tag byte, length byte and two data bytes.
       // A null ID adds 0.
       override fun encodedSize(value: Get3PCustomerIdBySquareCustomerIdResponse): Int {
-        var size = value.unknownFields().size + STRING.encodedSizeWithTag(1,
+        var size = value.unknownFields.size + STRING.encodedSizeWithTag(1,
             value.third_party_customer_id)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: Get3PCustomerIdBySquareCustomerIdResponse) {
         STRING.encodeWithTag(writer, 1, value.third_party_customer_id)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter,
           value: Get3PCustomerIdBySquareCustomerIdResponse) {
         // The reverse writer fills from the end, so unknown fields go first here and still land
         // after tag 1 in the output.
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         STRING.encodeWithTag(writer, 1, value.third_party_customer_id)
       }
 

@@ -1,0 +1,101 @@
+package com.squareup.protos.bbfrontend.common.bitcoin
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+/**
+ * The squareup.bbfrontend.common.bitcoin.BitcoinActivityError message, with the fields and constants this program uses.
+ */
+class BitcoinActivityError(
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<BitcoinActivityError, BitcoinActivityError.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is BitcoinActivityError) return false
+    if (unknownFields != other.unknownFields) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = super.hashCode
+    if (result == 0) {
+      result = unknownFields.hashCode()
+      super.hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "BitcoinActivityError{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(unknownFields: ByteString = this.unknownFields): BitcoinActivityError = BitcoinActivityError(unknownFields)
+
+  class Builder : Message.Builder<BitcoinActivityError, Builder>() {
+    override fun build(): BitcoinActivityError = BitcoinActivityError(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<BitcoinActivityError> = object : ProtoAdapter<BitcoinActivityError>(
+      FieldEncoding.LENGTH_DELIMITED,
+      BitcoinActivityError::class,
+      "type.googleapis.com/squareup.bbfrontend.common.bitcoin.BitcoinActivityError",
+      Syntax.PROTO_2,
+      null,
+      "squareup/bbfrontend/common/bitcoin/bitcoin_activity_error.proto"
+    ) {
+      override fun encodedSize(`value`: BitcoinActivityError): Int {
+        var size = value.unknownFields.size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, `value`: BitcoinActivityError) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun encode(writer: ReverseProtoWriter, `value`: BitcoinActivityError) {
+        writer.writeBytes(value.unknownFields)
+      }
+
+      override fun decode(reader: ProtoReader): BitcoinActivityError {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return BitcoinActivityError(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(`value`: BitcoinActivityError): BitcoinActivityError = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<BitcoinActivityError> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

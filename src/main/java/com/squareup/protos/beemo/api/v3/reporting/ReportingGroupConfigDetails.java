@@ -1,0 +1,113 @@
+package com.squareup.protos.beemo.api.v3.reporting;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.beemo.api.v2.reporting.ReportingGroupConfigDetails message, with the fields and constants this program uses.
+ */
+public final class ReportingGroupConfigDetails extends Message<ReportingGroupConfigDetails, ReportingGroupConfigDetails.Builder> {
+  public static final ProtoAdapter<ReportingGroupConfigDetails> ADAPTER = new ProtoAdapter_ReportingGroupConfigDetails();
+
+  private static final long serialVersionUID = 0L;
+
+  public ReportingGroupConfigDetails(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof ReportingGroupConfigDetails)) return false;
+    return unknownFields().equals(((ReportingGroupConfigDetails) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "ReportingGroupConfigDetails{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<ReportingGroupConfigDetails, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public ReportingGroupConfigDetails build() {
+      return new ReportingGroupConfigDetails(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_ReportingGroupConfigDetails extends ProtoAdapter<ReportingGroupConfigDetails> {
+    public ProtoAdapter_ReportingGroupConfigDetails() {
+      super(FieldEncoding.LENGTH_DELIMITED, ReportingGroupConfigDetails.class, "type.googleapis.com/squareup.beemo.api.v2.reporting.ReportingGroupConfigDetails", Syntax.PROTO_2, null, "squareup/beemo/v2/reporting/reporting_group_config_details.proto");
+    }
+
+    @Override
+    public int encodedSize(ReportingGroupConfigDetails value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, ReportingGroupConfigDetails value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, ReportingGroupConfigDetails value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public ReportingGroupConfigDetails decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public ReportingGroupConfigDetails redact(ReportingGroupConfigDetails value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.billpay.models;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.billpay.models.BillPaySource message, with the fields and constants this program uses.
+ */
+public final class BillPaySource extends Message<BillPaySource, BillPaySource.Builder> {
+  public static final ProtoAdapter<BillPaySource> ADAPTER = new ProtoAdapter_BillPaySource();
+
+  private static final long serialVersionUID = 0L;
+
+  public BillPaySource(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof BillPaySource)) return false;
+    return unknownFields().equals(((BillPaySource) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "BillPaySource{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<BillPaySource, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public BillPaySource build() {
+      return new BillPaySource(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_BillPaySource extends ProtoAdapter<BillPaySource> {
+    public ProtoAdapter_BillPaySource() {
+      super(FieldEncoding.LENGTH_DELIMITED, BillPaySource.class, "type.googleapis.com/squareup.billpay.models.BillPaySource", Syntax.PROTO_2, null, "squareup/billpay/models/bill_pay_source.proto");
+    }
+
+    @Override
+    public int encodedSize(BillPaySource value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, BillPaySource value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, BillPaySource value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public BillPaySource decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public BillPaySource redact(BillPaySource value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.connect.v2.merchant_catalog.resources;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.connect.v2.merchant_catalog.resources.CatalogObject message, with the fields and constants this program uses.
+ */
+public final class CatalogObject extends Message<CatalogObject, CatalogObject.Builder> {
+  public static final ProtoAdapter<CatalogObject> ADAPTER = new ProtoAdapter_CatalogObject();
+
+  private static final long serialVersionUID = 0L;
+
+  public CatalogObject(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof CatalogObject)) return false;
+    return unknownFields().equals(((CatalogObject) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "CatalogObject{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<CatalogObject, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public CatalogObject build() {
+      return new CatalogObject(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_CatalogObject extends ProtoAdapter<CatalogObject> {
+    public ProtoAdapter_CatalogObject() {
+      super(FieldEncoding.LENGTH_DELIMITED, CatalogObject.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogObject", Syntax.PROTO_2, null, "squareup/connect/v2/catalog/resources/catalog_object.proto");
+    }
+
+    @Override
+    public int encodedSize(CatalogObject value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, CatalogObject value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, CatalogObject value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public CatalogObject decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public CatalogObject redact(CatalogObject value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.customerbalances;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.customerbalances.CreateCustomerBalanceAccountResponse message, with the fields and constants this program uses.
+ */
+public final class CreateCustomerBalanceAccountResponse extends Message<CreateCustomerBalanceAccountResponse, CreateCustomerBalanceAccountResponse.Builder> {
+  public static final ProtoAdapter<CreateCustomerBalanceAccountResponse> ADAPTER = new ProtoAdapter_CreateCustomerBalanceAccountResponse();
+
+  private static final long serialVersionUID = 0L;
+
+  public CreateCustomerBalanceAccountResponse(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof CreateCustomerBalanceAccountResponse)) return false;
+    return unknownFields().equals(((CreateCustomerBalanceAccountResponse) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "CreateCustomerBalanceAccountResponse{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<CreateCustomerBalanceAccountResponse, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public CreateCustomerBalanceAccountResponse build() {
+      return new CreateCustomerBalanceAccountResponse(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_CreateCustomerBalanceAccountResponse extends ProtoAdapter<CreateCustomerBalanceAccountResponse> {
+    public ProtoAdapter_CreateCustomerBalanceAccountResponse() {
+      super(FieldEncoding.LENGTH_DELIMITED, CreateCustomerBalanceAccountResponse.class, "type.googleapis.com/squareup.customerbalances.CreateCustomerBalanceAccountResponse", Syntax.PROTO_2, null, "squareup/customerbalances/create_customer_balance_account_response.proto");
+    }
+
+    @Override
+    public int encodedSize(CreateCustomerBalanceAccountResponse value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, CreateCustomerBalanceAccountResponse value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, CreateCustomerBalanceAccountResponse value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public CreateCustomerBalanceAccountResponse decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public CreateCustomerBalanceAccountResponse redact(CreateCustomerBalanceAccountResponse value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.devicesettings.profiles.v2.model.settings.addons;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.devicesettings.profiles.v2.model.settings.addons.GiftCards message, with the fields and constants this program uses.
+ */
+public final class GiftCards extends Message<GiftCards, GiftCards.Builder> {
+  public static final ProtoAdapter<GiftCards> ADAPTER = new ProtoAdapter_GiftCards();
+
+  private static final long serialVersionUID = 0L;
+
+  public GiftCards(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof GiftCards)) return false;
+    return unknownFields().equals(((GiftCards) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "GiftCards{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<GiftCards, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public GiftCards build() {
+      return new GiftCards(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_GiftCards extends ProtoAdapter<GiftCards> {
+    public ProtoAdapter_GiftCards() {
+      super(FieldEncoding.LENGTH_DELIMITED, GiftCards.class, "type.googleapis.com/squareup.devicesettings.profiles.v2.model.settings.addons.GiftCards", Syntax.PROTO_2, null, "squareup/devicesettings/profiles/v2/model/settings/addons/gift_cards.proto");
+    }
+
+    @Override
+    public int encodedSize(GiftCards value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, GiftCards value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, GiftCards value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public GiftCards decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public GiftCards redact(GiftCards value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

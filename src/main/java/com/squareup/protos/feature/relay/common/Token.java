@@ -1,0 +1,113 @@
+package com.squareup.protos.feature.relay.common;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.feature.relay.common.Token message, with the fields and constants this program uses.
+ */
+public final class Token extends Message<Token, Token.Builder> {
+  public static final ProtoAdapter<Token> ADAPTER = new ProtoAdapter_Token();
+
+  private static final long serialVersionUID = 0L;
+
+  public Token(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof Token)) return false;
+    return unknownFields().equals(((Token) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "Token{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<Token, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public Token build() {
+      return new Token(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_Token extends ProtoAdapter<Token> {
+    public ProtoAdapter_Token() {
+      super(FieldEncoding.LENGTH_DELIMITED, Token.class, "type.googleapis.com/squareup.feature.relay.common.Token", Syntax.PROTO_2, null, "squareup/feature/relay/common/token.proto");
+    }
+
+    @Override
+    public int encodedSize(Token value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, Token value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, Token value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public Token decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public Token redact(Token value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.multipass.mobile;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.multipass.mobile.AlertButtonActionBeginFlow message, with the fields and constants this program uses.
+ */
+public final class AlertButtonActionBeginFlow extends Message<AlertButtonActionBeginFlow, AlertButtonActionBeginFlow.Builder> {
+  public static final ProtoAdapter<AlertButtonActionBeginFlow> ADAPTER = new ProtoAdapter_AlertButtonActionBeginFlow();
+
+  private static final long serialVersionUID = 0L;
+
+  public AlertButtonActionBeginFlow(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof AlertButtonActionBeginFlow)) return false;
+    return unknownFields().equals(((AlertButtonActionBeginFlow) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "AlertButtonActionBeginFlow{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<AlertButtonActionBeginFlow, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public AlertButtonActionBeginFlow build() {
+      return new AlertButtonActionBeginFlow(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_AlertButtonActionBeginFlow extends ProtoAdapter<AlertButtonActionBeginFlow> {
+    public ProtoAdapter_AlertButtonActionBeginFlow() {
+      super(FieldEncoding.LENGTH_DELIMITED, AlertButtonActionBeginFlow.class, "type.googleapis.com/squareup.multipass.mobile.AlertButtonActionBeginFlow", Syntax.PROTO_2, null, "squareup/multipass/alert_button_action_begin_flow.proto");
+    }
+
+    @Override
+    public int encodedSize(AlertButtonActionBeginFlow value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, AlertButtonActionBeginFlow value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, AlertButtonActionBeginFlow value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public AlertButtonActionBeginFlow decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public AlertButtonActionBeginFlow redact(AlertButtonActionBeginFlow value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}

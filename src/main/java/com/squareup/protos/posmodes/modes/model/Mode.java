@@ -1,0 +1,208 @@
+package com.squareup.protos.posmodes.modes.model;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.posmodes.modes.model.Mode message, with the fields and constants this program uses.
+ */
+public final class Mode extends Message<Mode, Mode.Builder> {
+  public static final ProtoAdapter<Mode> ADAPTER = new ProtoAdapter_Mode();
+
+  private static final long serialVersionUID = 0L;
+
+  public Mode(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof Mode)) return false;
+    return unknownFields().equals(((Mode) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "Mode{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<Mode, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public Mode build() {
+      return new Mode(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_Mode extends ProtoAdapter<Mode> {
+    public ProtoAdapter_Mode() {
+      super(FieldEncoding.LENGTH_DELIMITED, Mode.class, "type.googleapis.com/squareup.posmodes.modes.model.Mode", Syntax.PROTO_2, null, "squareup/posmodes/modes/model/mode.proto");
+    }
+
+    @Override
+    public int encodedSize(Mode value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, Mode value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, Mode value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public Mode decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public Mode redact(Mode value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+
+  public static final class Engine extends Message<Engine, Engine.Builder> {
+    public static final ProtoAdapter<Engine> ADAPTER = new ProtoAdapter_Engine();
+
+    private static final long serialVersionUID = 0L;
+
+    public Engine(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Engine)) return false;
+      return unknownFields().equals(((Engine) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "Engine{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<Engine, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public Engine build() {
+        return new Engine(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_Engine extends ProtoAdapter<Engine> {
+      public ProtoAdapter_Engine() {
+        super(FieldEncoding.LENGTH_DELIMITED, Engine.class, "type.googleapis.com/squareup.posmodes.modes.model.Mode.Engine", Syntax.PROTO_2, null, "squareup/posmodes/modes/model/mode.proto");
+      }
+
+      @Override
+      public int encodedSize(Engine value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, Engine value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, Engine value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public Engine decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public Engine redact(Engine value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.sub2.data;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
+
+import java.io.IOException;
+
+import okio.ByteString;
+
+/**
+ * The squareup.sub2.data.SaasMoney message, with the fields and constants this program uses.
+ */
+public final class SaasMoney extends Message<SaasMoney, SaasMoney.Builder> {
+  public static final ProtoAdapter<SaasMoney> ADAPTER = new ProtoAdapter_SaasMoney();
+
+  private static final long serialVersionUID = 0L;
+
+  public SaasMoney(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof SaasMoney)) return false;
+    return unknownFields().equals(((SaasMoney) other).unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "SaasMoney{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<SaasMoney, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public SaasMoney build() {
+      return new SaasMoney(super.buildUnknownFields());
+    }
+  }
+
+  public static final class ProtoAdapter_SaasMoney extends ProtoAdapter<SaasMoney> {
+    public ProtoAdapter_SaasMoney() {
+      super(FieldEncoding.LENGTH_DELIMITED, SaasMoney.class, "type.googleapis.com/squareup.sub2.data.SaasMoney", Syntax.PROTO_2, null, "squareup/sub2/saas_money.proto");
+    }
+
+    @Override
+    public int encodedSize(SaasMoney value) {
+      int result = 0;
+      result += value.unknownFields().size();
+      return result;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, SaasMoney value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, SaasMoney value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public SaasMoney decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default: {
+            reader.readUnknownField(tag);
+          }
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public SaasMoney redact(SaasMoney value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}
