@@ -801,6 +801,291 @@ public final class Order extends Message<Order, Order.Builder> {
         }
       }
     }
+
+    public static final class Tax extends Message<Tax, Tax.Builder> {
+      public static final ProtoAdapter<Tax> ADAPTER = new ProtoAdapter_Tax();
+
+      private static final long serialVersionUID = 0L;
+
+      public Tax(ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
+      }
+
+      @Override
+      public Builder newBuilder() {
+        Builder builder = new Builder();
+        builder.addUnknownFields(unknownFields());
+        return builder;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof Tax)) return false;
+        return unknownFields().equals(((Tax) other).unknownFields());
+      }
+
+      @Override
+      public int hashCode() {
+        int result = hashCode;
+        if (result == 0) {
+          result = unknownFields().hashCode();
+          hashCode = result;
+        }
+        return result;
+      }
+
+      @Override
+      public String toString() {
+        StringBuilder builder = new StringBuilder();
+        return builder.replace(0, 2, "Tax{").append('}').toString();
+      }
+
+      public static final class Builder extends Message.Builder<Tax, Builder> {
+        public Builder() {
+        }
+
+        @Override
+        public Tax build() {
+          return new Tax(super.buildUnknownFields());
+        }
+      }
+
+      public static final class ProtoAdapter_Tax extends ProtoAdapter<Tax> {
+        public ProtoAdapter_Tax() {
+          super(FieldEncoding.LENGTH_DELIMITED, Tax.class, "type.googleapis.com/squareup.omg.model.Order.LineItem.Tax", Syntax.PROTO_2, null, "squareup/omg/model/order.proto");
+        }
+
+        @Override
+        public int encodedSize(Tax value) {
+          int result = 0;
+          result += value.unknownFields().size();
+          return result;
+        }
+
+        @Override
+        public void encode(ProtoWriter writer, Tax value) throws IOException {
+          writer.writeBytes(value.unknownFields());
+        }
+
+        @Override
+        public void encode(ReverseProtoWriter writer, Tax value) throws IOException {
+          writer.writeBytes(value.unknownFields());
+        }
+
+        @Override
+        public Tax decode(ProtoReader reader) throws IOException {
+          Builder builder = new Builder();
+          long token = reader.beginMessage();
+          for (int tag; (tag = reader.nextTag()) != -1;) {
+            switch (tag) {
+              default: {
+                reader.readUnknownField(tag);
+              }
+            }
+          }
+          builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+          return builder.build();
+        }
+
+        @Override
+        public Tax redact(Tax value) {
+          Builder builder = value.newBuilder();
+          builder.clearUnknownFields();
+          return builder.build();
+        }
+      }
+
+      public static final class Type extends Message<Type, Type.Builder> {
+        public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
+
+        private static final long serialVersionUID = 0L;
+
+        public Type(ByteString unknownFields) {
+          super(ADAPTER, unknownFields);
+        }
+
+        @Override
+        public Builder newBuilder() {
+          Builder builder = new Builder();
+          builder.addUnknownFields(unknownFields());
+          return builder;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+          if (other == this) return true;
+          if (!(other instanceof Type)) return false;
+          return unknownFields().equals(((Type) other).unknownFields());
+        }
+
+        @Override
+        public int hashCode() {
+          int result = hashCode;
+          if (result == 0) {
+            result = unknownFields().hashCode();
+            hashCode = result;
+          }
+          return result;
+        }
+
+        @Override
+        public String toString() {
+          StringBuilder builder = new StringBuilder();
+          return builder.replace(0, 2, "Type{").append('}').toString();
+        }
+
+        public static final class Builder extends Message.Builder<Type, Builder> {
+          public Builder() {
+          }
+
+          @Override
+          public Type build() {
+            return new Type(super.buildUnknownFields());
+          }
+        }
+
+        public static final class ProtoAdapter_Type extends ProtoAdapter<Type> {
+          public ProtoAdapter_Type() {
+            super(FieldEncoding.LENGTH_DELIMITED, Type.class, "type.googleapis.com/squareup.omg.model.Order.LineItem.Tax.Type", Syntax.PROTO_2, null, "squareup/omg/model/order.proto");
+          }
+
+          @Override
+          public int encodedSize(Type value) {
+            int result = 0;
+            result += value.unknownFields().size();
+            return result;
+          }
+
+          @Override
+          public void encode(ProtoWriter writer, Type value) throws IOException {
+            writer.writeBytes(value.unknownFields());
+          }
+
+          @Override
+          public void encode(ReverseProtoWriter writer, Type value) throws IOException {
+            writer.writeBytes(value.unknownFields());
+          }
+
+          @Override
+          public Type decode(ProtoReader reader) throws IOException {
+            Builder builder = new Builder();
+            long token = reader.beginMessage();
+            for (int tag; (tag = reader.nextTag()) != -1;) {
+              switch (tag) {
+                default: {
+                  reader.readUnknownField(tag);
+                }
+              }
+            }
+            builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+            return builder.build();
+          }
+
+          @Override
+          public Type redact(Type value) {
+            Builder builder = value.newBuilder();
+            builder.clearUnknownFields();
+            return builder.build();
+          }
+        }
+      }
+    }
+  }
+
+  public static final class ProcessingMode extends Message<ProcessingMode, ProcessingMode.Builder> {
+    public static final ProtoAdapter<ProcessingMode> ADAPTER = new ProtoAdapter_ProcessingMode();
+
+    private static final long serialVersionUID = 0L;
+
+    public ProcessingMode(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof ProcessingMode)) return false;
+      return unknownFields().equals(((ProcessingMode) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "ProcessingMode{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<ProcessingMode, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public ProcessingMode build() {
+        return new ProcessingMode(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_ProcessingMode extends ProtoAdapter<ProcessingMode> {
+      public ProtoAdapter_ProcessingMode() {
+        super(FieldEncoding.LENGTH_DELIMITED, ProcessingMode.class, "type.googleapis.com/squareup.omg.model.Order.ProcessingMode", Syntax.PROTO_2, null, "squareup/omg/model/order.proto");
+      }
+
+      @Override
+      public int encodedSize(ProcessingMode value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, ProcessingMode value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, ProcessingMode value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public ProcessingMode decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public ProcessingMode redact(ProcessingMode value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
   }
 
   public static final class QuantityUnit extends Message<QuantityUnit, QuantityUnit.Builder> {

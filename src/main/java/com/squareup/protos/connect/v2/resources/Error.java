@@ -15,20 +15,56 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.connect.v2.resources.Error message, with the fields and constants this program uses.
+ * An error a Connect v2 call returns: its category and code, a readable detail, and the request field it is about.
  */
 public final class Error extends Message<Error, Error.Builder> {
   public static final ProtoAdapter<Error> ADAPTER = new ProtoAdapter_Error();
 
   private static final long serialVersionUID = 0L;
 
-  public Error(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.connect.v2.resources.Error$Category#ADAPTER"
+  )
+  public final Error.Category category;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.connect.v2.resources.Error$Code#ADAPTER"
+  )
+  public final Error.Code code;
+
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String detail;
+
+  @WireField(
+      tag = 4,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String field;
+
+  public Error(Error.Category category, Error.Code code, String detail, String field) {
+    this(category, code, detail, field, ByteString.EMPTY);
+  }
+
+  public Error(Error.Category category, Error.Code code, String detail, String field, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.category = category;
+    this.code = code;
+    this.detail = detail;
+    this.field = field;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.category = category;
+    builder.code = code;
+    builder.detail = detail;
+    builder.field = field;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +73,12 @@ public final class Error extends Message<Error, Error.Builder> {
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof Error)) return false;
-    return unknownFields().equals(((Error) other).unknownFields());
+    Error o = (Error) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(category, o.category)
+        && Internal.equals(code, o.code)
+        && Internal.equals(detail, o.detail)
+        && Internal.equals(field, o.field);
   }
 
   @Override
@@ -45,6 +86,10 @@ public final class Error extends Message<Error, Error.Builder> {
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (category != null ? category.hashCode() : 0);
+      result = result * 37 + (code != null ? code.hashCode() : 0);
+      result = result * 37 + (detail != null ? detail.hashCode() : 0);
+      result = result * 37 + (field != null ? field.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +98,48 @@ public final class Error extends Message<Error, Error.Builder> {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (category != null) builder.append(", category=").append(category);
+    if (code != null) builder.append(", code=").append(code);
+    if (detail != null) builder.append(", detail=").append(Internal.sanitize(detail));
+    if (field != null) builder.append(", field=").append(Internal.sanitize(field));
     return builder.replace(0, 2, "Error{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<Error, Builder> {
+    public Error.Category category;
+
+    public Error.Code code;
+
+    public String detail;
+
+    public String field;
+
     public Builder() {
+    }
+
+    public Builder category(Error.Category category) {
+      this.category = category;
+      return this;
+    }
+
+    public Builder code(Error.Code code) {
+      this.code = code;
+      return this;
+    }
+
+    public Builder detail(String detail) {
+      this.detail = detail;
+      return this;
+    }
+
+    public Builder field(String field) {
+      this.field = field;
+      return this;
     }
 
     @Override
     public Error build() {
-      return new Error(super.buildUnknownFields());
+      return new Error(category, code, detail, field, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +151,30 @@ public final class Error extends Message<Error, Error.Builder> {
     @Override
     public int encodedSize(Error value) {
       int result = 0;
+      result += Error.Category.ADAPTER.encodedSizeWithTag(1, value.category);
+      result += Error.Code.ADAPTER.encodedSizeWithTag(2, value.code);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(3, value.detail);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(4, value.field);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, Error value) throws IOException {
+      Error.Category.ADAPTER.encodeWithTag(writer, 1, value.category);
+      Error.Code.ADAPTER.encodeWithTag(writer, 2, value.code);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.detail);
+      ProtoAdapter.STRING.encodeWithTag(writer, 4, value.field);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, Error value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 4, value.field);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.detail);
+      Error.Code.ADAPTER.encodeWithTag(writer, 2, value.code);
+      Error.Category.ADAPTER.encodeWithTag(writer, 1, value.category);
     }
 
     @Override
@@ -94,6 +183,10 @@ public final class Error extends Message<Error, Error.Builder> {
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.category(Error.Category.ADAPTER.decode(reader)); break;
+          case 2: builder.code(Error.Code.ADAPTER.decode(reader)); break;
+          case 3: builder.detail(ProtoAdapter.STRING.decode(reader)); break;
+          case 4: builder.field(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,8 +199,200 @@ public final class Error extends Message<Error, Error.Builder> {
     @Override
     public Error redact(Error value) {
       Builder builder = value.newBuilder();
+      if (builder.category != null) builder.category = Error.Category.ADAPTER.redact(builder.category);
+      if (builder.code != null) builder.code = Error.Code.ADAPTER.redact(builder.code);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public static final class Category extends Message<Category, Category.Builder> {
+    public static final ProtoAdapter<Category> ADAPTER = new ProtoAdapter_Category();
+
+    private static final long serialVersionUID = 0L;
+
+    public Category(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Category)) return false;
+      return unknownFields().equals(((Category) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "Category{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<Category, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public Category build() {
+        return new Category(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_Category extends ProtoAdapter<Category> {
+      public ProtoAdapter_Category() {
+        super(FieldEncoding.LENGTH_DELIMITED, Category.class, "type.googleapis.com/squareup.connect.v2.resources.Error.Category", Syntax.PROTO_2, null, "squareup/connect/v2/resources/error.proto");
+      }
+
+      @Override
+      public int encodedSize(Category value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, Category value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, Category value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public Category decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public Category redact(Category value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
+  }
+
+  public static final class Code extends Message<Code, Code.Builder> {
+    public static final ProtoAdapter<Code> ADAPTER = new ProtoAdapter_Code();
+
+    private static final long serialVersionUID = 0L;
+
+    public Code(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Code)) return false;
+      return unknownFields().equals(((Code) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "Code{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<Code, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public Code build() {
+        return new Code(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_Code extends ProtoAdapter<Code> {
+      public ProtoAdapter_Code() {
+        super(FieldEncoding.LENGTH_DELIMITED, Code.class, "type.googleapis.com/squareup.connect.v2.resources.Error.Code", Syntax.PROTO_2, null, "squareup/connect/v2/resources/error.proto");
+      }
+
+      @Override
+      public int encodedSize(Code value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, Code value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, Code value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public Code decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public Code redact(Code value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
     }
   }
 }

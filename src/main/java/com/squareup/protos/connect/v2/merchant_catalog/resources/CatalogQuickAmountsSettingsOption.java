@@ -1,113 +1,46 @@
 package com.squareup.protos.connect.v2.merchant_catalog.resources;
 
-import com.squareup.wire.FieldEncoding;
-import com.squareup.wire.Message;
+import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.ProtoAdapter;
-import com.squareup.wire.ProtoReader;
-import com.squareup.wire.ProtoWriter;
-import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import com.squareup.wire.WireField;
-import com.squareup.wire.internal.Internal;
-
-import java.io.IOException;
-
-import okio.ByteString;
+import com.squareup.wire.WireEnum;
 
 /**
- * The squareup.connect.v2.merchant_catalog.resources.CatalogQuickAmountsSettingsOption message, with the fields and constants this program uses.
+ * The squareup.connect.v2.merchant_catalog.resources.CatalogQuickAmountsSettingsOption enum, with the fields and constants this program uses.
  */
-public final class CatalogQuickAmountsSettingsOption extends Message<CatalogQuickAmountsSettingsOption, CatalogQuickAmountsSettingsOption.Builder> {
+public enum CatalogQuickAmountsSettingsOption implements WireEnum {
+  ;
+
   public static final ProtoAdapter<CatalogQuickAmountsSettingsOption> ADAPTER = new ProtoAdapter_CatalogQuickAmountsSettingsOption();
 
-  private static final long serialVersionUID = 0L;
+  private final int value;
 
-  public CatalogQuickAmountsSettingsOption(ByteString unknownFields) {
-    super(ADAPTER, unknownFields);
+  CatalogQuickAmountsSettingsOption(int value) {
+    this.value = value;
   }
 
-  @Override
-  public Builder newBuilder() {
-    Builder builder = new Builder();
-    builder.addUnknownFields(unknownFields());
-    return builder;
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    if (other == this) return true;
-    if (!(other instanceof CatalogQuickAmountsSettingsOption)) return false;
-    return unknownFields().equals(((CatalogQuickAmountsSettingsOption) other).unknownFields());
-  }
-
-  @Override
-  public int hashCode() {
-    int result = hashCode;
-    if (result == 0) {
-      result = unknownFields().hashCode();
-      hashCode = result;
-    }
-    return result;
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder builder = new StringBuilder();
-    return builder.replace(0, 2, "CatalogQuickAmountsSettingsOption{").append('}').toString();
-  }
-
-  public static final class Builder extends Message.Builder<CatalogQuickAmountsSettingsOption, Builder> {
-    public Builder() {
-    }
-
-    @Override
-    public CatalogQuickAmountsSettingsOption build() {
-      return new CatalogQuickAmountsSettingsOption(super.buildUnknownFields());
+  /**
+   * Return the constant for {@code value} or null.
+   */
+  public static CatalogQuickAmountsSettingsOption fromValue(int value) {
+    switch (value) {
+      default: return null;
     }
   }
 
-  public static final class ProtoAdapter_CatalogQuickAmountsSettingsOption extends ProtoAdapter<CatalogQuickAmountsSettingsOption> {
+  @Override
+  public int getValue() {
+    return value;
+  }
+
+  public static final class ProtoAdapter_CatalogQuickAmountsSettingsOption extends EnumAdapter<CatalogQuickAmountsSettingsOption> {
     public ProtoAdapter_CatalogQuickAmountsSettingsOption() {
-      super(FieldEncoding.LENGTH_DELIMITED, CatalogQuickAmountsSettingsOption.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogQuickAmountsSettingsOption", Syntax.PROTO_2, null, "squareup/connect/v2/catalog/resources/catalog_quick_amounts_settings_option.proto");
+      super(CatalogQuickAmountsSettingsOption.class, Syntax.PROTO_2, null);
     }
 
     @Override
-    public int encodedSize(CatalogQuickAmountsSettingsOption value) {
-      int result = 0;
-      result += value.unknownFields().size();
-      return result;
-    }
-
-    @Override
-    public void encode(ProtoWriter writer, CatalogQuickAmountsSettingsOption value) throws IOException {
-      writer.writeBytes(value.unknownFields());
-    }
-
-    @Override
-    public void encode(ReverseProtoWriter writer, CatalogQuickAmountsSettingsOption value) throws IOException {
-      writer.writeBytes(value.unknownFields());
-    }
-
-    @Override
-    public CatalogQuickAmountsSettingsOption decode(ProtoReader reader) throws IOException {
-      Builder builder = new Builder();
-      long token = reader.beginMessage();
-      for (int tag; (tag = reader.nextTag()) != -1;) {
-        switch (tag) {
-          default: {
-            reader.readUnknownField(tag);
-          }
-        }
-      }
-      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-      return builder.build();
-    }
-
-    @Override
-    public CatalogQuickAmountsSettingsOption redact(CatalogQuickAmountsSettingsOption value) {
-      Builder builder = value.newBuilder();
-      builder.clearUnknownFields();
-      return builder.build();
+    public CatalogQuickAmountsSettingsOption fromValue(int value) {
+      return CatalogQuickAmountsSettingsOption.fromValue(value);
     }
   }
 }

@@ -1,5 +1,7 @@
 package com.squareup.protos.connect.v2.merchant_catalog.service;
 
+import com.squareup.protos.connect.v2.merchant_catalog.resources.CatalogObject;
+import com.squareup.protos.connect.v2.resources.Error;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -11,24 +13,55 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
 /**
- * The squareup.connect.v2.merchant_catalog.service.SearchCatalogObjectsResponse message, with the fields and constants this program uses.
+ * The answer to a catalog search: errors, the objects found, and the cursor of the next page.
  */
 public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObjectsResponse, SearchCatalogObjectsResponse.Builder> {
   public static final ProtoAdapter<SearchCatalogObjectsResponse> ADAPTER = new ProtoAdapter_SearchCatalogObjectsResponse();
 
   private static final long serialVersionUID = 0L;
 
-  public SearchCatalogObjectsResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.connect.v2.resources.Error#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<Error> errors;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String cursor;
+
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.protos.connect.v2.merchant_catalog.resources.CatalogObject#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<CatalogObject> objects;
+
+  public SearchCatalogObjectsResponse(List<Error> errors, String cursor, List<CatalogObject> objects) {
+    this(errors, cursor, objects, ByteString.EMPTY);
+  }
+
+  public SearchCatalogObjectsResponse(List<Error> errors, String cursor, List<CatalogObject> objects, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.errors = Internal.immutableCopyOf("errors", errors);
+    this.cursor = cursor;
+    this.objects = Internal.immutableCopyOf("objects", objects);
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.errors = Internal.copyOf(errors);
+    builder.cursor = cursor;
+    builder.objects = Internal.copyOf(objects);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +70,11 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof SearchCatalogObjectsResponse)) return false;
-    return unknownFields().equals(((SearchCatalogObjectsResponse) other).unknownFields());
+    SearchCatalogObjectsResponse o = (SearchCatalogObjectsResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && errors.equals(o.errors)
+        && Internal.equals(cursor, o.cursor)
+        && objects.equals(o.objects);
   }
 
   @Override
@@ -45,6 +82,9 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + errors.hashCode();
+      result = result * 37 + (cursor != null ? cursor.hashCode() : 0);
+      result = result * 37 + objects.hashCode();
       hashCode = result;
     }
     return result;
@@ -53,16 +93,44 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (!errors.isEmpty()) builder.append(", errors=").append(errors);
+    if (cursor != null) builder.append(", cursor=").append(Internal.sanitize(cursor));
+    if (!objects.isEmpty()) builder.append(", objects=").append(objects);
     return builder.replace(0, 2, "SearchCatalogObjectsResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<SearchCatalogObjectsResponse, Builder> {
+    public List<Error> errors;
+
+    public String cursor;
+
+    public List<CatalogObject> objects;
+
     public Builder() {
+      errors = Internal.newMutableList();
+      objects = Internal.newMutableList();
+    }
+
+    public Builder errors(List<Error> errors) {
+      Internal.checkElementsNotNull(errors);
+      this.errors = errors;
+      return this;
+    }
+
+    public Builder cursor(String cursor) {
+      this.cursor = cursor;
+      return this;
+    }
+
+    public Builder objects(List<CatalogObject> objects) {
+      Internal.checkElementsNotNull(objects);
+      this.objects = objects;
+      return this;
     }
 
     @Override
     public SearchCatalogObjectsResponse build() {
-      return new SearchCatalogObjectsResponse(super.buildUnknownFields());
+      return new SearchCatalogObjectsResponse(errors, cursor, objects, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +142,27 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
     @Override
     public int encodedSize(SearchCatalogObjectsResponse value) {
       int result = 0;
+      result += Error.ADAPTER.asRepeated().encodedSizeWithTag(1, value.errors);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.cursor);
+      result += CatalogObject.ADAPTER.asRepeated().encodedSizeWithTag(3, value.objects);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, SearchCatalogObjectsResponse value) throws IOException {
+      Error.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.errors);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
+      CatalogObject.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.objects);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, SearchCatalogObjectsResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      CatalogObject.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.objects);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
+      Error.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.errors);
     }
 
     @Override
@@ -94,6 +171,9 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.errors.add(Error.ADAPTER.decode(reader)); break;
+          case 2: builder.cursor(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: builder.objects.add(CatalogObject.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +186,8 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
     @Override
     public SearchCatalogObjectsResponse redact(SearchCatalogObjectsResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.errors, Error.ADAPTER);
+      Internal.redactElements(builder.objects, CatalogObject.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }
