@@ -6,13 +6,15 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
 /**
- * Wire numbers are fixed. Any number other than 0 or 1 makes fromValue return null, and the
+ * Wire numbers are fixed. Any number other than 0, 1 or 2 makes fromValue return null, and the
  * adapter reports it as not found.
  */
 public enum EnablingActionType implements WireEnum {
   UNKNOWN_ENABLING_ACTION_TYPE(0),
 
-  DISABLE(1);
+  DISABLE(1),
+
+  ADJUSTMENT(2);
 
   public static final ProtoAdapter<EnablingActionType> ADAPTER = new ProtoAdapter_EnablingActionType();
 
@@ -31,6 +33,7 @@ public enum EnablingActionType implements WireEnum {
     switch (value) {
       case 0: return UNKNOWN_ENABLING_ACTION_TYPE;
       case 1: return DISABLE;
+      case 2: return ADJUSTMENT;
       default: return null;
     }
   }

@@ -23,11 +23,13 @@ public class ImageReference(
     tag = 1,
     adapter = "com.squareup.api.sync.ObjectId#ADAPTER"
   )
+  @JvmField
   public val image_id: ObjectId? = null,
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#INT64"
   )
+  @JvmField
   public val ordinal: Long? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ImageReference, ImageReference.Builder>(ADAPTER, unknownFields) {

@@ -24,16 +24,19 @@ public class InventoryInfo(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#STRING"
   )
+  @JvmField
   public val id: String? = null,
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.api.sync.ObjectId#ADAPTER"
   )
+  @JvmField
   public val item: ObjectId? = null,
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT64"
   )
+  @JvmField
   public val quantity: Long? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<InventoryInfo, InventoryInfo.Builder>(ADAPTER, unknownFields) {

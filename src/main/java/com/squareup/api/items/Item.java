@@ -2,6 +2,7 @@ package com.squareup.api.items;
 
 import com.squareup.api.sync.ObjectId;
 import com.squareup.protos.connect.v2.merchant_catalog.resources.CatalogCustomAttributeValue;
+import com.squareup.protos.common.dinero.Money;
 import com.squareup.protos.connect.v2.merchant_catalog.resources.CatalogItem;
 import com.squareup.protos.items.OnlineStoreItemData;
 import com.squareup.wire.EnumAdapter;
@@ -1174,12 +1175,43 @@ public final class Item extends Message<Item, Item.Builder> {
       public final ObjectId category_id;
 
       /**
+       * items the slot offers
+       */
+      @WireField(
+          tag = 7,
+          adapter = "com.squareup.api.sync.ObjectId#ADAPTER",
+          label = WireField.Label.REPEATED
+      )
+      public final List<ObjectId> item_ids;
+
+      /**
+       * variations the slot offers
+       */
+      @WireField(
+          tag = 8,
+          adapter = "com.squareup.api.sync.ObjectId#ADAPTER",
+          label = WireField.Label.REPEATED
+      )
+      public final List<ObjectId> item_variation_ids;
+
+      /**
+       * price changes for choosing a variation in the slot
+       */
+      @WireField(
+          tag = 9,
+          adapter = "com.squareup.api.items.Item$Combo$Slot$PriceAdjustment#ADAPTER",
+          label = WireField.Label.REPEATED
+      )
+      public final List<PriceAdjustment> price_adjustments;
+
+      /**
        * Values are stored as given with no copying or checks. Every field, including
        * num_selections, may be null.
        */
       public Slot(String token, String name, Long num_selections,
           ObjectId default_item_variation_id, ObjectId item_id, ObjectId category_id,
-          ByteString unknownFields) {
+          List<ObjectId> item_ids, List<ObjectId> item_variation_ids,
+          List<PriceAdjustment> price_adjustments, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.token = token;
         this.name = name;
@@ -1187,6 +1219,9 @@ public final class Item extends Message<Item, Item.Builder> {
         this.default_item_variation_id = default_item_variation_id;
         this.item_id = item_id;
         this.category_id = category_id;
+        this.item_ids = Internal.immutableCopyOf("item_ids", item_ids);
+        this.item_variation_ids = Internal.immutableCopyOf("item_variation_ids", item_variation_ids);
+        this.price_adjustments = Internal.immutableCopyOf("price_adjustments", price_adjustments);
       }
 
       @Override
@@ -1198,6 +1233,9 @@ public final class Item extends Message<Item, Item.Builder> {
         builder.default_item_variation_id = default_item_variation_id;
         builder.item_id = item_id;
         builder.category_id = category_id;
+        builder.item_ids = Internal.copyOf(item_ids);
+        builder.item_variation_ids = Internal.copyOf(item_variation_ids);
+        builder.price_adjustments = Internal.copyOf(price_adjustments);
         builder.addUnknownFields(unknownFields());
         return builder;
       }
@@ -1213,7 +1251,10 @@ public final class Item extends Message<Item, Item.Builder> {
             && Internal.equals(num_selections, o.num_selections)
             && Internal.equals(default_item_variation_id, o.default_item_variation_id)
             && Internal.equals(item_id, o.item_id)
-            && Internal.equals(category_id, o.category_id);
+            && Internal.equals(category_id, o.category_id)
+            && item_ids.equals(o.item_ids)
+            && item_variation_ids.equals(o.item_variation_ids)
+            && price_adjustments.equals(o.price_adjustments);
       }
 
       @Override
@@ -1229,6 +1270,9 @@ public final class Item extends Message<Item, Item.Builder> {
           result = result * 37 + (default_item_variation_id != null ? default_item_variation_id.hashCode() : 0);
           result = result * 37 + (item_id != null ? item_id.hashCode() : 0);
           result = result * 37 + (category_id != null ? category_id.hashCode() : 0);
+          result = result * 37 + item_ids.hashCode();
+          result = result * 37 + item_variation_ids.hashCode();
+          result = result * 37 + price_adjustments.hashCode();
           hashCode = result;
         }
         return result;
@@ -1245,6 +1289,9 @@ public final class Item extends Message<Item, Item.Builder> {
         if (default_item_variation_id != null) builder.append(", default_item_variation_id=").append(default_item_variation_id);
         if (item_id != null) builder.append(", item_id=").append(item_id);
         if (category_id != null) builder.append(", category_id=").append(category_id);
+        if (!item_ids.isEmpty()) builder.append(", item_ids=").append(item_ids);
+        if (!item_variation_ids.isEmpty()) builder.append(", item_variation_ids=").append(item_variation_ids);
+        if (!price_adjustments.isEmpty()) builder.append(", price_adjustments=").append(price_adjustments);
         // The same ", " trimming as in Item.toString applies: an empty slot prints "Slot{}".
         return builder.replace(0, 2, "Slot{").append('}').toString();
       }
@@ -1266,7 +1313,16 @@ public final class Item extends Message<Item, Item.Builder> {
 
         public ObjectId category_id;
 
+        public List<ObjectId> item_ids;
+
+        public List<ObjectId> item_variation_ids;
+
+        public List<PriceAdjustment> price_adjustments;
+
         public Builder() {
+          item_ids = Internal.newMutableList();
+          item_variation_ids = Internal.newMutableList();
+          price_adjustments = Internal.newMutableList();
         }
 
         /**
@@ -1314,11 +1370,167 @@ public final class Item extends Message<Item, Item.Builder> {
           return this;
         }
 
+        public Builder item_ids(List<ObjectId> item_ids) {
+          Internal.checkElementsNotNull(item_ids);
+          this.item_ids = item_ids;
+          return this;
+        }
+
+        public Builder item_variation_ids(List<ObjectId> item_variation_ids) {
+          Internal.checkElementsNotNull(item_variation_ids);
+          this.item_variation_ids = item_variation_ids;
+          return this;
+        }
+
+        public Builder price_adjustments(List<PriceAdjustment> price_adjustments) {
+          Internal.checkElementsNotNull(price_adjustments);
+          this.price_adjustments = price_adjustments;
+          return this;
+        }
+
         @Override
         public Slot build() {
           // Unknown fields collected on this builder, from decode or newBuilder, become the slot's
           // unknown fields.
-          return new Slot(token, name, num_selections, default_item_variation_id, item_id, category_id, super.buildUnknownFields());
+          return new Slot(token, name, num_selections, default_item_variation_id, item_id, category_id, item_ids, item_variation_ids, price_adjustments, super.buildUnknownFields());
+        }
+      }
+
+      /**
+       * The price change of one variation when it is chosen in the slot.
+       */
+      public static final class PriceAdjustment extends Message<PriceAdjustment, PriceAdjustment.Builder> {
+        public static final ProtoAdapter<PriceAdjustment> ADAPTER = new ProtoAdapter_PriceAdjustment();
+
+        private static final long serialVersionUID = 0L;
+
+        @WireField(adapter = "com.squareup.api.sync.ObjectId#ADAPTER", tag = 1)
+        public final ObjectId item_variation_id;
+
+        @WireField(adapter = "com.squareup.protos.common.dinero.Money#ADAPTER", tag = 2)
+        public final Money price_adjustment;
+
+        public PriceAdjustment(ObjectId item_variation_id, Money price_adjustment, ByteString unknownFields) {
+          super(ADAPTER, unknownFields);
+          this.item_variation_id = item_variation_id;
+          this.price_adjustment = price_adjustment;
+        }
+
+        @Override
+        public Builder newBuilder() {
+          Builder builder = new Builder();
+          builder.item_variation_id = item_variation_id;
+          builder.price_adjustment = price_adjustment;
+          builder.addUnknownFields(unknownFields());
+          return builder;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+          if (other == this) return true;
+          if (!(other instanceof PriceAdjustment)) return false;
+          PriceAdjustment o = (PriceAdjustment) other;
+          return unknownFields().equals(o.unknownFields())
+              && Internal.equals(item_variation_id, o.item_variation_id)
+              && Internal.equals(price_adjustment, o.price_adjustment);
+        }
+
+        @Override
+        public int hashCode() {
+          int result = hashCode;
+          if (result == 0) {
+            result = unknownFields().hashCode();
+            result = result * 37 + (item_variation_id != null ? item_variation_id.hashCode() : 0);
+            result = result * 37 + (price_adjustment != null ? price_adjustment.hashCode() : 0);
+            hashCode = result;
+          }
+          return result;
+        }
+
+        @Override
+        public String toString() {
+          StringBuilder builder = new StringBuilder();
+          if (item_variation_id != null) builder.append(", item_variation_id=").append(item_variation_id);
+          if (price_adjustment != null) builder.append(", price_adjustment=").append(price_adjustment);
+          return builder.replace(0, 2, "PriceAdjustment{").append('}').toString();
+        }
+
+        public static final class Builder extends Message.Builder<PriceAdjustment, Builder> {
+          public ObjectId item_variation_id;
+
+          public Money price_adjustment;
+
+          public Builder() {
+          }
+
+          public Builder item_variation_id(ObjectId item_variation_id) {
+            this.item_variation_id = item_variation_id;
+            return this;
+          }
+
+          public Builder price_adjustment(Money price_adjustment) {
+            this.price_adjustment = price_adjustment;
+            return this;
+          }
+
+          @Override
+          public PriceAdjustment build() {
+            return new PriceAdjustment(item_variation_id, price_adjustment, super.buildUnknownFields());
+          }
+        }
+
+        public static final class ProtoAdapter_PriceAdjustment extends ProtoAdapter<PriceAdjustment> {
+          public ProtoAdapter_PriceAdjustment() {
+            super(FieldEncoding.LENGTH_DELIMITED, PriceAdjustment.class, "type.googleapis.com/squareup.api.items.Item.Combo.Slot.PriceAdjustment", Syntax.PROTO_2, null, "squareup/items/items.proto");
+          }
+
+          @Override
+          public int encodedSize(PriceAdjustment value) {
+            return ObjectId.ADAPTER.encodedSizeWithTag(1, value.item_variation_id)
+                + Money.ADAPTER.encodedSizeWithTag(2, value.price_adjustment)
+                + value.unknownFields().size();
+          }
+
+          @Override
+          public void encode(ProtoWriter writer, PriceAdjustment value) throws IOException {
+            ObjectId.ADAPTER.encodeWithTag(writer, 1, value.item_variation_id);
+            Money.ADAPTER.encodeWithTag(writer, 2, value.price_adjustment);
+            writer.writeBytes(value.unknownFields());
+          }
+
+          @Override
+          public void encode(ReverseProtoWriter writer, PriceAdjustment value) throws IOException {
+            writer.writeBytes(value.unknownFields());
+            Money.ADAPTER.encodeWithTag(writer, 2, value.price_adjustment);
+            ObjectId.ADAPTER.encodeWithTag(writer, 1, value.item_variation_id);
+          }
+
+          @Override
+          public PriceAdjustment decode(ProtoReader reader) throws IOException {
+            Builder builder = new Builder();
+            long token = reader.beginMessage();
+            for (int tag; (tag = reader.nextTag()) != -1;) {
+              switch (tag) {
+                case 1: builder.item_variation_id(ObjectId.ADAPTER.decode(reader)); break;
+                case 2: builder.price_adjustment(Money.ADAPTER.decode(reader)); break;
+                default: {
+                  reader.readUnknownField(tag);
+                  break;
+                }
+              }
+            }
+            builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+            return builder.build();
+          }
+
+          @Override
+          public PriceAdjustment redact(PriceAdjustment value) {
+            Builder builder = value.newBuilder();
+            if (builder.item_variation_id != null) builder.item_variation_id = ObjectId.ADAPTER.redact(builder.item_variation_id);
+            if (builder.price_adjustment != null) builder.price_adjustment = Money.ADAPTER.redact(builder.price_adjustment);
+            builder.clearUnknownFields();
+            return builder.build();
+          }
         }
       }
 
@@ -1341,6 +1553,9 @@ public final class Item extends Message<Item, Item.Builder> {
           result += ObjectId.ADAPTER.encodedSizeWithTag(4, value.default_item_variation_id);
           result += ObjectId.ADAPTER.encodedSizeWithTag(5, value.item_id);
           result += ObjectId.ADAPTER.encodedSizeWithTag(6, value.category_id);
+          result += ObjectId.ADAPTER.asRepeated().encodedSizeWithTag(7, value.item_ids);
+          result += ObjectId.ADAPTER.asRepeated().encodedSizeWithTag(8, value.item_variation_ids);
+          result += PriceAdjustment.ADAPTER.asRepeated().encodedSizeWithTag(9, value.price_adjustments);
           return result;
         }
 
@@ -1352,13 +1567,19 @@ public final class Item extends Message<Item, Item.Builder> {
           ObjectId.ADAPTER.encodeWithTag(writer, 4, value.default_item_variation_id);
           ObjectId.ADAPTER.encodeWithTag(writer, 5, value.item_id);
           ObjectId.ADAPTER.encodeWithTag(writer, 6, value.category_id);
+          ObjectId.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.item_ids);
+          ObjectId.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.item_variation_ids);
+          PriceAdjustment.ADAPTER.asRepeated().encodeWithTag(writer, 9, value.price_adjustments);
           writer.writeBytes(value.unknownFields());
         }
 
         @Override
         public void encode(ReverseProtoWriter writer, Slot value) throws IOException {
-          // This is the mirror of the forward encode: unknown fields first, then tags 6 down to 1.
+          // This is the mirror of the forward encode: unknown fields first, then tags 9 down to 1.
           writer.writeBytes(value.unknownFields());
+          PriceAdjustment.ADAPTER.asRepeated().encodeWithTag(writer, 9, value.price_adjustments);
+          ObjectId.ADAPTER.asRepeated().encodeWithTag(writer, 8, value.item_variation_ids);
+          ObjectId.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.item_ids);
           ObjectId.ADAPTER.encodeWithTag(writer, 6, value.category_id);
           ObjectId.ADAPTER.encodeWithTag(writer, 5, value.item_id);
           ObjectId.ADAPTER.encodeWithTag(writer, 4, value.default_item_variation_id);
@@ -1383,6 +1604,9 @@ public final class Item extends Message<Item, Item.Builder> {
               case 4: builder.default_item_variation_id(ObjectId.ADAPTER.decode(reader)); break;
               case 5: builder.item_id(ObjectId.ADAPTER.decode(reader)); break;
               case 6: builder.category_id(ObjectId.ADAPTER.decode(reader)); break;
+              case 7: builder.item_ids.add(ObjectId.ADAPTER.decode(reader)); break;
+              case 8: builder.item_variation_ids.add(ObjectId.ADAPTER.decode(reader)); break;
+              case 9: builder.price_adjustments.add(PriceAdjustment.ADAPTER.decode(reader)); break;
               default: {
                 reader.readUnknownField(tag);
               }
@@ -1394,12 +1618,15 @@ public final class Item extends Message<Item, Item.Builder> {
 
         @Override
         public Slot redact(Slot value) {
-          // Only the three ObjectId fields are redacted. token, name and num_selections keep their
+          // Only the ObjectId and adjustment fields are redacted. token, name and num_selections keep their
           // original values.
           Builder builder = value.newBuilder();
           if (builder.default_item_variation_id != null) builder.default_item_variation_id = ObjectId.ADAPTER.redact(builder.default_item_variation_id);
           if (builder.item_id != null) builder.item_id = ObjectId.ADAPTER.redact(builder.item_id);
           if (builder.category_id != null) builder.category_id = ObjectId.ADAPTER.redact(builder.category_id);
+          Internal.redactElements(builder.item_ids, ObjectId.ADAPTER);
+          Internal.redactElements(builder.item_variation_ids, ObjectId.ADAPTER);
+          Internal.redactElements(builder.price_adjustments, PriceAdjustment.ADAPTER);
           builder.clearUnknownFields();
           return builder.build();
         }

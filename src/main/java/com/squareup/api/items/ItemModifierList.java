@@ -168,10 +168,28 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
   )
   public final String internal_name;
 
+  @WireField(
+      tag = 15,
+      adapter = "com.squareup.wire.ProtoAdapter#INT64"
+  )
+  public final Long min_selected_modifiers;
+
+  @WireField(
+      tag = 16,
+      adapter = "com.squareup.wire.ProtoAdapter#INT64"
+  )
+  public final Long max_selected_modifiers;
+
+  @WireField(
+      tag = 17,
+      adapter = "com.squareup.wire.ProtoAdapter#BOOL"
+  )
+  public final Boolean hidden_from_customer;
+
   public ItemModifierList(String id, String name, Integer ordinal, SelectionType selection_type,
       MerchantCatalogObjectReference catalog_object_reference, Boolean is_conversational,
       String v2_id, List<ImageReference> images, Boolean allow_quantities, Integer max_quantity,
-      ModifierType modifier_type, Integer max_length, Boolean text_required, String internal_name,
+      ModifierType modifier_type, Integer max_length, Boolean text_required, String internal_name, Long min_selected_modifiers, Long max_selected_modifiers, Boolean hidden_from_customer,
       ByteString unknownFields) {
     // unknownFields holds bytes for tags this schema does not know. Keeping them lets a
     // decode-then-encode round trip preserve them.
@@ -192,6 +210,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
     this.max_length = max_length;
     this.text_required = text_required;
     this.internal_name = internal_name;
+    this.min_selected_modifiers = min_selected_modifiers;
+    this.max_selected_modifiers = max_selected_modifiers;
+    this.hidden_from_customer = hidden_from_customer;
   }
 
   @Override
@@ -212,6 +233,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
     builder.max_length = max_length;
     builder.text_required = text_required;
     builder.internal_name = internal_name;
+    builder.min_selected_modifiers = min_selected_modifiers;
+    builder.max_selected_modifiers = max_selected_modifiers;
+    builder.hidden_from_customer = hidden_from_customer;
     // Carries unknown fields over so a rebuilt message still re-encodes them.
     builder.addUnknownFields(unknownFields());
     return builder;
@@ -238,7 +262,10 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
         && Internal.equals(modifier_type, o.modifier_type)
         && Internal.equals(max_length, o.max_length)
         && Internal.equals(text_required, o.text_required)
-        && Internal.equals(internal_name, o.internal_name);
+        && Internal.equals(internal_name, o.internal_name)
+        && Internal.equals(min_selected_modifiers, o.min_selected_modifiers)
+        && Internal.equals(max_selected_modifiers, o.max_selected_modifiers)
+        && Internal.equals(hidden_from_customer, o.hidden_from_customer);
   }
 
   @Override
@@ -264,6 +291,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
       result = result * 37 + (max_length != null ? max_length.hashCode() : 0);
       result = result * 37 + (text_required != null ? text_required.hashCode() : 0);
       result = result * 37 + (internal_name != null ? internal_name.hashCode() : 0);
+      result = result * 37 + (min_selected_modifiers != null ? min_selected_modifiers.hashCode() : 0);
+      result = result * 37 + (max_selected_modifiers != null ? max_selected_modifiers.hashCode() : 0);
+      result = result * 37 + (hidden_from_customer != null ? hidden_from_customer.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -288,6 +318,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
     if (max_length != null) builder.append(", max_length=").append(max_length);
     if (text_required != null) builder.append(", text_required=").append(text_required);
     if (internal_name != null) builder.append(", internal_name=").append(Internal.sanitize(internal_name));
+    if (min_selected_modifiers != null) builder.append(", min_selected_modifiers=").append(min_selected_modifiers);
+    if (max_selected_modifiers != null) builder.append(", max_selected_modifiers=").append(max_selected_modifiers);
+    if (hidden_from_customer != null) builder.append(", hidden_from_customer=").append(hidden_from_customer);
     // Each part starts with ", ", and replacing the first two characters turns that separator into
     // the prefix: ", id=a" becomes "ItemModifierList{id=a}". With no field set the buffer is
     // empty, replace clamps the end, and the result is "ItemModifierList{}".
@@ -322,6 +355,12 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
     public Boolean text_required;
 
     public String internal_name;
+
+    public Long min_selected_modifiers;
+
+    public Long max_selected_modifiers;
+
+    public Boolean hidden_from_customer;
 
     public Builder() {
       // Starts as an empty mutable list so the decoder can append images one element at a time.
@@ -402,11 +441,26 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
       return this;
     }
 
+    public Builder min_selected_modifiers(Long min_selected_modifiers) {
+      this.min_selected_modifiers = min_selected_modifiers;
+      return this;
+    }
+
+    public Builder max_selected_modifiers(Long max_selected_modifiers) {
+      this.max_selected_modifiers = max_selected_modifiers;
+      return this;
+    }
+
+    public Builder hidden_from_customer(Boolean hidden_from_customer) {
+      this.hidden_from_customer = hidden_from_customer;
+      return this;
+    }
+
     @Override
     public ItemModifierList build() {
       // buildUnknownFields includes unknown fields added through this builder, such as those
       // recorded by the decoder.
-      return new ItemModifierList(id, name, ordinal, selection_type, catalog_object_reference, is_conversational, v2_id, images, allow_quantities, max_quantity, modifier_type, max_length, text_required, internal_name, super.buildUnknownFields());
+      return new ItemModifierList(id, name, ordinal, selection_type, catalog_object_reference, is_conversational, v2_id, images, allow_quantities, max_quantity, modifier_type, max_length, text_required, internal_name, min_selected_modifiers, max_selected_modifiers, hidden_from_customer, super.buildUnknownFields());
     }
   }
 
@@ -532,6 +586,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
       size += ProtoAdapter.INT32.encodedSizeWithTag(12, value.max_length);
       size += ProtoAdapter.BOOL.encodedSizeWithTag(13, value.text_required);
       size += ProtoAdapter.STRING.encodedSizeWithTag(14, value.internal_name);
+      size += ProtoAdapter.INT64.encodedSizeWithTag(15, value.min_selected_modifiers);
+      size += ProtoAdapter.INT64.encodedSizeWithTag(16, value.max_selected_modifiers);
+      size += ProtoAdapter.BOOL.encodedSizeWithTag(17, value.hidden_from_customer);
       size += value.unknownFields().size();
       return size;
     }
@@ -554,6 +611,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
       ProtoAdapter.INT32.encodeWithTag(writer, 12, value.max_length);
       ProtoAdapter.BOOL.encodeWithTag(writer, 13, value.text_required);
       ProtoAdapter.STRING.encodeWithTag(writer, 14, value.internal_name);
+      ProtoAdapter.INT64.encodeWithTag(writer, 15, value.min_selected_modifiers);
+      ProtoAdapter.INT64.encodeWithTag(writer, 16, value.max_selected_modifiers);
+      ProtoAdapter.BOOL.encodeWithTag(writer, 17, value.hidden_from_customer);
       writer.writeBytes(value.unknownFields());
     }
 
@@ -563,6 +623,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
       // order. Unknown fields written first end up last, giving the same bytes as the forward
       // encode.
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.BOOL.encodeWithTag(writer, 17, value.hidden_from_customer);
+      ProtoAdapter.INT64.encodeWithTag(writer, 16, value.max_selected_modifiers);
+      ProtoAdapter.INT64.encodeWithTag(writer, 15, value.min_selected_modifiers);
       ProtoAdapter.STRING.encodeWithTag(writer, 14, value.internal_name);
       ProtoAdapter.BOOL.encodeWithTag(writer, 13, value.text_required);
       ProtoAdapter.INT32.encodeWithTag(writer, 12, value.max_length);
@@ -619,6 +682,9 @@ public final class ItemModifierList extends Message<ItemModifierList, ItemModifi
           case 12: builder.max_length(ProtoAdapter.INT32.decode(reader)); break;
           case 13: builder.text_required(ProtoAdapter.BOOL.decode(reader)); break;
           case 14: builder.internal_name(ProtoAdapter.STRING.decode(reader)); break;
+          case 15: builder.min_selected_modifiers(ProtoAdapter.INT64.decode(reader)); break;
+          case 16: builder.max_selected_modifiers(ProtoAdapter.INT64.decode(reader)); break;
+          case 17: builder.hidden_from_customer(ProtoAdapter.BOOL.decode(reader)); break;
           // The reader buffers skipped fields so endMessageAndGetUnknownFields can return them.
           default: reader.readUnknownField(tag); break;
         }

@@ -55,7 +55,10 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
   @WireField(adapter = "com.squareup.api.items.StraightFireType#ADAPTER", tag = 11)
   public final StraightFireType straight_fire;
 
-  public MenuCategory(String id, String name, String abbreviation, String color, CatalogCategoryType category_type, CategoryId category_id, List<ImageReference> images, Boolean migrated_from_square_online, List<String> channel_id, MerchantCatalogObjectReference catalog_object_reference, StraightFireType straight_fire, ByteString unknownFields) {
+  @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 12)
+  public final String v2_id;
+
+  public MenuCategory(String id, String name, String abbreviation, String color, CatalogCategoryType category_type, CategoryId category_id, List<ImageReference> images, Boolean migrated_from_square_online, List<String> channel_id, MerchantCatalogObjectReference catalog_object_reference, StraightFireType straight_fire, String v2_id, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
@@ -68,6 +71,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     this.channel_id = Internal.immutableCopyOf("channel_id", channel_id);
     this.catalog_object_reference = catalog_object_reference;
     this.straight_fire = straight_fire;
+    this.v2_id = v2_id;
   }
 
   @Override
@@ -84,6 +88,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     builder.channel_id = Internal.copyOf(channel_id);
     builder.catalog_object_reference = catalog_object_reference;
     builder.straight_fire = straight_fire;
+    builder.v2_id = v2_id;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -104,7 +109,8 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
         && Internal.equals(migrated_from_square_online, o.migrated_from_square_online)
         && channel_id.equals(o.channel_id)
         && Internal.equals(catalog_object_reference, o.catalog_object_reference)
-        && Internal.equals(straight_fire, o.straight_fire);
+        && Internal.equals(straight_fire, o.straight_fire)
+        && Internal.equals(v2_id, o.v2_id);
   }
 
   @Override
@@ -123,6 +129,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
       result = result * 37 + channel_id.hashCode();
       result = result * 37 + (catalog_object_reference != null ? catalog_object_reference.hashCode() : 0);
       result = result * 37 + (straight_fire != null ? straight_fire.hashCode() : 0);
+      result = result * 37 + (v2_id != null ? v2_id.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -142,6 +149,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     if (!channel_id.isEmpty()) builder.append(", channel_id=").append(Internal.sanitize(channel_id));
     if (catalog_object_reference != null) builder.append(", catalog_object_reference=").append(catalog_object_reference);
     if (straight_fire != null) builder.append(", straight_fire=").append(straight_fire);
+    if (v2_id != null) builder.append(", v2_id=").append(Internal.sanitize(v2_id));
     return builder.replace(0, 2, "MenuCategory{").append('}').toString();
   }
 
@@ -167,6 +175,8 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     public MerchantCatalogObjectReference catalog_object_reference;
 
     public StraightFireType straight_fire;
+
+    public String v2_id;
 
     public Builder() {
       images = Internal.newMutableList();
@@ -230,9 +240,14 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
       return this;
     }
 
+    public Builder v2_id(String v2_id) {
+      this.v2_id = v2_id;
+      return this;
+    }
+
     @Override
     public MenuCategory build() {
-      return new MenuCategory(id, name, abbreviation, color, category_type, category_id, images, migrated_from_square_online, channel_id, catalog_object_reference, straight_fire, super.buildUnknownFields());
+      return new MenuCategory(id, name, abbreviation, color, category_type, category_id, images, migrated_from_square_online, channel_id, catalog_object_reference, straight_fire, v2_id, super.buildUnknownFields());
     }
   }
 
@@ -301,6 +316,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
           + ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(9, value.channel_id)
           + MerchantCatalogObjectReference.ADAPTER.encodedSizeWithTag(10, value.catalog_object_reference)
           + StraightFireType.ADAPTER.encodedSizeWithTag(11, value.straight_fire)
+          + ProtoAdapter.STRING.encodedSizeWithTag(12, value.v2_id)
           + value.unknownFields().size();
     }
 
@@ -317,12 +333,14 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 9, value.channel_id);
       MerchantCatalogObjectReference.ADAPTER.encodeWithTag(writer, 10, value.catalog_object_reference);
       StraightFireType.ADAPTER.encodeWithTag(writer, 11, value.straight_fire);
+      ProtoAdapter.STRING.encodeWithTag(writer, 12, value.v2_id);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, MenuCategory value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 12, value.v2_id);
       StraightFireType.ADAPTER.encodeWithTag(writer, 11, value.straight_fire);
       MerchantCatalogObjectReference.ADAPTER.encodeWithTag(writer, 10, value.catalog_object_reference);
       ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 9, value.channel_id);
@@ -367,6 +385,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
             }
             break;
           }
+          case 12: builder.v2_id(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
             break;

@@ -26,37 +26,44 @@ class GetResponse(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#INT64"
   )
+  @JvmField
   val current_server_version: Long? = null,
   objects: List<ObjectWrapper> = listOf(),
   @field:WireField(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#INT32"
   )
+  @JvmField
   val total_object_count: Int? = null,
   @field:WireField(
     tag = 4,
     adapter = "com.squareup.wire.ProtoAdapter#INT32"
   )
+  @JvmField
   val catalog_object_count: Int? = null,
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.wire.ProtoAdapter#STRING"
   )
+  @JvmField
   val pagination_token: String? = null,
   @field:WireField(
     tag = 1001,
     adapter = "com.squareup.wire.ProtoAdapter#STRING"
   )
+  @JvmField
   val sync_token: String? = null,
   @field:WireField(
     tag = 1002,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
+  @JvmField
   val sync_again_immediately: Boolean? = null,
   @field:WireField(
     tag = 1003,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
+  @JvmField
   val should_clear_sync_filter: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<com.squareup.api.sync.GetResponse,
@@ -70,6 +77,7 @@ class GetResponse(
    * Stores an unmodifiable copy, so later changes to the caller's list do not show up in this
    * message.
    */
+  @JvmField
   val objects: List<ObjectWrapper> = immutableCopyOf("objects", objects)
 
   override fun newBuilder(): Builder {

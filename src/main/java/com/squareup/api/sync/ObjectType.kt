@@ -23,6 +23,7 @@ class ObjectType(
     schemaIndex = 0
   )
   @kotlin.jvm.JvmField
+  @JvmField
   val waitlist_type: WaitlistType? = null,
   @field:WireField(
     tag = 109,
@@ -30,6 +31,7 @@ class ObjectType(
     schemaIndex = 1
   )
   @kotlin.jvm.JvmField
+  @JvmField
   val agenda_type: AgendaType? = null,
   @field:WireField(
     tag = 101,
@@ -37,6 +39,7 @@ class ObjectType(
     schemaIndex = 2
   )
   @kotlin.jvm.JvmField
+  @JvmField
   val type: Type? = null,
   @field:WireField(
     tag = 103,
@@ -44,6 +47,7 @@ class ObjectType(
     schemaIndex = 3
   )
   @kotlin.jvm.JvmField
+  @JvmField
   val external_type: ExternalType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ObjectType, ObjectType.Builder>(ADAPTER, unknownFields) {

@@ -23,11 +23,13 @@ class VisibleTypeSet(
     tag = 10,
     adapter = "com.squareup.api.items.ItemsVisibleTypeSet#ADAPTER"
   )
+  @JvmField
   val items_visible_type_set: ItemsVisibleTypeSet? = null,
   @field:WireField(
     tag = 1,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
+  @JvmField
   val all_types: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<VisibleTypeSet, VisibleTypeSet.Builder>(ADAPTER, unknownFields) {

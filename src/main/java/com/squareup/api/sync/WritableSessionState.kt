@@ -23,11 +23,13 @@ class WritableSessionState(
     adapter = "com.squareup.wire.ProtoAdapter#INT64",
     redacted = true
   )
+  @JvmField
   val session_id: Long? = null,
   @field:WireField(
     tag = 2,
     adapter = "com.squareup.wire.ProtoAdapter#INT64"
   )
+  @JvmField
   val seq: Long? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<WritableSessionState, WritableSessionState.Builder>(ADAPTER, unknownFields) {

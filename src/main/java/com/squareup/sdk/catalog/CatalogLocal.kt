@@ -152,7 +152,7 @@ class CatalogLocal(
      */
     override fun findModelObjectsByIds(ids: Set<String>): Map<String, CatalogModelObject<*>> {
         val cogsObjects = findObjectsByIds(ids)
-        val connectObjects = catalogStore.readConnectV2ObjectsByIds(null, ids)
+        val connectObjects = catalogStore.readConnectV2ObjectsByIds<CatalogConnectV2Object>(null, ids)
 
         val combinedResult = HashMap<String, CatalogModelObject<*>>()
 
@@ -385,7 +385,7 @@ class CatalogLocal(
             return emptyMap()
         }
         return pricingRules.asSequence()
-            .filter { rule -> rule.getMatchProductsId() in productSetIds }
+            .filter { rule -> rule.getMatchProductSetId() in productSetIds }
             .mapNotNull { rule ->
                 rule.getSurchargeId()?.let { surchargeId ->
                     surchargesById[surchargeId]?.let { surcharge -> surchargeId to surcharge }
@@ -830,7 +830,7 @@ class CatalogLocal(
         // Tease out ids
         val enabledListIds: MutableList<String> = ArrayList(enabledMemberships.size)
         for (membership in enabledMemberships) {
-            enabledListIds.add(membership.getModifierListId())
+            enabledListIds.add(membership.modifierListId)
         }
 
         // Fetch all enabled lists
@@ -881,9 +881,9 @@ class CatalogLocal(
         // Group enabled lists by item ID
         val enabledListIdsGroupedByItemId = mutableMapOf<String, MutableList<String>>()
         for (membership in enabledMemberships) {
-            val itemId = membership.getItemId()
+            val itemId = membership.itemId
             enabledListIdsGroupedByItemId.getOrPut(itemId) { mutableListOf() }.add(
-                membership.getModifierListId()
+                membership.modifierListId
             )
         }
 
@@ -1436,10 +1436,10 @@ class CatalogLocal(
         if (CogsToConnectUtils.shouldUseConnectObject(type)) {
             val connectV2ObjectType =
                 CatalogConnectV2ObjectType.connectV2TypeFromModelObjectType(type)
-            return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType) as List<T>
+            return catalogStore.readAndParseAllConnectV2Objects<CatalogConnectV2Object>(connectV2ObjectType) as List<T>
         }
         val catalogObjectType = CatalogObjectType.Adapter.typeFromModelType(type)
-        return catalogStore.readAndParseAll(catalogObjectType) as List<T>
+        return catalogStore.readAndParseAll<CatalogObject<*>>(catalogObjectType) as List<T>
     }
 
     /**
@@ -1494,7 +1494,7 @@ class CatalogLocal(
         val connectV2ObjectType: CatalogConnectV2ObjectType =
             CatalogModelObjectRegistry.INSTANCE.typeFromModelClass(type) as CatalogConnectV2ObjectType
 
-        return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType, limit, offset)
+        return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType, offset, limit)
     }
 
     override fun <T : CatalogConnectV2Object> findCatalogConnectV2Object(
@@ -1760,7 +1760,7 @@ class CatalogLocal(
                 }
 
                 override fun getName(obj: CatalogMenu): String {
-                    return obj.getSortText()
+                    return obj.getSortText() ?: ""
                 }
             }
 

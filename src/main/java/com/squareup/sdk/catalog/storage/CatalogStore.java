@@ -203,9 +203,9 @@ public interface CatalogStore {
 
   <T extends CatalogConnectV2Object> List<T> readAndParseAllConnectV2Objects(
       CatalogConnectV2ObjectType objectType,
-      int pageSize, int offset);
+      int startRow, int length);
 
-  SQLCursor readAllConnectV2Objects(CatalogConnectV2ObjectType objectType, int pageSize, int offset);
+  SQLCursor readAllConnectV2Objects(CatalogConnectV2ObjectType objectType, int startRow, int length);
 
   <T extends CatalogConnectV2Object> List<T> readAndParseAllConnectV2Objects(
       CatalogConnectV2ObjectType objectType);

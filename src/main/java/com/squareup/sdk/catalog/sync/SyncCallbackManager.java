@@ -1,6 +1,7 @@
 package com.squareup.sdk.catalog.sync;
 
 import com.squareup.sdk.catalog.logging.CatalogLogger;
+import com.squareup.sdk.catalog.sync.pendingrequests.PendingRequest;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -55,7 +56,7 @@ public class SyncCallbackManager {
     }
 
     // If there is a non-duplicate sync in-progress, start from all requested writes.
-    List<LocalCatalogQuery> unsyncedObjects =
+    List<PendingRequest<?>> unsyncedObjects =
         new ArrayList<>(requestedSyncInfo.writeRequests);
 
     // Need to remove any unsynced objects that are being synced already.

@@ -32,14 +32,13 @@ class CatalogItemItemModifierListMembership(backingObject: ObjectWrapper) :
      * Each relation always has exactly one entry, which is an empty string when the reference is
      * missing.
      */
-    override val relations: Map<CatalogRelation, List<String>>
-        get() = mapOf<CatalogRelation, List<String>>(
+    override fun getRelations(): Map<CatalogRelation, List<String>> =
+        mapOf<CatalogRelation, List<String>>(
             CatalogRelation.REF_LIST_MEMBERSHIP_ITEM to listOf(itemId),
             CatalogRelation.REF_LIST_MEMBERSHIP_LIST to listOf(modifierListId)
         ).let { Collections.unmodifiableMap(it) }
 
-    override val referentTypes: List<Type>
-        get() = listOf(Type.ITEM, Type.ITEM_MODIFIER_LIST)
+    override fun getReferentTypes(): List<Type> = listOf(Type.ITEM, Type.ITEM_MODIFIER_LIST)
 
     /**
      * An unset enabled flag counts as enabled.
@@ -58,13 +57,13 @@ class CatalogItemItemModifierListMembership(backingObject: ObjectWrapper) :
      */
     val itemModifierOverride: ItemModifierOverride
         get() = ItemModifierOverride(
-            itemModifierOptionOverrides = getModifierOptionOverrides(),
+            optionOverrides = getModifierOptionOverrides(),
             minSelectedModifiers = minSelectedModifiers,
             maxSelectedModifiers = maxSelectedModifiers,
-            hiddenFromCustomerDefaultValue = hiddenFromCustomer,
-            hiddenFromCustomerOverrideValue = toNullableBoolean(hiddenFromCustomerOverride),
-            isConversationalOverrideValue = toNullableBoolean(isConversational),
-            areQuantitiesAllowedValue = toNullableBoolean(areQuantitiesAllowed),
+            hiddenFromCustomer = hiddenFromCustomer,
+            hiddenFromCustomerOverride = toNullableBoolean(hiddenFromCustomerOverride),
+            isConversational = toNullableBoolean(isConversational),
+            allowQuantities = toNullableBoolean(areQuantitiesAllowed),
             ordinal = ordinal
         )
 

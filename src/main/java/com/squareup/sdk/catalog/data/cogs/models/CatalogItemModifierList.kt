@@ -52,8 +52,7 @@ class CatalogItemModifierList(backingObject: ObjectWrapper) :
     /**
      * Fixed-length text keeps ordinals in numeric order when compared as strings.
      */
-    override val sortText: String
-        get() = Queries.fixedLengthOrdinal(ordinal)
+    override fun getSortText(): String = Queries.fixedLengthOrdinal(ordinal)
 
     override fun getMerchantCatalogObjectToken(): String? =
         obj().catalog_object_reference?.catalog_object_token

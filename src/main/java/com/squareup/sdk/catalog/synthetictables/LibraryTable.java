@@ -1,30 +1,30 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import com.squareup.api.items.Discount;
 import com.squareup.api.items.ImageReference;
 import com.squareup.protos.common.Money;
-import com.squareup.sdk.catalog.catalog.CatalogFeatureFlags;
-import com.squareup.sdk.catalog.catalog.DeletedCatalogObjects;
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.SqliteCatalogStore;
-import com.squareup.sdk.catalog.catalog.UpdatedCatalogObjects;
-import com.squareup.sdk.catalog.catalog.connectv2.models.CatalogConnectV2Category;
-import com.squareup.sdk.catalog.catalog.data.models.CatalogModelCategory;
-import com.squareup.sdk.catalog.catalog.models.CatalogDiscount;
-import com.squareup.sdk.catalog.catalog.models.CatalogItem;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemCategory;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemImage;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemModifierList;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemModifierOption;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemVariation;
-import com.squareup.sdk.catalog.catalog.models.CatalogRelation;
-import com.squareup.sdk.catalog.catalog.models.CatalogSurcharge;
-import com.squareup.sdk.catalog.catalog.models.CatalogTicketGroup;
-import com.squareup.sdk.catalog.catalog.models.CatalogTicketTemplate;
-import com.squareup.sdk.catalog.catalog.utils.Dineros;
-import com.squareup.sdk.catalog.catalog.utils.LanguageUtils;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
-import com.squareup.sdk.catalog.catalog.utils.StringUtils;
+import com.squareup.sdk.catalog.featureflags.CatalogFeatureFlags;
+import com.squareup.sdk.catalog.sync.DeletedCatalogObjects;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.storage.SqliteCatalogStore;
+import com.squareup.sdk.catalog.sync.UpdatedCatalogObjects;
+import com.squareup.sdk.catalog.data.connectv2.models.CatalogConnectV2Category;
+import com.squareup.sdk.catalog.data.models.CatalogModelCategory;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogDiscount;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItem;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemCategory;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemImage;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemModifierList;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemModifierOption;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemVariation;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogRelation;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogSurcharge;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogTicketGroup;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogTicketTemplate;
+import com.squareup.sdk.catalog.utils.Dineros;
+import com.squareup.sdk.catalog.utils.LanguageUtils;
+import com.squareup.sdk.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.utils.StringUtils;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
 import com.squareup.sdk.catalog.sql.SQLStatementBuilder;
@@ -285,7 +285,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void insertOrUpdateItem(SQLDatabase sqLiteDatabase, CatalogItem item, String imageId, String imageUrl, boolean isInsert, CatalogFeatureFlags flags) {
         String objectId = item.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(item.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(item.getModelObjectType());
         String itemType = Integer.toString(item.getItemType().getValue());
         String name = item.getName();
         String sortName = null;
@@ -358,7 +358,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void writeCategory(SQLDatabase sqLiteDatabase, CatalogModelCategory category) {
         String objectId = category.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(category.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(category.getModelObjectType());
         String name = category.getName();
         String searchWords = StringUtils.buildSearchWordsContent(name, category.searchKeywords());
         int categoryType = category.getCategoryType().getCogsType().getValue();
@@ -389,7 +389,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void writeCategory(SQLDatabase sqLiteDatabase, CatalogModelCategory category, Map<String, CatalogItemImage> catalogCachedItemImagesById) {
         String objectId = category.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(category.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(category.getModelObjectType());
         String name = category.getName();
         String searchWords = StringUtils.buildSearchWordsContent(name, category.searchKeywords());
         int categoryType = category.getCategoryType().getCogsType().getValue();
@@ -439,7 +439,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void writeDiscount(SQLDatabase sqLiteDatabase, CatalogDiscount discount) {
         String objectId = discount.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(discount.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(discount.getModelObjectType());
         String name = discount.getName();
         String searchWords = StringUtils.buildSearchWordsContent(name, discount.searchKeywords());
         String color = discount.getColor();
@@ -476,7 +476,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void writeItemModifierList(SQLDatabase sqLiteDatabase, CatalogItemModifierList modifierList) {
         String objectId = modifierList.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(modifierList.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(modifierList.getModelObjectType());
         String name = modifierList.getName();
         int ordinal = modifierList.getOrdinal();
         String searchWords = StringUtils.buildSearchWordsContent(name, modifierList.searchKeywords());
@@ -503,7 +503,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void writeSurcharge(SQLDatabase sqLiteDatabase, CatalogSurcharge surcharge) {
         String objectId = surcharge.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(surcharge.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(surcharge.getModelObjectType());
         String name = surcharge.getName();
         String searchWords = StringUtils.buildSearchWordsContent(name, surcharge.searchKeywords());
         String color = surcharge.getColor();
@@ -537,7 +537,7 @@ public final class LibraryTable implements SyntheticTable {
 
     private void writeTicketGroup(SQLDatabase sqLiteDatabase, CatalogTicketGroup ticketGroup) {
         String objectId = ticketGroup.getId();
-        String objectType = LibraryCursor.objectTypeToOrderedLibraryType(ticketGroup.getModelObjectType());
+        String objectType = RealLibraryCursor.objectTypeToOrderedLibraryType(ticketGroup.getModelObjectType());
         String name = ticketGroup.getName();
         int numberOfTicketTemplates = SqliteCatalogStore.countReferrers(
                 sqLiteDatabase,
@@ -920,7 +920,7 @@ public final class LibraryTable implements SyntheticTable {
             PhraseLite
                 .from("CREATE TABLE {table} (" +
                         "{object_id} TEXT UNIQUE, " +
-                        "{adapter_id} INTEGER PRIMARY_KEY, " +
+                        "{adapter_id} INTEGER PRIMARY KEY, " +
                         "{object_type} INTEGER, " +
                         "{item_type} INTEGER, " +
                         "{image_id} TEXT, " +

@@ -1,4 +1,4 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import com.squareup.api.items.Discount;
 import com.squareup.api.items.Item;
@@ -7,11 +7,11 @@ import com.squareup.api.items.TicketGroup;
 import com.squareup.protos.common.CurrencyCode;
 import com.squareup.protos.common.Money;
 import com.squareup.protos.connect.v2.merchant_catalog.resources.CatalogObject;
-import com.squareup.sdk.catalog.catalog.connectv2.models.CatalogMeasurementUnit;
-import com.squareup.sdk.catalog.catalog.data.models.CatalogModelCategoryType;
-import com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType;
-import com.squareup.sdk.catalog.catalog.utils.PreconditionUtils;
-import com.squareup.sdk.catalog.catalog.utils.StringUtils;
+import com.squareup.sdk.catalog.data.connectv2.models.CatalogMeasurementUnit;
+import com.squareup.sdk.catalog.data.models.CatalogModelCategoryType;
+import com.squareup.sdk.catalog.data.models.CatalogModelObjectType;
+import com.squareup.sdk.catalog.utils.PreconditionUtils;
+import com.squareup.sdk.catalog.utils.StringUtils;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 
 import java.io.IOException;
@@ -24,7 +24,7 @@ import java.util.List;
  * passed straight to the wrapped cursor. Column indexes are looked up once, when the cursor is
  * built.
  */
-public class LibraryCursor implements SQLCursor {
+public class RealLibraryCursor implements SQLCursor {
 
   /**
    * A type's position in this list is the value stored in the object_type column. CATEGORY is "0",
@@ -101,7 +101,7 @@ public class LibraryCursor implements SQLCursor {
    * The copy shares the same underlying cursor and search filter. Position and close state are
    * therefore shared, and closing either one closes both.
    */
-  public LibraryCursor(final LibraryCursor libraryCursor) {
+  public RealLibraryCursor(final LibraryCursor libraryCursor) {
     this(libraryCursor.cursor, libraryCursor.searchFilter);
   }
 
@@ -109,7 +109,7 @@ public class LibraryCursor implements SQLCursor {
    * A column missing from the result set gets index -1. Only some reads below check for -1.
    * Others, such as object_id, name, is_taxable and is_archived, assume the column exists.
    */
-  public LibraryCursor(final SQLCursor cursor, final String searchFilter) {
+  public RealLibraryCursor(final SQLCursor cursor, final String searchFilter) {
     this.cursor = cursor;
     this.searchFilter = searchFilter;
     objectIdColumnIndex = getColumnIndex("object_id");

@@ -1,11 +1,11 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import com.squareup.api.items.Item;
 import com.squareup.api.items.Surcharge;
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType;
-import com.squareup.sdk.catalog.catalog.models.CatalogSurcharge;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.data.models.CatalogModelObjectType;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogSurcharge;
+import com.squareup.sdk.catalog.utils.PhraseLite;
 import com.squareup.sdk.catalog.sql.DatabaseHelper;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
@@ -19,27 +19,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import static com.squareup.sdk.catalog.catalog.Queries.buildParamsWithTypes;
-import static com.squareup.sdk.catalog.catalog.Queries.groupPlaceholder;
-import static com.squareup.sdk.catalog.catalog.Queries.rawQueryWithItemTypes;
-import static com.squareup.sdk.catalog.catalog.Queries.rawQueryWithItemTypesPaginated;
-import static com.squareup.sdk.catalog.catalog.Queries.rawQueryWithPagination;
-import static com.squareup.sdk.catalog.catalog.Queries.rawQueryWithSurchargeTypes;
-import static com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType.CATEGORY;
-import static com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType.DISCOUNT;
-import static com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType.ITEM;
-import static com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType.ITEM_MODIFIER_LIST;
-import static com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType.SURCHARGE;
-import static com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType.TICKET_GROUP;
-import static com.squareup.sdk.catalog.catalog.synthetictables.LibraryCursor.objectTypeToOrderedLibraryType;
-import static com.squareup.sdk.catalog.catalog.synthetictables.WordPrefixPredicate.wordPrefixPredicateForSearchName;
-import static com.squareup.sdk.catalog.catalog.synthetictables.WordPrefixPredicate.wordPrefixPredicateForVariationName;
-import static com.squareup.sdk.catalog.catalog.utils.Dineros.toDineroOrNull;
-import static com.squareup.sdk.catalog.catalog.utils.LanguageUtils.normalize;
-import static com.squareup.sdk.catalog.catalog.utils.StringUtils.escapeString;
-import static com.squareup.sdk.catalog.catalog.utils.StringUtils.mergeParams;
+import static com.squareup.sdk.catalog.sql.Queries.buildParamsWithTypes;
+import static com.squareup.sdk.catalog.sql.Queries.groupPlaceholder;
+import static com.squareup.sdk.catalog.sql.Queries.rawQueryWithItemTypes;
+import static com.squareup.sdk.catalog.sql.Queries.rawQueryWithItemTypesPaginated;
+import static com.squareup.sdk.catalog.sql.Queries.rawQueryWithPagination;
+import static com.squareup.sdk.catalog.sql.Queries.rawQueryWithSurchargeTypes;
+import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.CATEGORY;
+import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.DISCOUNT;
+import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.ITEM;
+import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.ITEM_MODIFIER_LIST;
+import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.SURCHARGE;
+import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.TICKET_GROUP;
+import static com.squareup.sdk.catalog.synthetictables.LibraryCursor.objectTypeToOrderedLibraryType;
+import static com.squareup.sdk.catalog.synthetictables.WordPrefixPredicate.wordPrefixPredicateForSearchName;
+import static com.squareup.sdk.catalog.synthetictables.WordPrefixPredicate.wordPrefixPredicateForVariationName;
+import static com.squareup.sdk.catalog.utils.Dineros.toDineroOrNull;
+import static com.squareup.sdk.catalog.utils.LanguageUtils.normalize;
+import static com.squareup.sdk.catalog.utils.StringUtils.escapeString;
+import static com.squareup.sdk.catalog.utils.StringUtils.mergeParams;
 
-public class LibraryTableReader implements SyntheticTableReader {
+public class RealLibraryTableReader implements SyntheticTableReader {
 
   static final String ALIAS_COLUMN_ITEMS_COUNT = "items_count";
   static final String ALIAS_COLUMN_ARCHIVED_ITEMS_COUNT = "archived_items_count";
@@ -250,7 +250,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "     AND ({object_type} = {discount} "
             + "           OR ({object_type} = '{item}' AND {item_type} IN (%item_types%))) "
             + "     AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE.getQuery()
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE.getQuery()
             + "     ) "
             + "GROUP BY {collation_section_index} "
             + "ORDER BY {collation_section_index}")
@@ -334,7 +334,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "{object_type} = '{category}'"
             + ") "
             + "AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE.getQuery()
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE.getQuery()
             + ") "
             + "ORDER BY {object_type}, {sort_value}, {search_words} COLLATE NOCASE ASC")
             .put("search_words", "search_words")
@@ -408,7 +408,7 @@ public class LibraryTableReader implements SyntheticTableReader {
         + "WHERE {search_words} IS NOT NULL "
         + "AND {object_type} = '{discount}' "
         + "AND {library_item_id} NOT IN ( "
-        + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+        + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
         .getQuery()
         + ") "
         + "ORDER BY {collation_section_index}, {search_words} COLLATE NOCASE ASC LIMIT %offset%, %limit%")
@@ -619,7 +619,7 @@ public class LibraryTableReader implements SyntheticTableReader {
         + "     {surcharge_type} IS NULL "
         + ") "
         + "AND {library_item_id} NOT IN ( "
-        + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE.getQuery()
+        + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE.getQuery()
         + ") "
         + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
         + "AND ({is_archived} = 0 OR {is_archived} IS NULL) "
@@ -849,7 +849,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "     {surcharge_type} IS NULL "
             + ")"
             + "AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
             .getQuery()
             + ") "
             + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -893,7 +893,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "     {surcharge_type} IS NULL "
             + ")"
             + "AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
             .getQuery()
             + ") "
             + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -937,7 +937,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "     {surcharge_type} IS NULL "
             + ") "
             + "AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
             .getQuery()
             + ") "
             + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -987,7 +987,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "     {surcharge_type} IS NULL "
             + ") "
             + "AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
             .getQuery()
             + ") "
             + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -1218,7 +1218,7 @@ public class LibraryTableReader implements SyntheticTableReader {
         + "     {surcharge_type} IS NULL "
         + ")"
         + "AND {library_item_id} NOT IN ( "
-        + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+        + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
         .getQuery()
         + ") "
         + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -1263,7 +1263,7 @@ public class LibraryTableReader implements SyntheticTableReader {
         + "     {surcharge_type} IS NULL "
         + ")"
         + "AND {library_item_id} NOT IN ( "
-        + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+        + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
         .getQuery()
         + ") "
         + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -1308,7 +1308,7 @@ public class LibraryTableReader implements SyntheticTableReader {
         + "     {surcharge_type} IS NULL "
         + ") "
         + "AND {library_item_id} NOT IN ( "
-        + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+        + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
         .getQuery()
         + ") "
         + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -1360,7 +1360,7 @@ public class LibraryTableReader implements SyntheticTableReader {
             + "     {surcharge_type} IS NULL "
             + ") "
             + "AND {library_item_id} NOT IN ( "
-            + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+            + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
             .getQuery()
             + ") "
             + "AND " + EXCLUDE_AUTO_CARD_SURCHARGE
@@ -1623,7 +1623,7 @@ public class LibraryTableReader implements SyntheticTableReader {
         + "WHERE {object_type} = ? "
         + "AND (%word_predicates%) "
         + "AND {library_item_id} NOT IN ( "
-        + PricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
+        + RealPricingRuleLookupTableReader.Query.SEARCH_DISCOUNTS_BY_ATTACHED_PRICING_RULE_APPLICATION_MODE
         .getQuery()
         + ") "
         + "ORDER BY {sort_value}, {collation_section_index}, {search_words} COLLATE NOCASE ASC "
@@ -1797,7 +1797,7 @@ public class LibraryTableReader implements SyntheticTableReader {
    */
   private static final String EXCLUDE_AUTO_CARD_SURCHARGE =
       PhraseLite.from(" {library_item_id} NOT IN ( "
-          + PricingRuleLookupTableReader.Query.SEARCH_AUTO_CARD_SURCHARGES.getQuery()
+          + RealPricingRuleLookupTableReader.Query.SEARCH_AUTO_CARD_SURCHARGES.getQuery()
           + ") ")
           .put("library_item_id", "object_id")
           .format().toString();
@@ -1813,7 +1813,7 @@ public class LibraryTableReader implements SyntheticTableReader {
    * No PricingRuleLookupTable is registered here. Every search that excludes attached discounts
    * and calls checkPricingRuleLookupTable will therefore throw.
    */
-  public LibraryTableReader(final ItemVariationLookupTable skuLookUpTable,
+  public RealLibraryTableReader(final ItemVariationLookupTable skuLookUpTable,
       final LibraryTable libraryTable,
       final ItemVariationSkuGtinNameItemNameTable skuGtinNameSearchTable) {
     // The search table is optional; without it, variation-name matching is rejected.
@@ -1827,7 +1827,7 @@ public class LibraryTableReader implements SyntheticTableReader {
   /**
    * This form registers the pricing-rule table that the attached-discount checks require.
    */
-  public LibraryTableReader(final ItemVariationLookupTable skuLookUpTable,
+  public RealLibraryTableReader(final ItemVariationLookupTable skuLookUpTable,
       final LibraryTable libraryTable, final PricingRuleLookupTable attachedDiscountTable,
       final ItemVariationSkuGtinNameItemNameTable skuGtinNameSearchTable) {
     if (skuGtinNameSearchTable == null) {
@@ -1859,7 +1859,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     Query queryTemplate = Query.READ_ALL_CATEGORY_DISCOUNT_ITEM_ORDER_BY_TYPE_EXCLUDE_ATTACHED_PRICING_RULES;
     SQLCursor cursor = rawQueryWithItemTypes(db, queryTemplate.getQuery(),
         queryTemplate.name(), itemTypes);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   /**
@@ -1888,7 +1888,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     try {
       cursor = readAllCategoryDiscountItemOrderByType(itemTypes);
       isLibraryEmpty = cursor.getCount() == 0;
-      return new CategoriesAndEmpty(isLibraryEmpty ? new LibraryCursor(cursor, "")
+      return new CategoriesAndEmpty(isLibraryEmpty ? new RealLibraryCursor(cursor, "")
           : readAllNonEmptyCategories(itemTypes), isLibraryEmpty);
     } finally {
       if (cursor != null && !isLibraryEmpty) {
@@ -1957,7 +1957,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     params[1] = wordPrefixPredicate.params.toArray(new String[0]);
     final SQLDatabase db = helper.getReadableDatabase();
     // The cursor receives the raw search name, not the normalized one.
-    return new LibraryCursor(
+    return new RealLibraryCursor(
         db.rawQuery(query, mergeParams(params), queryTemplate.name()), searchName);
   }
 
@@ -1971,7 +1971,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     SQLCursor cursor =
         rawQueryWithPagination(db, queryTemplate.getQuery(),
             queryTemplate.name(), offset, limit, null);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   /**
@@ -1983,7 +1983,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     Query queryTemplate = Query.READ_ALL_NONEMPTY_CATEGORIES;
     SQLCursor cursor = rawQueryWithItemTypes(
         db, queryTemplate.getQuery(), queryTemplate.name(), itemTypes);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   public LibraryCursor readAllDiscounts() {
@@ -2000,7 +2000,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     SQLCursor cursor =
         rawQueryWithPagination(db, queryTemplate.getQuery(),
             queryTemplate.name(), offset, limit, null);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   public LibraryCursor readAllServices() {
@@ -2024,7 +2024,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     final SQLDatabase db = helper.getReadableDatabase();
     Query queryTemplate = Query.READ_ALL_ITEMS_AVAILABLE_FOR_PICKUP;
     SQLCursor cursor = db.rawQuery(queryTemplate.getQuery(), null, queryTemplate.name());
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   public LibraryCursor readAllModifierLists() {
@@ -2037,7 +2037,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     SQLCursor cursor =
         rawQueryWithPagination(db, queryTemplate.getQuery(), queryTemplate.name(), offset, limit,
             null);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   public LibraryCursor readAllSurcharges(final List<Surcharge.Type> surchargeTypes) {
@@ -2051,7 +2051,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     SQLCursor cursor = rawQueryWithSurchargeTypes(
         db, queryTemplate.getQuery(),
         queryTemplate.name(), surchargeTypes, offset, limit);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   /**
@@ -2090,7 +2090,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     final SQLDatabase db = helper.getReadableDatabase();
     Query queryTemplate = Query.READ_ALL_TICKET_GROUPS;
     SQLCursor cursor = db.rawQuery(queryTemplate.getQuery(), null, queryTemplate.name());
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   public LibraryCursor readItemsWithTypes(final List<Item.Type> types) {
@@ -2119,7 +2119,7 @@ public class LibraryTableReader implements SyntheticTableReader {
       cursor = rawQueryWithItemTypes(db, queryTemplate.getQuery(), queryTemplate.name(),
           types);
     }
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   public LibraryCursor readItemsWithTypes(final List<Item.Type> types, boolean excludeArchived,
@@ -2135,7 +2135,7 @@ public class LibraryTableReader implements SyntheticTableReader {
       cursor = rawQueryWithItemTypesPaginated(db, queryTemplate.getQuery(), queryTemplate.name(), offset, limit,
           types);
     }
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
 
@@ -2158,7 +2158,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     SQLCursor sqlCursor =
         rawQueryWithObjectTypesAndItemTypes(db, queryTemplate.getQuery(),
             objectTypes, itemTypes, surchargeTypes, queryTemplate.name());
-    return new LibraryCursor(sqlCursor, "");
+    return new RealLibraryCursor(sqlCursor, "");
   }
 
   /**
@@ -2198,7 +2198,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     Query query = Query.FIND_ITEMS_FOR_CATEGORY;
     SQLCursor cursor =
         rawQueryWithItemTypes(db, query.getQuery(), query.name(), itemTypes, categoryId);
-    return new LibraryCursor(cursor, "");
+    return new RealLibraryCursor(cursor, "");
   }
 
   /**
@@ -2211,7 +2211,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     LibraryCursor cursor = null;
     try {
       Query queryTemplate = Query.COUNT_OBJECTS_FOR_COLLATION_SECTION_INDEX;
-      cursor = new LibraryCursor(rawQueryWithObjectTypesAndItemTypes(
+      cursor = new RealLibraryCursor(rawQueryWithObjectTypesAndItemTypes(
           db, queryTemplate.getQuery(), objectTypes, itemTypes, Arrays.asList(),
           queryTemplate.name()), "");
       while (cursor.moveToNext()) {
@@ -2338,7 +2338,7 @@ public class LibraryTableReader implements SyntheticTableReader {
     final SQLCursor cursor = rawWordPredicateQueryWithItemTypes(db, queryTemplate.getQuery(), queryTemplate.name(),
         normalizedSearchTerm, includingProductsWhoseVariationsMatchByName, itemTypes, surchargeTypes, queryArgs);
     // The cursor receives the raw term, not the normalized one.
-    return new LibraryCursor(cursor, searchTerm);
+    return new RealLibraryCursor(cursor, searchTerm);
   }
 
   public LibraryCursor wordPrefixSearchForItemsDiscountsSurchargesCategoriesByName(
@@ -2391,7 +2391,7 @@ public class LibraryTableReader implements SyntheticTableReader {
 
     final SQLCursor cursor = rawWordPredicateQueryWithItemTypes(db, queryTemplate.getQuery(), queryTemplate.name(),
         normalizedSearchTerm, includingProductsWhoseVariationsMatchByName, itemTypes, surchargeTypes, queryArgs);
-    return new LibraryCursor(cursor, searchTerm);
+    return new RealLibraryCursor(cursor, searchTerm);
   }
 
   public LibraryCursor wordPrefixSearchByNameAndTypes(
@@ -2514,7 +2514,7 @@ public class LibraryTableReader implements SyntheticTableReader {
       cursor = rawQueryWithPagination(db, query, queryTemplate.name(), offset, limit,
           selectionArgs);
     }
-    return new LibraryCursor(cursor, searchTerm);
+    return new RealLibraryCursor(cursor, searchTerm);
   }
 
   @Deprecated
@@ -2543,7 +2543,7 @@ public class LibraryTableReader implements SyntheticTableReader {
           itemTypes, category, skuPattern, skuPattern);
     }
 
-    return new LibraryCursor(cursor, startsWith);
+    return new RealLibraryCursor(cursor, startsWith);
   }
 
   /**

@@ -1,12 +1,12 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
-import com.squareup.sdk.catalog.catalog.DeletedCatalogObjects;
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.UpdatedCatalogObjects;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemModifierOption;
-import com.squareup.sdk.catalog.catalog.utils.LanguageUtils;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
-import com.squareup.sdk.catalog.catalog.utils.StringUtils;
+import com.squareup.sdk.catalog.sync.DeletedCatalogObjects;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.sync.UpdatedCatalogObjects;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemModifierOption;
+import com.squareup.sdk.catalog.utils.LanguageUtils;
+import com.squareup.sdk.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.utils.StringUtils;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
 import com.squareup.sdk.catalog.sql.SQLStatementBuilder;
 

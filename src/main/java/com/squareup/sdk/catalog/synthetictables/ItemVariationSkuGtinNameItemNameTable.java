@@ -1,14 +1,14 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
-import com.squareup.sdk.catalog.catalog.DeletedCatalogObjects;
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.SqliteCatalogStore;
-import com.squareup.sdk.catalog.catalog.UpdatedCatalogObjects;
-import com.squareup.sdk.catalog.catalog.models.CatalogItem;
-import com.squareup.sdk.catalog.catalog.models.CatalogItemVariation;
-import com.squareup.sdk.catalog.catalog.models.CatalogRelation;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
-import com.squareup.sdk.catalog.catalog.utils.StringUtils;
+import com.squareup.sdk.catalog.sync.DeletedCatalogObjects;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.storage.SqliteCatalogStore;
+import com.squareup.sdk.catalog.sync.UpdatedCatalogObjects;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItem;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemVariation;
+import com.squareup.sdk.catalog.data.cogs.models.CatalogRelation;
+import com.squareup.sdk.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.utils.StringUtils;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
 import com.squareup.sdk.catalog.sql.SQLStatementBuilder;
 

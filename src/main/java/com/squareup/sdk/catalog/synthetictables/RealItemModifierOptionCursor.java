@@ -1,4 +1,4 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import com.squareup.sdk.catalog.sql.SQLCursor;
 
@@ -6,7 +6,7 @@ import com.squareup.sdk.catalog.sql.SQLCursor;
  * Wraps an SQLCursor and forwards every SQLCursor call to it unchanged. Column indexes are looked
  * up once, when the cursor is built, so reading a row does no lookups by name.
  */
-public class ItemModifierOptionCursor implements SQLCursor {
+public class RealItemModifierOptionCursor implements ItemModifierOptionCursor {
     private final SQLCursor cursor;
     public final int modifierListIdColumnIndex;
     public final int modifierListMerchantCatalogObjectTokenColumnIndex;
@@ -16,7 +16,7 @@ public class ItemModifierOptionCursor implements SQLCursor {
     public final int modifierOptionNameColumnIndex;
     public final int modifierOptionIsSoldOutColumnIndex;
 
-    public ItemModifierOptionCursor(SQLCursor cursor) {
+    public RealItemModifierOptionCursor(SQLCursor cursor) {
         this.cursor = cursor;
         modifierListIdColumnIndex = getColumnIndex("modifier_list_id");
         // The modifier list's token and name come from the unprefixed columns
@@ -33,6 +33,7 @@ public class ItemModifierOptionCursor implements SQLCursor {
     /**
      * Reads the row at the current position, so the caller must first move the cursor onto a row.
      */
+    @Override
     public ItemModifierOptionInfo getItemModifierOptionInfo() {
         String modifierListId = getString(modifierListIdColumnIndex);
 

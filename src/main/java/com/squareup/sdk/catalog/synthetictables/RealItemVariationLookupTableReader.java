@@ -1,15 +1,15 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import com.squareup.api.items.Item;
 import com.squareup.api.items.ItemVariation;
 import com.squareup.protos.common.CurrencyCode;
 import com.squareup.protos.common.Money;
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.Queries;
-import com.squareup.sdk.catalog.catalog.utils.ChainComparison;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
-import com.squareup.sdk.catalog.catalog.utils.PreconditionUtils;
-import com.squareup.sdk.catalog.catalog.utils.StringUtils;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.sql.Queries;
+import com.squareup.sdk.catalog.utils.ChainComparison;
+import com.squareup.sdk.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.utils.PreconditionUtils;
+import com.squareup.sdk.catalog.utils.StringUtils;
 import com.squareup.sdk.catalog.sql.DatabaseHelper;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
@@ -28,7 +28,7 @@ import java.util.Set;
 /**
  * Reads variation lookup information by joining the variation lookup table with the library table.
  */
-public class ItemVariationLookupTableReader implements SyntheticTableReader {
+public class RealItemVariationLookupTableReader implements SyntheticTableReader {
 
     public enum IdentifierType {
         SKU, GTIN
@@ -214,7 +214,7 @@ public class ItemVariationLookupTableReader implements SyntheticTableReader {
         }
     }
 
-    public ItemVariationLookupTableReader(
+    public RealItemVariationLookupTableReader(
             ItemVariationLookupTable itemVariationLookupTable,
             LibraryTable libraryTable
     ) {
@@ -545,7 +545,7 @@ public class ItemVariationLookupTableReader implements SyntheticTableReader {
         // The result's identifierType fixes the type every added info must carry.
         DuplicateIdentifierInfo result = new DuplicateIdentifierInfo(identifierType);
 
-        Set<ItemVariationLookupTableReader.IdentifierType> identifierTypes = new HashSet<>();
+        Set<RealItemVariationLookupTableReader.IdentifierType> identifierTypes = new HashSet<>();
         identifierTypes.add(identifierType);
 
         // A blank identifier is never looked up. It yields a result without keys, which merges

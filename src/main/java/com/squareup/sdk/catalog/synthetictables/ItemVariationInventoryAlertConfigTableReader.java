@@ -1,7 +1,7 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.utils.PhraseLite;
 import com.squareup.sdk.catalog.sql.DatabaseHelper;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 import com.squareup.sdk.catalog.sql.SQLDatabase;

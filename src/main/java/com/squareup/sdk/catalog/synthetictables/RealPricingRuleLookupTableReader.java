@@ -1,9 +1,9 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import com.squareup.api.items.PricingRule;
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.Queries;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.sql.Queries;
+import com.squareup.sdk.catalog.utils.PhraseLite;
 import com.squareup.sdk.catalog.sql.DatabaseHelper;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
@@ -18,14 +18,14 @@ import java.util.TimeZone;
 /**
  * Answers pricing-rule queries against the single lookup table it is built with.
  */
-public class PricingRuleLookupTableReader implements SyntheticTableReader {
+public class RealPricingRuleLookupTableReader implements PricingRuleLookupTableReader {
   private final List<SyntheticTable> sourceTables;
   /**
    * Set only by onRegistered; the query methods dereference it, so registration must come first.
    */
   private DatabaseHelper helper;
 
-  public PricingRuleLookupTableReader(PricingRuleLookupTable table) {
+  public RealPricingRuleLookupTableReader(PricingRuleLookupTable table) {
     this.sourceTables = Collections.singletonList((SyntheticTable) table);
   }
 

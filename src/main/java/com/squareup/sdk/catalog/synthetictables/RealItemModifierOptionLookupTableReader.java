@@ -1,22 +1,23 @@
-package com.squareup.sdk.catalog.catalog.synthetictables;
+package com.squareup.sdk.catalog.synthetictables;
 
 import androidx.annotation.NonNull;
 
-import com.squareup.sdk.catalog.catalog.HasQuery;
-import com.squareup.sdk.catalog.catalog.data.models.CatalogModelObjectType;
-import com.squareup.sdk.catalog.catalog.utils.LanguageUtils;
-import com.squareup.sdk.catalog.catalog.utils.PhraseLite;
-import com.squareup.sdk.catalog.catalog.utils.StringUtils;
+import com.squareup.sdk.catalog.sql.HasQuery;
+import com.squareup.sdk.catalog.data.models.CatalogModelObjectType;
+import com.squareup.sdk.catalog.utils.LanguageUtils;
+import com.squareup.sdk.catalog.utils.PhraseLite;
+import com.squareup.sdk.catalog.utils.StringUtils;
 import com.squareup.sdk.catalog.sql.DatabaseHelper;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
  * Read-only access to {@link ItemModifierOptionLookupTable}.
  */
-public class ItemModifierOptionLookupTableReader implements SyntheticTableReader {
+public class RealItemModifierOptionLookupTableReader implements ItemModifierOptionLookupTableReader {
   /**
    * These column constants serve both as SQL aliases inside Query and as the names the count
    * methods look up with getColumnIndex. Renaming one changes both sides at once. Changing only
@@ -39,7 +40,7 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
    */
   private DatabaseHelper helper;
 
-  public ItemModifierOptionLookupTableReader(
+  public RealItemModifierOptionLookupTableReader(
       ItemModifierOptionLookupTable modifierOptionLookupTable, LibraryTable libraryTable) {
     this.sourceTables = Arrays.asList(modifierOptionLookupTable, libraryTable);
   }
@@ -80,7 +81,7 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
         Integer.toString(LanguageUtils.collationSectionIndex(searchName));
 
     // The cursor is returned open, and the caller is responsible for closing it.
-    return new ItemModifierOptionCursor(
+    return new RealItemModifierOptionCursor(
         helper.getReadableDatabase().rawQuery(
             sql, new String[] {collationSectionIndex, searchWordContent}, query.name()));
   }
@@ -185,8 +186,31 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
     final Query query = Query.WORD_PREFIX_SEARCH_FOR_MODIFIER_LISTS;
     final String sql = query.getQuery().replace("%word_predicates%", wordPrefixPredicate.query);
 
-    return new ItemModifierListCursor(helper.getReadableDatabase().rawQuery(
+    return new RealItemModifierListCursor(helper.getReadableDatabase().rawQuery(
         sql, wordPrefixPredicate.params.toArray(new String[0]), query.name()));
+  }
+
+  /**
+   * Return a {@link ItemModifierListCursor} for modifier lists whose own name, or the name of one of
+   * their options, matches the given search name word by word.
+   */
+  @Override
+  public ItemModifierListCursor wordPrefixSearchForModifierListsByNameOrOptionName(
+      String searchName) {
+    final String normalized = LanguageUtils.normalize(searchName, true);
+    final WordPrefixPredicate listPredicate =
+        WordPrefixPredicate.wordPrefixPredicateForSearchName(normalized);
+    final WordPrefixPredicate optionPredicate =
+        WordPrefixPredicate.wordPrefixPredicateForModifierOptionName(normalized,
+            ItemModifierOptionLookupTable.NAME);
+    final List<String> params = new ArrayList<>(listPredicate.params);
+    params.addAll(optionPredicate.params);
+
+    final Query query = Query.WORD_PREFIX_SEARCH_FOR_MODIFIER_LISTS;
+    final String sql = query.getQuery().replace("%word_predicates%",
+        "(" + listPredicate.query + ") OR (" + optionPredicate.query + ")");
+    return new RealItemModifierListCursor(helper.getReadableDatabase().rawQuery(
+        sql, params.toArray(new String[0]), query.name()));
   }
 
   /** Returns {@link ItemModifierOptionCursor} for all modifier options with given list id */
@@ -196,7 +220,7 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
     final String[] args = {modifierListId};
     // The cursor is returned open for the caller to close. The inner JOIN drops options whose list
     // has no library row.
-    return new ItemModifierOptionCursor(helper.getReadableDatabase().rawQuery(sql, args, query.name()));
+    return new RealItemModifierOptionCursor(helper.getReadableDatabase().rawQuery(sql, args, query.name()));
   }
 
   /**
@@ -219,7 +243,7 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
     final String sql = query.getQuery()
         .replace("%modifier_option_word_predicates%", wordPrefixPredicate.query);
 
-    return new ItemModifierOptionCursor(helper.getReadableDatabase().rawQuery(
+    return new RealItemModifierOptionCursor(helper.getReadableDatabase().rawQuery(
         sql, wordPrefixPredicate.params.toArray(new String[0]), query.name()));
   }
 
@@ -262,9 +286,9 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
         .put("modifier_list_merchant_catalog_object_token",
             "merchant_catalog_object_token")
         .put("item_modifier_list",
-            LibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
+            RealLibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
         .put("object_type",
-            LibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
+            RealLibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
         .put("modifier_option_name", "modifier_option_name")
         .put("modifier_option_sold_out", "modifier_option_sold_out")
         .put("ordinal", "ordinal")
@@ -339,7 +363,7 @@ public class ItemModifierOptionLookupTableReader implements SyntheticTableReader
         .put("modifier_option_lookup_table", "modifier_option_lookup")
         .put("object_type", "object_type")
         .put("item_modifier_list",
-            LibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
+            RealLibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
         .put("library_modifier_list_id", "object_id")
         .put("ordinal", "ordinal")
         .put("search_words", "search_words")
