@@ -27,7 +27,6 @@ class ItemSetConfiguration(
     tag = 1,
     adapter = "com.squareup.api.items.ObjectFilter#ADAPTER"
   )
-  @JvmField
   val filter: ObjectFilter? = null,
   item: List<ObjectId> = listOf(),
   @JvmField
@@ -35,7 +34,6 @@ class ItemSetConfiguration(
     tag = 3,
     adapter = "com.squareup.wire.ProtoAdapter#BOOL"
   )
-  @JvmField
   val applies_to_custom_amounts: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ItemSetConfiguration, ItemSetConfiguration.Builder>(ADAPTER, unknownFields) {
@@ -49,7 +47,6 @@ class ItemSetConfiguration(
    * The element list is not stored as passed; it goes through immutableCopyOf and is labelled
    * "item".
    */
-  @JvmField
   val item: List<ObjectId> = immutableCopyOf("item", item)
 
   override fun newBuilder(): Builder {

@@ -23,7 +23,6 @@ class ObjectType(
     schemaIndex = 0
   )
   @kotlin.jvm.JvmField
-  @JvmField
   val waitlist_type: WaitlistType? = null,
   @field:WireField(
     tag = 109,
@@ -31,7 +30,6 @@ class ObjectType(
     schemaIndex = 1
   )
   @kotlin.jvm.JvmField
-  @JvmField
   val agenda_type: AgendaType? = null,
   @field:WireField(
     tag = 101,
@@ -39,7 +37,6 @@ class ObjectType(
     schemaIndex = 2
   )
   @kotlin.jvm.JvmField
-  @JvmField
   val type: Type? = null,
   @field:WireField(
     tag = 103,
@@ -47,7 +44,6 @@ class ObjectType(
     schemaIndex = 3
   )
   @kotlin.jvm.JvmField
-  @JvmField
   val external_type: ExternalType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<ObjectType, ObjectType.Builder>(ADAPTER, unknownFields) {

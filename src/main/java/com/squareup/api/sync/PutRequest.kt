@@ -25,7 +25,6 @@ class PutRequest(
     message = "OBSOLETE_skip_client_state_validation is deprecated"
   )
   @kotlin.jvm.JvmField
-  @JvmField
   val OBSOLETE_skip_client_state_validation: Boolean? = null,
   objects: List<ObjectWrapper> = listOf(),
   @field:WireField(
@@ -37,7 +36,6 @@ class PutRequest(
     message = "client_state is deprecated"
   )
   @kotlin.jvm.JvmField
-  @JvmField
   val client_state: WritableSessionState? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<PutRequest, PutRequest.Builder>(ADAPTER, unknownFields) {
@@ -51,7 +49,6 @@ class PutRequest(
    * Only the result of immutableCopyOf is kept; the constructor argument itself is not stored.
    */
   @kotlin.jvm.JvmField
-  @JvmField
   val objects: List<ObjectWrapper> = immutableCopyOf("objects", objects)
 
   override fun newBuilder(): Builder {

@@ -126,7 +126,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
   override fun getItemVariationsForGtins(gtins: Set<String>): SyncResult<List<CatalogConnectV2ItemVariation>> =
       getItemVariationsForAttribute(VARIATION_ATTRIBUTE_NAME_UPC, gtins, false)
           .map {
-            it?.result
+            it.result
           }
 
   override fun getItemVariationsWithRelatedObjectsForGtins(gtins: Set<String>):
@@ -139,7 +139,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
   override fun getItemVariationsForSkus(skus: Set<String>): SyncResult<List<CatalogConnectV2ItemVariation>> =
       getItemVariationsForAttribute(VARIATION_ATTRIBUTE_NAME_SKU, skus, false)
           .map {
-            it?.result
+            it.result
           }
 
   override fun getItemVariationsWithRelatedObjectsForSkus(skus: Set<String>):
@@ -330,7 +330,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
           SyncError(SyncError.ErrorType.CATALOG_SERVER, "Response did not contain an item.")
       )
     }
-    val returnedProduct = CatalogModelObjectRegistry
+    val returnedProduct = CatalogModelObjectRegistry.INSTANCE
         .objectFromProtoObject(protoResponse.catalog_object) as CatalogConnectV2Item
     // The result must be the variation as stored inside the returned item, matched by the original
     // id, so the pair reflects server state.
@@ -376,7 +376,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
               "Expected ITEM_VARIATION type, got ${protoVariation.type}")
       )
     }
-    val variation = CatalogModelObjectRegistry
+    val variation = CatalogModelObjectRegistry.INSTANCE
         .objectFromProtoObject(protoVariation) as CatalogConnectV2ItemVariation
     val relatedObjects = protoResponse.related_objects
     if (relatedObjects.isEmpty()) {
@@ -387,7 +387,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     }
     for (relatedObject in relatedObjects) {
       if (relatedObject.type == CatalogObjectType.ITEM) {
-        val item = CatalogModelObjectRegistry
+        val item = CatalogModelObjectRegistry.INSTANCE
             .objectFromProtoObject(relatedObject) as CatalogConnectV2Item
         return SyncResults.of(CatalogConnectV2ProductVariationPair(variation, item))
       }
