@@ -167,7 +167,6 @@ public final class Limits extends AndroidMessage<Limits, Limits.Builder> impleme
         }
     }
 
-    @Override // com.squareup.wired.OverlaysMessage
     public OverlaysMessage overlay(OverlaysMessage overlaysMessage) {
         // Casts without checking the type, so passing any other OverlaysMessage throws
         // ClassCastException.

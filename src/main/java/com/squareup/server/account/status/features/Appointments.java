@@ -593,4 +593,63 @@ public final class Appointments extends AndroidMessage<Appointments, Appointment
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public Appointments overlay(Appointments overlay) {
+    Builder builder = null;
+    if (overlay.enable_services_catalog_integration != null) {
+      builder = requireBuilder(builder).enable_services_catalog_integration(overlay.enable_services_catalog_integration);
+    }
+    if (overlay.enable_rate_based_services != null) {
+      builder = requireBuilder(builder).enable_rate_based_services(overlay.enable_rate_based_services);
+    }
+    if (overlay.use_conversations_sms != null) {
+      builder = requireBuilder(builder).use_conversations_sms(overlay.use_conversations_sms);
+    }
+    if (overlay.android_use_market_edit_recurrence_rule != null) {
+      builder = requireBuilder(builder).android_use_market_edit_recurrence_rule(overlay.android_use_market_edit_recurrence_rule);
+    }
+    if (overlay.view_using_occurrence_segment != null) {
+      builder = requireBuilder(builder).view_using_occurrence_segment(overlay.view_using_occurrence_segment);
+    }
+    if (overlay.enable_order_backed_appointments != null) {
+      builder = requireBuilder(builder).enable_order_backed_appointments(overlay.enable_order_backed_appointments);
+    }
+    if (overlay.enable_order_resync != null) {
+      builder = requireBuilder(builder).enable_order_resync(overlay.enable_order_resync);
+    }
+    if (overlay.create_order_backed_reservations != null) {
+      builder = requireBuilder(builder).create_order_backed_reservations(overlay.create_order_backed_reservations);
+    }
+    if (overlay.appointments_use_occurrence_segment_over_occurrence_day != null) {
+      builder = requireBuilder(builder).appointments_use_occurrence_segment_over_occurrence_day(overlay.appointments_use_occurrence_segment_over_occurrence_day);
+    }
+    if (overlay.marketplace_online_booking_channel != null) {
+      builder = requireBuilder(builder).marketplace_online_booking_channel(overlay.marketplace_online_booking_channel);
+    }
+    if (overlay.deposits_void_on_remove != null) {
+      builder = requireBuilder(builder).deposits_void_on_remove(overlay.deposits_void_on_remove);
+    }
+    if (overlay.enable_more_subscription_banner != null) {
+      builder = requireBuilder(builder).enable_more_subscription_banner(overlay.enable_more_subscription_banner);
+    }
+    if (overlay.android_new_payment_settings_screen != null) {
+      builder = requireBuilder(builder).android_new_payment_settings_screen(overlay.android_new_payment_settings_screen);
+    }
+    if (overlay.enable_class_booking_take_payment != null) {
+      builder = requireBuilder(builder).enable_class_booking_take_payment(overlay.enable_class_booking_take_payment);
+    }
+    if (overlay.enable_auto_free_trial != null) {
+      builder = requireBuilder(builder).enable_auto_free_trial(overlay.enable_auto_free_trial);
+    }
+    if (overlay.enable_packages_seller_credit_redemption_in_offline_mode != null) {
+      builder = requireBuilder(builder).enable_packages_seller_credit_redemption_in_offline_mode(overlay.enable_packages_seller_credit_redemption_in_offline_mode);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

@@ -858,4 +858,81 @@ public final class Cardreaders extends AndroidMessage<Cardreaders, Cardreaders.B
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public Cardreaders overlay(Cardreaders overlay) {
+    Builder builder = null;
+    if (overlay.reorder_in_app_email_confirm != null) {
+      builder = requireBuilder(builder).reorder_in_app_email_confirm(overlay.reorder_in_app_email_confirm);
+    }
+    if (overlay.show_order_reader_status_in_app != null) {
+      builder = requireBuilder(builder).show_order_reader_status_in_app(overlay.show_order_reader_status_in_app);
+    }
+    if (overlay.disable_magstripe_processing != null) {
+      builder = requireBuilder(builder).disable_magstripe_processing(overlay.disable_magstripe_processing);
+    }
+    if (overlay.record_tmn_timings != null) {
+      builder = requireBuilder(builder).record_tmn_timings(overlay.record_tmn_timings);
+    }
+    if (overlay.verbose_tmn_timings != null) {
+      builder = requireBuilder(builder).verbose_tmn_timings(overlay.verbose_tmn_timings);
+    }
+    if (overlay.enable_emoney_speedtest != null) {
+      builder = requireBuilder(builder).enable_emoney_speedtest(overlay.enable_emoney_speedtest);
+    }
+    if (overlay.use_v2_pairing_screen != null) {
+      builder = requireBuilder(builder).use_v2_pairing_screen(overlay.use_v2_pairing_screen);
+    }
+    if (overlay.enable_squid_emoney_speedtest != null) {
+      builder = requireBuilder(builder).enable_squid_emoney_speedtest(overlay.enable_squid_emoney_speedtest);
+    }
+    if (overlay.can_use_ecr != null) {
+      builder = requireBuilder(builder).can_use_ecr(overlay.can_use_ecr);
+    }
+    if (overlay.verbose_cardreader_logs != null) {
+      builder = requireBuilder(builder).verbose_cardreader_logs(overlay.verbose_cardreader_logs);
+    }
+    if (overlay.ecr_offline_pin != null) {
+      builder = requireBuilder(builder).ecr_offline_pin(overlay.ecr_offline_pin);
+    }
+    if (overlay.ecr_onboarding != null) {
+      builder = requireBuilder(builder).ecr_onboarding(overlay.ecr_onboarding);
+    }
+    if (overlay.disable_relinker_library_loader != null) {
+      builder = requireBuilder(builder).disable_relinker_library_loader(overlay.disable_relinker_library_loader);
+    }
+    if (overlay.can_discover_and_connect_to_usb_r12 != null) {
+      builder = requireBuilder(builder).can_discover_and_connect_to_usb_r12(overlay.can_discover_and_connect_to_usb_r12);
+    }
+    if (overlay.send_disconnect_notification_to_lcr != null) {
+      builder = requireBuilder(builder).send_disconnect_notification_to_lcr(overlay.send_disconnect_notification_to_lcr);
+    }
+    if (overlay.can_use_emv_store_and_forward_r12 != null) {
+      builder = requireBuilder(builder).can_use_emv_store_and_forward_r12(overlay.can_use_emv_store_and_forward_r12);
+    }
+    if (overlay.can_use_protobuf_reader_message != null) {
+      builder = requireBuilder(builder).can_use_protobuf_reader_message(overlay.can_use_protobuf_reader_message);
+    }
+    if (overlay.stored_payments_notifications_enabled != null) {
+      builder = requireBuilder(builder).stored_payments_notifications_enabled(overlay.stored_payments_notifications_enabled);
+    }
+    if (overlay.enable_tmn_threading != null) {
+      builder = requireBuilder(builder).enable_tmn_threading(overlay.enable_tmn_threading);
+    }
+    if (overlay.ecr_enable_interac != null) {
+      builder = requireBuilder(builder).ecr_enable_interac(overlay.ecr_enable_interac);
+    }
+    if (overlay.disable_emv_on_lethality_mismatch != null) {
+      builder = requireBuilder(builder).disable_emv_on_lethality_mismatch(overlay.disable_emv_on_lethality_mismatch);
+    }
+    if (overlay.enable_immediate_tmn_write_notify_ack != null) {
+      builder = requireBuilder(builder).enable_immediate_tmn_write_notify_ack(overlay.enable_immediate_tmn_write_notify_ack);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

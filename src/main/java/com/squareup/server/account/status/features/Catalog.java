@@ -695,4 +695,69 @@ public final class Catalog extends AndroidMessage<Catalog, Catalog.Builder> impl
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public Catalog overlay(Catalog overlay) {
+    Builder builder = null;
+    if (overlay.advanced_categories_cascade_deletes_pos != null) {
+      builder = requireBuilder(builder).advanced_categories_cascade_deletes_pos(overlay.advanced_categories_cascade_deletes_pos);
+    }
+    if (overlay.can_use_catalog_pagination != null) {
+      builder = requireBuilder(builder).can_use_catalog_pagination(overlay.can_use_catalog_pagination);
+    }
+    if (overlay.can_use_items_applet_workflow != null) {
+      builder = requireBuilder(builder).can_use_items_applet_workflow(overlay.can_use_items_applet_workflow);
+    }
+    if (overlay.ci_release1_conversions_sell_by != null) {
+      builder = requireBuilder(builder).ci_release1_conversions_sell_by(overlay.ci_release1_conversions_sell_by);
+    }
+    if (overlay.ci_release1_pos_sync != null) {
+      builder = requireBuilder(builder).ci_release1_pos_sync(overlay.ci_release1_pos_sync);
+    }
+    if (overlay.ci_release2_sellable_nonsellable != null) {
+      builder = requireBuilder(builder).ci_release2_sellable_nonsellable(overlay.ci_release2_sellable_nonsellable);
+    }
+    if (overlay.ci_release4_fixed_compositions != null) {
+      builder = requireBuilder(builder).ci_release4_fixed_compositions(overlay.ci_release4_fixed_compositions);
+    }
+    if (overlay.enforce_catalog_main_thread != null) {
+      builder = requireBuilder(builder).enforce_catalog_main_thread(overlay.enforce_catalog_main_thread);
+    }
+    if (overlay.limit_variations_per_item != null) {
+      builder = requireBuilder(builder).limit_variations_per_item(overlay.limit_variations_per_item);
+    }
+    if (overlay.show_market_edit_item_category_screen != null) {
+      builder = requireBuilder(builder).show_market_edit_item_category_screen(overlay.show_market_edit_item_category_screen);
+    }
+    if (overlay.show_market_edit_item_options_screen != null) {
+      builder = requireBuilder(builder).show_market_edit_item_options_screen(overlay.show_market_edit_item_options_screen);
+    }
+    if (overlay.show_market_edit_item_tile_screen != null) {
+      builder = requireBuilder(builder).show_market_edit_item_tile_screen(overlay.show_market_edit_item_tile_screen);
+    }
+    if (overlay.show_market_edit_item_variations_screen != null) {
+      builder = requireBuilder(builder).show_market_edit_item_variations_screen(overlay.show_market_edit_item_variations_screen);
+    }
+    if (overlay.stop_defaulting_variation_name != null) {
+      builder = requireBuilder(builder).stop_defaulting_variation_name(overlay.stop_defaulting_variation_name);
+    }
+    if (overlay.use_alternate_sort_for_japanese_merchants != null) {
+      builder = requireBuilder(builder).use_alternate_sort_for_japanese_merchants(overlay.use_alternate_sort_for_japanese_merchants);
+    }
+    if (overlay.use_alternate_sort_for_japanese_merchants_pos != null) {
+      builder = requireBuilder(builder).use_alternate_sort_for_japanese_merchants_pos(overlay.use_alternate_sort_for_japanese_merchants_pos);
+    }
+    if (overlay.verbose_pos_sync_analytics != null) {
+      builder = requireBuilder(builder).verbose_pos_sync_analytics(overlay.verbose_pos_sync_analytics);
+    }
+    if (overlay.x2_perform_background_sync_after_transaction != null) {
+      builder = requireBuilder(builder).x2_perform_background_sync_after_transaction(overlay.x2_perform_background_sync_after_transaction);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

@@ -170,4 +170,18 @@ public final class CrashReporting extends AndroidMessage<CrashReporting, CrashRe
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public CrashReporting overlay(CrashReporting overlay) {
+    Builder builder = null;
+    if (overlay.should_report_handled_errors != null) {
+      builder = requireBuilder(builder).should_report_handled_errors(overlay.should_report_handled_errors);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

@@ -1076,4 +1076,105 @@ public final class Crm extends AndroidMessage<Crm, Crm.Builder> implements Popul
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public Crm overlay(Crm overlay) {
+    Builder builder = null;
+    if (overlay.buyer_email_collection != null) {
+      builder = requireBuilder(builder).buyer_email_collection(overlay.buyer_email_collection);
+    }
+    if (overlay.merge_in_register != null) {
+      builder = requireBuilder(builder).merge_in_register(overlay.merge_in_register);
+    }
+    if (overlay.allows_coupons_in_direct_message != null) {
+      builder = requireBuilder(builder).allows_coupons_in_direct_message(overlay.allows_coupons_in_direct_message);
+    }
+    if (overlay.disable_buyer_profile != null) {
+      builder = requireBuilder(builder).disable_buyer_profile(overlay.disable_buyer_profile);
+    }
+    if (overlay.can_collect_custom_contact_info_after_sale != null) {
+      builder = requireBuilder(builder).can_collect_custom_contact_info_after_sale(overlay.can_collect_custom_contact_info_after_sale);
+    }
+    if (overlay.can_add_customer_by_reference_id != null) {
+      builder = requireBuilder(builder).can_add_customer_by_reference_id(overlay.can_add_customer_by_reference_id);
+    }
+    if (overlay.granular_directory_permissions_v1 != null) {
+      builder = requireBuilder(builder).granular_directory_permissions_v1(overlay.granular_directory_permissions_v1);
+    }
+    if (overlay.granular_directory_permissions_v2 != null) {
+      builder = requireBuilder(builder).granular_directory_permissions_v2(overlay.granular_directory_permissions_v2);
+    }
+    if (overlay.use_profile_in_cart != null) {
+      builder = requireBuilder(builder).use_profile_in_cart(overlay.use_profile_in_cart);
+    }
+    if (overlay.can_use_phonetic_name != null) {
+      builder = requireBuilder(builder).can_use_phonetic_name(overlay.can_use_phonetic_name);
+    }
+    if (overlay.can_display_bank_accounts_on_file != null) {
+      builder = requireBuilder(builder).can_display_bank_accounts_on_file(overlay.can_display_bank_accounts_on_file);
+    }
+    if (overlay.use_market_instant_profile_onboarding != null) {
+      builder = requireBuilder(builder).use_market_instant_profile_onboarding(overlay.use_market_instant_profile_onboarding);
+    }
+    if (overlay.can_use_house_accounts != null) {
+      builder = requireBuilder(builder).can_use_house_accounts(overlay.can_use_house_accounts);
+    }
+    if (overlay.can_update_instant_profile_setting != null) {
+      builder = requireBuilder(builder).can_update_instant_profile_setting(overlay.can_update_instant_profile_setting);
+    }
+    if (overlay.use_market_card_on_file != null) {
+      builder = requireBuilder(builder).use_market_card_on_file(overlay.use_market_card_on_file);
+    }
+    if (overlay.use_gift_cards_api_in_pos != null) {
+      builder = requireBuilder(builder).use_gift_cards_api_in_pos(overlay.use_gift_cards_api_in_pos);
+    }
+    if (overlay.should_use_compose_for_lite_search != null) {
+      builder = requireBuilder(builder).should_use_compose_for_lite_search(overlay.should_use_compose_for_lite_search);
+    }
+    if (overlay.can_use_email_marketing_optin != null) {
+      builder = requireBuilder(builder).can_use_email_marketing_optin(overlay.can_use_email_marketing_optin);
+    }
+    if (overlay.use_market_card_on_file_for_invoices != null) {
+      builder = requireBuilder(builder).use_market_card_on_file_for_invoices(overlay.use_market_card_on_file_for_invoices);
+    }
+    if (overlay.use_market_card_on_file_for_subscriptions != null) {
+      builder = requireBuilder(builder).use_market_card_on_file_for_subscriptions(overlay.use_market_card_on_file_for_subscriptions);
+    }
+    if (overlay.x2_buyer_facing_editor_improvements_m1_email != null) {
+      builder = requireBuilder(builder).x2_buyer_facing_editor_improvements_m1_email(overlay.x2_buyer_facing_editor_improvements_m1_email);
+    }
+    if (overlay.x2_buyer_facing_editor_improvements_m1_phone != null) {
+      builder = requireBuilder(builder).x2_buyer_facing_editor_improvements_m1_phone(overlay.x2_buyer_facing_editor_improvements_m1_phone);
+    }
+    if (overlay.x2_buyer_facing_editor_improvements_m1 != null) {
+      builder = requireBuilder(builder).x2_buyer_facing_editor_improvements_m1(overlay.x2_buyer_facing_editor_improvements_m1);
+    }
+    if (overlay.can_add_all_last_visit_items_from_profile_in_cart != null) {
+      builder = requireBuilder(builder).can_add_all_last_visit_items_from_profile_in_cart(overlay.can_add_all_last_visit_items_from_profile_in_cart);
+    }
+    if (overlay.account_level_pii_accessibility != null) {
+      builder = requireBuilder(builder).account_level_pii_accessibility(overlay.account_level_pii_accessibility);
+    }
+    if (overlay.x2_buyer_facing_editor_improvements_m1_email_disclaimer != null) {
+      builder = requireBuilder(builder).x2_buyer_facing_editor_improvements_m1_email_disclaimer(overlay.x2_buyer_facing_editor_improvements_m1_email_disclaimer);
+    }
+    if (overlay.can_use_market_modals_for_profile != null) {
+      builder = requireBuilder(builder).can_use_market_modals_for_profile(overlay.can_use_market_modals_for_profile);
+    }
+    if (overlay.can_use_new_launch_approach_for_profile_market_modals != null) {
+      builder = requireBuilder(builder).can_use_new_launch_approach_for_profile_market_modals(overlay.can_use_new_launch_approach_for_profile_market_modals);
+    }
+    if (overlay.use_market_contact_profile != null) {
+      builder = requireBuilder(builder).use_market_contact_profile(overlay.use_market_contact_profile);
+    }
+    if (overlay.use_relevance_score_for_customer_sort != null) {
+      builder = requireBuilder(builder).use_relevance_score_for_customer_sort(overlay.use_relevance_score_for_customer_sort);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

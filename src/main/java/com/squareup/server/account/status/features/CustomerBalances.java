@@ -306,4 +306,30 @@ public final class CustomerBalances extends AndroidMessage<CustomerBalances, Cus
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public CustomerBalances overlay(CustomerBalances overlay) {
+    Builder builder = null;
+    if (overlay.can_see_house_accounts != null) {
+      builder = requireBuilder(builder).can_see_house_accounts(overlay.can_see_house_accounts);
+    }
+    if (overlay.can_see_house_accounts_auto_billing != null) {
+      builder = requireBuilder(builder).can_see_house_accounts_auto_billing(overlay.can_see_house_accounts_auto_billing);
+    }
+    if (overlay.can_see_invoice_filter != null) {
+      builder = requireBuilder(builder).can_see_invoice_filter(overlay.can_see_invoice_filter);
+    }
+    if (overlay.can_add_card_on_file_from_house_accounts != null) {
+      builder = requireBuilder(builder).can_add_card_on_file_from_house_accounts(overlay.can_add_card_on_file_from_house_accounts);
+    }
+    if (overlay.can_accrue_loyalty_when_charging_house_account != null) {
+      builder = requireBuilder(builder).can_accrue_loyalty_when_charging_house_account(overlay.can_accrue_loyalty_when_charging_house_account);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

@@ -4757,6 +4757,53 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Employee overlay(Employee overlay) {
+      Builder builder = null;
+      if (overlay.time_tracking_device_level != null) {
+        builder = requireBuilder(builder).time_tracking_device_level(overlay.time_tracking_device_level);
+      }
+      if (overlay.use_settings_granular_permissions != null) {
+        builder = requireBuilder(builder).use_settings_granular_permissions(overlay.use_settings_granular_permissions);
+      }
+      if (overlay.use_view_detailed_sales_reports_permission != null) {
+        builder = requireBuilder(builder).use_view_detailed_sales_reports_permission(overlay.use_view_detailed_sales_reports_permission);
+      }
+      if (overlay.team_applet != null) {
+        builder = requireBuilder(builder).team_applet(overlay.team_applet);
+      }
+      if (overlay.team_add_on != null) {
+        builder = requireBuilder(builder).team_add_on(overlay.team_add_on);
+      }
+      if (overlay.team_member_badges != null) {
+        builder = requireBuilder(builder).team_member_badges(overlay.team_member_badges);
+      }
+      if (overlay.access_data_polling_interval_mins != null) {
+        builder = requireBuilder(builder).access_data_polling_interval_mins(overlay.access_data_polling_interval_mins);
+      }
+      if (overlay.team_member_badges_ga != null) {
+        builder = requireBuilder(builder).team_member_badges_ga(overlay.team_member_badges_ga);
+      }
+      if (overlay.badge_passcode_concurrent_support != null) {
+        builder = requireBuilder(builder).badge_passcode_concurrent_support(overlay.badge_passcode_concurrent_support);
+      }
+      if (overlay.team_member_badges_ordering_link != null) {
+        builder = requireBuilder(builder).team_member_badges_ordering_link(overlay.team_member_badges_ordering_link);
+      }
+      if (overlay.passcode_decision_logging != null) {
+        builder = requireBuilder(builder).passcode_decision_logging(overlay.passcode_decision_logging);
+      }
+      if (overlay.use_new_tm_session_api != null) {
+        builder = requireBuilder(builder).use_new_tm_session_api(overlay.use_new_tm_session_api);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -5501,6 +5548,68 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Terminal overlay(Terminal overlay) {
+      Builder builder = null;
+      if (overlay.app_can_show_cnp_fees != null) {
+        builder = requireBuilder(builder).app_can_show_cnp_fees(overlay.app_can_show_cnp_fees);
+      }
+      if (overlay.app_fee_tutorial != null) {
+        builder = requireBuilder(builder).app_fee_tutorial(overlay.app_fee_tutorial);
+      }
+      if (overlay.can_show_fees != null) {
+        builder = requireBuilder(builder).can_show_fees(overlay.can_show_fees);
+      }
+      if (overlay.dip_card_for_customer_cof != null) {
+        builder = requireBuilder(builder).dip_card_for_customer_cof(overlay.dip_card_for_customer_cof);
+      }
+      if (overlay.app_dip_cof_post_payment != null) {
+        builder = requireBuilder(builder).app_dip_cof_post_payment(overlay.app_dip_cof_post_payment);
+      }
+      if (overlay.app_can_show_order_reader_menu != null) {
+        builder = requireBuilder(builder).app_can_show_order_reader_menu(overlay.app_can_show_order_reader_menu);
+      }
+      if (overlay.app_can_order_r12 != null) {
+        builder = requireBuilder(builder).app_can_order_r12(overlay.app_can_order_r12);
+      }
+      if (overlay.app_can_order_r4 != null) {
+        builder = requireBuilder(builder).app_can_order_r4(overlay.app_can_order_r4);
+      }
+      if (overlay.app_can_order_r41 != null) {
+        builder = requireBuilder(builder).app_can_order_r41(overlay.app_can_order_r41);
+      }
+      if (overlay.app_x2_dip_card_for_customer_cof != null) {
+        builder = requireBuilder(builder).app_x2_dip_card_for_customer_cof(overlay.app_x2_dip_card_for_customer_cof);
+      }
+      if (overlay.app_first_payment_tutorial_v2 != null) {
+        builder = requireBuilder(builder).app_first_payment_tutorial_v2(overlay.app_first_payment_tutorial_v2);
+      }
+      if (overlay.app_can_show_disputes != null) {
+        builder = requireBuilder(builder).app_can_show_disputes(overlay.app_can_show_disputes);
+      }
+      if (overlay.app_collect_cof_postal_code != null) {
+        builder = requireBuilder(builder).app_collect_cof_postal_code(overlay.app_collect_cof_postal_code);
+      }
+      if (overlay.app_collect_cnp_postal_code != null) {
+        builder = requireBuilder(builder).app_collect_cnp_postal_code(overlay.app_collect_cnp_postal_code);
+      }
+      if (overlay.app_can_show_cp_pricing_change != null) {
+        builder = requireBuilder(builder).app_can_show_cp_pricing_change(overlay.app_can_show_cp_pricing_change);
+      }
+      if (overlay.enable_link_dipped_amex_failure != null) {
+        builder = requireBuilder(builder).enable_link_dipped_amex_failure(overlay.enable_link_dipped_amex_failure);
+      }
+      if (overlay.use_dip_only_definition_of_emv_capable != null) {
+        builder = requireBuilder(builder).use_dip_only_definition_of_emv_capable(overlay.use_dip_only_definition_of_emv_capable);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -6112,6 +6221,68 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Timecards overlay(Timecards overlay) {
+      Builder builder = null;
+      if (overlay.break_tracking_enabled != null) {
+        builder = requireBuilder(builder).break_tracking_enabled(overlay.break_tracking_enabled);
+      }
+      if (overlay.receipt_summary != null) {
+        builder = requireBuilder(builder).receipt_summary(overlay.receipt_summary);
+      }
+      if (overlay.mandatory_break_completion != null) {
+        builder = requireBuilder(builder).mandatory_break_completion(overlay.mandatory_break_completion);
+      }
+      if (overlay.android_workflow != null) {
+        builder = requireBuilder(builder).android_workflow(overlay.android_workflow);
+      }
+      if (overlay.restrict_early_clockin != null) {
+        builder = requireBuilder(builder).restrict_early_clockin(overlay.restrict_early_clockin);
+      }
+      if (overlay.schedule_any_job != null) {
+        builder = requireBuilder(builder).schedule_any_job(overlay.schedule_any_job);
+      }
+      if (overlay.enable_declare_cash_tip_setting != null) {
+        builder = requireBuilder(builder).enable_declare_cash_tip_setting(overlay.enable_declare_cash_tip_setting);
+      }
+      if (overlay.shifts_free_grandfather_1 != null) {
+        builder = requireBuilder(builder).shifts_free_grandfather_1(overlay.shifts_free_grandfather_1);
+      }
+      if (overlay.shifts_free_grandfather_2 != null) {
+        builder = requireBuilder(builder).shifts_free_grandfather_2(overlay.shifts_free_grandfather_2);
+      }
+      if (overlay.shifts_free_grandfather_3 != null) {
+        builder = requireBuilder(builder).shifts_free_grandfather_3(overlay.shifts_free_grandfather_3);
+      }
+      if (overlay.shifts_plus_grandfather_1 != null) {
+        builder = requireBuilder(builder).shifts_plus_grandfather_1(overlay.shifts_plus_grandfather_1);
+      }
+      if (overlay.shifts_plus_grandfather_2 != null) {
+        builder = requireBuilder(builder).shifts_plus_grandfather_2(overlay.shifts_plus_grandfather_2);
+      }
+      if (overlay.shifts_plus_grandfather_3 != null) {
+        builder = requireBuilder(builder).shifts_plus_grandfather_3(overlay.shifts_plus_grandfather_3);
+      }
+      if (overlay.shifts_plus_grandfather_4 != null) {
+        builder = requireBuilder(builder).shifts_plus_grandfather_4(overlay.shifts_plus_grandfather_4);
+      }
+      if (overlay.shifts_plus_grandfather_5 != null) {
+        builder = requireBuilder(builder).shifts_plus_grandfather_5(overlay.shifts_plus_grandfather_5);
+      }
+      if (overlay.shifts_plus_migration_start != null) {
+        builder = requireBuilder(builder).shifts_plus_migration_start(overlay.shifts_plus_migration_start);
+      }
+      if (overlay.schedule_auto_clockout != null) {
+        builder = requireBuilder(builder).schedule_auto_clockout(overlay.schedule_auto_clockout);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   public static final class Devplatmobile
@@ -6271,6 +6442,20 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Devplatmobile overlay(Devplatmobile overlay) {
+      Builder builder = null;
+      if (overlay.use_paysdk != null) {
+        builder = requireBuilder(builder).use_paysdk(overlay.use_paysdk);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   public static final class Fees
@@ -6418,6 +6603,20 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Fees overlay(Fees overlay) {
+      Builder builder = null;
+      if (overlay.tutorial_show_interac_limit != null) {
+        builder = requireBuilder(builder).tutorial_show_interac_limit(overlay.tutorial_show_interac_limit);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -6682,6 +6881,29 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Support overlay(Support overlay) {
+      Builder builder = null;
+      if (overlay.streaming_ledger_upload != null) {
+        builder = requireBuilder(builder).streaming_ledger_upload(overlay.streaming_ledger_upload);
+      }
+      if (overlay.can_display_support_help != null) {
+        builder = requireBuilder(builder).can_display_support_help(overlay.can_display_support_help);
+      }
+      if (overlay.r12_tutorial_no_swipe_cards != null) {
+        builder = requireBuilder(builder).r12_tutorial_no_swipe_cards(overlay.r12_tutorial_no_swipe_cards);
+      }
+      if (overlay.show_contact_section != null) {
+        builder = requireBuilder(builder).show_contact_section(overlay.show_contact_section);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -6818,6 +7040,20 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Billing overlay(Billing overlay) {
+      Builder builder = null;
+      if (overlay.pricing_engine_register_android != null) {
+        builder = requireBuilder(builder).pricing_engine_register_android(overlay.pricing_engine_register_android);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -7112,6 +7348,29 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
      */
     public final Builder requireBuilder(Builder builder) {
       return builder == null ? newBuilder() : builder;
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Items overlay(Items overlay) {
+      Builder builder = null;
+      if (overlay.library_list_show_services != null) {
+        builder = requireBuilder(builder).library_list_show_services(overlay.library_list_show_services);
+      }
+      if (overlay.use_itemized_payments_tutorial != null) {
+        builder = requireBuilder(builder).use_itemized_payments_tutorial(overlay.use_itemized_payments_tutorial);
+      }
+      if (overlay.use_items_tutorial != null) {
+        builder = requireBuilder(builder).use_items_tutorial(overlay.use_items_tutorial);
+      }
+      if (overlay.use_pos_intent_payments_tutorial != null) {
+        builder = requireBuilder(builder).use_pos_intent_payments_tutorial(overlay.use_pos_intent_payments_tutorial);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -7859,6 +8118,71 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public SquareDevice overlay(SquareDevice overlay) {
+      Builder builder = null;
+      if (overlay.bran_cart_scroll_logging != null) {
+        builder = requireBuilder(builder).bran_cart_scroll_logging(overlay.bran_cart_scroll_logging);
+      }
+      if (overlay.bran_multiple_images != null) {
+        builder = requireBuilder(builder).bran_multiple_images(overlay.bran_multiple_images);
+      }
+      if (overlay.bran_screen_orientation_toggle != null) {
+        builder = requireBuilder(builder).bran_screen_orientation_toggle(overlay.bran_screen_orientation_toggle);
+      }
+      if (overlay.bran_use_secure_touch_accessibility_accessory != null) {
+        builder = requireBuilder(builder).bran_use_secure_touch_accessibility_accessory(overlay.bran_use_secure_touch_accessibility_accessory);
+      }
+      if (overlay.can_show_squid_bluetooth_settings != null) {
+        builder = requireBuilder(builder).can_show_squid_bluetooth_settings(overlay.can_show_squid_bluetooth_settings);
+      }
+      if (overlay.check_payment_tms != null) {
+        builder = requireBuilder(builder).check_payment_tms(overlay.check_payment_tms);
+      }
+      if (overlay.check_pts_compliance != null) {
+        builder = requireBuilder(builder).check_pts_compliance(overlay.check_pts_compliance);
+      }
+      if (overlay.incompatible_bran_model != null) {
+        builder = requireBuilder(builder).incompatible_bran_model(overlay.incompatible_bran_model);
+      }
+      if (overlay.preauth_tip_x2 != null) {
+        builder = requireBuilder(builder).preauth_tip_x2(overlay.preauth_tip_x2);
+      }
+      if (overlay.printer_dithering_t2 != null) {
+        builder = requireBuilder(builder).printer_dithering_t2(overlay.printer_dithering_t2);
+      }
+      if (overlay.show_lethality_mismatch_dialog != null) {
+        builder = requireBuilder(builder).show_lethality_mismatch_dialog(overlay.show_lethality_mismatch_dialog);
+      }
+      if (overlay.spe_fwup_crq != null) {
+        builder = requireBuilder(builder).spe_fwup_crq(overlay.spe_fwup_crq);
+      }
+      if (overlay.spe_fwup_without_matching_tms != null) {
+        builder = requireBuilder(builder).spe_fwup_without_matching_tms(overlay.spe_fwup_without_matching_tms);
+      }
+      if (overlay.spe_tms_login_check != null) {
+        builder = requireBuilder(builder).spe_tms_login_check(overlay.spe_tms_login_check);
+      }
+      if (overlay.t2_buyer_checkout_defaults_to_us_english != null) {
+        builder = requireBuilder(builder).t2_buyer_checkout_defaults_to_us_english(overlay.t2_buyer_checkout_defaults_to_us_english);
+      }
+      if (overlay.use_buyer_display_settings_v2_x2 != null) {
+        builder = requireBuilder(builder).use_buyer_display_settings_v2_x2(overlay.use_buyer_display_settings_v2_x2);
+      }
+      if (overlay.use_file_size_analytics != null) {
+        builder = requireBuilder(builder).use_file_size_analytics(overlay.use_file_size_analytics);
+      }
+      if (overlay.use_playintegrity != null) {
+        builder = requireBuilder(builder).use_playintegrity(overlay.use_playintegrity);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   public static final class EmployeeJobs extends AndroidMessage<EmployeeJobs, EmployeeJobs.Builder> implements PopulatesDefaults<EmployeeJobs>, OverlaysMessage<EmployeeJobs> {
@@ -8053,6 +8377,23 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public EmployeeJobs overlay(EmployeeJobs overlay) {
+      Builder builder = null;
+      if (overlay.can_use_multiple_wages != null) {
+        builder = requireBuilder(builder).can_use_multiple_wages(overlay.can_use_multiple_wages);
+      }
+      if (overlay.can_use_multiple_wages_beta != null) {
+        builder = requireBuilder(builder).can_use_multiple_wages_beta(overlay.can_use_multiple_wages_beta);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -9528,6 +9869,149 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Restaurants overlay(Restaurants overlay) {
+      Builder builder = null;
+      if (overlay.use_rst_friendly_t2 != null) {
+        builder = requireBuilder(builder).use_rst_friendly_t2(overlay.use_rst_friendly_t2);
+      }
+      if (overlay.can_change_ot_defaults != null) {
+        builder = requireBuilder(builder).can_change_ot_defaults(overlay.can_change_ot_defaults);
+      }
+      if (overlay.can_change_employee_defaults != null) {
+        builder = requireBuilder(builder).can_change_employee_defaults(overlay.can_change_employee_defaults);
+      }
+      if (overlay.use_paper_signature_tip_type_on_receipts != null) {
+        builder = requireBuilder(builder).use_paper_signature_tip_type_on_receipts(overlay.use_paper_signature_tip_type_on_receipts);
+      }
+      if (overlay.force_monitor_transitions != null) {
+        builder = requireBuilder(builder).force_monitor_transitions(overlay.force_monitor_transitions);
+      }
+      if (overlay.use_category_rollups_reports_v2 != null) {
+        builder = requireBuilder(builder).use_category_rollups_reports_v2(overlay.use_category_rollups_reports_v2);
+      }
+      if (overlay.save_custom_ticket_as_template != null) {
+        builder = requireBuilder(builder).save_custom_ticket_as_template(overlay.save_custom_ticket_as_template);
+      }
+      if (overlay.sold_out_when_86ing != null) {
+        builder = requireBuilder(builder).sold_out_when_86ing(overlay.sold_out_when_86ing);
+      }
+      if (overlay.adjust_tips_delayed != null) {
+        builder = requireBuilder(builder).adjust_tips_delayed(overlay.adjust_tips_delayed);
+      }
+      if (overlay.use_ignore_coalesce_ticket_split != null) {
+        builder = requireBuilder(builder).use_ignore_coalesce_ticket_split(overlay.use_ignore_coalesce_ticket_split);
+      }
+      if (overlay.send_to_kds_multiple_updates_android != null) {
+        builder = requireBuilder(builder).send_to_kds_multiple_updates_android(overlay.send_to_kds_multiple_updates_android);
+      }
+      if (overlay.can_use_order_mode != null) {
+        builder = requireBuilder(builder).can_use_order_mode(overlay.can_use_order_mode);
+      }
+      if (overlay.allow_printed_true_holds != null) {
+        builder = requireBuilder(builder).allow_printed_true_holds(overlay.allow_printed_true_holds);
+      }
+      if (overlay.enable_first_table_touch != null) {
+        builder = requireBuilder(builder).enable_first_table_touch(overlay.enable_first_table_touch);
+      }
+      if (overlay.enable_guest_reservation_data != null) {
+        builder = requireBuilder(builder).enable_guest_reservation_data(overlay.enable_guest_reservation_data);
+      }
+      if (overlay.use_items_applet != null) {
+        builder = requireBuilder(builder).use_items_applet(overlay.use_items_applet);
+      }
+      if (overlay.use_item_limit != null) {
+        builder = requireBuilder(builder).use_item_limit(overlay.use_item_limit);
+      }
+      if (overlay.can_preauth != null) {
+        builder = requireBuilder(builder).can_preauth(overlay.can_preauth);
+      }
+      if (overlay.enable_new_itemization_events != null) {
+        builder = requireBuilder(builder).enable_new_itemization_events(overlay.enable_new_itemization_events);
+      }
+      if (overlay.order_mode_dining_options_enabled != null) {
+        builder = requireBuilder(builder).order_mode_dining_options_enabled(overlay.order_mode_dining_options_enabled);
+      }
+      if (overlay.hide_status_bar_employee_management != null) {
+        builder = requireBuilder(builder).hide_status_bar_employee_management(overlay.hide_status_bar_employee_management);
+      }
+      if (overlay.remove_fees_from_closing_procedures != null) {
+        builder = requireBuilder(builder).remove_fees_from_closing_procedures(overlay.remove_fees_from_closing_procedures);
+      }
+      if (overlay.use_split_by_seat != null) {
+        builder = requireBuilder(builder).use_split_by_seat(overlay.use_split_by_seat);
+      }
+      if (overlay.next_gen_coursing_enabled != null) {
+        builder = requireBuilder(builder).next_gen_coursing_enabled(overlay.next_gen_coursing_enabled);
+      }
+      if (overlay.order_mode_seating_enabled != null) {
+        builder = requireBuilder(builder).order_mode_seating_enabled(overlay.order_mode_seating_enabled);
+      }
+      if (overlay.order_mode_customer_enabled != null) {
+        builder = requireBuilder(builder).order_mode_customer_enabled(overlay.order_mode_customer_enabled);
+      }
+      if (overlay.can_text_diner_order_mode != null) {
+        builder = requireBuilder(builder).can_text_diner_order_mode(overlay.can_text_diner_order_mode);
+      }
+      if (overlay.use_combos != null) {
+        builder = requireBuilder(builder).use_combos(overlay.use_combos);
+      }
+      if (overlay.use_conversational_modifiers_order_mode != null) {
+        builder = requireBuilder(builder).use_conversational_modifiers_order_mode(overlay.use_conversational_modifiers_order_mode);
+      }
+      if (overlay.use_shrink_cdp_items_list != null) {
+        builder = requireBuilder(builder).use_shrink_cdp_items_list(overlay.use_shrink_cdp_items_list);
+      }
+      if (overlay.order_mode_reporting_enabled != null) {
+        builder = requireBuilder(builder).order_mode_reporting_enabled(overlay.order_mode_reporting_enabled);
+      }
+      if (overlay.can_use_scan_to_pay != null) {
+        builder = requireBuilder(builder).can_use_scan_to_pay(overlay.can_use_scan_to_pay);
+      }
+      if (overlay.order_mode_move_enabled != null) {
+        builder = requireBuilder(builder).order_mode_move_enabled(overlay.order_mode_move_enabled);
+      }
+      if (overlay.order_mode_shift_reports_enabled != null) {
+        builder = requireBuilder(builder).order_mode_shift_reports_enabled(overlay.order_mode_shift_reports_enabled);
+      }
+      if (overlay.order_mode_close_of_day_reports_enabled != null) {
+        builder = requireBuilder(builder).order_mode_close_of_day_reports_enabled(overlay.order_mode_close_of_day_reports_enabled);
+      }
+      if (overlay.show_item_count_on_tiles != null) {
+        builder = requireBuilder(builder).show_item_count_on_tiles(overlay.show_item_count_on_tiles);
+      }
+      if (overlay.debounce_waiter_notifications != null) {
+        builder = requireBuilder(builder).debounce_waiter_notifications(overlay.debounce_waiter_notifications);
+      }
+      if (overlay.show_legacy_item_count_on_visual_browse != null) {
+        builder = requireBuilder(builder).show_legacy_item_count_on_visual_browse(overlay.show_legacy_item_count_on_visual_browse);
+      }
+      if (overlay.remove_cash_tips_from_collected_totals != null) {
+        builder = requireBuilder(builder).remove_cash_tips_from_collected_totals(overlay.remove_cash_tips_from_collected_totals);
+      }
+      if (overlay.orders_mode_quick_sales_enabled != null) {
+        builder = requireBuilder(builder).orders_mode_quick_sales_enabled(overlay.orders_mode_quick_sales_enabled);
+      }
+      if (overlay.next_gen_rebootstrap_first_time_experience != null) {
+        builder = requireBuilder(builder).next_gen_rebootstrap_first_time_experience(overlay.next_gen_rebootstrap_first_time_experience);
+      }
+      if (overlay.rst_reservations_can_use_orders != null) {
+        builder = requireBuilder(builder).rst_reservations_can_use_orders(overlay.rst_reservations_can_use_orders);
+      }
+      if (overlay.order_mode_auto_grat_enabled != null) {
+        builder = requireBuilder(builder).order_mode_auto_grat_enabled(overlay.order_mode_auto_grat_enabled);
+      }
+      if (overlay.force_log_out_on_orders_mode_toggle != null) {
+        builder = requireBuilder(builder).force_log_out_on_orders_mode_toggle(overlay.force_log_out_on_orders_mode_toggle);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   public static final class Discount extends AndroidMessage<Discount, Discount.Builder>
@@ -9696,6 +10180,20 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Discount overlay(Discount overlay) {
+      Builder builder = null;
+      if (overlay.allow_stacking_coupons_of_same_discount != null) {
+        builder = requireBuilder(builder).allow_stacking_coupons_of_same_discount(overlay.allow_stacking_coupons_of_same_discount);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -9866,6 +10364,23 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public SPoC overlay(SPoC overlay) {
+      Builder builder = null;
+      if (overlay.show_spoc_version_number != null) {
+        builder = requireBuilder(builder).show_spoc_version_number(overlay.show_spoc_version_number);
+      }
+      if (overlay.show_security_compliance_version_number != null) {
+        builder = requireBuilder(builder).show_security_compliance_version_number(overlay.show_security_compliance_version_number);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -11258,6 +11773,134 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Retailer overlay(Retailer overlay) {
+      Builder builder = null;
+      if (overlay.gtin_support != null) {
+        builder = requireBuilder(builder).gtin_support(overlay.gtin_support);
+      }
+      if (overlay.can_perform_cross_location_return != null) {
+        builder = requireBuilder(builder).can_perform_cross_location_return(overlay.can_perform_cross_location_return);
+      }
+      if (overlay.can_opt_in_to_order_notifications != null) {
+        builder = requireBuilder(builder).can_opt_in_to_order_notifications(overlay.can_opt_in_to_order_notifications);
+      }
+      if (overlay.can_create_order_notes != null) {
+        builder = requireBuilder(builder).can_create_order_notes(overlay.can_create_order_notes);
+      }
+      if (overlay.can_scan_buyer_id != null) {
+        builder = requireBuilder(builder).can_scan_buyer_id(overlay.can_scan_buyer_id);
+      }
+      if (overlay.block_retail_after_login != null) {
+        builder = requireBuilder(builder).block_retail_after_login(overlay.block_retail_after_login);
+      }
+      if (overlay.easy_create_item != null) {
+        builder = requireBuilder(builder).easy_create_item(overlay.easy_create_item);
+      }
+      if (overlay.can_create_purchase_order != null) {
+        builder = requireBuilder(builder).can_create_purchase_order(overlay.can_create_purchase_order);
+      }
+      if (overlay.auto_calculate_taxes_for_orders != null) {
+        builder = requireBuilder(builder).auto_calculate_taxes_for_orders(overlay.auto_calculate_taxes_for_orders);
+      }
+      if (overlay.can_create_order != null) {
+        builder = requireBuilder(builder).can_create_order(overlay.can_create_order);
+      }
+      if (overlay.can_print_labels != null) {
+        builder = requireBuilder(builder).can_print_labels(overlay.can_print_labels);
+      }
+      if (overlay.can_show_quick_auto_create != null) {
+        builder = requireBuilder(builder).can_show_quick_auto_create(overlay.can_show_quick_auto_create);
+      }
+      if (overlay.enable_scanner_scale_detection != null) {
+        builder = requireBuilder(builder).enable_scanner_scale_detection(overlay.enable_scanner_scale_detection);
+      }
+      if (overlay.enable_fixed_compositions != null) {
+        builder = requireBuilder(builder).enable_fixed_compositions(overlay.enable_fixed_compositions);
+      }
+      if (overlay.show_update_app_toast != null) {
+        builder = requireBuilder(builder).show_update_app_toast(overlay.show_update_app_toast);
+      }
+      if (overlay.support_applet_update != null) {
+        builder = requireBuilder(builder).support_applet_update(overlay.support_applet_update);
+      }
+      if (overlay.can_show_auto_create_variation_flow != null) {
+        builder = requireBuilder(builder).can_show_auto_create_variation_flow(overlay.can_show_auto_create_variation_flow);
+      }
+      if (overlay.use_square_team_applet != null) {
+        builder = requireBuilder(builder).use_square_team_applet(overlay.use_square_team_applet);
+      }
+      if (overlay.retail_enable_scanner_scale_detection != null) {
+        builder = requireBuilder(builder).retail_enable_scanner_scale_detection(overlay.retail_enable_scanner_scale_detection);
+      }
+      if (overlay.can_show_advanced_categories != null) {
+        builder = requireBuilder(builder).can_show_advanced_categories(overlay.can_show_advanced_categories);
+      }
+      if (overlay.inventory_applet_workflow_optimization != null) {
+        builder = requireBuilder(builder).inventory_applet_workflow_optimization(overlay.inventory_applet_workflow_optimization);
+      }
+      if (overlay.encode_full_payment_token_receipt_barcode != null) {
+        builder = requireBuilder(builder).encode_full_payment_token_receipt_barcode(overlay.encode_full_payment_token_receipt_barcode);
+      }
+      if (overlay.retail_enable_scanner_scale_settings != null) {
+        builder = requireBuilder(builder).retail_enable_scanner_scale_settings(overlay.retail_enable_scanner_scale_settings);
+      }
+      if (overlay.item_details_uses_drilled_configuration != null) {
+        builder = requireBuilder(builder).item_details_uses_drilled_configuration(overlay.item_details_uses_drilled_configuration);
+      }
+      if (overlay.can_show_vb_empty_customer_state != null) {
+        builder = requireBuilder(builder).can_show_vb_empty_customer_state(overlay.can_show_vb_empty_customer_state);
+      }
+      if (overlay.enable_kds_support != null) {
+        builder = requireBuilder(builder).enable_kds_support(overlay.enable_kds_support);
+      }
+      if (overlay.inventory_walkthrough != null) {
+        builder = requireBuilder(builder).inventory_walkthrough(overlay.inventory_walkthrough);
+      }
+      if (overlay.comms_platform_modal != null) {
+        builder = requireBuilder(builder).comms_platform_modal(overlay.comms_platform_modal);
+      }
+      if (overlay.comms_platform_spos_tile != null) {
+        builder = requireBuilder(builder).comms_platform_spos_tile(overlay.comms_platform_spos_tile);
+      }
+      if (overlay.purchase_orders_market != null) {
+        builder = requireBuilder(builder).purchase_orders_market(overlay.purchase_orders_market);
+      }
+      if (overlay.unlinked_refunds != null) {
+        builder = requireBuilder(builder).unlinked_refunds(overlay.unlinked_refunds);
+      }
+      if (overlay.can_use_orders_based_saved_carts != null) {
+        builder = requireBuilder(builder).can_use_orders_based_saved_carts(overlay.can_use_orders_based_saved_carts);
+      }
+      if (overlay.can_show_item_unit_cost != null) {
+        builder = requireBuilder(builder).can_show_item_unit_cost(overlay.can_show_item_unit_cost);
+      }
+      if (overlay.enable_kds_ticket_voiding != null) {
+        builder = requireBuilder(builder).enable_kds_ticket_voiding(overlay.enable_kds_ticket_voiding);
+      }
+      if (overlay.search_redesign != null) {
+        builder = requireBuilder(builder).search_redesign(overlay.search_redesign);
+      }
+      if (overlay.retail_add_on != null) {
+        builder = requireBuilder(builder).retail_add_on(overlay.retail_add_on);
+      }
+      if (overlay.can_view_transfer_orders != null) {
+        builder = requireBuilder(builder).can_view_transfer_orders(overlay.can_view_transfer_orders);
+      }
+      if (overlay.fix_chained_exchange_refund_receipt_bug != null) {
+        builder = requireBuilder(builder).fix_chained_exchange_refund_receipt_bug(overlay.fix_chained_exchange_refund_receipt_bug);
+      }
+      if (overlay.can_display_upgrade_path != null) {
+        builder = requireBuilder(builder).can_display_upgrade_path(overlay.can_display_upgrade_path);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -12999,6 +13642,143 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public OrderHub overlay(OrderHub overlay) {
+      Builder builder = null;
+      if (overlay.automatic_action_max_age_seconds != null) {
+        builder = requireBuilder(builder).automatic_action_max_age_seconds(overlay.automatic_action_max_age_seconds);
+      }
+      if (overlay.throttle_order_search != null) {
+        builder = requireBuilder(builder).throttle_order_search(overlay.throttle_order_search);
+      }
+      if (overlay.throttled_search_range_millis != null) {
+        builder = requireBuilder(builder).throttled_search_range_millis(overlay.throttled_search_range_millis);
+      }
+      if (overlay.default_search_range_millis != null) {
+        builder = requireBuilder(builder).default_search_range_millis(overlay.default_search_range_millis);
+      }
+      if (overlay.can_adjust_fulfillment_time != null) {
+        builder = requireBuilder(builder).can_adjust_fulfillment_time(overlay.can_adjust_fulfillment_time);
+      }
+      if (overlay.can_buy_shipping_labels != null) {
+        builder = requireBuilder(builder).can_buy_shipping_labels(overlay.can_buy_shipping_labels);
+      }
+      if (overlay.can_deeplink_from_order_alert != null) {
+        builder = requireBuilder(builder).can_deeplink_from_order_alert(overlay.can_deeplink_from_order_alert);
+      }
+      if (overlay.can_check_on_demand_delivery_status != null) {
+        builder = requireBuilder(builder).can_check_on_demand_delivery_status(overlay.can_check_on_demand_delivery_status);
+      }
+      if (overlay.allow_push_notifications_for_new_orders != null) {
+        builder = requireBuilder(builder).allow_push_notifications_for_new_orders(overlay.allow_push_notifications_for_new_orders);
+      }
+      if (overlay.can_print_order_fulfillment_packing_slip != null) {
+        builder = requireBuilder(builder).can_print_order_fulfillment_packing_slip(overlay.can_print_order_fulfillment_packing_slip);
+      }
+      if (overlay.allow_push_notifications_for_new_upcoming_orders != null) {
+        builder = requireBuilder(builder).allow_push_notifications_for_new_upcoming_orders(overlay.allow_push_notifications_for_new_upcoming_orders);
+      }
+      if (overlay.can_pay_for_unpaid_order != null) {
+        builder = requireBuilder(builder).can_pay_for_unpaid_order(overlay.can_pay_for_unpaid_order);
+      }
+      if (overlay.can_use_activity_log != null) {
+        builder = requireBuilder(builder).can_use_activity_log(overlay.can_use_activity_log);
+      }
+      if (overlay.allow_push_notifications_for_updated_orders != null) {
+        builder = requireBuilder(builder).allow_push_notifications_for_updated_orders(overlay.allow_push_notifications_for_updated_orders);
+      }
+      if (overlay.buyer_seller_conversations_tappable_contact_row != null) {
+        builder = requireBuilder(builder).buyer_seller_conversations_tappable_contact_row(overlay.buyer_seller_conversations_tappable_contact_row);
+      }
+      if (overlay.buyer_seller_conversations_action_menu != null) {
+        builder = requireBuilder(builder).buyer_seller_conversations_action_menu(overlay.buyer_seller_conversations_action_menu);
+      }
+      if (overlay.can_show_order_list_transition_animation != null) {
+        builder = requireBuilder(builder).can_show_order_list_transition_animation(overlay.can_show_order_list_transition_animation);
+      }
+      if (overlay.allow_cross_location_fulfillments != null) {
+        builder = requireBuilder(builder).allow_cross_location_fulfillments(overlay.allow_cross_location_fulfillments);
+      }
+      if (overlay.printing_service_sync_period != null) {
+        builder = requireBuilder(builder).printing_service_sync_period(overlay.printing_service_sync_period);
+      }
+      if (overlay.show_square_simple_details != null) {
+        builder = requireBuilder(builder).show_square_simple_details(overlay.show_square_simple_details);
+      }
+      if (overlay.incremental_sync_period != null) {
+        builder = requireBuilder(builder).incremental_sync_period(overlay.incremental_sync_period);
+      }
+      if (overlay.should_hide_refund_policy_subcopy_text != null) {
+        builder = requireBuilder(builder).should_hide_refund_policy_subcopy_text(overlay.should_hide_refund_policy_subcopy_text);
+      }
+      if (overlay.should_apply_refund_policy_subcopy_update != null) {
+        builder = requireBuilder(builder).should_apply_refund_policy_subcopy_update(overlay.should_apply_refund_policy_subcopy_update);
+      }
+      if (overlay.allow_all_employee_transactions != null) {
+        builder = requireBuilder(builder).allow_all_employee_transactions(overlay.allow_all_employee_transactions);
+      }
+      if (overlay.allow_all_employee_transactions_rtl_cross_location != null) {
+        builder = requireBuilder(builder).allow_all_employee_transactions_rtl_cross_location(overlay.allow_all_employee_transactions_rtl_cross_location);
+      }
+      if (overlay.remote_pagination_size != null) {
+        builder = requireBuilder(builder).remote_pagination_size(overlay.remote_pagination_size);
+      }
+      if (overlay.enable_predefined_tickets != null) {
+        builder = requireBuilder(builder).enable_predefined_tickets(overlay.enable_predefined_tickets);
+      }
+      if (overlay.use_online_for_merge_bulk_action != null) {
+        builder = requireBuilder(builder).use_online_for_merge_bulk_action(overlay.use_online_for_merge_bulk_action);
+      }
+      if (overlay.can_show_sections != null) {
+        builder = requireBuilder(builder).can_show_sections(overlay.can_show_sections);
+      }
+      if (overlay.transactions_wait_for_get_related_bills != null) {
+        builder = requireBuilder(builder).transactions_wait_for_get_related_bills(overlay.transactions_wait_for_get_related_bills);
+      }
+      if (overlay.enable_order_pagination != null) {
+        builder = requireBuilder(builder).enable_order_pagination(overlay.enable_order_pagination);
+      }
+      if (overlay.can_show_all_orders_view != null) {
+        builder = requireBuilder(builder).can_show_all_orders_view(overlay.can_show_all_orders_view);
+      }
+      if (overlay.can_show_count_and_new_badge != null) {
+        builder = requireBuilder(builder).can_show_count_and_new_badge(overlay.can_show_count_and_new_badge);
+      }
+      if (overlay.allow_ia_order_timing != null) {
+        builder = requireBuilder(builder).allow_ia_order_timing(overlay.allow_ia_order_timing);
+      }
+      if (overlay.use_offline_editing_update_async_sync != null) {
+        builder = requireBuilder(builder).use_offline_editing_update_async_sync(overlay.use_offline_editing_update_async_sync);
+      }
+      if (overlay.can_show_combos_in_transactions_applet != null) {
+        builder = requireBuilder(builder).can_show_combos_in_transactions_applet(overlay.can_show_combos_in_transactions_applet);
+      }
+      if (overlay.show_reskin != null) {
+        builder = requireBuilder(builder).show_reskin(overlay.show_reskin);
+      }
+      if (overlay.duplicate_refresh_completed_orders != null) {
+        builder = requireBuilder(builder).duplicate_refresh_completed_orders(overlay.duplicate_refresh_completed_orders);
+      }
+      if (overlay.attach_order_group_during_cart_conversion != null) {
+        builder = requireBuilder(builder).attach_order_group_during_cart_conversion(overlay.attach_order_group_during_cart_conversion);
+      }
+      if (overlay.can_show_combos_in_order_manager != null) {
+        builder = requireBuilder(builder).can_show_combos_in_order_manager(overlay.can_show_combos_in_order_manager);
+      }
+      if (overlay.can_use_quick_actions_on_tabbed_manager != null) {
+        builder = requireBuilder(builder).can_use_quick_actions_on_tabbed_manager(overlay.can_use_quick_actions_on_tabbed_manager);
+      }
+      if (overlay.sort_and_filter_tour != null) {
+        builder = requireBuilder(builder).sort_and_filter_tour(overlay.sort_and_filter_tour);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -13274,6 +14054,29 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Ecom overlay(Ecom overlay) {
+      Builder builder = null;
+      if (overlay.enable_order_timing_management != null) {
+        builder = requireBuilder(builder).enable_order_timing_management(overlay.enable_order_timing_management);
+      }
+      if (overlay.enable_order_timing_management_pause_orders != null) {
+        builder = requireBuilder(builder).enable_order_timing_management_pause_orders(overlay.enable_order_timing_management_pause_orders);
+      }
+      if (overlay.can_skip_itemized_refunds_odd_spd != null) {
+        builder = requireBuilder(builder).can_skip_itemized_refunds_odd_spd(overlay.can_skip_itemized_refunds_odd_spd);
+      }
+      if (overlay.enable_order_timing_management_busy_mode != null) {
+        builder = requireBuilder(builder).enable_order_timing_management_busy_mode(overlay.enable_order_timing_management_busy_mode);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -14117,6 +14920,83 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Printers overlay(Printers overlay) {
+      Builder builder = null;
+      if (overlay.epson_debugging != null) {
+        builder = requireBuilder(builder).epson_debugging(overlay.epson_debugging);
+      }
+      if (overlay.prints_itemization_discounts_alongside_itemizations != null) {
+        builder = requireBuilder(builder).prints_itemization_discounts_alongside_itemizations(overlay.prints_itemization_discounts_alongside_itemizations);
+      }
+      if (overlay.enable_dining_options != null) {
+        builder = requireBuilder(builder).enable_dining_options(overlay.enable_dining_options);
+      }
+      if (overlay.epson_bluetooth_printers_enabled != null) {
+        builder = requireBuilder(builder).epson_bluetooth_printers_enabled(overlay.epson_bluetooth_printers_enabled);
+      }
+      if (overlay.star_bluetooth_printers_enabled != null) {
+        builder = requireBuilder(builder).star_bluetooth_printers_enabled(overlay.star_bluetooth_printers_enabled);
+      }
+      if (overlay.print_cart_discounts_alongside_itemizations != null) {
+        builder = requireBuilder(builder).print_cart_discounts_alongside_itemizations(overlay.print_cart_discounts_alongside_itemizations);
+      }
+      if (overlay.print_fulfillment_on_receipts != null) {
+        builder = requireBuilder(builder).print_fulfillment_on_receipts(overlay.print_fulfillment_on_receipts);
+      }
+      if (overlay.coalesce_itemizations_on_tickets != null) {
+        builder = requireBuilder(builder).coalesce_itemizations_on_tickets(overlay.coalesce_itemizations_on_tickets);
+      }
+      if (overlay.can_retain_star_printer_connection != null) {
+        builder = requireBuilder(builder).can_retain_star_printer_connection(overlay.can_retain_star_printer_connection);
+      }
+      if (overlay.enable_new_connect_printer_flow != null) {
+        builder = requireBuilder(builder).enable_new_connect_printer_flow(overlay.enable_new_connect_printer_flow);
+      }
+      if (overlay.can_use_star_emulation_v2 != null) {
+        builder = requireBuilder(builder).can_use_star_emulation_v2(overlay.can_use_star_emulation_v2);
+      }
+      if (overlay.can_see_printer_alerts != null) {
+        builder = requireBuilder(builder).can_see_printer_alerts(overlay.can_see_printer_alerts);
+      }
+      if (overlay.print_customer_name_on_receipts != null) {
+        builder = requireBuilder(builder).print_customer_name_on_receipts(overlay.print_customer_name_on_receipts);
+      }
+      if (overlay.use_new_dispatcher_for_order_ticket_printing != null) {
+        builder = requireBuilder(builder).use_new_dispatcher_for_order_ticket_printing(overlay.use_new_dispatcher_for_order_ticket_printing);
+      }
+      if (overlay.enable_printed_ticket_customization != null) {
+        builder = requireBuilder(builder).enable_printed_ticket_customization(overlay.enable_printed_ticket_customization);
+      }
+      if (overlay.enable_zebra_trace_logging != null) {
+        builder = requireBuilder(builder).enable_zebra_trace_logging(overlay.enable_zebra_trace_logging);
+      }
+      if (overlay.print_combos_on_inperson_tickets != null) {
+        builder = requireBuilder(builder).print_combos_on_inperson_tickets(overlay.print_combos_on_inperson_tickets);
+      }
+      if (overlay.print_combos_on_receipts != null) {
+        builder = requireBuilder(builder).print_combos_on_receipts(overlay.print_combos_on_receipts);
+      }
+      if (overlay.enable_printed_ticket_font_sizes != null) {
+        builder = requireBuilder(builder).enable_printed_ticket_font_sizes(overlay.enable_printed_ticket_font_sizes);
+      }
+      if (overlay.log_events_to_datadog != null) {
+        builder = requireBuilder(builder).log_events_to_datadog(overlay.log_events_to_datadog);
+      }
+      if (overlay.use_catalog_sdk_for_category_printing != null) {
+        builder = requireBuilder(builder).use_catalog_sdk_for_category_printing(overlay.use_catalog_sdk_for_category_printing);
+      }
+      if (overlay.log_job_events_to_datadog != null) {
+        builder = requireBuilder(builder).log_job_events_to_datadog(overlay.log_job_events_to_datadog);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   public static final class Capital
@@ -14288,6 +15168,20 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public FlagsAndPermissions.Capital overlay(FlagsAndPermissions.Capital overlay) {
+      Builder builder = null;
+      if (overlay.can_manage_flex_offer_in_pos_android != null) {
+        builder = requireBuilder(builder).can_manage_flex_offer_in_pos_android(overlay.can_manage_flex_offer_in_pos_android);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -14503,6 +15397,23 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public FlagsAndPermissions.Auth overlay(FlagsAndPermissions.Auth overlay) {
+      Builder builder = null;
+      if (overlay.client_post_login_2fa_promo_flow_enabled != null) {
+        builder = requireBuilder(builder).client_post_login_2fa_promo_flow_enabled(overlay.client_post_login_2fa_promo_flow_enabled);
+      }
+      if (overlay.do_not_autologin_at_startup != null) {
+        builder = requireBuilder(builder).do_not_autologin_at_startup(overlay.do_not_autologin_at_startup);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -14766,6 +15677,29 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public FlagsAndPermissions.Marketing overlay(FlagsAndPermissions.Marketing overlay) {
+      Builder builder = null;
+      if (overlay.show_marketing != null) {
+        builder = requireBuilder(builder).show_marketing(overlay.show_marketing);
+      }
+      if (overlay.show_sms_marketing_addon != null) {
+        builder = requireBuilder(builder).show_sms_marketing_addon(overlay.show_sms_marketing_addon);
+      }
+      if (overlay.enable_email_marketing_add_on != null) {
+        builder = requireBuilder(builder).enable_email_marketing_add_on(overlay.enable_email_marketing_add_on);
+      }
+      if (overlay.enable_emm_international_opt_in != null) {
+        builder = requireBuilder(builder).enable_emm_international_opt_in(overlay.enable_emm_international_opt_in);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -15160,6 +16094,41 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public ExternalPayments overlay(ExternalPayments overlay) {
+      Builder builder = null;
+      if (overlay.pay_with_cash_app != null) {
+        builder = requireBuilder(builder).pay_with_cash_app(overlay.pay_with_cash_app);
+      }
+      if (overlay.pwc_android_preauth_tip != null) {
+        builder = requireBuilder(builder).pwc_android_preauth_tip(overlay.pwc_android_preauth_tip);
+      }
+      if (overlay.show_bran_qr_code_buyer_incentive != null) {
+        builder = requireBuilder(builder).show_bran_qr_code_buyer_incentive(overlay.show_bran_qr_code_buyer_incentive);
+      }
+      if (overlay.include_amount_in_qr_spos != null) {
+        builder = requireBuilder(builder).include_amount_in_qr_spos(overlay.include_amount_in_qr_spos);
+      }
+      if (overlay.can_pay_with_afterpay != null) {
+        builder = requireBuilder(builder).can_pay_with_afterpay(overlay.can_pay_with_afterpay);
+      }
+      if (overlay.pay_with_qrcode != null) {
+        builder = requireBuilder(builder).pay_with_qrcode(overlay.pay_with_qrcode);
+      }
+      if (overlay.enable_payment_method_settings != null) {
+        builder = requireBuilder(builder).enable_payment_method_settings(overlay.enable_payment_method_settings);
+      }
+      if (overlay.show_qr_activation_modal != null) {
+        builder = requireBuilder(builder).show_qr_activation_modal(overlay.show_qr_activation_modal);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -15451,6 +16420,32 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Kds overlay(Kds overlay) {
+      Builder builder = null;
+      if (overlay.use_kds != null) {
+        builder = requireBuilder(builder).use_kds(overlay.use_kds);
+      }
+      if (overlay.should_prompt_custom_ticket_identifier_with_kds != null) {
+        builder = requireBuilder(builder).should_prompt_custom_ticket_identifier_with_kds(overlay.should_prompt_custom_ticket_identifier_with_kds);
+      }
+      if (overlay.can_print_kitchen_facing_names != null) {
+        builder = requireBuilder(builder).can_print_kitchen_facing_names(overlay.can_print_kitchen_facing_names);
+      }
+      if (overlay.send_to_kds_on_complete_bill != null) {
+        builder = requireBuilder(builder).send_to_kds_on_complete_bill(overlay.send_to_kds_on_complete_bill);
+      }
+      if (overlay.can_print_kitchen_facing_names_for_orders != null) {
+        builder = requireBuilder(builder).can_print_kitchen_facing_names_for_orders(overlay.can_print_kitchen_facing_names_for_orders);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -15559,6 +16554,12 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /** Nothing is declared to take over, so the same instance is always returned. */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Regis overlay(Regis overlay) {
+      return this;
     }
   }
 
@@ -15784,6 +16785,23 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Identities overlay(Identities overlay) {
+      Builder builder = null;
+      if (overlay.enable_full_logo_branding != null) {
+        builder = requireBuilder(builder).enable_full_logo_branding(overlay.enable_full_logo_branding);
+      }
+      if (overlay.enable_business_information_workflow_android != null) {
+        builder = requireBuilder(builder).enable_business_information_workflow_android(overlay.enable_business_information_workflow_android);
+      }
+      return builder != null ? builder.build() : this;
     }
   }
 
@@ -16304,6 +17322,53 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         return builder.build();
       }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Addons overlay(Addons overlay) {
+      Builder builder = null;
+      if (overlay.show_team_management_in_reports_add_on_banner != null) {
+        builder = requireBuilder(builder).show_team_management_in_reports_add_on_banner(overlay.show_team_management_in_reports_add_on_banner);
+      }
+      if (overlay.can_see_addons_header_in_settings != null) {
+        builder = requireBuilder(builder).can_see_addons_header_in_settings(overlay.can_see_addons_header_in_settings);
+      }
+      if (overlay.show_invoices_in_checkout_add_on_banner != null) {
+        builder = requireBuilder(builder).show_invoices_in_checkout_add_on_banner(overlay.show_invoices_in_checkout_add_on_banner);
+      }
+      if (overlay.enable_updated_addons_xpos_ui != null) {
+        builder = requireBuilder(builder).enable_updated_addons_xpos_ui(overlay.enable_updated_addons_xpos_ui);
+      }
+      if (overlay.enable_cdp_datadog_logging != null) {
+        builder = requireBuilder(builder).enable_cdp_datadog_logging(overlay.enable_cdp_datadog_logging);
+      }
+      if (overlay.can_use_online_checkout_addon != null) {
+        builder = requireBuilder(builder).can_use_online_checkout_addon(overlay.can_use_online_checkout_addon);
+      }
+      if (overlay.can_use_open_tickets_addon != null) {
+        builder = requireBuilder(builder).can_use_open_tickets_addon(overlay.can_use_open_tickets_addon);
+      }
+      if (overlay.show_unified_add_on_enablement_switch != null) {
+        builder = requireBuilder(builder).show_unified_add_on_enablement_switch(overlay.show_unified_add_on_enablement_switch);
+      }
+      if (overlay.paytronix_addon_url != null) {
+        builder = requireBuilder(builder).paytronix_addon_url(overlay.paytronix_addon_url);
+      }
+      if (overlay.paytronix_environment_url != null) {
+        builder = requireBuilder(builder).paytronix_environment_url(overlay.paytronix_environment_url);
+      }
+      if (overlay.paytronix_3p_addon_enablement != null) {
+        builder = requireBuilder(builder).paytronix_3p_addon_enablement(overlay.paytronix_3p_addon_enablement);
+      }
+      if (overlay.third_party_in_aol != null) {
+        builder = requireBuilder(builder).third_party_in_aol(overlay.third_party_in_aol);
+      }
+      return builder != null ? builder.build() : this;
+    }
   }
 
   /**
@@ -16419,6 +17484,12 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
         builder.clearUnknownFields();
         return builder.build();
       }
+    }
+
+    /** Nothing is declared to take over, so the same instance is always returned. */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Dashboard overlay(Dashboard overlay) {
+      return this;
     }
   }
 
@@ -17354,5 +18425,442 @@ public final class FlagsAndPermissions extends AndroidMessage<FlagsAndPermission
       // redacted nested fields and no unknown fields.
       return builder.build();
     }
+  }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public FlagsAndPermissions overlay(FlagsAndPermissions overlay) {
+    Builder builder = null;
+    if (overlay.accept_third_party_gift_cards != null) {
+      builder = requireBuilder(builder).accept_third_party_gift_cards(overlay.accept_third_party_gift_cards);
+    }
+    if (overlay.activation_url != null) {
+      builder = requireBuilder(builder).activation_url(overlay.activation_url);
+    }
+    if (overlay.auto_capture_payments != null) {
+      builder = requireBuilder(builder).auto_capture_payments(overlay.auto_capture_payments);
+    }
+    if (overlay.can_allow_swipe_for_chip_cards_android != null) {
+      builder = requireBuilder(builder).can_allow_swipe_for_chip_cards_android(overlay.can_allow_swipe_for_chip_cards_android);
+    }
+    if (overlay.can_bulk_delete_open_tickets_android != null) {
+      builder = requireBuilder(builder).can_bulk_delete_open_tickets_android(overlay.can_bulk_delete_open_tickets_android);
+    }
+    if (overlay.can_enable_tipping != null) {
+      builder = requireBuilder(builder).can_enable_tipping(overlay.can_enable_tipping);
+    }
+    if (overlay.can_onboard != null) {
+      builder = requireBuilder(builder).can_onboard(overlay.can_onboard);
+    }
+    if (overlay.print_logo_on_paper_android != null) {
+      builder = requireBuilder(builder).print_logo_on_paper_android(overlay.print_logo_on_paper_android);
+    }
+    if (overlay.can_publish_merchant_card != null) {
+      builder = requireBuilder(builder).can_publish_merchant_card(overlay.can_publish_merchant_card);
+    }
+    if (overlay.can_skip_receipt_screen != null) {
+      builder = requireBuilder(builder).can_skip_receipt_screen(overlay.can_skip_receipt_screen);
+    }
+    if (overlay.can_swipe_to_dismiss_notifications != null) {
+      builder = requireBuilder(builder).can_swipe_to_dismiss_notifications(overlay.can_swipe_to_dismiss_notifications);
+    }
+    if (overlay.collect_tip_before_authorization_preferred != null) {
+      builder = requireBuilder(builder).collect_tip_before_authorization_preferred(overlay.collect_tip_before_authorization_preferred);
+    }
+    if (overlay.collect_tip_before_authorization_required != null) {
+      builder = requireBuilder(builder).collect_tip_before_authorization_required(overlay.collect_tip_before_authorization_required);
+    }
+    if (overlay.contact_support_phone_number != null) {
+      builder = requireBuilder(builder).contact_support_phone_number(overlay.contact_support_phone_number);
+    }
+    if (overlay.contact_support_twitter != null) {
+      builder = requireBuilder(builder).contact_support_twitter(overlay.contact_support_twitter);
+    }
+    if (overlay.country_prefers_contactless_cards != null) {
+      builder = requireBuilder(builder).country_prefers_contactless_cards(overlay.country_prefers_contactless_cards);
+    }
+    if (overlay.country_prefers_no_contactless_cards != null) {
+      builder = requireBuilder(builder).country_prefers_no_contactless_cards(overlay.country_prefers_no_contactless_cards);
+    }
+    if (overlay.country_prefers_emv != null) {
+      builder = requireBuilder(builder).country_prefers_emv(overlay.country_prefers_emv);
+    }
+    if (overlay.disable_mobile_reports_applet_android != null) {
+      builder = requireBuilder(builder).disable_mobile_reports_applet_android(overlay.disable_mobile_reports_applet_android);
+    }
+    if (overlay.eligible_for_square_card_processing != null) {
+      builder = requireBuilder(builder).eligible_for_square_card_processing(overlay.eligible_for_square_card_processing);
+    }
+    if (overlay.eligible_for_third_party_card_processing != null) {
+      builder = requireBuilder(builder).eligible_for_third_party_card_processing(overlay.eligible_for_third_party_card_processing);
+    }
+    if (overlay.help_center_url != null) {
+      builder = requireBuilder(builder).help_center_url(overlay.help_center_url);
+    }
+    if (overlay.hide_modifiers_on_receipts_in_android != null) {
+      builder = requireBuilder(builder).hide_modifiers_on_receipts_in_android(overlay.hide_modifiers_on_receipts_in_android);
+    }
+    if (overlay.items_batch_size != null) {
+      builder = requireBuilder(builder).items_batch_size(overlay.items_batch_size);
+    }
+    if (overlay.login_type != null) {
+      builder = requireBuilder(builder).login_type(overlay.login_type);
+    }
+    if (overlay.merge_open_tickets_android != null) {
+      builder = requireBuilder(builder).merge_open_tickets_android(overlay.merge_open_tickets_android);
+    }
+    if (overlay.opt_in_to_open_tickets_with_beta_ui_android != null) {
+      builder = requireBuilder(builder).opt_in_to_open_tickets_with_beta_ui_android(overlay.opt_in_to_open_tickets_with_beta_ui_android);
+    }
+    if (overlay.opt_in_to_store_and_forward_payments != null) {
+      builder = requireBuilder(builder).opt_in_to_store_and_forward_payments(overlay.opt_in_to_store_and_forward_payments);
+    }
+    if (overlay.payment_cards != null) {
+      builder = requireBuilder(builder).payment_cards(overlay.payment_cards);
+    }
+    if (overlay.protect_edit_tax != null) {
+      builder = requireBuilder(builder).protect_edit_tax(overlay.protect_edit_tax);
+    }
+    if (overlay.privacy_policy_url != null) {
+      builder = requireBuilder(builder).privacy_policy_url(overlay.privacy_policy_url);
+    }
+    if (overlay.require_secure_session_for_r6_swipe != null) {
+      builder = requireBuilder(builder).require_secure_session_for_r6_swipe(overlay.require_secure_session_for_r6_swipe);
+    }
+    if (overlay.requires_track_2_if_not_amex != null) {
+      builder = requireBuilder(builder).requires_track_2_if_not_amex(overlay.requires_track_2_if_not_amex);
+    }
+    if (overlay.rounding_type != null) {
+      builder = requireBuilder(builder).rounding_type(overlay.rounding_type);
+    }
+    if (overlay.see_payroll_register_feature_tour != null) {
+      builder = requireBuilder(builder).see_payroll_register_feature_tour(overlay.see_payroll_register_feature_tour);
+    }
+    if (overlay.seller_agreement_url != null) {
+      builder = requireBuilder(builder).seller_agreement_url(overlay.seller_agreement_url);
+    }
+    if (overlay.skip_modifier_detail_screen_in_android != null) {
+      builder = requireBuilder(builder).skip_modifier_detail_screen_in_android(overlay.skip_modifier_detail_screen_in_android);
+    }
+    if (overlay.skip_signatures_for_small_payments != null) {
+      builder = requireBuilder(builder).skip_signatures_for_small_payments(overlay.skip_signatures_for_small_payments);
+    }
+    if (overlay.show_inclusive_taxes_in_cart != null) {
+      builder = requireBuilder(builder).show_inclusive_taxes_in_cart(overlay.show_inclusive_taxes_in_cart);
+    }
+    if (overlay.show_items_library_after_login != null) {
+      builder = requireBuilder(builder).show_items_library_after_login(overlay.show_items_library_after_login);
+    }
+    if (overlay.sms != null) {
+      builder = requireBuilder(builder).sms(overlay.sms);
+    }
+    if (!overlay.supported_card_brands_offline.isEmpty()) {
+      builder = requireBuilder(builder).supported_card_brands_offline(overlay.supported_card_brands_offline);
+    }
+    if (!overlay.supported_card_brands_online.isEmpty()) {
+      builder = requireBuilder(builder).supported_card_brands_online(overlay.supported_card_brands_online);
+    }
+    if (overlay.swipe_to_create_open_ticket_with_name != null) {
+      builder = requireBuilder(builder).swipe_to_create_open_ticket_with_name(overlay.swipe_to_create_open_ticket_with_name);
+    }
+    if (overlay.use_android_barcode_scanning != null) {
+      builder = requireBuilder(builder).use_android_barcode_scanning(overlay.use_android_barcode_scanning);
+    }
+    if (overlay.use_android_employee_management != null) {
+      builder = requireBuilder(builder).use_android_employee_management(overlay.use_android_employee_management);
+    }
+    if (overlay.use_card_associated_coupons != null) {
+      builder = requireBuilder(builder).use_card_associated_coupons(overlay.use_card_associated_coupons);
+    }
+    if (overlay.use_conditional_taxes != null) {
+      builder = requireBuilder(builder).use_conditional_taxes(overlay.use_conditional_taxes);
+    }
+    if (overlay.use_dining_options != null) {
+      builder = requireBuilder(builder).use_dining_options(overlay.use_dining_options);
+    }
+    if (overlay.use_employee_filtering_for_paper_signature_android != null) {
+      builder = requireBuilder(builder).use_employee_filtering_for_paper_signature_android(overlay.use_employee_filtering_for_paper_signature_android);
+    }
+    if (overlay.use_employee_timecards != null) {
+      builder = requireBuilder(builder).use_employee_timecards(overlay.use_employee_timecards);
+    }
+    if (overlay.use_gift_cards_v2 != null) {
+      builder = requireBuilder(builder).use_gift_cards_v2(overlay.use_gift_cards_v2);
+    }
+    if (overlay.use_magstripe_only_readers != null) {
+      builder = requireBuilder(builder).use_magstripe_only_readers(overlay.use_magstripe_only_readers);
+    }
+    if (overlay.use_mobile_invoices != null) {
+      builder = requireBuilder(builder).use_mobile_invoices(overlay.use_mobile_invoices);
+    }
+    if (overlay.use_mobile_invoices_with_discounts != null) {
+      builder = requireBuilder(builder).use_mobile_invoices_with_discounts(overlay.use_mobile_invoices_with_discounts);
+    }
+    if (overlay.use_mobile_invoices_with_modifiers != null) {
+      builder = requireBuilder(builder).use_mobile_invoices_with_modifiers(overlay.use_mobile_invoices_with_modifiers);
+    }
+    if (overlay.use_open_tickets_android != null) {
+      builder = requireBuilder(builder).use_open_tickets_android(overlay.use_open_tickets_android);
+    }
+    if (overlay.use_open_tickets_mobile_android != null) {
+      builder = requireBuilder(builder).use_open_tickets_mobile_android(overlay.use_open_tickets_mobile_android);
+    }
+    if (overlay.use_predefined_tickets_android != null) {
+      builder = requireBuilder(builder).use_predefined_tickets_android(overlay.use_predefined_tickets_android);
+    }
+    if (overlay.use_r12 != null) {
+      builder = requireBuilder(builder).use_r12(overlay.use_r12);
+    }
+    if (overlay.use_r6 != null) {
+      builder = requireBuilder(builder).use_r6(overlay.use_r6);
+    }
+    if (overlay.use_safetynet != null) {
+      builder = requireBuilder(builder).use_safetynet(overlay.use_safetynet);
+    }
+    if (overlay.use_split_tickets_android != null) {
+      builder = requireBuilder(builder).use_split_tickets_android(overlay.use_split_tickets_android);
+    }
+    if (overlay.use_split_tender != null) {
+      builder = requireBuilder(builder).use_split_tender(overlay.use_split_tender);
+    }
+    if (overlay.use_v3_catalog != null) {
+      builder = requireBuilder(builder).use_v3_catalog(overlay.use_v3_catalog);
+    }
+    if (overlay.use_void_comp_android != null) {
+      builder = requireBuilder(builder).use_void_comp_android(overlay.use_void_comp_android);
+    }
+    if (overlay.use_zero_amount_tender != null) {
+      builder = requireBuilder(builder).use_zero_amount_tender(overlay.use_zero_amount_tender);
+    }
+    if (overlay.use_card_on_file_in_android_register != null) {
+      builder = requireBuilder(builder).use_card_on_file_in_android_register(overlay.use_card_on_file_in_android_register);
+    }
+    if (overlay.use_employee_filtering_for_open_tickets_android != null) {
+      builder = requireBuilder(builder).use_employee_filtering_for_open_tickets_android(overlay.use_employee_filtering_for_open_tickets_android);
+    }
+    if (overlay.zero_amount_contactless_arqc_experiment != null) {
+      builder = requireBuilder(builder).zero_amount_contactless_arqc_experiment(overlay.zero_amount_contactless_arqc_experiment);
+    }
+    if (overlay.transfer_open_tickets_android != null) {
+      builder = requireBuilder(builder).transfer_open_tickets_android(overlay.transfer_open_tickets_android);
+    }
+    if (overlay.use_customer_directory_with_invoices != null) {
+      builder = requireBuilder(builder).use_customer_directory_with_invoices(overlay.use_customer_directory_with_invoices);
+    }
+    if (overlay.employee_cancel_transaction != null) {
+      builder = requireBuilder(builder).employee_cancel_transaction(overlay.employee_cancel_transaction);
+    }
+    if (overlay.use_in_app_timecards != null) {
+      builder = requireBuilder(builder).use_in_app_timecards(overlay.use_in_app_timecards);
+    }
+    if (overlay.use_invoice_applet_in_android != null) {
+      builder = requireBuilder(builder).use_invoice_applet_in_android(overlay.use_invoice_applet_in_android);
+    }
+    if (overlay.use_card_on_file_in_android_register_on_mobile != null) {
+      builder = requireBuilder(builder).use_card_on_file_in_android_register_on_mobile(overlay.use_card_on_file_in_android_register_on_mobile);
+    }
+    if (overlay.catalog != null) {
+      builder = requireBuilder(builder).catalog(overlay.catalog);
+    }
+    if (overlay.loyalty != null) {
+      builder = requireBuilder(builder).loyalty(overlay.loyalty);
+    }
+    if (overlay.cardreaders != null) {
+      builder = requireBuilder(builder).cardreaders(overlay.cardreaders);
+    }
+    if (overlay.onboard != null) {
+      builder = requireBuilder(builder).onboard(overlay.onboard);
+    }
+    if (overlay.crm != null) {
+      builder = requireBuilder(builder).crm(overlay.crm);
+    }
+    if (overlay.reports != null) {
+      builder = requireBuilder(builder).reports(overlay.reports);
+    }
+    if (overlay.regex != null) {
+      builder = requireBuilder(builder).regex(overlay.regex);
+    }
+    if (overlay.invoices != null) {
+      builder = requireBuilder(builder).invoices(overlay.invoices);
+    }
+    if (overlay.deposits != null) {
+      builder = requireBuilder(builder).deposits(overlay.deposits);
+    }
+    if (overlay.giftcard != null) {
+      builder = requireBuilder(builder).giftcard(overlay.giftcard);
+    }
+    if (overlay.paymentflow != null) {
+      builder = requireBuilder(builder).paymentflow(overlay.paymentflow);
+    }
+    if (overlay.employee != null) {
+      builder = requireBuilder(builder).employee(overlay.employee);
+    }
+    if (overlay.terminal != null) {
+      builder = requireBuilder(builder).terminal(overlay.terminal);
+    }
+    if (overlay.timecards != null) {
+      builder = requireBuilder(builder).timecards(overlay.timecards);
+    }
+    if (overlay.pos != null) {
+      builder = requireBuilder(builder).pos(overlay.pos);
+    }
+    if (overlay.devplatmobile != null) {
+      builder = requireBuilder(builder).devplatmobile(overlay.devplatmobile);
+    }
+    if (overlay.using_time_tracking != null) {
+      builder = requireBuilder(builder).using_time_tracking(overlay.using_time_tracking);
+    }
+    if (overlay.use_inventory_plus != null) {
+      builder = requireBuilder(builder).use_inventory_plus(overlay.use_inventory_plus);
+    }
+    if (overlay.bizbank != null) {
+      builder = requireBuilder(builder).bizbank(overlay.bizbank);
+    }
+    if (overlay.fees != null) {
+      builder = requireBuilder(builder).fees(overlay.fees);
+    }
+    if (!overlay.readerfw.isEmpty()) {
+      builder = requireBuilder(builder).readerfw(overlay.readerfw);
+    }
+    if (overlay.support != null) {
+      builder = requireBuilder(builder).support(overlay.support);
+    }
+    if (overlay.billing != null) {
+      builder = requireBuilder(builder).billing(overlay.billing);
+    }
+    if (overlay.items != null) {
+      builder = requireBuilder(builder).items(overlay.items);
+    }
+    if (overlay.squaredevice != null) {
+      builder = requireBuilder(builder).squaredevice(overlay.squaredevice);
+    }
+    if (overlay.employeejobs != null) {
+      builder = requireBuilder(builder).employeejobs(overlay.employeejobs);
+    }
+    if (overlay.uses_device_profile != null) {
+      builder = requireBuilder(builder).uses_device_profile(overlay.uses_device_profile);
+    }
+    if (overlay.restaurants != null) {
+      builder = requireBuilder(builder).restaurants(overlay.restaurants);
+    }
+    if (overlay.appointments != null) {
+      builder = requireBuilder(builder).appointments(overlay.appointments);
+    }
+    if (overlay.discount != null) {
+      builder = requireBuilder(builder).discount(overlay.discount);
+    }
+    if (overlay.spoc != null) {
+      builder = requireBuilder(builder).spoc(overlay.spoc);
+    }
+    if (overlay.retailer != null) {
+      builder = requireBuilder(builder).retailer(overlay.retailer);
+    }
+    if (overlay.orderhub != null) {
+      builder = requireBuilder(builder).orderhub(overlay.orderhub);
+    }
+    if (overlay.has_bazaar_online_store != null) {
+      builder = requireBuilder(builder).has_bazaar_online_store(overlay.has_bazaar_online_store);
+    }
+    if (overlay.payments != null) {
+      builder = requireBuilder(builder).payments(overlay.payments);
+    }
+    if (overlay.ecom != null) {
+      builder = requireBuilder(builder).ecom(overlay.ecom);
+    }
+    if (overlay.printers != null) {
+      builder = requireBuilder(builder).printers(overlay.printers);
+    }
+    if (overlay.capital != null) {
+      builder = requireBuilder(builder).capital(overlay.capital);
+    }
+    if (overlay.display_learn_more_r4 != null) {
+      builder = requireBuilder(builder).display_learn_more_r4(overlay.display_learn_more_r4);
+    }
+    if (overlay.marketing != null) {
+      builder = requireBuilder(builder).marketing(overlay.marketing);
+    }
+    if (overlay.enable_logging_on_set_order != null) {
+      builder = requireBuilder(builder).enable_logging_on_set_order(overlay.enable_logging_on_set_order);
+    }
+    if (overlay.auth != null) {
+      builder = requireBuilder(builder).auth(overlay.auth);
+    }
+    if (overlay.externalpayments != null) {
+      builder = requireBuilder(builder).externalpayments(overlay.externalpayments);
+    }
+    if (overlay.kds != null) {
+      builder = requireBuilder(builder).kds(overlay.kds);
+    }
+    if (overlay.regis != null) {
+      builder = requireBuilder(builder).regis(overlay.regis);
+    }
+    if (overlay.identities != null) {
+      builder = requireBuilder(builder).identities(overlay.identities);
+    }
+    if (overlay.buyersubs != null) {
+      builder = requireBuilder(builder).buyersubs(overlay.buyersubs);
+    }
+    if (overlay.addons != null) {
+      builder = requireBuilder(builder).addons(overlay.addons);
+    }
+    if (overlay.inventory != null) {
+      builder = requireBuilder(builder).inventory(overlay.inventory);
+    }
+    if (overlay.orderssdk != null) {
+      builder = requireBuilder(builder).orderssdk(overlay.orderssdk);
+    }
+    if (overlay.bbqualifier != null) {
+      builder = requireBuilder(builder).bbqualifier(overlay.bbqualifier);
+    }
+    if (overlay.customerbalances != null) {
+      builder = requireBuilder(builder).customerbalances(overlay.customerbalances);
+    }
+    if (overlay.salestax != null) {
+      builder = requireBuilder(builder).salestax(overlay.salestax);
+    }
+    if (overlay.cdp != null) {
+      builder = requireBuilder(builder).cdp(overlay.cdp);
+    }
+    if (overlay.crashreporting != null) {
+      builder = requireBuilder(builder).crashreporting(overlay.crashreporting);
+    }
+    if (overlay.corporatecard != null) {
+      builder = requireBuilder(builder).corporatecard(overlay.corporatecard);
+    }
+    if (overlay.cartplatform != null) {
+      builder = requireBuilder(builder).cartplatform(overlay.cartplatform);
+    }
+    if (overlay.billpay != null) {
+      builder = requireBuilder(builder).billpay(overlay.billpay);
+    }
+    if (overlay.rdm != null) {
+      builder = requireBuilder(builder).rdm(overlay.rdm);
+    }
+    if (overlay.dashboard != null) {
+      builder = requireBuilder(builder).dashboard(overlay.dashboard);
+    }
+    if (overlay.prices != null) {
+      builder = requireBuilder(builder).prices(overlay.prices);
+    }
+    if (!overlay.libcardreader.isEmpty()) {
+      builder = requireBuilder(builder).libcardreader(overlay.libcardreader);
+    }
+    if (overlay.eventstream != null) {
+      builder = requireBuilder(builder).eventstream(overlay.eventstream);
+    }
+    if (overlay.banking != null) {
+      builder = requireBuilder(builder).banking(overlay.banking);
+    }
+    if (overlay.androidnavigationlogs != null) {
+      builder = requireBuilder(builder).androidnavigationlogs(overlay.androidnavigationlogs);
+    }
+    if (overlay.sellerprojects != null) {
+      builder = requireBuilder(builder).sellerprojects(overlay.sellerprojects);
+    }
+    return builder != null ? builder.build() : this;
   }
 }

@@ -3073,4 +3073,285 @@ public final class Pos extends AndroidMessage<Pos, Pos.Builder> implements Popul
             return builder.build();
         }
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public Pos overlay(Pos overlay) {
+        Builder builder = null;
+        if (overlay.can_show_notification_center != null) {
+            builder = requireBuilder(builder).can_show_notification_center(overlay.can_show_notification_center);
+        }
+        if (overlay.automatic_heap_analysis != null) {
+            builder = requireBuilder(builder).automatic_heap_analysis(overlay.automatic_heap_analysis);
+        }
+        if (overlay.diagnostics_heap_analysis != null) {
+            builder = requireBuilder(builder).diagnostics_heap_analysis(overlay.diagnostics_heap_analysis);
+        }
+        if (overlay.use_device_level_paper_signature != null) {
+            builder = requireBuilder(builder).use_device_level_paper_signature(overlay.use_device_level_paper_signature);
+        }
+        if (overlay.can_show_sales_report_v2_feature_carousel != null) {
+            builder = requireBuilder(builder).can_show_sales_report_v2_feature_carousel(overlay.can_show_sales_report_v2_feature_carousel);
+        }
+        if (overlay.setup_guide != null) {
+            builder = requireBuilder(builder).setup_guide(overlay.setup_guide);
+        }
+        if (overlay.can_use_scales != null) {
+            builder = requireBuilder(builder).can_use_scales(overlay.can_use_scales);
+        }
+        if (overlay.can_use_ble_scales != null) {
+            builder = requireBuilder(builder).can_use_ble_scales(overlay.can_use_ble_scales);
+        }
+        if (overlay.enable_felica_certification_environment != null) {
+            builder = requireBuilder(builder).enable_felica_certification_environment(overlay.enable_felica_certification_environment);
+        }
+        if (overlay.can_use_cash_management != null) {
+            builder = requireBuilder(builder).can_use_cash_management(overlay.can_use_cash_management);
+        }
+        if (overlay.sanitize_eventstream_coordinates != null) {
+            builder = requireBuilder(builder).sanitize_eventstream_coordinates(overlay.sanitize_eventstream_coordinates);
+        }
+        if (overlay.can_use_include_itemization_on_auth_slip_setting != null) {
+            builder = requireBuilder(builder).can_use_include_itemization_on_auth_slip_setting(overlay.can_use_include_itemization_on_auth_slip_setting);
+        }
+        if (overlay.can_create_orders != null) {
+            builder = requireBuilder(builder).can_create_orders(overlay.can_create_orders);
+        }
+        if (overlay.first_party_terminal_api != null) {
+            builder = requireBuilder(builder).first_party_terminal_api(overlay.first_party_terminal_api);
+        }
+        if (overlay.can_show_app_review_prompt != null) {
+            builder = requireBuilder(builder).can_show_app_review_prompt(overlay.can_show_app_review_prompt);
+        }
+        if (overlay.can_show_app_refresh_beta_toggle != null) {
+            builder = requireBuilder(builder).can_show_app_refresh_beta_toggle(overlay.can_show_app_refresh_beta_toggle);
+        }
+        if (overlay.can_print_ticket_index != null) {
+            builder = requireBuilder(builder).can_print_ticket_index(overlay.can_print_ticket_index);
+        }
+        if (overlay.can_show_comms_plat_modal != null) {
+            builder = requireBuilder(builder).can_show_comms_plat_modal(overlay.can_show_comms_plat_modal);
+        }
+        if (overlay.check_eventstream_queue_integrity != null) {
+            builder = requireBuilder(builder).check_eventstream_queue_integrity(overlay.check_eventstream_queue_integrity);
+        }
+        if (overlay.can_show_orders_in_nav_bar != null) {
+            builder = requireBuilder(builder).can_show_orders_in_nav_bar(overlay.can_show_orders_in_nav_bar);
+        }
+        if (overlay.can_create_orders_in_refresh != null) {
+            builder = requireBuilder(builder).can_create_orders_in_refresh(overlay.can_create_orders_in_refresh);
+        }
+        if (overlay.can_use_add_ons != null) {
+            builder = requireBuilder(builder).can_use_add_ons(overlay.can_use_add_ons);
+        }
+        if (overlay.can_show_tutorials_app_refresh != null) {
+            builder = requireBuilder(builder).can_show_tutorials_app_refresh(overlay.can_show_tutorials_app_refresh);
+        }
+        if (overlay.show_customer_row_in_transactions_applet != null) {
+            builder = requireBuilder(builder).show_customer_row_in_transactions_applet(overlay.show_customer_row_in_transactions_applet);
+        }
+        if (overlay.can_use_open_tickets_as_home_screen != null) {
+            builder = requireBuilder(builder).can_use_open_tickets_as_home_screen(overlay.can_use_open_tickets_as_home_screen);
+        }
+        if (overlay.can_signout_from_more_tab != null) {
+            builder = requireBuilder(builder).can_signout_from_more_tab(overlay.can_signout_from_more_tab);
+        }
+        if (overlay.use_android_workmanager != null) {
+            builder = requireBuilder(builder).use_android_workmanager(overlay.use_android_workmanager);
+        }
+        if (overlay.can_use_bulk_tipping != null) {
+            builder = requireBuilder(builder).can_use_bulk_tipping(overlay.can_use_bulk_tipping);
+        }
+        if (overlay.hide_skip_receipt_screen_setting != null) {
+            builder = requireBuilder(builder).hide_skip_receipt_screen_setting(overlay.hide_skip_receipt_screen_setting);
+        }
+        if (overlay.show_versions_on_receipt != null) {
+            builder = requireBuilder(builder).show_versions_on_receipt(overlay.show_versions_on_receipt);
+        }
+        if (overlay.show_tax_breakdown_total_row != null) {
+            builder = requireBuilder(builder).show_tax_breakdown_total_row(overlay.show_tax_breakdown_total_row);
+        }
+        if (overlay.use_medium_date_format_on_receipts != null) {
+            builder = requireBuilder(builder).use_medium_date_format_on_receipts(overlay.use_medium_date_format_on_receipts);
+        }
+        if (overlay.vat_id_from_account_status != null) {
+            builder = requireBuilder(builder).vat_id_from_account_status(overlay.vat_id_from_account_status);
+        }
+        if (overlay.print_fr_data_on_receipt != null) {
+            builder = requireBuilder(builder).print_fr_data_on_receipt(overlay.print_fr_data_on_receipt);
+        }
+        if (overlay.is_eu_vat_market != null) {
+            builder = requireBuilder(builder).is_eu_vat_market(overlay.is_eu_vat_market);
+        }
+        if (overlay.always_show_item_quantities_on_receipts != null) {
+            builder = requireBuilder(builder).always_show_item_quantities_on_receipts(overlay.always_show_item_quantities_on_receipts);
+        }
+        if (overlay.show_feedback_module != null) {
+            builder = requireBuilder(builder).show_feedback_module(overlay.show_feedback_module);
+        }
+        if (overlay.enable_custom_nav_bar != null) {
+            builder = requireBuilder(builder).enable_custom_nav_bar(overlay.enable_custom_nav_bar);
+        }
+        if (overlay.feedback_module_char_limit != null) {
+            builder = requireBuilder(builder).feedback_module_char_limit(overlay.feedback_module_char_limit);
+        }
+        if (overlay.show_secure_cash_register_version != null) {
+            builder = requireBuilder(builder).show_secure_cash_register_version(overlay.show_secure_cash_register_version);
+        }
+        if (overlay.mark_duplicate_receipts != null) {
+            builder = requireBuilder(builder).mark_duplicate_receipts(overlay.mark_duplicate_receipts);
+        }
+        if (overlay.print_simplified_invoice_on_receipts != null) {
+            builder = requireBuilder(builder).print_simplified_invoice_on_receipts(overlay.print_simplified_invoice_on_receipts);
+        }
+        if (overlay.enable_remote_device_notification != null) {
+            builder = requireBuilder(builder).enable_remote_device_notification(overlay.enable_remote_device_notification);
+        }
+        if (overlay.fast_scale_polling != null) {
+            builder = requireBuilder(builder).fast_scale_polling(overlay.fast_scale_polling);
+        }
+        if (overlay.disable_es1_logging != null) {
+            builder = requireBuilder(builder).disable_es1_logging(overlay.disable_es1_logging);
+        }
+        if (overlay.use_connected_terminal_refunds != null) {
+            builder = requireBuilder(builder).use_connected_terminal_refunds(overlay.use_connected_terminal_refunds);
+        }
+        if (overlay.show_itemize_custom_payment_prompt != null) {
+            builder = requireBuilder(builder).show_itemize_custom_payment_prompt(overlay.show_itemize_custom_payment_prompt);
+        }
+        if (overlay.can_see_addons_header_in_settings != null) {
+            builder = requireBuilder(builder).can_see_addons_header_in_settings(overlay.can_see_addons_header_in_settings);
+        }
+        if (overlay.can_log_cpm_events_to_es2 != null) {
+            builder = requireBuilder(builder).can_log_cpm_events_to_es2(overlay.can_log_cpm_events_to_es2);
+        }
+        if (overlay.is_vat_market != null) {
+            builder = requireBuilder(builder).is_vat_market(overlay.is_vat_market);
+        }
+        if (overlay.show_ct2_emoney_brand_selection != null) {
+            builder = requireBuilder(builder).show_ct2_emoney_brand_selection(overlay.show_ct2_emoney_brand_selection);
+        }
+        if (overlay.use_custom_amounts != null) {
+            builder = requireBuilder(builder).use_custom_amounts(overlay.use_custom_amounts);
+        }
+        if (overlay.show_app_review_prompt_in_more_applet != null) {
+            builder = requireBuilder(builder).show_app_review_prompt_in_more_applet(overlay.show_app_review_prompt_in_more_applet);
+        }
+        if (overlay.show_ct2_pay_pay_brand_selection != null) {
+            builder = requireBuilder(builder).show_ct2_pay_pay_brand_selection(overlay.show_ct2_pay_pay_brand_selection);
+        }
+        if (overlay.show_item_info_for_scales != null) {
+            builder = requireBuilder(builder).show_item_info_for_scales(overlay.show_item_info_for_scales);
+        }
+        if (overlay.show_existing_item_nudge_banner_in_cart != null) {
+            builder = requireBuilder(builder).show_existing_item_nudge_banner_in_cart(overlay.show_existing_item_nudge_banner_in_cart);
+        }
+        if (overlay.enable_navigation_market_migration != null) {
+            builder = requireBuilder(builder).enable_navigation_market_migration(overlay.enable_navigation_market_migration);
+        }
+        if (overlay.enable_more_applet_market_migration != null) {
+            builder = requireBuilder(builder).enable_more_applet_market_migration(overlay.enable_more_applet_market_migration);
+        }
+        if (overlay.can_preauth != null) {
+            builder = requireBuilder(builder).can_preauth(overlay.can_preauth);
+        }
+        if (overlay.enable_r12d_tutorial != null) {
+            builder = requireBuilder(builder).enable_r12d_tutorial(overlay.enable_r12d_tutorial);
+        }
+        if (overlay.enable_notifications_center_market_migration != null) {
+            builder = requireBuilder(builder).enable_notifications_center_market_migration(overlay.enable_notifications_center_market_migration);
+        }
+        if (overlay.items_row_is_first_in_library != null) {
+            builder = requireBuilder(builder).items_row_is_first_in_library(overlay.items_row_is_first_in_library);
+        }
+        if (overlay.enable_cash_management_spos_smartphone != null) {
+            builder = requireBuilder(builder).enable_cash_management_spos_smartphone(overlay.enable_cash_management_spos_smartphone);
+        }
+        if (overlay.show_ct2_printer_toggle != null) {
+            builder = requireBuilder(builder).show_ct2_printer_toggle(overlay.show_ct2_printer_toggle);
+        }
+        if (overlay.should_show_open_drawers_drawer_history != null) {
+            builder = requireBuilder(builder).should_show_open_drawers_drawer_history(overlay.should_show_open_drawers_drawer_history);
+        }
+        if (overlay.enable_cash_management_reports_workflow_migration != null) {
+            builder = requireBuilder(builder).enable_cash_management_reports_workflow_migration(overlay.enable_cash_management_reports_workflow_migration);
+        }
+        if (overlay.enable_payment_types_settings_workflow_migration != null) {
+            builder = requireBuilder(builder).enable_payment_types_settings_workflow_migration(overlay.enable_payment_types_settings_workflow_migration);
+        }
+        if (overlay.use_merchant_pos_terminal_images != null) {
+            builder = requireBuilder(builder).use_merchant_pos_terminal_images(overlay.use_merchant_pos_terminal_images);
+        }
+        if (overlay.enable_onboarding_hardware_expansion != null) {
+            builder = requireBuilder(builder).enable_onboarding_hardware_expansion(overlay.enable_onboarding_hardware_expansion);
+        }
+        if (overlay.enable_in_app_tare != null) {
+            builder = requireBuilder(builder).enable_in_app_tare(overlay.enable_in_app_tare);
+        }
+        if (overlay.enable_team_passcode_server_defaults != null) {
+            builder = requireBuilder(builder).enable_team_passcode_server_defaults(overlay.enable_team_passcode_server_defaults);
+        }
+        if (overlay.enable_multi_mode != null) {
+            builder = requireBuilder(builder).enable_multi_mode(overlay.enable_multi_mode);
+        }
+        if (overlay.enable_open_ticket_limit != null) {
+            builder = requireBuilder(builder).enable_open_ticket_limit(overlay.enable_open_ticket_limit);
+        }
+        if (overlay.can_preauth_b != null) {
+            builder = requireBuilder(builder).can_preauth_b(overlay.can_preauth_b);
+        }
+        if (overlay.can_preauth_c != null) {
+            builder = requireBuilder(builder).can_preauth_c(overlay.can_preauth_c);
+        }
+        if (overlay.can_use_version_floor_dialog != null) {
+            builder = requireBuilder(builder).can_use_version_floor_dialog(overlay.can_use_version_floor_dialog);
+        }
+        if (overlay.enable_customer_features_in_split_ticket_open_orders != null) {
+            builder = requireBuilder(builder).enable_customer_features_in_split_ticket_open_orders(overlay.enable_customer_features_in_split_ticket_open_orders);
+        }
+        if (overlay.can_use_predefined_tickets_in_open_orders != null) {
+            builder = requireBuilder(builder).can_use_predefined_tickets_in_open_orders(overlay.can_use_predefined_tickets_in_open_orders);
+        }
+        if (overlay.can_use_open_orders_as_home_screen != null) {
+            builder = requireBuilder(builder).can_use_open_orders_as_home_screen(overlay.can_use_open_orders_as_home_screen);
+        }
+        if (overlay.checkout_applet_workflow_optimization != null) {
+            builder = requireBuilder(builder).checkout_applet_workflow_optimization(overlay.checkout_applet_workflow_optimization);
+        }
+        if (overlay.remove_tmm_from_device_profiles_v2_soft_ga != null) {
+            builder = requireBuilder(builder).remove_tmm_from_device_profiles_v2_soft_ga(overlay.remove_tmm_from_device_profiles_v2_soft_ga);
+        }
+        if (overlay.can_use_faster_barcode_scanning != null) {
+            builder = requireBuilder(builder).can_use_faster_barcode_scanning(overlay.can_use_faster_barcode_scanning);
+        }
+        if (overlay.can_use_pre_auth_with_device_profiles != null) {
+            builder = requireBuilder(builder).can_use_pre_auth_with_device_profiles(overlay.can_use_pre_auth_with_device_profiles);
+        }
+        if (overlay.migrating_from_c4b != null) {
+            builder = requireBuilder(builder).migrating_from_c4b(overlay.migrating_from_c4b);
+        }
+        if (overlay.enable_referrals_workflow_migration != null) {
+            builder = requireBuilder(builder).enable_referrals_workflow_migration(overlay.enable_referrals_workflow_migration);
+        }
+        if (overlay.enable_payments_only_checkout_workflow_migration != null) {
+            builder = requireBuilder(builder).enable_payments_only_checkout_workflow_migration(overlay.enable_payments_only_checkout_workflow_migration);
+        }
+        if (overlay.enable_open_order_limit != null) {
+            builder = requireBuilder(builder).enable_open_order_limit(overlay.enable_open_order_limit);
+        }
+        if (overlay.can_use_inventory_applet != null) {
+            builder = requireBuilder(builder).can_use_inventory_applet(overlay.can_use_inventory_applet);
+        }
+        if (overlay.enable_adding_send_events_to_open_ticket_items != null) {
+            builder = requireBuilder(builder).enable_adding_send_events_to_open_ticket_items(overlay.enable_adding_send_events_to_open_ticket_items);
+        }
+        if (overlay.enable_checkout_applet_workflow_migration != null) {
+            builder = requireBuilder(builder).enable_checkout_applet_workflow_migration(overlay.enable_checkout_applet_workflow_migration);
+        }
+        return builder != null ? builder.build() : this;
+    }
 }

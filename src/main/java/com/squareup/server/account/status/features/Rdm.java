@@ -274,4 +274,27 @@ public final class Rdm extends AndroidMessage<Rdm, Rdm.Builder> implements Popul
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public Rdm overlay(Rdm overlay) {
+    Builder builder = null;
+    if (overlay.is_send_device_update_action_enabled != null) {
+      builder = requireBuilder(builder).is_send_device_update_action_enabled(overlay.is_send_device_update_action_enabled);
+    }
+    if (overlay.can_send_sleep_status != null) {
+      builder = requireBuilder(builder).can_send_sleep_status(overlay.can_send_sleep_status);
+    }
+    if (overlay.can_send_background_pos_device_updates != null) {
+      builder = requireBuilder(builder).can_send_background_pos_device_updates(overlay.can_send_background_pos_device_updates);
+    }
+    if (overlay.is_reboot_action_enabled != null) {
+      builder = requireBuilder(builder).is_reboot_action_enabled(overlay.is_reboot_action_enabled);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }

@@ -1269,4 +1269,120 @@ public final class RegEx extends AndroidMessage<RegEx, RegEx.Builder> implements
     public final Builder requireBuilder(Builder builder) {
         return builder == null ? newBuilder() : builder;
     }
+
+    /**
+     * Returns a copy in which every field set on the overlay replaces the value here; a null
+     * field, or an empty list or map, keeps this message's value. Returns this same instance
+     * when the overlay sets nothing.
+     */
+    @Override // com.squareup.wired.OverlaysMessage
+    public RegEx overlay(RegEx overlay) {
+        Builder builder = null;
+        if (overlay.activity_applet_workflow_migration != null) {
+            builder = requireBuilder(builder).activity_applet_workflow_migration(overlay.activity_applet_workflow_migration);
+        }
+        if (overlay.allow_drm_id_collection != null) {
+            builder = requireBuilder(builder).allow_drm_id_collection(overlay.allow_drm_id_collection);
+        }
+        if (overlay.buyer_checkout_display_transaction_type != null) {
+            builder = requireBuilder(builder).buyer_checkout_display_transaction_type(overlay.buyer_checkout_display_transaction_type);
+        }
+        if (overlay.delete_session_token_plaintext != null) {
+            builder = requireBuilder(builder).delete_session_token_plaintext(overlay.delete_session_token_plaintext);
+        }
+        if (overlay.dip_tap_to_create_open_ticket_with_name != null) {
+            builder = requireBuilder(builder).dip_tap_to_create_open_ticket_with_name(overlay.dip_tap_to_create_open_ticket_with_name);
+        }
+        if (overlay.enable_skyhook_logging != null) {
+            builder = requireBuilder(builder).enable_skyhook_logging(overlay.enable_skyhook_logging);
+        }
+        if (overlay.enable_verbose_login_response_cache_logging != null) {
+            builder = requireBuilder(builder).enable_verbose_login_response_cache_logging(overlay.enable_verbose_login_response_cache_logging);
+        }
+        if (overlay.hardware_secure_touch_pin_bypass != null) {
+            builder = requireBuilder(builder).hardware_secure_touch_pin_bypass(overlay.hardware_secure_touch_pin_bypass);
+        }
+        if (overlay.ignore_phantom_magswipe_events_t2 != null) {
+            builder = requireBuilder(builder).ignore_phantom_magswipe_events_t2(overlay.ignore_phantom_magswipe_events_t2);
+        }
+        if (overlay.intercept_magswipe_events_during_printing_t2 != null) {
+            builder = requireBuilder(builder).intercept_magswipe_events_during_printing_t2(overlay.intercept_magswipe_events_during_printing_t2);
+        }
+        if (overlay.order_entry_library_create_new_item != null) {
+            builder = requireBuilder(builder).order_entry_library_create_new_item(overlay.order_entry_library_create_new_item);
+        }
+        if (overlay.order_entry_library_hide_giftcards_rewards_if_no_items != null) {
+            builder = requireBuilder(builder).order_entry_library_hide_giftcards_rewards_if_no_items(overlay.order_entry_library_hide_giftcards_rewards_if_no_items);
+        }
+        if (overlay.order_entry_library_item_suggestions != null) {
+            builder = requireBuilder(builder).order_entry_library_item_suggestions(overlay.order_entry_library_item_suggestions);
+        }
+        if (overlay.printer_debugging != null) {
+            builder = requireBuilder(builder).printer_debugging(overlay.printer_debugging);
+        }
+        if (overlay.print_non_default_single_variation_name != null) {
+            builder = requireBuilder(builder).print_non_default_single_variation_name(overlay.print_non_default_single_variation_name);
+        }
+        if (overlay.receipts_print_disposition != null) {
+            builder = requireBuilder(builder).receipts_print_disposition(overlay.receipts_print_disposition);
+        }
+        if (overlay.resilient_bus != null) {
+            builder = requireBuilder(builder).resilient_bus(overlay.resilient_bus);
+        }
+        if (overlay.restart_app_after_crash != null) {
+            builder = requireBuilder(builder).restart_app_after_crash(overlay.restart_app_after_crash);
+        }
+        if (overlay.separated_printouts != null) {
+            builder = requireBuilder(builder).separated_printouts(overlay.separated_printouts);
+        }
+        if (overlay.show_fee_breakdown_table != null) {
+            builder = requireBuilder(builder).show_fee_breakdown_table(overlay.show_fee_breakdown_table);
+        }
+        if (overlay.skyhook_t2_use_3_hour_check_interval != null) {
+            builder = requireBuilder(builder).skyhook_t2_use_3_hour_check_interval(overlay.skyhook_t2_use_3_hour_check_interval);
+        }
+        if (overlay.skyhook_t2_use_6_hour_cache_lifespan != null) {
+            builder = requireBuilder(builder).skyhook_t2_use_6_hour_cache_lifespan(overlay.skyhook_t2_use_6_hour_cache_lifespan);
+        }
+        if (overlay.skyhook_v2_only_use_ip_location_with_no_wps != null) {
+            builder = requireBuilder(builder).skyhook_v2_only_use_ip_location_with_no_wps(overlay.skyhook_v2_only_use_ip_location_with_no_wps);
+        }
+        if (overlay.skyhook_x2_use_24_hour_cache_lifespan != null) {
+            builder = requireBuilder(builder).skyhook_x2_use_24_hour_cache_lifespan(overlay.skyhook_x2_use_24_hour_cache_lifespan);
+        }
+        if (overlay.upload_x2_wifi_events != null) {
+            builder = requireBuilder(builder).upload_x2_wifi_events(overlay.upload_x2_wifi_events);
+        }
+        if (overlay.use_api_url_list_android != null) {
+            builder = requireBuilder(builder).use_api_url_list_android(overlay.use_api_url_list_android);
+        }
+        if (overlay.use_feature_tour_x2 != null) {
+            builder = requireBuilder(builder).use_feature_tour_x2(overlay.use_feature_tour_x2);
+        }
+        if (overlay.use_jedi_help_applet != null) {
+            builder = requireBuilder(builder).use_jedi_help_applet(overlay.use_jedi_help_applet);
+        }
+        if (overlay.use_jedi_help_applet_t2 != null) {
+            builder = requireBuilder(builder).use_jedi_help_applet_t2(overlay.use_jedi_help_applet_t2);
+        }
+        if (overlay.use_jedi_help_applet_x2 != null) {
+            builder = requireBuilder(builder).use_jedi_help_applet_x2(overlay.use_jedi_help_applet_x2);
+        }
+        if (overlay.use_order_entry_screen_v2_android != null) {
+            builder = requireBuilder(builder).use_order_entry_screen_v2_android(overlay.use_order_entry_screen_v2_android);
+        }
+        if (overlay.use_persistent_bundle_android != null) {
+            builder = requireBuilder(builder).use_persistent_bundle_android(overlay.use_persistent_bundle_android);
+        }
+        if (overlay.use_predefined_tickets_t2 != null) {
+            builder = requireBuilder(builder).use_predefined_tickets_t2(overlay.use_predefined_tickets_t2);
+        }
+        if (overlay.use_session_token_encryption_android_v2 != null) {
+            builder = requireBuilder(builder).use_session_token_encryption_android_v2(overlay.use_session_token_encryption_android_v2);
+        }
+        if (overlay.x2_checkoutflow_uses_readersdk != null) {
+            builder = requireBuilder(builder).x2_checkoutflow_uses_readersdk(overlay.x2_checkoutflow_uses_readersdk);
+        }
+        return builder != null ? builder.build() : this;
+    }
 }

@@ -172,4 +172,18 @@ public final class SellerProjects extends AndroidMessage<SellerProjects, SellerP
       return builder.build();
     }
   }
+
+  /**
+   * Returns a copy in which every field set on the overlay replaces the value here; a null
+   * field, or an empty list or map, keeps this message's value. Returns this same instance
+   * when the overlay sets nothing.
+   */
+  @Override // com.squareup.wired.OverlaysMessage
+  public SellerProjects overlay(SellerProjects overlay) {
+    Builder builder = null;
+    if (overlay.mobile_enable_view_file_attachments != null) {
+      builder = requireBuilder(builder).mobile_enable_view_file_attachments(overlay.mobile_enable_view_file_attachments);
+    }
+    return builder != null ? builder.build() : this;
+  }
 }
