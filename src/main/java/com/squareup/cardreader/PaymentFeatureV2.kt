@@ -148,7 +148,8 @@ class PaymentFeatureV2(
 
   override fun onTmnAuthRequest(data: ByteArray) {
     logcat("LOCAL") { "PaymentFeatureV2: onTmnAuthRequest: $data" }
-    TODO()
+    delegate()?.onTmnAuthRequest(data)
+    posSender.sendResponseToPos(TmnPaymentFeatureOutput.TmnPaymentTransactionOutput.OnTmnAuthRequest(data))
   }
 
   override fun onTmnDataToTmn(transactionId: String, data: ByteArray) {
@@ -172,7 +173,10 @@ class PaymentFeatureV2(
 
   override fun onTmnWriteNotify(value_handle: Int, data_length: Int, miryoData: ByteArray) {
     logcat("LOCAL") { "PaymentFeatureV2: onTmnWriteNotify" }
-    TODO()
+    delegate()?.onTmnWriteNotify(value_handle, data_length, miryoData)
+    posSender.sendResponseToPos(
+        TmnPaymentFeatureOutput.TmnPaymentTransactionOutput.OnTmnWriteNotify(value_handle, data_length, miryoData)
+    )
   }
 
   /**
@@ -212,7 +216,14 @@ class PaymentFeatureV2(
           dateTime.second
         )
       }
-      is TmnInteraction.StartTmnPaymentInteraction -> TODO()
+      is TmnInteraction.StartTmnPaymentInteraction ->
+        paymentFeatureNative.payment_tmn_start_transaction(
+          featurePointer,
+          message.requestType.toSwigEnum(),
+          message.transactionId,
+          message.brandId.toSwigEnum(),
+          message.timeoutSeconds
+        )
       is PaymentFeatureMessage.CancelPayment -> paymentFeatureNative.cr_payment_cancel_payment(featurePointer)
       is PaymentFeatureMessage.SelectApplication ->
         paymentFeatureNative.payment_select_application(
@@ -239,7 +250,8 @@ class PaymentFeatureV2(
           featurePointer,
           message.accountType.toSwigEnum()
         )
-      is TmnInteraction.TmnSendBytesToReader -> TODO()
+      is TmnInteraction.TmnSendBytesToReader ->
+        paymentFeatureNative.payment_tmn_send_bytes_to_reader(featurePointer, message.bytes)
       is StartVasPaymentInteraction -> {
         startVasPaymentInteraction(message)
       }
@@ -269,8 +281,9 @@ class PaymentFeatureV2(
           message.overwrite
         )
       }
-      is TmnInteraction.StartTmnMiryo -> TODO()
-      is TmnInteraction.AckTmnWriteNotify -> TODO()
+      is TmnInteraction.StartTmnMiryo ->
+        paymentFeatureNative.payment_tmn_start_miryo(featurePointer, message.miryoData, message.appId)
+      is TmnInteraction.AckTmnWriteNotify -> paymentFeatureNative.payment_tmn_write_notify_ack(featurePointer)
       is TmnInteraction.CancelTmnRequest -> paymentFeatureNative.payment_tmn_cancel_request(featurePointer)
       is RecordInteraction.RequestReadRecord ->
         paymentFeatureNative.payment_read_record(
@@ -388,27 +401,28 @@ class PaymentFeatureV2(
     val response = paymentFeatureNative.payment_set_payment_store_and_forward(featurePointer)
     // Store-and-forward mode must be switched on before the interaction starts. If that call
     // fails, nothing starts and its result is returned.
-    if (response == CR_PAYMENT_RESULT_SUCCESS) {
-      val dateTime = startAuth.timeMillis.asTime()
-      paymentFeatureNative.payment_start_payment_interaction(
-          featurePointer,
-          startAuth.amountAuthorized,
-          currencyCode!!,
-          startAuth.transactionType.toSwigEnum().swigValue(),
-          dateTime.year,
-          dateTime.month,
-          dateTime.day,
-          dateTime.hour,
-          dateTime.minute,
-          dateTime.second
-      )
-      onEmvPaymentStarted(
-          startAuth.transactionType,
-          startAuth.amountAuthorized,
-          response
-      )
+    if (response != CR_PAYMENT_RESULT_SUCCESS) {
+      return response
     }
-    return response
+    val dateTime = startAuth.timeMillis.asTime()
+    val startResponse = paymentFeatureNative.payment_start_payment_interaction(
+        featurePointer,
+        startAuth.amountAuthorized,
+        currencyCode!!,
+        startAuth.transactionType.paymentTransactionSwigValue(),
+        dateTime.year,
+        dateTime.month,
+        dateTime.day,
+        dateTime.hour,
+        dateTime.minute,
+        dateTime.second
+    )
+    onEmvPaymentStarted(
+        startAuth.transactionType,
+        startAuth.amountAuthorized,
+        startResponse
+    )
+    return startResponse
   }
 
   override fun onEmvPaymentStarted(

@@ -68,7 +68,7 @@ class RealMsFactory(
       ms.configure(dataListener)
       // When disabled, ms is exposed at once without ms.initialize; configure has still been
       // called.
-      if (msEnablement.isEnabled) {
+      if (msEnablement.isEnabled()) {
         msEnablement.startingInitialization()
         // The swap happens only in this completion callback, so a failure before it leaves the
         // starting instance in place.

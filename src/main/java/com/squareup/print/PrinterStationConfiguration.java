@@ -63,8 +63,8 @@ public class PrinterStationConfiguration {
         this.failedToMigrateToPrinterProfile = failedToMigrateToPrinterProfile;
         // This call receives the instance under construction, so it must stay after every
         // assignment above; moving it earlier would give it default field values.
-        this.jobTypes = PrinterStationJobTypeUtilKt.toNewPrinterStationJobTypes(this);
         this.autoPrintDeclinedPaymentReceipt = autoPrintDeclinedPaymentReceipt;
+        this.jobTypes = PrinterStationJobTypeUtilKt.toNewPrinterStationJobTypes(this);
     }
 
     /**

@@ -176,7 +176,7 @@ public class DipperEventHandler
       readerfw = features.readerfw;
       libcardreader = features.libcardreader;
     }
-    throw new NullPointerException();
+    cardReader.requestFirmwareUpdate(readerfw, libcardreader);
   }
 
   @Override public void onAudioReaderFailedToConnect(CardReaderInfo info) {
@@ -360,8 +360,7 @@ public class DipperEventHandler
     readerEventLogger.logEvent(reader, INIT_READY_FOR_PAYMENTS);
     CardData.ReaderType readerType = reader.getReaderType();
     if (readerType == CardData.ReaderType.R12) {
-      cardReaderOracle.getPairingEventListener();
-      throw new NullPointerException();
+      cardReaderOracle.getPairingEventListener().onInitializationComplete(reader);
     }
     cardReaderOracle.stopEventOverrideForReader(reader);
     cardReaderStatusListener.onInitializationComplete(reader);

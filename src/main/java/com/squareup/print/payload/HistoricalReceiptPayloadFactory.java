@@ -258,7 +258,7 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
         false);
     final TotalSection totalSection =
         new TotalSection("", formatter.total(billHistory.total),
-            new LabelAmountPair("label _2", "2"));
+            formatter.formalReceiptTotal(billHistory.total, true));
     final SavingsSection savingsSection = createSavingsSection(billHistory, res);
     final FooterSection footerSection = FooterSection.fromOrderAndTipForReceipt(settings,
         formatter,

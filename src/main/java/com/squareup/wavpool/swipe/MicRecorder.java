@@ -248,12 +248,11 @@ public class MicRecorder implements Recorder {
             () -> String.format("Recording at %dHz", sampleRate));
 
         int attempts = 0;
+        // The init threshold is measured from the first attempt.
+        long now = System.currentTimeMillis();
 
-        // This retries every 100 ms until the AudioRecord initializes. The running check is
-        // reached only after a record was constructed but failed to initialize.
+        // This retries every 100 ms until the AudioRecord initializes, or until recording stops.
         while (true) {
-          long now = System.currentTimeMillis();
-
           try {
             audioRecord =
                 new AudioRecord(audioSource(), sampleRate, AudioFormat.CHANNEL_IN_MONO,
@@ -283,6 +282,8 @@ public class MicRecorder implements Recorder {
               backgroundRecordingEvent("evt_background_recording_init");
               setState(BLOCKED);
             }
+          } else if (!running) {
+            return STOP_THREAD;
           }
 
           attempts += 1;

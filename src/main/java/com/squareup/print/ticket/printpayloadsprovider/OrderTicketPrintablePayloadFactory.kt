@@ -159,6 +159,7 @@ internal class OrderTicketPrintablePayloadFactory @Inject constructor(
       diningOptionSections = printableTicketItems.toDiningOptionSections(
         courseIdToCourse,
         event.shouldDisplayCoursing(),
+        primaryFulfillment(event)?.shouldDisplayCombos ?: false,
         combosMap
       ),
       paymentSection = event.paymentSection(),
@@ -185,6 +186,7 @@ internal class OrderTicketPrintablePayloadFactory @Inject constructor(
   private fun List<OrderTicketPrintableTicketItem>.toDiningOptionSections(
     courseIdToCourse: Map<String, PrintableCourse>,
     shouldDisplayCourses: Boolean,
+    shouldDisplayCombos: Boolean,
     combosMap: Map<String, PrintableCombo>
   ): List<OrderTicketDiningOptionSection> {
     // groupBy keeps the order in which each dining option first appears. Options were uppercased
@@ -200,7 +202,7 @@ internal class OrderTicketPrintablePayloadFactory @Inject constructor(
               } else {
                 emptyList()
               },
-              shouldDisplayCombos = shouldDisplayCourses,
+              shouldDisplayCombos = shouldDisplayCombos,
               courseIdToCourse,
               combosMap
           )
