@@ -1,0 +1,14 @@
+package com.squareup.container.inversion
+
+import com.squareup.container.marketoverlay.MarketOverlay
+import com.squareup.workflow1.ui.Screen
+
+/**
+ * A [body] screen with [overlays] (dialogs, sheets) over it, the last one on top. [name] tells
+ * stacks apart, e.g. in logs.
+ */
+data class MarketStack<out B : Screen, out O : Screen>(
+  val body: B,
+  val overlays: List<MarketOverlay<O>> = emptyList(),
+  val name: String = "",
+)
