@@ -2,13 +2,13 @@ package com.squareup.enabledflags
 
 import kotlinx.coroutines.flow.Flow
 
-/** Collects the flag reads of the app, for analytics and crash reports. */
+/** Records feature flag reads and hands them on in batches. */
 interface FeatureFlagReads {
-  /** Batches of recorded reads, handed on a little after they were recorded. */
+  /** Batches of the reads recorded since the last batch. */
   val delayedFlagReads: Flow<List<FlagInfo>>
 
   fun recordFlagRead(flagInfo: FlagInfo)
 
-  /** The reads recorded but not yet handed on, e.g. for a crash report being sent now. */
+  /** The reads recorded and not yet handed on. */
   fun flushPendingFlagReads(): List<FlagInfo>
 }

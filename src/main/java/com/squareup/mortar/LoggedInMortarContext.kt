@@ -1,4 +1,4 @@
 package com.squareup.mortar
 
-/** Marks the context that the logged-in mortar scope is built in; bound in the bootstrap scope. */
+/** Where logged-in code finds the MortarScope of the running app scope. */
 interface LoggedInMortarContext

@@ -11,39 +11,46 @@ import mortar.MortarScope
 import mortar.Scoped
 
 /**
- * Lets code in a mortar scope run coroutines that end with the scope. Added as a service of the
- * root scope ([addService]), so every scope below finds it; see [asCoroutineScope].
+ * Gives each MortarScope a CoroutineScope on the main thread that is cancelled when the
+ * MortarScope is destroyed. Added as a service to a root scope, it serves all its descendants.
  */
 class MortarCoroutineGlue @Inject constructor(
   @Main private val mainContext: CoroutineContext,
-  private val mainThreadEnforcer: ThreadEnforcer,
+  @Main private val mainThreadEnforcer: ThreadEnforcer
 ) {
+  private val coroutineScopes = HashMap<MortarScope, CoroutineScope>()
+
   fun addService(builder: MortarScope.Builder) {
     builder.withService(SERVICE_NAME, this)
   }
 
-  /** A new scope on [context] (the main thread when null), cancelled when [scope] is destroyed. */
-  internal fun coroutineScopeFor(scope: MortarScope, context: CoroutineContext?): CoroutineScope {
+  internal fun coroutineScopeFor(scope: MortarScope): CoroutineScope {
     mainThreadEnforcer.confine()
-    val coroutineScope = CoroutineScope((context ?: mainContext) + SupervisorJob())
-    scope.register(object : Scoped {
-      override fun onEnterScope(scope: MortarScope) = Unit
+    check(!scope.isDestroyed) { "$scope was destroyed" }
+    return coroutineScopes.getOrPut(scope) {
+      val coroutineScope = CoroutineScope(SupervisorJob() + mainContext)
+      scope.register(object : Scoped {
+        override fun onEnterScope(scope: MortarScope) = Unit
 
-      override fun onExitScope() {
-        coroutineScope.cancel("Mortar scope ${scope.name} destroyed")
-      }
-    })
-    return coroutineScope
+        override fun onExitScope() {
+          coroutineScopes.remove(scope)
+          coroutineScope.cancel("$scope destroyed")
+        }
+      })
+      coroutineScope
+    }
   }
 
   companion object {
-    const val SERVICE_NAME: String = "com.squareup.mortar.MortarCoroutineGlue"
+    const val SERVICE_NAME = "com.squareup.mortar.MortarCoroutineGlue"
   }
 }
 
 /**
- * A coroutine scope that is cancelled when this mortar scope is destroyed; its work runs on
- * [context], or on the main thread when null. Must be called on the main thread.
+ * A CoroutineScope that lives as long as this MortarScope, running on the main thread, or on
+ * [context] when given.
  */
-fun MortarScope.asCoroutineScope(context: CoroutineContext? = null): CoroutineScope =
-  getService<MortarCoroutineGlue>(MortarCoroutineGlue.SERVICE_NAME).coroutineScopeFor(this, context)
+fun MortarScope.asCoroutineScope(context: CoroutineContext? = null): CoroutineScope {
+  val base = getService<MortarCoroutineGlue>(MortarCoroutineGlue.SERVICE_NAME).coroutineScopeFor(this)
+  return if (context == null) base else CoroutineScope(base.coroutineContext + context)
+}

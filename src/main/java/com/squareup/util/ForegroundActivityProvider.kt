@@ -1,11 +1,18 @@
 package com.squareup.util
 
-import kotlinx.coroutines.flow.StateFlow
+import android.app.Activity
+import kotlinx.coroutines.flow.Flow
 
-/** Whether one of the app's activities is in the foreground. */
+/** The app's activities as the Android lifecycle reports them. */
 interface ForegroundActivityProvider {
-  /** True while an activity of the app is resumed. */
-  fun isInForeground(): Boolean = isActivityResumed().value
+  /** The resumed activity, or null when none is. */
+  fun get(): Activity?
 
-  fun isActivityResumed(): StateFlow<Boolean>
+  /** The last created activity that is not destroyed, or null. */
+  fun createdActivity(): Activity?
+
+  fun isInForeground(): Boolean
+
+  /** Whether an activity is resumed, now and at every change. */
+  fun isActivityResumed(): Flow<Boolean>
 }

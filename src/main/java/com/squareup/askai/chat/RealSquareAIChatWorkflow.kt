@@ -26,6 +26,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.TypeParceler
 import javax.inject.Inject
 import javax.inject.Provider
+import com.squareup.askai.network.SquareAIWorker
 
 @ContributesBinding(LoggedInScope::class, boundType = SquareAIChatWorkflow::class)
 class RealSquareAIChatWorkflow @Inject constructor(
@@ -52,7 +53,7 @@ class RealSquareAIChatWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<Unit, RealSquareAIChatWorkflow.State, Unit>
   ): MarketStack<Screen, Screen> {
     // The worker runs only while a response is awaited. Once the handler sets promptRequest to
     // null or to an error, the next render no longer runs it, and it is cancelled.
@@ -110,7 +111,7 @@ class RealSquareAIChatWorkflow @Inject constructor(
   override fun snapshotState(state: State): Snapshot = state.toSnapshot()
 
   private fun runAskSquareAIWorker(
-    context: RenderContext,
+    context: RenderContext<Unit, RealSquareAIChatWorkflow.State, Unit>,
     prompt: String,
     sessionId: String?
   ) {
@@ -244,4 +245,11 @@ class RealSquareAIChatWorkflow @Inject constructor(
       data class ErrorProcessingPrompt(val attemptedPrompt: String) : PromptRequest
     }
   }
+}
+
+/**
+ * Each call builds a new worker bound to this service; nothing is cached between calls.
+ */
+fun SquareAIService.getWorker(sessionToken: String, merchantToken: String): SquareAIWorker {
+  return SquareAIWorker(sessionToken, merchantToken, this)
 }

@@ -81,8 +81,10 @@ class CatalogLocal(
     syntheticTableReaders: List<SyntheticTableReader>,
     private val catalogSyncLocal: CatalogSyncLocal,
     private val featureFlagsClient: FeatureFlagsClient,
-    override val catalogFeatureFlags: CatalogFeatureFlags
+    private val catalogFeatureFlags: CatalogFeatureFlags
 ) : Catalog.Local {
+
+    override fun getCatalogFeatureFlags(): CatalogFeatureFlags = catalogFeatureFlags
 
     /**
      * Builds a map from [SyntheticTableReader] class to reader.
@@ -150,7 +152,7 @@ class CatalogLocal(
      */
     override fun findModelObjectsByIds(ids: Set<String>): Map<String, CatalogModelObject<*>> {
         val cogsObjects = findObjectsByIds(ids)
-        val connectObjects = catalogStore.readConnectV2ObjectsByIds(null, ids)
+        val connectObjects = catalogStore.readConnectV2ObjectsByIds<CatalogConnectV2Object>(null, ids)
 
         val combinedResult = HashMap<String, CatalogModelObject<*>>()
 
@@ -383,7 +385,7 @@ class CatalogLocal(
             return emptyMap()
         }
         return pricingRules.asSequence()
-            .filter { rule -> rule.getMatchProductsId() in productSetIds }
+            .filter { rule -> rule.getMatchProductSetId() in productSetIds }
             .mapNotNull { rule ->
                 rule.getSurchargeId()?.let { surchargeId ->
                     surchargesById[surchargeId]?.let { surcharge -> surchargeId to surcharge }
@@ -477,7 +479,7 @@ class CatalogLocal(
         limit: Int,
         offset: Int
     ): List<T> {
-        return catalogStore.readAndParseAll(catalogObjectType, limit, offset)
+        return catalogStore.readAndParseAll(catalogObjectType, offset, limit)
     }
 
     override fun readIdsForAllObjectsOfType(
@@ -828,7 +830,7 @@ class CatalogLocal(
         // Tease out ids
         val enabledListIds: MutableList<String> = ArrayList(enabledMemberships.size)
         for (membership in enabledMemberships) {
-            enabledListIds.add(membership.getModifierListId())
+            enabledListIds.add(membership.modifierListId)
         }
 
         // Fetch all enabled lists
@@ -879,9 +881,9 @@ class CatalogLocal(
         // Group enabled lists by item ID
         val enabledListIdsGroupedByItemId = mutableMapOf<String, MutableList<String>>()
         for (membership in enabledMemberships) {
-            val itemId = membership.getItemId()
+            val itemId = membership.itemId
             enabledListIdsGroupedByItemId.getOrPut(itemId) { mutableListOf() }.add(
-                membership.getModifierListId()
+                membership.modifierListId
             )
         }
 
@@ -1037,8 +1039,8 @@ class CatalogLocal(
     /**
      * Recomputed on every access.
      */
-    override val unsupportedItemIds: Set<String>
-        get() = catalogStore.getUnsupportedItemIds(getSyntheticTableReader(
+    override fun getUnsupportedItemIds(): Set<String> =
+        catalogStore.getUnsupportedItemIds(getSyntheticTableReader(
             ItemVariationLookupTableReader::class.java
         ))
 
@@ -1434,10 +1436,10 @@ class CatalogLocal(
         if (CogsToConnectUtils.shouldUseConnectObject(type)) {
             val connectV2ObjectType =
                 CatalogConnectV2ObjectType.connectV2TypeFromModelObjectType(type)
-            return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType) as List<T>
+            return catalogStore.readAndParseAllConnectV2Objects<CatalogConnectV2Object>(connectV2ObjectType) as List<T>
         }
         val catalogObjectType = CatalogObjectType.Adapter.typeFromModelType(type)
-        return catalogStore.readAndParseAll(catalogObjectType) as List<T>
+        return catalogStore.readAndParseAll<CatalogObject<*>>(catalogObjectType) as List<T>
     }
 
     /**
@@ -1479,7 +1481,7 @@ class CatalogLocal(
 
     override fun <T : CatalogConnectV2Object> readAllCatalogConnectV2Objects(type: Class<T>): List<T> {
         val connectV2ObjectType: CatalogConnectV2ObjectType =
-            CatalogModelObjectRegistry.typeFromModelClass(type) as CatalogConnectV2ObjectType
+            CatalogModelObjectRegistry.INSTANCE.typeFromModelClass(type) as CatalogConnectV2ObjectType
 
         return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType)
     }
@@ -1490,9 +1492,9 @@ class CatalogLocal(
         offset: Int
     ): List<T> {
         val connectV2ObjectType: CatalogConnectV2ObjectType =
-            CatalogModelObjectRegistry.typeFromModelClass(type) as CatalogConnectV2ObjectType
+            CatalogModelObjectRegistry.INSTANCE.typeFromModelClass(type) as CatalogConnectV2ObjectType
 
-        return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType, limit, offset)
+        return catalogStore.readAndParseAllConnectV2Objects(connectV2ObjectType, offset, limit)
     }
 
     override fun <T : CatalogConnectV2Object> findCatalogConnectV2Object(
@@ -1758,7 +1760,7 @@ class CatalogLocal(
                 }
 
                 override fun getName(obj: CatalogMenu): String {
-                    return obj.getSortText()
+                    return obj.getSortText() ?: ""
                 }
             }
 

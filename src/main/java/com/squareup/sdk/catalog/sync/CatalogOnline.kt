@@ -42,7 +42,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     }
     val catalogObjects = ArrayList<CatalogConnectV2Object>()
     protoResponse.objects.forEach { catalogObject ->
-      catalogObjects.add(CatalogModelObjectRegistry.objectFromProtoObject(catalogObject))
+      catalogObjects.add(CatalogModelObjectRegistry.INSTANCE.objectFromProtoObject(catalogObject))
     }
     return SyncResults.of(catalogObjects)
   }
@@ -109,7 +109,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     }
     val batchUpsertResult = ArrayList<CatalogConnectV2Object>()
     protoResponse.objects.forEach { catalogObject ->
-      batchUpsertResult.add(CatalogModelObjectRegistry.objectFromProtoObject(catalogObject))
+      batchUpsertResult.add(CatalogModelObjectRegistry.INSTANCE.objectFromProtoObject(catalogObject))
     }
     return SyncResults.of(
         BatchUpsertCatalogConnectV2ObjectsResult(
@@ -126,7 +126,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
   override fun getItemVariationsForGtins(gtins: Set<String>): SyncResult<List<CatalogConnectV2ItemVariation>> =
       getItemVariationsForAttribute(VARIATION_ATTRIBUTE_NAME_UPC, gtins, false)
           .map {
-            it?.result
+            it.result
           }
 
   override fun getItemVariationsWithRelatedObjectsForGtins(gtins: Set<String>):
@@ -139,7 +139,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
   override fun getItemVariationsForSkus(skus: Set<String>): SyncResult<List<CatalogConnectV2ItemVariation>> =
       getItemVariationsForAttribute(VARIATION_ATTRIBUTE_NAME_SKU, skus, false)
           .map {
-            it?.result
+            it.result
           }
 
   override fun getItemVariationsWithRelatedObjectsForSkus(skus: Set<String>):
@@ -192,7 +192,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
       // The cast holds because every request built here restricts object_types to ITEM_VARIATION.
       protoResponse.objects.forEach { catalogObject ->
         variationsResults
-            .add(CatalogModelObjectRegistry.objectFromProtoObject(catalogObject) as CatalogConnectV2ItemVariation)
+            .add(CatalogModelObjectRegistry.INSTANCE.objectFromProtoObject(catalogObject) as CatalogConnectV2ItemVariation)
       }
       relatedObjects.addAll(protoResponse.related_objects)
     }
@@ -330,7 +330,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
           SyncError(SyncError.ErrorType.CATALOG_SERVER, "Response did not contain an item.")
       )
     }
-    val returnedProduct = CatalogModelObjectRegistry
+    val returnedProduct = CatalogModelObjectRegistry.INSTANCE
         .objectFromProtoObject(protoResponse.catalog_object) as CatalogConnectV2Item
     // The result must be the variation as stored inside the returned item, matched by the original
     // id, so the pair reflects server state.
@@ -376,7 +376,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
               "Expected ITEM_VARIATION type, got ${protoVariation.type}")
       )
     }
-    val variation = CatalogModelObjectRegistry
+    val variation = CatalogModelObjectRegistry.INSTANCE
         .objectFromProtoObject(protoVariation) as CatalogConnectV2ItemVariation
     val relatedObjects = protoResponse.related_objects
     if (relatedObjects.isEmpty()) {
@@ -387,7 +387,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     }
     for (relatedObject in relatedObjects) {
       if (relatedObject.type == CatalogObjectType.ITEM) {
-        val item = CatalogModelObjectRegistry
+        val item = CatalogModelObjectRegistry.INSTANCE
             .objectFromProtoObject(relatedObject) as CatalogConnectV2Item
         return SyncResults.of(CatalogConnectV2ProductVariationPair(variation, item))
       }
