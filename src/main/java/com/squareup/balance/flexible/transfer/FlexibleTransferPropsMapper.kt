@@ -132,7 +132,7 @@ internal object FlexibleTransferPropsMapper {
    */
   private fun TransferStep.TransferAmount.PercentageFee.toClientPercentageFee(): PercentageFee {
     return PercentageFee(
-      rate = Percentage.fromBasisPoints(fee_basis_points!!).bigDecimalRate(),
+      feePercentage = Percentage.fromBasisPoints(fee_basis_points!!).bigDecimalRate(),
       roundingMode = rounding_mode!!.toClientRoundingMode()
     )
   }
