@@ -11,68 +11,11 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * states.
  */
 public class TrackerNohoDesignTokensImpl {
-  /**
-   * The object body is empty, so this compiles only while Colors has no abstract members. Every
-   * color it exposes comes from the interface's own defaults. Adding an abstract member to Colors
-   * makes this expression fail to compile until the member is overridden here.
-   */
-  private val lightColors: TrackerDesignTokens.Colors = object : TrackerDesignTokens.Colors {
-  }
-  /**
-   * This is built the same way as lightColors, from an empty body that relies on Colors defaults
-   * only. It is still a separate object, so lightColors and darkColors are never the same
-   * reference. Code that compares the two by identity will see them as different even while both
-   * report identical values.
-   */
-  private val darkColors: TrackerDesignTokens.Colors = object : TrackerDesignTokens.Colors {
-  }
-  /**
-   * This has an empty body like the color sets. It compiles only while Animations declares no
-   * abstract members. Any abstract member added there must be overridden here, or this class stops
-   * compiling.
-   */
-  private val animations: TrackerDesignTokens.Animations = object : TrackerDesignTokens.Animations {
-  }
-  /**
-   * This has an empty body, so every typography comes from the defaults in Typographies. The same
-   * compile rule as the other sets applies when Typographies gains an abstract member.
-   */
-  private val typographies: TrackerDesignTokens.Typographies = object :
-      TrackerDesignTokens.Typographies {
-  }
-
-  /**
-   * Returns the instance created during construction, with no copy and no new object per call. All
-   * four sets are assigned in their declarations, before any getter can run, so this never returns
-   * an uninitialized value.
-   */
-  fun getLightColors(): TrackerDesignTokens.Colors {
-    return lightColors
-  }
-
-  /**
-   * Returns the dark set stored at construction. Switching between light and dark is left to
-   * callers, which pick one of these two getters. Nothing in this class chooses between them.
-   */
-  fun getDarkColors(): TrackerDesignTokens.Colors {
-    return darkColors
-  }
-
-  /**
-   * Returns the single Animations object for this instance. Repeated calls yield the same
-   * reference.
-   */
-  fun getAnimations(): TrackerDesignTokens.Animations {
-    return animations
-  }
-
-  /**
-   * Returns the single Typographies object for this instance. Repeated calls yield the same
-   * reference.
-   */
-  fun getTypographies(): TrackerDesignTokens.Typographies {
-    return typographies
-  }
+  /** The token sets of the light and dark schemes, the animations and the typographies. */
+  val lightColors: TrackerDesignTokens.Colors = TrackerNohoDesignTokensImplLightColors()
+  val darkColors: TrackerDesignTokens.Colors = TrackerNohoDesignTokensImplDarkColors()
+  val animations: TrackerDesignTokens.Animations = TrackerNohoDesignTokensImplAnimations()
+  val typographies: TrackerDesignTokens.Typographies = TrackerNohoDesignTokensImplTypographies()
 
   /**
    * Each property name spells out orientation, density (Compact, Regular, Connectors), size
