@@ -85,7 +85,7 @@ import com.squareup.ui.market.theme.MarketThemes
  * The button stretches to the width left inside the container padding.
  */
 @Composable fun UpdateButton(onClick: () -> Unit) = MarketButton(
-    label = stringResource(id = R.string.update),
+    text = stringResource(id = R.string.update),
     onClick = onClick,
     modifier = Modifier.fillMaxWidth()
 )

@@ -91,7 +91,7 @@ class BalanceLoadingScreen(
     // label is skipped when the message is TextModel.empty.
     if (balanceLoadingData.message != TextModel.empty) {
       MarketLabel(
-        label = balanceLoadingData.message.evaluate(),
+        text = balanceLoadingData.message.evaluate(),
         style = loadingStyle.messageStyle
       )
     }

@@ -49,7 +49,7 @@ internal fun ErrorContent(
   ) {
     GlyphIcon(GlyphIconType.Error)
     MarketLabel(
-      label = balanceErrorData.message.evaluate(),
+      text = balanceErrorData.message.evaluate(),
       modifier = Modifier.padding(top = style.verticalSpacingSmall.toComposeDp()),
       textStyle = style.messageStyle
     )
@@ -57,7 +57,7 @@ internal fun ErrorContent(
     // TextModel.empty is set.
     if (balanceErrorData.subMessage != TextModel.empty) {
       MarketLabel(
-        label = balanceErrorData.subMessage.evaluate(),
+        text = balanceErrorData.subMessage.evaluate(),
         modifier = Modifier.padding(top = style.verticalSpacingSmall.toComposeDp()),
         textStyle = style.subMessageStyle
       )

@@ -78,7 +78,7 @@ fun SuccessContent(
           text = buttonVariant.buttonText.evaluate(),
           onClick = onFinish,
           modifier = buttonModifier,
-          buttonStyle = style.buttonStyle,
+          style = style.buttonStyle,
         )
       }
     }
@@ -102,7 +102,7 @@ fun BalanceSuccessView(
       is BalanceSuccessData.HeaderVariant.WithHeader -> MarketHeaderContainer(
         headerData = HeaderContainer.HeaderData.ModalCompact(
           title = headerVariant.title.evaluate(),
-          onClickClose = onFinish
+          onBack = onFinish
         ),
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Center

@@ -103,7 +103,7 @@ fun TransferSummary(
         // all buttons.
         details.transferButtons.forEachIndexed { index, button ->
           MarketButton(
-            label = button.label.evaluate(),
+            text = button.label.evaluate(),
             onClick = { button.onClick() },
             modifier = Modifier.weight(1f),
             style = if (index == 0) style.primaryButtonStyle else style.secondaryButtonStyle

@@ -117,8 +117,8 @@ class CheckBankAccountInfoScreen(
 
       MarketHeaderContainer(
         modal = HeaderContainer.HeaderData.Modal(
-          headerText = stringResource(headerStringRes),
-          onNavigationClick = rememberLambda(onCancel),
+          title = stringResource(headerStringRes),
+          onBack = rememberLambda(onCancel),
         )
       ) {
         Box {
@@ -202,7 +202,7 @@ class CheckBankAccountInfoScreen(
       text = headerText,
       modifier = Modifier
         .padding(top = style.rowPaddingLarge.toComposeDp()),
-      labelStyle = style.rowLabelStyleSmall,
+      style = style.rowLabelStyleSmall,
     )
   }
 
@@ -346,10 +346,10 @@ class CheckBankAccountInfoScreen(
       // either changes and is reused otherwise.
       MarketRow(
         modifier = Modifier.fillMaxWidth(),
-        label = stringResource(
+        title = stringResource(
           R.string.bank
         ),
-        value = jpBank?.primaryName ?: stringResource(
+        sideText = jpBank?.primaryName ?: stringResource(
           R.string.select_a_bank
         ),
         accessoryType = TrailingAccessory.Drill,
@@ -369,10 +369,10 @@ class CheckBankAccountInfoScreen(
       // within a bank.
       MarketRow(
         modifier = Modifier.fillMaxWidth(),
-        label = stringResource(
+        title = stringResource(
           R.string.branch
         ),
-        value = jpBranch?.primaryName ?: stringResource(
+        sideText = jpBranch?.primaryName ?: stringResource(
           R.string.select_a_branch
         ),
         accessoryType = TrailingAccessory.Drill,
@@ -537,17 +537,17 @@ class CheckBankAccountInfoScreen(
   fun RenderFinePrint(bankLinkingStyle: BankLinkingStyle, countryCode: CountryCode) {
     when (countryCode) {
       CountryCode.US -> {
-        MarketLabel(text = stringResource(R.string.bank_account_fine_print), labelStyle = bankLinkingStyle.rowHelperStyle)
+        MarketLabel(text = stringResource(R.string.bank_account_fine_print), style = bankLinkingStyle.rowHelperStyle)
       }
       CountryCode.CA -> {
-        MarketLabel(text = stringResource(R.string.bank_account_fine_print_ca), labelStyle = bankLinkingStyle.rowHelperStyle)
+        MarketLabel(text = stringResource(R.string.bank_account_fine_print_ca), style = bankLinkingStyle.rowHelperStyle)
       }
       // The AU fine print carries click annotations, so it goes through textValue rather than
       // plain text.
       CountryCode.AU -> {
         MarketLabel(
-          textValue = auFinePrint(bankLinkingStyle),
-          labelStyle = bankLinkingStyle.rowHelperStyle
+          text = auFinePrint(bankLinkingStyle),
+          style = bankLinkingStyle.rowHelperStyle
         )
       }
     }
@@ -572,10 +572,10 @@ class CheckBankAccountInfoScreen(
         )
 
       MarketLabel(
-        textValue = text.toTextValueSupportingClickableText(linkAnnotations = SpanStyle(color = bankLinkingStyle.linkTextColor.toComposeColor())),
+        text = text.toTextValueSupportingClickableText(linkAnnotations = SpanStyle(color = bankLinkingStyle.linkTextColor.toComposeColor())),
         modifier = Modifier
           .padding(top = bankLinkingStyle.rowPaddingMedium.toComposeDp()),
-        labelStyle = bankLinkingStyle.finePrintLabelStyle,
+        style = bankLinkingStyle.finePrintLabelStyle,
       )
 
       // Show direct debit logo

@@ -53,7 +53,7 @@ class GetDirectDebitInfoScreen(internal val screenData: GetDirectDebitInfoMarket
       MarketHeaderContainer(
         headerData = HeaderContainer.HeaderData.Modal(
           headerContent = stringResource(R.string.link_bank_account_header),
-          onCancel = screenData.onCancel
+          onBack = screenData.onCancel
         )
       ) {
         // RESIZE makes the window shrink, rather than be overlapped, when a soft keyboard appears,
@@ -92,7 +92,7 @@ class GetDirectDebitInfoScreen(internal val screenData: GetDirectDebitInfoMarket
             // Continue only forwards to onSubmit. This screen just displays the values from
             // screenData and does not validate them.
             MarketButton(
-              label = stringResource(com.squareup.common.strings.R.string.continue_label),
+              text = stringResource(com.squareup.common.strings.R.string.continue_label),
               onClick = screenData.onSubmit,
               modifier = Modifier
                 .padding(vertical = bankLinkingStyle.buttonPaddingLarge.toComposeDp())

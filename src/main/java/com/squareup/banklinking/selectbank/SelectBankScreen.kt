@@ -67,7 +67,7 @@ class SelectBankScreen(
       MarketHeaderContainer(
           headerData = HeaderContainer.HeaderData.Modal(
             title = title.evaluate(),
-            onBackButtonTapped = rememberLambda(onBack),
+            onBack = rememberLambda(onBack),
           ),
       ) {
         RenderSelectScreen(
@@ -131,7 +131,7 @@ class SelectBankScreen(
     // is remembered per option, so a row passes its own bank.
     jpBankData.forEach { option ->
       MarketRow(
-        primaryText = option.primaryName,
+        title = option.primaryName,
         modifier = Modifier.fillMaxWidth(),
         onTapped = remember(option, onBankSelected) { { onBankSelected(option) } },
         style = style.rowDescriptionStyle

@@ -91,7 +91,7 @@ internal class ShowResultScreen(
             onClick = onSecondaryButtonClicked,
             modifier = Modifier.padding(top = bankLinkingStyle.buttonPaddingSmall.toComposeDp())
               .fillMaxWidth(),
-            buttonStyle = bankLinkingStyle.secondaryButtonStyle
+            style = bankLinkingStyle.secondaryButtonStyle
           )
         }
       }

@@ -56,7 +56,7 @@ class ChangeInstrumentWarningScreen(
       val bankLinkingStyle =
         MarketContext.stylesheet<BankLinkingStylesheet>().bankLinkingStyle
       // The modal header has an empty title because the page title below carries the heading.
-      MarketHeaderContainer(HeaderData.Modal("", onDismiss = rememberLambda(onCancel))) {
+      MarketHeaderContainer(HeaderData.Modal("", onBack = rememberLambda(onCancel))) {
         PageTitleWithIcon(PageTitleWithIconData(MarketIcons.bank,
             title, body = body), style = bankLinkingStyle.pageTitleWithIconSuccessStyle)
         // The test tags are fixed strings. Renaming them breaks anything that finds these buttons

@@ -52,8 +52,8 @@ internal fun ConfirmDepositScreenContent(
   val style = confirmCheckStyle()
   MarketHeaderContainer(
     headerData = HeaderContainer.HeaderData.MultiStep(
-      headerText = data.screenTitle.evaluate(),
-      onBackInvoked = onBack
+      title = data.screenTitle.evaluate(),
+      onBack = onBack
     ),
     modifier = Modifier.fillMaxWidth(),
   ) {
@@ -81,7 +81,7 @@ internal fun ConfirmDepositScreenContent(
         title = row.title.evaluate(),
         modifier = Modifier.fillMaxWidth(),
         style = rowStyle,
-        value = row.value.evaluate()
+        sideText = row.value.evaluate()
       )
     }
     item {

@@ -74,7 +74,7 @@ internal fun ScanCheckScreenContent(
     // Uses the same style.spacer as above the rows, so the rows sit between two equal gaps.
     Spacer(Modifier.height(style.spacer.toComposeDp()))
     MarketButton(
-        label = displayData.buttonTitle.evaluate(),
+        text = displayData.buttonTitle.evaluate(),
         onClick = onNext,
         enabled = allowToContinue,
         modifier = Modifier
@@ -102,7 +102,7 @@ internal fun ScanCheckSideRow(
   // The take-photo prompt shows only while the side has no image. Once one exists, the prompt is
   // dropped and the success icon appears instead.
   MarketRow(
-      primaryText = TextValue(primaryText),
+      title = TextValue(primaryText),
       secondaryText = if (!hasData) TextValue(stringResource(R.string.check_deposit_scan_take_photo)) else null,
       modifier = Modifier
           .fillMaxWidth()

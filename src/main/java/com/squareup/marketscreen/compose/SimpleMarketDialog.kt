@@ -70,7 +70,7 @@ fun MarketDialog(
     MarketLabel(
       text = title(),
       modifier = titleModifier,
-      labelStyle = dialogStylesheet.titleLabelStyle
+      style = dialogStylesheet.titleLabelStyle
     )
 
     Column(

@@ -63,7 +63,7 @@ data class MarketMoreMenuScreen(val screenData: MoreScreen) : ComposeScreen, Lay
     // standardMarketTheme is the default; the more-menu and multi-mode banner themes are added for
     // everything composed inside this block.
     MarketThemes(
-        marketTraits = MarketTraits(),
+        traits = MarketTraits(),
         defaultMarketTheme = standardMarketTheme,
         additionalMarketThemes =
           arrayOf(

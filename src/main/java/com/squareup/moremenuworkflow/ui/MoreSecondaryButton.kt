@@ -28,6 +28,6 @@ internal fun MoreSecondaryButton(
     modifier = modifier
         .fillMaxWidth()
         .padding(vertical = moreMenuStyleSheet.secondaryButtonContentPadding.toComposeDp()),
-    buttonStyle = moreMenuStyleSheet.secondaryButton
+    style = moreMenuStyleSheet.secondaryButton
   )
 }

@@ -63,7 +63,7 @@ fun MerchantPickerScreen(
         if (onCloseClick != null) {
           HeaderData.ModalCompact(
             title = stringResource(R.string.merchant_picker_choose_employer),
-            onCloseClick = onCloseClick,
+            onBack = onCloseClick,
           )
         } else {
           HeaderData.Parent(
@@ -75,7 +75,7 @@ fun MerchantPickerScreen(
       items(merchantList.size) { index ->
         val item = merchantList[index]
         MarketRow(
-          label = item.name,
+          title = item.name,
           modifier = Modifier.fillMaxWidth(),
           leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(MarketIcons.store)),
           trailingAccessory = MarketRow.TrailingAccessory.Drill,
@@ -87,7 +87,7 @@ fun MerchantPickerScreen(
       if (!merchantList.isInactiveList() && showInactiveIfCard) {
         item {
           MarketRow(
-            label = stringResource(R.string.merchant_picker_inactive),
+            title = stringResource(R.string.merchant_picker_inactive),
             modifier = Modifier.fillMaxWidth(),
             leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(MarketIcons.box)),
             trailingAccessory = MarketRow.TrailingAccessory.Drill,

@@ -65,7 +65,7 @@ class AuthenticatorStylesheet(
      */
     val fieldAccessoryTextRowStyle: MarketRowStyle by lazy {
         val secondaryTextStyle = MarketStateColors(
-            default = marketStylesheet.colors.text20,
+            normal = marketStylesheet.colors.text20,
         )
         marketStylesheet.rowStyle[RowStyleInputs(size = Row.Size.SMALL)].let {
             it.copy(
@@ -87,7 +87,7 @@ class AuthenticatorStylesheet(
         val labelStyle = marketStylesheet.labelStyle(labelType = MarketLabelType.PARAGRAPH_30)
         labelStyle.copy(
             defaultColors = MarketStateColors(
-                default = marketStylesheet.colors.text20
+                normal = marketStylesheet.colors.text20
             )
         )
     }
@@ -100,7 +100,7 @@ class AuthenticatorStylesheet(
         marketStylesheet.textStyles[MarketLabelType.SEMIBOLD_30]
             .copy(
                 defaultColors = MarketStateColors(
-                    default = marketStylesheet.colors.emphasisFill
+                    normal = marketStylesheet.colors.emphasisFill
                 )
             )
     }
@@ -113,7 +113,7 @@ class AuthenticatorStylesheet(
         marketStylesheet.textStyles[MarketLabelType.SEMIBOLD_30]
             .copy(
                 defaultColors = MarketStateColors(
-                    default = marketStylesheet.colors.text30
+                    normal = marketStylesheet.colors.text30
                 )
             )
     }

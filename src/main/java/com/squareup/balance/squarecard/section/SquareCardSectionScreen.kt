@@ -49,7 +49,7 @@ import kotlinx.collections.immutable.ImmutableMap
       MarketLabel(
         text = data.sectionLabel,
         modifier = Modifier.padding(style.dividerPaddings.toComposePaddingValues()),
-        labelStyle = style.sectionTitleStyle
+        style = style.sectionTitleStyle
       )
       MarketDivider(
         lineStyle = style.dividerStyle
@@ -88,7 +88,7 @@ import kotlinx.collections.immutable.ImmutableMap
         modifier = Modifier.fillMaxWidth()
           .padding(vertical = style.informationBannerVerticalPadding.toComposeDp()),
         text = data.informationBannerText!!,
-        labelStyle = style.informationBannerTextStyle
+        style = style.informationBannerTextStyle
       )
     }
 

@@ -42,7 +42,7 @@ internal fun BillPayLocationSelectorScreenContent(
   MarketHeaderContainer(
     HeaderContainer.HeaderData.MultiStep(
       title = stringResource(R.string.banking_bill_pay_location_selector_title),
-      onBackArrowPressed = onBack,
+      onBack = onBack,
     ),
     modifier,
   ) {

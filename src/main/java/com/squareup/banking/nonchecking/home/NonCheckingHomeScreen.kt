@@ -83,7 +83,7 @@ fun NonCheckingHomeContent(
     MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.Child(
         title = TextValue(locationName),
-        onNavigateUp = onBack,
+        onBack = onBack,
       ),
     ) {
       Spacer(Modifier.size(style.spacingOne.toComposeDp()))

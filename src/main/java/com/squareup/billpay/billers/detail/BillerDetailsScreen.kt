@@ -146,7 +146,7 @@ internal fun AccountsSection(
       } else null
 
       MarketRow(
-        primaryText = primaryText,
+        title = primaryText,
         modifier = Modifier.fillMaxWidth(),
         secondaryText = secondaryText,
         trailingAccessory = MarketRow.TrailingAccessory.Drill,

@@ -99,14 +99,14 @@ internal fun ContentData.SquareChecking.DetailsRow(formatter: Formatter<Money>) 
     // The formatter takes v1 Money, so the balance is converted before formatting.
     MarketLabel(
         text = formatter.format(balance.toMoneyV1()).toString(),
-        labelStyle = stylesheet.labelStyle(MarketLabelType.DISPLAY_20)
+        style = stylesheet.labelStyle(MarketLabelType.DISPLAY_20)
     )
     Spacer(
         modifier = Modifier.height(stylesheet.spacings.spacing150.toComposeDp())
     )
     MarketLabel(
         text = stringResource(R.string.bill_pay_square_checking_available_balance),
-        labelStyle = stylesheet.labelStyle(MarketLabelType.PARAGRAPH_20)
+        style = stylesheet.labelStyle(MarketLabelType.PARAGRAPH_20)
             .copy(colors = MarketStateColors(stylesheet.colors.text20))
     )
   }

@@ -39,7 +39,7 @@ public fun HomeWidgetRow(
       } else {
         null
       },
-      rowStyle = style.rowStyle
+      style = style.rowStyle
   )
 }
 
@@ -60,7 +60,7 @@ public fun HomeWidgetLoadingRow(
       trailingAccessory = TrailingAccessory.Custom {
         LoadingChipComponent(LoadingChipType.VARIABLE)
       },
-      rowStyle = style.rowStyle
+      style = style.rowStyle
   )
 }
 

@@ -266,7 +266,7 @@ private fun SquareAiFloatingActionButton(
       contentDescription = stringResource(R.string.launch_square_ai_chat_button_content_description),
       icon = { painter(icon = state.icon) },
       style = MarketContext.marketStylesheet().iconButtonStyle().copy(
-        colorStyle = MarketStateColors(enabled = style.iconColor),
+        colorStyle = MarketStateColors(normal = style.iconColor),
         backgroundStyle = RectangleStyle(shape = MarketRoundedCornerShape.MarketCircleShape)
       )
     )
@@ -297,7 +297,7 @@ public fun KeyMetricsHomeScreenContentWithTheme(
   marketTraits: MarketTraits? = MarketTraits(),
 ) {
   MarketThemes(
-    marketTraits = marketTraits,
+    traits = marketTraits,
     themes = arrayOf(standardMarketTheme, keyMetricsTheme, backOfficePageTheme),
   ) {
     KeyMetricsHomeScreenContent(

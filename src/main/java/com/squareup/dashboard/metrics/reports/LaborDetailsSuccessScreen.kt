@@ -168,7 +168,7 @@ internal fun DetailRow(rowData: LaborRowUIData) {
   // The row style depends on whether a secondary side text exists, so rows with and without one
   // can lay out differently.
   MarketRow(
-    label = label,
+    title = label,
     modifier = modifier,
     subLabel = subLabel,
     sideText = TextValue(rowData.sideText),
@@ -190,11 +190,11 @@ internal fun DetailRow(rowData: LaborRowUIData) {
       }
     },
     verticalAlignment = MarketRow.VerticalAlignment.Center,
-    rowStyle = singleKeyMetricRowStyle.rowStyle.deriveRowStyle(rowData.secondarySideText)
+    style = singleKeyMetricRowStyle.rowStyle.deriveRowStyle(rowData.secondarySideText)
   )
   // A divider follows every row, including the last one.
   MarketDivider(
-    dividerStyle = singleKeyMetricRowStyle.dividerStyle
+    style = singleKeyMetricRowStyle.dividerStyle
   )
 }
 

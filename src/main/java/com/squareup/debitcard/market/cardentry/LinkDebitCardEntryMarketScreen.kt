@@ -93,7 +93,7 @@ fun LinkDebitCardEntry(
     headerData =
       HeaderContainer.HeaderData.Modal(
         title = stringResource(R.string.instant_deposits_link_debit_card),
-        onCloseButtonClicked = onCancelCardEntryClicked
+        onBack = onCancelCardEntryClicked
       )
   ) {
     LinkDebitCardEntryContent(cachedCardState, countryCode, onLinkCardClicked)

@@ -54,7 +54,7 @@ data class LinkDebitCardResultMarketScreen(
       MarketHeaderContainer(
         headerData = HeaderContainer.HeaderData.ModalCompact(
           title = "",
-          onCloseClicked = onCancelLinkResultClicked
+          onBack = onCancelLinkResultClicked
         )
       ) {
         // Weighted spacers keep the result content slightly above the vertical center

@@ -63,7 +63,7 @@ fun InvoicingDestructiveConfirmationDialog(
     HeaderData.Modal(
       title = titleText,
       trailingAccessory = trailingAccessory,
-      onNavigationClick = onCloseClicked
+      onBack = onCloseClicked
     ),
     modifier
   ) {

@@ -127,9 +127,9 @@ private fun PersonalPasscodeContent(
           )
         }
     MarketRow(
-        primaryText = successState.passcode,
+        title = successState.passcode,
         secondaryText = text,
-        rowStyle = customRowStyle(MarketContext.marketStylesheet(), false)
+        style = customRowStyle(MarketContext.marketStylesheet(), false)
     )
   }
 }

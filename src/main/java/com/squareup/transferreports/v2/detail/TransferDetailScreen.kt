@@ -83,7 +83,7 @@ data class TransferDetailScreen(
     // standardMarketTheme with default MarketTraits; rendering it outside this wrapper would lose
     // those styles.
     MarketThemes(
-        marketTraits = MarketTraits(),
+        traits = MarketTraits(),
         marketTheme = standardMarketTheme,
         themes = arrayOf(transferReportsStylesheet)
     ) {
@@ -408,8 +408,8 @@ fun LineItem(
 ) {
   MarketRow(
     modifier = Modifier.fillMaxWidth(),
-    primaryText = lineItem.label,
-    trailingText = lineItem.value.text,
+    title = lineItem.label,
+    sideText = lineItem.value.text,
     style = when (lineItem.value.textStyle) {
       TransferTextStyle.Regular -> style.rowLineItemRegular
       TransferTextStyle.Bold -> style.rowLineItemBold
@@ -424,9 +424,9 @@ fun CardPaymentHistoryRow(
 ) {
   MarketRow(
     modifier = Modifier.fillMaxWidth(),
-    primaryText = item.details,
+    title = item.details,
     secondaryText = item.createdAt,
-    trailingText = when (category) {
+    sideText = when (category) {
       // The trailing amount follows the selected category, so switching segments swaps every row's
       // figure.
       State.CardHistoryCategory.Collected -> item.collectedAmount

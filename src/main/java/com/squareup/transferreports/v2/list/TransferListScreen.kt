@@ -117,7 +117,7 @@ public fun TransferReportListContainer(
       contentAlignment = Alignment.TopStart
   ) {
     val headerData = HeaderData.Child(
-        text = stringResource(R.string.deposits_report),
+        title = stringResource(R.string.deposits_report),
         trailingAccessory = onClickHelp?.let {
           // The help button exists only when a handler is given, so onClick is never null here.
           MarketHeader.TrailingAccessory.ButtonGroup {
@@ -128,7 +128,7 @@ public fun TransferReportListContainer(
             )
           }
         },
-        onUpClick = onBack
+        onBack = onBack
     )
 
     MarketHeaderContainer(
@@ -249,7 +249,7 @@ internal fun NoTransfers(
 
     MarketLabel(
         text = stringResource(ImplR.string.transfer_report_empty_title),
-        labelStyle = style.labelHeading
+        style = style.labelHeading
     )
 
     Spacer(modifier = Modifier.height(height = style.spacingOne.toComposeDp()))
@@ -281,7 +281,7 @@ internal fun MarketContainerListScope.TransferReportRendering(
           modifier = Modifier.fillMaxWidth()
               .background(style.backgroundColor.toComposeColor())
               .padding(vertical = style.spacingTwo.toComposeDp()),
-          labelStyle = style.labelHeading
+          style = style.labelHeading
       )
     }
     // Keys must be unique across the whole lazy list. Pending and settled rows share this key
@@ -312,7 +312,7 @@ internal fun MarketContainerListScope.TransferReportRendering(
           modifier = Modifier.fillMaxWidth()
               .background(style.backgroundColor.toComposeColor())
               .padding(vertical = style.spacingTwo.toComposeDp()),
-          labelStyle = style.labelHeading
+          style = style.labelHeading
       )
     }
     // Shares its key space with the pending items above, so a rowType must not appear in both

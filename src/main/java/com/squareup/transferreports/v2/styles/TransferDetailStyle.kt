@@ -54,7 +54,7 @@ internal fun mapTransferDetailStyle(stylesheet: MarketStylesheet): TransferDetai
       stylesheet.labelStyle(MarketLabelType.PARAGRAPH_30).copy(
         defaultColors =
           MarketStateColors(
-            enabled = stylesheet.colors.text20
+            normal = stylesheet.colors.text20
           )
       ),
     transferNumber = stylesheet.labelStyle(MarketLabelType.PARAGRAPH_30),

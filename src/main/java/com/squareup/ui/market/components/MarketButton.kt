@@ -41,13 +41,12 @@ fun MarketStylesheet.buttonStyle(
   variant: Button.Variant = Button.Variant.NORMAL,
 ): MarketButtonStyle = buttonStyles[ButtonStyleInputs(size, rank, variant)]
 
-@Composable
-@ReadOnlyComposable
+@JvmName("buttonStyleOf")
 fun buttonStyle(
+  stylesheet: MarketStylesheet,
   size: Button.Size = Button.Size.MEDIUM,
   rank: Button.Rank = Button.Rank.PRIMARY,
   variant: Button.Variant = Button.Variant.NORMAL,
-  stylesheet: MarketStylesheet = MarketContext.marketStylesheet(),
 ): MarketButtonStyle = stylesheet.buttonStyle(size, rank, variant)
 
 /**

@@ -23,12 +23,11 @@ fun MarketStylesheet.dividerStyle(
   thickness: Divider.Thickness = Divider.Thickness.THIN,
 ): MarketDividerStyle = mapDividerStyle(this, size, thickness)
 
-@Composable
-@ReadOnlyComposable
+@JvmName("dividerStyleOf")
 fun dividerStyle(
+  stylesheet: MarketStylesheet,
   size: Divider.Size = Divider.Size.MEDIUM,
   thickness: Divider.Thickness = Divider.Thickness.THIN,
-  stylesheet: MarketStylesheet = MarketContext.marketStylesheet(),
 ): MarketDividerStyle = stylesheet.dividerStyle(size, thickness)
 
 /** A horizontal line across the available width, with the vertical padding of [style]. */

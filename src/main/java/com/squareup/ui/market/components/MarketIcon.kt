@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcon
 
 /** A Market icon, 24dp unless [modifier] sizes it, in [tint] when one is given. */
@@ -34,3 +35,12 @@ fun MarketIcon(
     colorFilter = tint?.let { ColorFilter.tint(it) },
   )
 }
+
+/** A Market icon tinted with the normal colour of [tint]. */
+@Composable
+fun MarketIcon(
+  icon: MarketIcon,
+  contentDescription: String?,
+  tint: com.squareup.ui.market.core.graphics.MarketStateColors,
+  modifier: Modifier = Modifier,
+) = MarketIcon(icon.painter(), contentDescription, modifier, tint.normal.toComposeColor())

@@ -27,12 +27,11 @@ import com.squareup.ui.market.theme.styles.toTextAlign
 fun MarketStylesheet.labelStyle(type: MarketLabelType = MarketLabelType.PARAGRAPH_30): MarketLabelStyle =
   textStyles[type]
 
-/** The label style of [type] in the stylesheet of the enclosing themes. */
-@Composable
-@ReadOnlyComposable
+/** The label style of [type] in [stylesheet]. */
+@JvmName("labelStyleOf")
 fun labelStyle(
-  type: MarketLabelType,
-  stylesheet: MarketStylesheet = MarketContext.marketStylesheet(),
+  stylesheet: MarketStylesheet,
+  type: MarketLabelType = MarketLabelType.PARAGRAPH_30,
 ): MarketLabelStyle = stylesheet.labelStyle(type)
 
 /** Text in a Market type style: body text (paragraph 30) unless [style] says otherwise. */

@@ -39,6 +39,8 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcon
+import com.squareup.ui.market.graphics.painter
+import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.layout.toComposePaddingValues
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
@@ -46,18 +48,20 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
 fun MarketStylesheet.rowStyle(size: RowProperties.Size = RowProperties.Size.MEDIUM): MarketRowStyle =
   rowStyle[RowStyleInputs(size)]
 
-@Composable
-@ReadOnlyComposable
+@JvmName("rowStyleOf")
 fun rowStyle(
+  stylesheet: MarketStylesheet,
   size: RowProperties.Size = RowProperties.Size.MEDIUM,
-  stylesheet: MarketStylesheet = MarketContext.marketStylesheet(),
 ): MarketRowStyle = stylesheet.rowStyle(size)
 
 /** What a row shows before and after its texts. */
 object MarketRow {
   sealed interface LeadingAccessory {
     class Custom(val content: @Composable () -> Unit) : LeadingAccessory
-    class Icon(val icon: MarketIcon, val contentDescription: String? = null) : LeadingAccessory
+    class Icon(val icon: @Composable () -> Painter, val contentDescription: String? = null) : LeadingAccessory {
+      constructor(icon: MarketIcon, contentDescription: String? = null) : this({ icon.painter() }, contentDescription)
+    }
+    class Accessory(val accessory: com.squareup.ui.market.components.Accessory) : LeadingAccessory
   }
 
   sealed interface TrailingAccessory {
@@ -87,6 +91,7 @@ fun MarketRow(
   enabled: Boolean = true,
   style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
   verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
+  maxLinesSettings: RowProperties.MaxLinesSettings? = null,
 ) {
   val interactionSource = remember { MutableInteractionSource() }
   val pressed by interactionSource.collectIsPressedAsState()
@@ -121,8 +126,9 @@ fun MarketRow(
   ) {
     when (leadingAccessory) {
       is MarketRow.LeadingAccessory.Custom -> leadingAccessory.content()
+      is MarketRow.LeadingAccessory.Accessory -> MarketAccessory(leadingAccessory.accessory, null)
       is MarketRow.LeadingAccessory.Icon -> MarketIcon(
-        leadingAccessory.icon,
+        leadingAccessory.icon(),
         leadingAccessory.contentDescription,
         tint = elements.iconColor.colorFor(enabled, pressed).toComposeColor(),
       )
@@ -134,6 +140,7 @@ fun MarketRow(
     ) {
       BasicText(
         title,
+        maxLines = maxLinesSettings?.title ?: Int.MAX_VALUE,
         style = elements.titleTextStyle.toComposeTextStyle(
           elements.titleTextColor.colorFor(enabled, pressed, checked = checked).toComposeColor()
         ),
@@ -142,6 +149,7 @@ fun MarketRow(
       if (secondaryText != null) {
         BasicText(
           secondaryText,
+          maxLines = maxLinesSettings?.secondaryText ?: Int.MAX_VALUE,
           style = elements.secondaryTextStyle.toComposeTextStyle(
             elements.secondaryTextColor.colorFor(enabled, pressed).toComposeColor()
           ),
@@ -151,6 +159,7 @@ fun MarketRow(
     if (sideText != null) {
       BasicText(
         sideText,
+        maxLines = maxLinesSettings?.sideText ?: Int.MAX_VALUE,
         style = elements.sideTextStyle.toComposeTextStyle(
           elements.sideTextColor.colorFor(enabled, pressed).toComposeColor()
         ),

@@ -42,6 +42,8 @@ import com.squareup.ui.market.core.theme.styles.MarketRadialActivityIndicatorSty
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcon
+import com.squareup.ui.market.graphics.painter
+import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.model.resources.mdp
 
@@ -121,6 +123,26 @@ fun MarketIconButton(
   modifier: Modifier = Modifier,
   style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
   enabled: Boolean = true,
+) = MarketIconButton(onClick, icon.painter(), contentDescription, modifier, style, enabled)
+
+@Composable
+fun MarketIconButton(
+  onClick: () -> Unit,
+  icon: @Composable () -> Painter,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+  enabled: Boolean = true,
+) = MarketIconButton(onClick, icon(), contentDescription, modifier, style, enabled)
+
+@Composable
+fun MarketIconButton(
+  onClick: () -> Unit,
+  icon: Painter,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+  enabled: Boolean = true,
 ) {
   val interactionSource = remember { MutableInteractionSource() }
   val pressed by interactionSource.collectIsPressedAsState()
@@ -137,6 +159,14 @@ fun MarketIconButton(
       .padding(style.padding.toComposeDp()),
     contentAlignment = Alignment.Center,
   ) {
-    MarketIcon(icon, contentDescription, tint = style.iconColors.colorFor(enabled, pressed).toComposeColor())
+    MarketIcon(painter = icon, contentDescription = contentDescription, tint = style.iconColors.colorFor(enabled, pressed).toComposeColor())
   }
 }
+
+@JvmName("iconButtonStyleOf")
+fun iconButtonStyle(
+  stylesheet: MarketStylesheet,
+  size: IconButton.Size = IconButton.Size.MEDIUM,
+  rank: IconButton.Rank = IconButton.Rank.SECONDARY,
+  variant: IconButton.Variant = IconButton.Variant.NORMAL,
+): MarketIconButtonStyle = stylesheet.iconButtonStyle(size, rank, variant)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import com.squareup.ui.model.resources.TextModel
 
 /**
  * Text for a Market component: either text itself (plain or annotated) or a string resource,
@@ -14,20 +15,25 @@ import androidx.compose.ui.text.AnnotatedString
 class TextValue private constructor(
   private val charSequence: CharSequence?,
   @StringRes private val id: Int,
+  private val model: TextModel<*>?,
   val onClickListener: ((List<AnnotatedString.Range<String>>) -> Unit)?,
 ) {
   constructor(
     charSequence: CharSequence,
     onClickListener: ((List<AnnotatedString.Range<String>>) -> Unit)? = null,
-  ) : this(charSequence, 0, onClickListener)
+  ) : this(charSequence, 0, null, onClickListener)
 
   constructor(
     @StringRes id: Int,
     onClickListener: ((List<AnnotatedString.Range<String>>) -> Unit)? = null,
-  ) : this(null, id, onClickListener)
+  ) : this(null, id, null, onClickListener)
+
+  /** The text of [model] (e.g. a TextData), evaluated when drawn. */
+  constructor(model: TextModel<*>) : this(null, 0, model, null)
 
   /** The text, read from [context]'s resources for a resource id. */
-  fun getValue(context: Context): CharSequence = charSequence ?: context.getString(id)
+  fun getValue(context: Context): CharSequence =
+    charSequence ?: model?.evaluate(context) ?: context.getString(id)
 
   @Composable
   @ReadOnlyComposable
@@ -43,11 +49,11 @@ class TextValue private constructor(
 
   override fun equals(other: Any?): Boolean =
     other is TextValue && other.charSequence == charSequence && other.id == id &&
-      other.onClickListener == onClickListener
+      other.model == model && other.onClickListener == onClickListener
 
-  override fun hashCode(): Int = (charSequence?.hashCode() ?: id) * 31 + (onClickListener?.hashCode() ?: 0)
+  override fun hashCode(): Int = (charSequence?.hashCode() ?: model?.hashCode() ?: id) * 31 + (onClickListener?.hashCode() ?: 0)
 
-  override fun toString(): String = "TextValue(${charSequence ?: "@$id"})"
+  override fun toString(): String = "TextValue(${charSequence ?: model ?: "@$id"})"
 }
 
 /** The text of this value as a plain string. */
@@ -56,3 +62,8 @@ class TextValue private constructor(
 fun TextValue.evaluate(): String = getValue().toString()
 
 fun TextValue.evaluate(context: Context): String = getValue(context).toString()
+
+/** The text of this model in the composition's context. */
+@Composable
+@ReadOnlyComposable
+fun <T : CharSequence> TextModel<T>.evaluate(): T = evaluate(LocalContext.current)

@@ -61,11 +61,11 @@ internal data class LogoutScreen(
 
         MarketLabel(
           text = stringResource(id = logoutTitle),
-          labelStyle = style.logoutTitleLabelStyle,
+          style = style.logoutTitleLabelStyle,
         )
         MarketLabel(
           text = stringResource(id = logoutMessage),
-          labelStyle = style.logoutMessageLabelStyle,
+          style = style.logoutMessageLabelStyle,
         )
 
         Spacer(Modifier.height(style.spacing1.toComposeDp()))
@@ -82,7 +82,7 @@ internal data class LogoutScreen(
           MarketButton(
             text = stringResource(id = cancelButton),
             onClick = { onCancel() },
-            buttonStyle = style.cancelButtonStyle,
+            style = style.cancelButtonStyle,
             modifier = Modifier
               .fillMaxWidth(.5f)
           )
@@ -92,7 +92,7 @@ internal data class LogoutScreen(
           MarketButton(
             text = stringResource(id = logoutButton),
             onClick = { onLogout() },
-            buttonStyle = style.logoutButtonStyle,
+            style = style.logoutButtonStyle,
             modifier = Modifier
               .fillMaxWidth()
           )

@@ -93,7 +93,7 @@ import kotlinx.collections.immutable.toImmutableSet
     MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.MultiStep(
         title = stringResource(R.string.mfa_verify_pick_method_title),
-        onBackPressed = onBackPressed,
+        onBack = onBackPressed,
         trailingAccessory = when (marketSheet.sizeClass.horizontal) {
           MarketHorizontalSizeClass.COMPACT -> null
           else -> MarketHeader.TrailingAccessory.ButtonGroup {
@@ -155,7 +155,7 @@ import kotlinx.collections.immutable.toImmutableSet
         }
         MarketLabel(
           text = stringResource(R.string.mfa_verify_pick_phone_number_heading),
-          labelStyle = marketSheet.labelStyle(MarketLabelType.HEADING_20)
+          style = marketSheet.labelStyle(MarketLabelType.HEADING_20)
         )
         Spacer(Modifier.height(marketSheet.spacings.spacing200.toComposeDp()))
         // Keyed by display text, so two phones with the same text collapse into one choice, and

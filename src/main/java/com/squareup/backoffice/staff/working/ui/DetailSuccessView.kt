@@ -119,7 +119,7 @@ internal fun TeamMemberRow(row: Success.Row) {
     trailingAccessory,
     onClickCallback = { shouldShowPopover = true },
     verticalAlignment = MarketRow.VerticalAlignment.Top,
-    rowStyle = stylesheet.teamMemberRowStyle(sideTextTerminalVariant, sideTextVariant)
+    style = stylesheet.teamMemberRowStyle(sideTextTerminalVariant, sideTextVariant)
   )
 }
 

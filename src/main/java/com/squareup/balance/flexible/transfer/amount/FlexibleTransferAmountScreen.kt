@@ -147,27 +147,27 @@ fun FlexibleTransferAmountContent(
           // Fee and transfer rows are shown only when their text is not TextModel.empty.
           if (screenData.feeAmountText != TextModel.empty) {
             MarketLabel(
-              label = screenData.feeAmountText.evaluate(),
+              text = screenData.feeAmountText.evaluate(),
               style = style.amountRowLabelStyle
             )
           }
 
           if (screenData.transferAmountText != TextModel.empty) {
             MarketLabel(
-              label = screenData.transferAmountText.evaluate(),
+              text = screenData.transferAmountText.evaluate(),
               style = style.amountRowLabelStyle
             )
           }
           // Footers and the secondary button are optional; null means nothing is drawn.
           screenData.primaryFooter?.let {
             MarketLabel(
-              label = it,
+              text = it,
               style = style.primaryFooterTextStyle
             )
           }
           screenData.secondaryFooter?.let {
             MarketLabel(
-              label = it,
+              text = it,
               style = style.secondaryFooterTextStyle
             )
           }

@@ -82,7 +82,7 @@ class RowElementRenderer(
         modifier = Modifier.fillMaxWidth(),
         instructions = standard?.secondary_text,
         leadingText = standard?.side_text,
-        trailingText = standard?.secondary_side_text,
+        sideText = standard?.secondary_side_text,
         leading = leadingAccessory,
         trailing = marketAccessory,
         onClick = clickListener,

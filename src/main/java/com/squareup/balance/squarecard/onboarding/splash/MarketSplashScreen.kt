@@ -296,6 +296,6 @@ fun MarketSplashScreen(
         )
       }
     },
-    rowStyle = style.rowStyle
+    style = style.rowStyle
   )
 }

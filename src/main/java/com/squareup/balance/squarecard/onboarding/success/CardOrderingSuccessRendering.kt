@@ -55,7 +55,7 @@ class CardOrderingSuccessRendering(
       MarketHeaderContainer(
           headerData = HeaderContainer.HeaderData.ModalCompact(
               title = "",
-              onExit = onExit
+              onBack = onExit
           ),
           headerVerticalArrangement = Arrangement.SpaceBetween
       ) {
@@ -100,7 +100,7 @@ class CardOrderingSuccessRendering(
           // This button calls the same onExit as the header close, so finishing and dismissing end
           // the same way.
           MarketButton(
-              label = buttonLabel.evaluate(),
+              text = buttonLabel.evaluate(),
               onClick = onExit,
               style = style.finishButtonStyle
           )

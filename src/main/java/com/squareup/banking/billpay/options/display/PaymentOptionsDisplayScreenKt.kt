@@ -59,7 +59,7 @@ import com.squareup.ui.market.icons.MarketIcons
       // The click lambda captures this iteration's option, so a WriteCheckOption reaches the
       // callback with its own data.
       MarketRow(
-        primaryText = stringResource(payOptionRow.primaryText),
+        title = stringResource(payOptionRow.primaryText),
         modifier = Modifier.fillMaxWidth(),
         secondaryText = stringResource(payOptionRow.secondaryText),
         leadingAccessory = MarketRow.LeadingAccessory(Accessory.IconBox(payOptionRow.icon)),

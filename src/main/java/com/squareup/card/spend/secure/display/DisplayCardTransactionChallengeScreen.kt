@@ -256,7 +256,7 @@ private fun ConfirmingBanner(
           modifier = Modifier.padding(vertical = bannerStyle.actionButtonsVerticalPadding.toComposeDp())
         ) {
           MarketButton(
-            label = confirming.negativeActionText,
+            text = confirming.negativeActionText,
             onClick = onConfirmationNegativeAction,
             style = bannerStyle.negativeActionButtonStyle
           )
@@ -264,7 +264,7 @@ private fun ConfirmingBanner(
           // divider style.
           VerticalDivider(bannerStyle.buttonDividerStyle)
           MarketButton(
-            label = confirming.positiveActionText,
+            text = confirming.positiveActionText,
             onClick = onConfirmationPositiveAction,
             style = bannerStyle.positiveActionButtonStyle
           )

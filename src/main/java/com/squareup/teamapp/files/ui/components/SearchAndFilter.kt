@@ -190,7 +190,7 @@ fun FilesSortSheet(
     Column(Modifier.selectableGroup()) {
       options.forEachIndexed { index, sortType ->
         MarketRow(
-          label = stringResource(sortType.labelId),
+          title = stringResource(sortType.labelId),
           modifier = Modifier.fillMaxWidth(),
           style = customRowStyle(
             MarketContext.marketStylesheet(),

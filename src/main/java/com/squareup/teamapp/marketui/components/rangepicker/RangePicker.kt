@@ -121,7 +121,7 @@ fun DatePickerHeader(modifier: Modifier = Modifier, onSaveClick: () -> Unit, onR
       modifier = Modifier
         .weight(1f)
         .align(Alignment.CenterVertically),
-      labelStyle = headingStyle
+      style = headingStyle
     )
     MarketButton(
       text = stringResource(id = R.string.marketui_save),

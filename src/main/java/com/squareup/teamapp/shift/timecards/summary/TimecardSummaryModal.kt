@@ -46,7 +46,7 @@ internal fun TimecardSummaryScreen(
     headerData = HeaderContainer.HeaderData.Modal(
       title = stringResource(R.string.shift_summary_summary),
       subtitle = subtitle,
-      onCloseClick = onCloseClick
+      onBack = onCloseClick
     )
   ) {
     Column(Modifier.padding(vertical = horizontalSpacing)) {
@@ -70,17 +70,17 @@ internal fun ByJobSummaryTables(
   val stylesheet = MarketContext.marketStylesheet()
   Column(modifier) {
     SummarySection(byJob.hours.rows)
-    MarketDivider(dividerStyle = stylesheet.dividerStyle(size = Divider.Size.LARGE))
+    MarketDivider(style = stylesheet.dividerStyle(size = Divider.Size.LARGE))
     // Hiding compensation drops only the pay rows and their divider. Tip rows still show.
     if (!hideCompensationSection) {
       SummarySection(byJob.compensation.payRows)
-      MarketDivider(dividerStyle = stylesheet.dividerStyle(size = Divider.Size.LARGE))
+      MarketDivider(style = stylesheet.dividerStyle(size = Divider.Size.LARGE))
     }
     SummarySection(byJob.compensation.tipRows)
     // The divider sits inside this check, so nothing trails the tip rows when there is no total
     // earning section.
     if (byJob.compensation.totalEarningSection.isNotEmpty()) {
-      MarketDivider(dividerStyle = stylesheet.dividerStyle(size = Divider.Size.LARGE))
+      MarketDivider(style = stylesheet.dividerStyle(size = Divider.Size.LARGE))
       SummarySection(byJob.compensation.totalEarningSection)
     }
   }

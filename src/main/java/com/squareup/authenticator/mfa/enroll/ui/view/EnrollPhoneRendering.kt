@@ -145,7 +145,7 @@ data class EnrollPhoneRendering(
         MarketHorizontalSizeClass.COMPACT -> null
         else -> MarketHeader.TrailingAccessory.ButtonGroup(content = accessoryButtons)
       },
-      onCloseOrBackClicked = onBackPressed
+      onBack = onBackPressed
     ),
     modifier = Modifier.background(mfaStylesheet.backgroundColor.toComposeColor())
   ) {

@@ -94,7 +94,7 @@ fun EnrollTotpCodeScreen(
   val marketStylesheet = MarketContext.marketStylesheet()
 
   MarketHeaderContainer(
-      data = HeaderContainer.HeaderData.MultiStep(
+      headerData = HeaderContainer.HeaderData.MultiStep(
           title = stringResource(R.string.mfa_enroll_authenticator_app_manual_entry_title),
 
           // On compact size classes, the buttons are shown below the content instead of in the header
@@ -105,7 +105,7 @@ fun EnrollTotpCodeScreen(
                 buttons = remember(onNextPressed) { { accessoryButtons(onNextPressed) } }
             )
           },
-          onNavigatePressed = onBackPressed,
+          onBack = onBackPressed,
       ),
       modifier = Modifier.background(mfaStylesheet.backgroundColor.toComposeColor())
   ) {
@@ -120,15 +120,15 @@ fun EnrollTotpCodeScreen(
             ),
             linkStyle = mfaStylesheet.inlineLearnMoreLinkStyle()
         ),
-        labelStyle = marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_30)
+        style = marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_30)
     )
     Spacer(Modifier.height(marketStylesheet.spacings.spacing200.toComposeDp()))
     // The key is only displayed here. Copying is left entirely to onCopyPressed.
     MarketRow(
-        value = authenticatorKey,
+        sideText = authenticatorKey,
         action = stringResource(R.string.mfa_copy_code_action_title),
         onClick = onCopyPressed,
-        rowStyle = mfaStylesheet.copyCodeRowStyle,
+        style = mfaStylesheet.copyCodeRowStyle,
         modifier = Modifier.fillMaxWidth(),
     )
     Spacer(Modifier.height(marketStylesheet.spacings.spacing200.toComposeDp()))
@@ -137,7 +137,7 @@ fun EnrollTotpCodeScreen(
         text = TextData.PhraseModel(R.string.mfa_associated_account_name_row)
             .with("account_name", accountName)
             .evaluate(),
-        labelStyle = marketStylesheet.labelStyle(type = MarketLabelType.PARAGRAPH_20)
+        style = marketStylesheet.labelStyle(type = MarketLabelType.PARAGRAPH_20)
     )
     // This check must stay in step with the COMPACT branch of trailingAccessory above. If only one
     // changes, the Continue button shows twice or not at all.

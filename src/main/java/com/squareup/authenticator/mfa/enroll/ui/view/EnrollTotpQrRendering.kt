@@ -116,7 +116,7 @@ fun EnrollTotpQrScreen(
           } else {
             MarketHeader.TrailingAccessory.ButtonGroup { accessoryButtons() }
           },
-          onBackPressed = onBackPressed
+          onBack = onBackPressed
       ),
       modifier = mainViewModifier
   ) {

@@ -53,7 +53,7 @@ public fun MfaEnrollmentMethodPickerScreen(
   // is the sole action.
   MarketHeaderContainer(
     modifier = Modifier.background(customStyle.backgroundColor.toComposeColor()),
-    data = HeaderData.MultiStep(
+    headerData = HeaderData.MultiStep(
       title = stringResource(R.string.mfa_enroll_pick_method_title),
       trailingAccessory = when (marketStyle.sizeClass.horizontal) {
         // The buttons are placed at the bottom of the column for compact sizes.
@@ -64,7 +64,7 @@ public fun MfaEnrollmentMethodPickerScreen(
           }
         )
       },
-      onBackPressed = onBackPressed
+      onBack = onBackPressed
     )
   ) {
     MarketLabel(
@@ -78,7 +78,7 @@ public fun MfaEnrollmentMethodPickerScreen(
         ),
         linkStyle = customStyle.inlineLearnMoreLinkStyle(),
       ),
-      labelStyle = marketStyle.labelStyle(MarketLabelType.PARAGRAPH_30)
+      style = marketStyle.labelStyle(MarketLabelType.PARAGRAPH_30)
     )
 
     Spacer(Modifier.height(marketStyle.spacings.spacing200.toComposeDp()))

@@ -106,7 +106,7 @@ data class RecentUnifiedActivityScreen(
         // come from the display row.
         val row = it.unifiedActivity
         MarketRow(
-            label = TextValue(it.label.toString()),
+            title = TextValue(it.label.toString()),
             modifier = Modifier.fillMaxWidth(),
             subLabel = it.subLabel?.let { subLabel -> TextValue(subLabel) },
             trailingContent = AmountTextLabel(it.transactionAmount),

@@ -217,7 +217,7 @@ private fun RetryMoreMessagesRow(
 
   MarketLabel(
     modifier = modifier,
-    value = PhraseModel(string.messages_failed_to_load_retry).with(
+    text = PhraseModel(string.messages_failed_to_load_retry).with(
       key = "retry",
       value = ClickableTextModel(linkText, onRetry)
     ).toTextValueSupportingClickableText(intentionallyUnderlinedBySpanStyle),
@@ -310,7 +310,7 @@ private fun TypingMessage(
   modifier: Modifier = Modifier
 ) {
   MarketLabel(
-    value = text,
+    text = text,
     style = style.labelStyle,
     modifier = modifier.padding(
       horizontal = style.horizontalPadding.toComposeDp(),

@@ -53,7 +53,7 @@ internal fun ErrorContent(
     Spacer(modifier = Modifier.height(errorContentStyle.spacing.toComposeDp()))
     MarketButton(
         text = stringResource(error.primary.text),
-        action = error.primary.action,
+        onClick = error.primary.action,
         modifier = Modifier
             .fillMaxWidth()
             .testTag("blocking-error-primary-action-button"),
@@ -65,7 +65,7 @@ internal fun ErrorContent(
       Spacer(modifier = Modifier.height(errorContentStyle.spacing.toComposeDp()))
       MarketButton(
           text = stringResource(secondary.text),
-          action = secondary.action,
+          onClick = secondary.action,
           modifier = Modifier
               .fillMaxWidth()
               .testTag("blocking-error-secondary-action-button"),

@@ -259,7 +259,7 @@ private fun Signature(
     }
 
     MarketLabel(
-      label = config.text,
+      text = config.text,
       style = style.signatureTextStyle
     )
   }
@@ -287,7 +287,7 @@ private fun Bubble(
         .testTag(content.testTag)
       // The text is parsed as markdown on each recomposition, and link taps go to onLinkClicked.
       MarketLabel(
-        label = MarkdownParser.parse(
+        text = MarkdownParser.parse(
           content.text,
           onLinkClicked = onLinkClicked
         ),
@@ -350,7 +350,7 @@ internal fun QuickActionButton(
     }
 
   MarketLabel(
-    label = text,
+    text = text,
     modifier = buttonModifier
       .border(
         width = style.borderWidth,

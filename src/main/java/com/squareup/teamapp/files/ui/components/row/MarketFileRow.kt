@@ -32,7 +32,7 @@ fun MarketFileRow(
   // Falls back to the file name when no primary text is given, and caps every text line at one
   // line.
   MarketRow(
-    primaryText = primaryText ?: file.name,
+    title = primaryText ?: file.name,
     modifier = modifier.fillMaxWidth(),
     secondaryText = secondaryText,
     inlineStatus = inlineStatus,

@@ -111,7 +111,7 @@ private fun CharacterCount(count: Int) {
 		}
 		// Reads like "512 / 500", in critical color once over the limit.
 		MarketLabel(
-			label = "$count / $CHAR_COUNT_LIMIT",
+			text = "$count / $CHAR_COUNT_LIMIT",
 			style = style
 		)
 	}

@@ -29,9 +29,9 @@ fun ScheduleIcon(item: TeamMemberViewItem?) {
       style = accessoryStyle(styles).let { style ->
         style.copy(
           background = style.background.copy(
-            border = MarketStateColors(default = styles.colors.emphasis40),
+            border = MarketStateColors(normal = styles.colors.emphasis40),
           ),
-          iconColor = MarketStateColors(default = styles.colors.emphasis10)
+          iconColor = MarketStateColors(normal = styles.colors.emphasis10)
         )
       }
     )

@@ -97,7 +97,7 @@ fun ScheduleRow(
                 MarketIcon(
                     icon = MarketIcons.chevronRight,
                     contentDescription = stringResource(R.string.shift_schedule_open_shift_details),
-                    colors = MarketStateColors(foregroundColor = stylesheet.colors.fill20),
+                    colors = MarketStateColors(normal = stylesheet.colors.fill20),
                 )
             }
         }
@@ -180,7 +180,7 @@ fun ScheduleLabel(label: String, modifier: Modifier = Modifier, maxLines: Int = 
         modifier = modifier,
         maxLines = maxLines,
         style = labelStyle(stylesheet, type = MarketLabelType.PARAGRAPH_20).copy(
-            colors = MarketStateColors(foregroundColor = stylesheet.colors.text20)
+            colors = MarketStateColors(normal = stylesheet.colors.text20)
         )
     )
 }

@@ -120,3 +120,28 @@ data class MarketScreenContentStyle(
   val spacing: DimenModel,
   val backgroundColor: MarketColor,
 )
+
+data class MarketBannerStyle(
+  val titleStyle: MarketLabelStyle,
+  val textStyle: MarketLabelStyle,
+  val actionStyle: MarketLabelStyle,
+  val backgroundColor: MarketColor,
+  val iconColor: MarketColor,
+  val padding: DimenModel,
+  val cornerRadius: DimenModel,
+)
+
+data class MarketAccessoryStyle(
+  val background: RectangleStyle,
+  val colors: MarketStateColors,
+  val size: DimenModel,
+  val iconSize: DimenModel,
+  val textStyle: MarketTextStyle,
+)
+
+data class MarketEmptyStateStyle(
+  val titleStyle: MarketLabelStyle,
+  val messageStyle: MarketLabelStyle,
+  val spacing: DimenModel,
+  val hasActionButton: Boolean,
+)

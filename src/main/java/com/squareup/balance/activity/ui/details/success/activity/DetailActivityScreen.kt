@@ -377,8 +377,8 @@ fun ItemizedDetailsSection(
     when (detail) {
       is ItemizedDetailCompose.GenericDetail ->
         MarketRow(
-          label = detail.label.evaluate(),
-          value = detail.value.evaluate(),
+          title = detail.label.evaluate(),
+          sideText = detail.value.evaluate(),
           modifier = Modifier.fillMaxWidth(),
           style = rowStyle,
         )
@@ -403,7 +403,7 @@ fun CategoryRow(
   // The click lambda is remembered with onClick and category as keys, so the row sees a stable
   // callback until either of them changes.
   MarketRow(
-    label = category.label.evaluate(),
+    title = category.label.evaluate(),
     modifier = Modifier.fillMaxWidth(),
     trailingAccessory = MarketRow.TrailingAccessory.Custom {
       CategoryPill(

@@ -64,7 +64,7 @@ fun ExpandableRowSection(
       val buttonText = if (expanded) getCollapseString() else row(rows.size - MAX_COLLAPSED_ROW_COUNT)
       val trailingIcon = if (expanded) MarketIcons.chevronUp else MarketIcons.chevronDown
       MarketRow(
-        primaryText = buttonText,
+        title = buttonText,
         modifier = Modifier.fillMaxWidth(),
         onClick = onToggleExpandRows,
         trailing = MarketRow.TrailingAccessory.Custom {

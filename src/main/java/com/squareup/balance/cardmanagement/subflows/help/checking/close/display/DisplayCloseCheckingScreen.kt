@@ -93,8 +93,8 @@ fun DisplayCloseCheckingContent(
   val style = LocalContext.current.stylesheet(ManageSquareCardStylesheet::class).closeAccountStyle
   MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.ModalCompact(
-          titleText = "Close Account",
-          onClosePress = onClose
+          title = "Close Account",
+          onBack = onClose
       )
   ) {
     MarketLabel(
@@ -112,7 +112,7 @@ fun DisplayCloseCheckingContent(
     // under the rows.
     MarketButton(
         text = stringResource(closeAccountButtonLabel),
-        onTap = onCloseAccountTap,
+        onClick = onCloseAccountTap,
         modifier = Modifier
             .padding(top = style.contentVerticalSpacing.toComposeDp())
             .fillMaxWidth(),
@@ -120,7 +120,7 @@ fun DisplayCloseCheckingContent(
     )
     MarketButton(
         text = stringResource(deactivateCardButtonLabel),
-        onTap = onDeactivateCardTap,
+        onClick = onDeactivateCardTap,
         modifier = Modifier
             .padding(top = style.contentVerticalSpacing.toComposeDp())
             .fillMaxWidth(),
