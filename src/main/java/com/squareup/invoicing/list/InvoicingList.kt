@@ -138,8 +138,12 @@ fun FilterGroupRow(
   FilterGroup(
     modifier = filterGroupModifier,
     searchFieldData = searchFieldData,
-    hasHorizontalScroll = stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT,
-    filterButtons = selectors.map { selector -> selector.toMarketFilterButtonData(isEnabled) }
+    arrangementOverflow = if (stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT) {
+      FilterGroup.ArrangementOverflow.HorizontalScroll
+    } else {
+      FilterGroup.ArrangementOverflow.Wrap()
+    },
+    filterButtonData = selectors.map { selector -> selector.toMarketFilterButtonData(isEnabled) }
       .toPersistentList()
   )
 

@@ -1,6 +1,9 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -49,7 +52,13 @@ public fun FilterGroup(
         content = { FilterGroupRowContent(searchFieldData, alwaysExpandSearchField, filterButtonData) }
       )
     }
-    else -> {}
+    is FilterGroup.ArrangementOverflow.HorizontalScroll -> {
+      Row(
+        modifier = modifier.horizontalScroll(rememberScrollState()),
+        horizontalArrangement = Arrangement.spacedBy(style.horizontalSpacing.toComposeDp()),
+        content = { FilterGroupRowContent(searchFieldData, alwaysExpandSearchField, filterButtonData) }
+      )
+    }
   }
 }
 

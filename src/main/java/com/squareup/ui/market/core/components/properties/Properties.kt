@@ -56,3 +56,8 @@ object RadialActivityIndicator {
 object CardForm {
   enum class Layout { OneLine, TwoLines }
 }
+
+object SelectField {
+  /** Whether one option or several can be picked. */
+  enum class Variant { SingleSelect, MultiSelect }
+}
