@@ -8,6 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.squareup.phrase.Phrase
 import com.squareup.ui.model.resources.TextModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * A data class that can be evaluated to a string.
@@ -54,7 +55,7 @@ sealed class TextData<out T : CharSequence>() : Parcelable, TextModel<T> {
   /** A [AnnotatedString]. */
   @Immutable
   @Parcelize
-  data class FixedAnnotatedString(private val value: AnnotatedString) :
+  data class FixedAnnotatedString(private val value: @RawValue AnnotatedString) :
     TextData<AnnotatedString>() {
     override fun evaluate(context: Context): AnnotatedString = value
   }
@@ -134,7 +135,7 @@ sealed class TextData<out T : CharSequence>() : Parcelable, TextModel<T> {
   @Deprecated("")
   @Immutable
   @Parcelize
-  data class TextModelWrapper(val wrapped: TextModel<*>) : TextData<CharSequence>() {
+  data class TextModelWrapper(val wrapped: @RawValue TextModel<*>) : TextData<CharSequence>() {
     override fun evaluate(context: Context): CharSequence {
       return wrapped.evaluate(context)
     }

@@ -572,7 +572,7 @@ class CheckBankAccountInfoScreen(
         )
 
       MarketLabel(
-        text = text.toTextValueSupportingClickableText(linkAnnotations = SpanStyle(color = bankLinkingStyle.linkTextColor.toComposeColor())),
+        text = text.toTextValueSupportingClickableText(spanStyle = SpanStyle(color = bankLinkingStyle.linkTextColor.toComposeColor())),
         modifier = Modifier
           .padding(top = bankLinkingStyle.rowPaddingMedium.toComposeDp()),
         style = bankLinkingStyle.finePrintLabelStyle,

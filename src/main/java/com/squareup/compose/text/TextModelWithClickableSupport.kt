@@ -31,7 +31,7 @@ internal fun <T: CharSequence> TextModel<T>.toTextValueSupportingClickableText(
 
     // With no handlers the text gets no interaction handler and clicks do nothing.
     if(clickHandlers.isNotEmpty()) {
-      TextValue(result, interactionHandler = ({ clickedRanges: List<AnnotatedString.Range<String>> ->
+      TextValue(result, onClickListener = ({ clickedRanges: List<AnnotatedString.Range<String>> ->
         clickedRanges.forEach { range ->
           clickHandlers[range.tag]?.invoke()
         }

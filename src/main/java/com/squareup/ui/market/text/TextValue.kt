@@ -63,7 +63,7 @@ fun TextValue.evaluate(): String = getValue().toString()
 
 fun TextValue.evaluate(context: Context): String = getValue(context).toString()
 
-/** The text of this model in the composition's context. */
+/** The text of this model (e.g. a TextData) in the composition's context, as a plain string. */
 @Composable
 @ReadOnlyComposable
-fun <T : CharSequence> TextModel<T>.evaluate(): T = evaluate(LocalContext.current)
+fun TextModel<*>.evaluate(): String = evaluate(LocalContext.current).toString()
