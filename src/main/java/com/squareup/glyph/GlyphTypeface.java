@@ -49,7 +49,7 @@ public class GlyphTypeface {
             .build();
     // LayerDrawable draws its layers in array order, so each later entry paints over the earlier
     // ones.
-    return new LayerDrawable(new Drawable[] { drawableForeground, drawableBackground });
+    return new LayerDrawable(new Drawable[] { drawableBackground, drawableForeground });
   }
 
   /**
@@ -482,7 +482,7 @@ public class GlyphTypeface {
      */
     public int getFixedGlyphHeight() {
       if (heightPx == -1) {
-        throw new IllegalAccessError("Must call initGlyph() once before getting height!");
+        throw new IllegalStateException("Must call initGlyph() once before getting height!");
       }
 
       return heightPx;

@@ -119,7 +119,7 @@ fun MarketCardForm(
   // Error and focus are taken across the whole form, so the shared background and border show one
   // indication state for all fields.
   val markedAsError = state.anyError
-  val focused = state.isFormFocused
+  val focused = state.isFormFocused()
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
     enabled = enabled,
@@ -188,7 +188,7 @@ fun MarketCardForm(
             modifier = Modifier.weight(1f)
           )
           // The keyboard button takes space only while ZIP has focus, and it animates in and out.
-          AnimatedVisibility(visible = state.isZipcodeFocused) {
+          AnimatedVisibility(visible = state.isZipcodeFocused()) {
             ZipCodeKeyboardButton(
               state = state,
               enabled = enabled,
@@ -295,7 +295,7 @@ fun MarketCardForm(
             )
             // Vertical padding is applied only in this layout. The one-line row passes no padding
             // to the button.
-            AnimatedVisibility(visible = state.isZipcodeFocused) {
+            AnimatedVisibility(visible = state.isZipcodeFocused()) {
               ZipCodeKeyboardButton(
                 state = state,
                 enabled = enabled,
