@@ -1,5 +1,6 @@
 package com.squareup.protos.deposits;
 
+import com.squareup.protos.common.Money;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -15,20 +16,57 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.deposits.bank_account_service.CreateCheckDepositRequest message, with the fields and constants this program uses.
+ * Deposits a check: the scanned front and back of the check and the amount, once per idempotence key.
+ * The tags are this program's own numbering: nothing in the tree gives them.
  */
 public final class CreateCheckDepositRequest extends Message<CreateCheckDepositRequest, CreateCheckDepositRequest.Builder> {
   public static final ProtoAdapter<CreateCheckDepositRequest> ADAPTER = new ProtoAdapter_CreateCheckDepositRequest();
 
   private static final long serialVersionUID = 0L;
 
-  public CreateCheckDepositRequest(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String idempotence_key;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String unit_token;
+
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.protos.deposits.CreateCheckDepositRequest$CheckImages#ADAPTER"
+  )
+  public final CreateCheckDepositRequest.CheckImages check_images;
+
+  @WireField(
+      tag = 4,
+      adapter = "com.squareup.protos.common.Money#ADAPTER"
+  )
+  public final Money amount;
+
+  public CreateCheckDepositRequest(String idempotence_key, String unit_token, CreateCheckDepositRequest.CheckImages check_images, Money amount) {
+    this(idempotence_key, unit_token, check_images, amount, ByteString.EMPTY);
+  }
+
+  public CreateCheckDepositRequest(String idempotence_key, String unit_token, CreateCheckDepositRequest.CheckImages check_images, Money amount, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.idempotence_key = idempotence_key;
+    this.unit_token = unit_token;
+    this.check_images = check_images;
+    this.amount = amount;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.idempotence_key = idempotence_key;
+    builder.unit_token = unit_token;
+    builder.check_images = check_images;
+    builder.amount = amount;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +75,12 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof CreateCheckDepositRequest)) return false;
-    return unknownFields().equals(((CreateCheckDepositRequest) other).unknownFields());
+    CreateCheckDepositRequest o = (CreateCheckDepositRequest) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(idempotence_key, o.idempotence_key)
+        && Internal.equals(unit_token, o.unit_token)
+        && Internal.equals(check_images, o.check_images)
+        && Internal.equals(amount, o.amount);
   }
 
   @Override
@@ -45,6 +88,10 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (idempotence_key != null ? idempotence_key.hashCode() : 0);
+      result = result * 37 + (unit_token != null ? unit_token.hashCode() : 0);
+      result = result * 37 + (check_images != null ? check_images.hashCode() : 0);
+      result = result * 37 + (amount != null ? amount.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +100,48 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (idempotence_key != null) builder.append(", idempotence_key=").append(Internal.sanitize(idempotence_key));
+    if (unit_token != null) builder.append(", unit_token=").append(Internal.sanitize(unit_token));
+    if (check_images != null) builder.append(", check_images=").append(check_images);
+    if (amount != null) builder.append(", amount=").append(amount);
     return builder.replace(0, 2, "CreateCheckDepositRequest{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<CreateCheckDepositRequest, Builder> {
+    public String idempotence_key;
+
+    public String unit_token;
+
+    public CreateCheckDepositRequest.CheckImages check_images;
+
+    public Money amount;
+
     public Builder() {
+    }
+
+    public Builder idempotence_key(String idempotence_key) {
+      this.idempotence_key = idempotence_key;
+      return this;
+    }
+
+    public Builder unit_token(String unit_token) {
+      this.unit_token = unit_token;
+      return this;
+    }
+
+    public Builder check_images(CreateCheckDepositRequest.CheckImages check_images) {
+      this.check_images = check_images;
+      return this;
+    }
+
+    public Builder amount(Money amount) {
+      this.amount = amount;
+      return this;
     }
 
     @Override
     public CreateCheckDepositRequest build() {
-      return new CreateCheckDepositRequest(super.buildUnknownFields());
+      return new CreateCheckDepositRequest(idempotence_key, unit_token, check_images, amount, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +153,30 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
     @Override
     public int encodedSize(CreateCheckDepositRequest value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.idempotence_key);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.unit_token);
+      result += CreateCheckDepositRequest.CheckImages.ADAPTER.encodedSizeWithTag(3, value.check_images);
+      result += Money.ADAPTER.encodedSizeWithTag(4, value.amount);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, CreateCheckDepositRequest value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.idempotence_key);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unit_token);
+      CreateCheckDepositRequest.CheckImages.ADAPTER.encodeWithTag(writer, 3, value.check_images);
+      Money.ADAPTER.encodeWithTag(writer, 4, value.amount);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, CreateCheckDepositRequest value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      Money.ADAPTER.encodeWithTag(writer, 4, value.amount);
+      CreateCheckDepositRequest.CheckImages.ADAPTER.encodeWithTag(writer, 3, value.check_images);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.unit_token);
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.idempotence_key);
     }
 
     @Override
@@ -94,6 +185,10 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.idempotence_key(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.unit_token(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: builder.check_images(CreateCheckDepositRequest.CheckImages.ADAPTER.decode(reader)); break;
+          case 4: builder.amount(Money.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,8 +201,105 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
     @Override
     public CreateCheckDepositRequest redact(CreateCheckDepositRequest value) {
       Builder builder = value.newBuilder();
+      if (builder.check_images != null) builder.check_images = CreateCheckDepositRequest.CheckImages.ADAPTER.redact(builder.check_images);
+      if (builder.amount != null) builder.amount = Money.ADAPTER.redact(builder.amount);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public static final class CheckImages extends Message<CheckImages, CheckImages.Builder> {
+    public static final ProtoAdapter<CheckImages> ADAPTER = new ProtoAdapter_CheckImages();
+
+    private static final long serialVersionUID = 0L;
+
+    public CheckImages(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof CheckImages)) return false;
+      return unknownFields().equals(((CheckImages) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "CheckImages{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<CheckImages, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public CheckImages build() {
+        return new CheckImages(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_CheckImages extends ProtoAdapter<CheckImages> {
+      public ProtoAdapter_CheckImages() {
+        super(FieldEncoding.LENGTH_DELIMITED, CheckImages.class, "type.googleapis.com/squareup.deposits.bank_account_service.CreateCheckDepositRequest.CheckImages", Syntax.PROTO_2, null, "squareup/deposits/create_check_deposit_request.proto");
+      }
+
+      @Override
+      public int encodedSize(CheckImages value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, CheckImages value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, CheckImages value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public CheckImages decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public CheckImages redact(CheckImages value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
     }
   }
 }

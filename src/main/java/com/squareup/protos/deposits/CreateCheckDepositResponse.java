@@ -15,20 +15,40 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.deposits.bank_account_service.CreateCheckDepositResponse message, with the fields and constants this program uses.
+ * The answer to a check deposit: no failure means it was accepted; a failure says why, with a message to show.
  */
 public final class CreateCheckDepositResponse extends Message<CreateCheckDepositResponse, CreateCheckDepositResponse.Builder> {
   public static final ProtoAdapter<CreateCheckDepositResponse> ADAPTER = new ProtoAdapter_CreateCheckDepositResponse();
 
   private static final long serialVersionUID = 0L;
 
-  public CreateCheckDepositResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.deposits.CreateCheckDepositResponse$Failure#ADAPTER"
+  )
+  public final CreateCheckDepositResponse.Failure failure;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.deposits.CreateCheckDepositResponse$StatusMessage#ADAPTER"
+  )
+  public final CreateCheckDepositResponse.StatusMessage status_message;
+
+  public CreateCheckDepositResponse(CreateCheckDepositResponse.Failure failure, CreateCheckDepositResponse.StatusMessage status_message) {
+    this(failure, status_message, ByteString.EMPTY);
+  }
+
+  public CreateCheckDepositResponse(CreateCheckDepositResponse.Failure failure, CreateCheckDepositResponse.StatusMessage status_message, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.failure = failure;
+    this.status_message = status_message;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.failure = failure;
+    builder.status_message = status_message;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +57,10 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof CreateCheckDepositResponse)) return false;
-    return unknownFields().equals(((CreateCheckDepositResponse) other).unknownFields());
+    CreateCheckDepositResponse o = (CreateCheckDepositResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(failure, o.failure)
+        && Internal.equals(status_message, o.status_message);
   }
 
   @Override
@@ -45,6 +68,8 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (failure != null ? failure.hashCode() : 0);
+      result = result * 37 + (status_message != null ? status_message.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +78,32 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (failure != null) builder.append(", failure=").append(failure);
+    if (status_message != null) builder.append(", status_message=").append(status_message);
     return builder.replace(0, 2, "CreateCheckDepositResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<CreateCheckDepositResponse, Builder> {
+    public CreateCheckDepositResponse.Failure failure;
+
+    public CreateCheckDepositResponse.StatusMessage status_message;
+
     public Builder() {
+    }
+
+    public Builder failure(CreateCheckDepositResponse.Failure failure) {
+      this.failure = failure;
+      return this;
+    }
+
+    public Builder status_message(CreateCheckDepositResponse.StatusMessage status_message) {
+      this.status_message = status_message;
+      return this;
     }
 
     @Override
     public CreateCheckDepositResponse build() {
-      return new CreateCheckDepositResponse(super.buildUnknownFields());
+      return new CreateCheckDepositResponse(failure, status_message, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +115,24 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     @Override
     public int encodedSize(CreateCheckDepositResponse value) {
       int result = 0;
+      result += CreateCheckDepositResponse.Failure.ADAPTER.encodedSizeWithTag(1, value.failure);
+      result += CreateCheckDepositResponse.StatusMessage.ADAPTER.encodedSizeWithTag(2, value.status_message);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, CreateCheckDepositResponse value) throws IOException {
+      CreateCheckDepositResponse.Failure.ADAPTER.encodeWithTag(writer, 1, value.failure);
+      CreateCheckDepositResponse.StatusMessage.ADAPTER.encodeWithTag(writer, 2, value.status_message);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, CreateCheckDepositResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      CreateCheckDepositResponse.StatusMessage.ADAPTER.encodeWithTag(writer, 2, value.status_message);
+      CreateCheckDepositResponse.Failure.ADAPTER.encodeWithTag(writer, 1, value.failure);
     }
 
     @Override
@@ -94,6 +141,8 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.failure(CreateCheckDepositResponse.Failure.ADAPTER.decode(reader)); break;
+          case 2: builder.status_message(CreateCheckDepositResponse.StatusMessage.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,8 +155,200 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     @Override
     public CreateCheckDepositResponse redact(CreateCheckDepositResponse value) {
       Builder builder = value.newBuilder();
+      if (builder.failure != null) builder.failure = CreateCheckDepositResponse.Failure.ADAPTER.redact(builder.failure);
+      if (builder.status_message != null) builder.status_message = CreateCheckDepositResponse.StatusMessage.ADAPTER.redact(builder.status_message);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public static final class Failure extends Message<Failure, Failure.Builder> {
+    public static final ProtoAdapter<Failure> ADAPTER = new ProtoAdapter_Failure();
+
+    private static final long serialVersionUID = 0L;
+
+    public Failure(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Failure)) return false;
+      return unknownFields().equals(((Failure) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "Failure{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<Failure, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public Failure build() {
+        return new Failure(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_Failure extends ProtoAdapter<Failure> {
+      public ProtoAdapter_Failure() {
+        super(FieldEncoding.LENGTH_DELIMITED, Failure.class, "type.googleapis.com/squareup.deposits.bank_account_service.CreateCheckDepositResponse.Failure", Syntax.PROTO_2, null, "squareup/deposits/create_check_deposit_response.proto");
+      }
+
+      @Override
+      public int encodedSize(Failure value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, Failure value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, Failure value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public Failure decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public Failure redact(Failure value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
+  }
+
+  public static final class StatusMessage extends Message<StatusMessage, StatusMessage.Builder> {
+    public static final ProtoAdapter<StatusMessage> ADAPTER = new ProtoAdapter_StatusMessage();
+
+    private static final long serialVersionUID = 0L;
+
+    public StatusMessage(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof StatusMessage)) return false;
+      return unknownFields().equals(((StatusMessage) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "StatusMessage{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<StatusMessage, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public StatusMessage build() {
+        return new StatusMessage(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_StatusMessage extends ProtoAdapter<StatusMessage> {
+      public ProtoAdapter_StatusMessage() {
+        super(FieldEncoding.LENGTH_DELIMITED, StatusMessage.class, "type.googleapis.com/squareup.deposits.bank_account_service.CreateCheckDepositResponse.StatusMessage", Syntax.PROTO_2, null, "squareup/deposits/create_check_deposit_response.proto");
+      }
+
+      @Override
+      public int encodedSize(StatusMessage value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, StatusMessage value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, StatusMessage value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public StatusMessage decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public StatusMessage redact(StatusMessage value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
     }
   }
 }

@@ -11,24 +11,38 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
 /**
- * The squareup.deposits.bank_account_service.GetBalanceStatusResponse message, with the fields and constants this program uses.
+ * What the balance screens may show the merchant.
  */
 public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResponse, GetBalanceStatusResponse.Builder> {
   public static final ProtoAdapter<GetBalanceStatusResponse> ADAPTER = new ProtoAdapter_GetBalanceStatusResponse();
 
   private static final long serialVersionUID = 0L;
 
-  public GetBalanceStatusResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.deposits.GetBalanceStatusResponse$ViewCapability#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<GetBalanceStatusResponse.ViewCapability> view_capability;
+
+  public GetBalanceStatusResponse(List<GetBalanceStatusResponse.ViewCapability> view_capability) {
+    this(view_capability, ByteString.EMPTY);
+  }
+
+  public GetBalanceStatusResponse(List<GetBalanceStatusResponse.ViewCapability> view_capability, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.view_capability = Internal.immutableCopyOf("view_capability", view_capability);
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.view_capability = Internal.copyOf(view_capability);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +51,9 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof GetBalanceStatusResponse)) return false;
-    return unknownFields().equals(((GetBalanceStatusResponse) other).unknownFields());
+    GetBalanceStatusResponse o = (GetBalanceStatusResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && view_capability.equals(o.view_capability);
   }
 
   @Override
@@ -45,6 +61,7 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + view_capability.hashCode();
       hashCode = result;
     }
     return result;
@@ -53,16 +70,26 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (!view_capability.isEmpty()) builder.append(", view_capability=").append(view_capability);
     return builder.replace(0, 2, "GetBalanceStatusResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<GetBalanceStatusResponse, Builder> {
+    public List<GetBalanceStatusResponse.ViewCapability> view_capability;
+
     public Builder() {
+      view_capability = Internal.newMutableList();
+    }
+
+    public Builder view_capability(List<GetBalanceStatusResponse.ViewCapability> view_capability) {
+      Internal.checkElementsNotNull(view_capability);
+      this.view_capability = view_capability;
+      return this;
     }
 
     @Override
     public GetBalanceStatusResponse build() {
-      return new GetBalanceStatusResponse(super.buildUnknownFields());
+      return new GetBalanceStatusResponse(view_capability, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +101,21 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
     @Override
     public int encodedSize(GetBalanceStatusResponse value) {
       int result = 0;
+      result += GetBalanceStatusResponse.ViewCapability.ADAPTER.asRepeated().encodedSizeWithTag(1, value.view_capability);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, GetBalanceStatusResponse value) throws IOException {
+      GetBalanceStatusResponse.ViewCapability.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.view_capability);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, GetBalanceStatusResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      GetBalanceStatusResponse.ViewCapability.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.view_capability);
     }
 
     @Override
@@ -94,6 +124,7 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.view_capability.add(GetBalanceStatusResponse.ViewCapability.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,8 +137,104 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
     @Override
     public GetBalanceStatusResponse redact(GetBalanceStatusResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.view_capability, GetBalanceStatusResponse.ViewCapability.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public static final class ViewCapability extends Message<ViewCapability, ViewCapability.Builder> {
+    public static final ProtoAdapter<ViewCapability> ADAPTER = new ProtoAdapter_ViewCapability();
+
+    private static final long serialVersionUID = 0L;
+
+    public ViewCapability(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof ViewCapability)) return false;
+      return unknownFields().equals(((ViewCapability) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "ViewCapability{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<ViewCapability, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public ViewCapability build() {
+        return new ViewCapability(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_ViewCapability extends ProtoAdapter<ViewCapability> {
+      public ProtoAdapter_ViewCapability() {
+        super(FieldEncoding.LENGTH_DELIMITED, ViewCapability.class, "type.googleapis.com/squareup.deposits.bank_account_service.GetBalanceStatusResponse.ViewCapability", Syntax.PROTO_2, null, "squareup/deposits/get_balance_status_response.proto");
+      }
+
+      @Override
+      public int encodedSize(ViewCapability value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, ViewCapability value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, ViewCapability value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public ViewCapability decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public ViewCapability redact(ViewCapability value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
     }
   }
 }

@@ -17,20 +17,75 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.timecards.ChangeProposal message, with the fields and constants this program uses.
+ * A change a team member asks a manager to approve: a timecard edit or a shift trade.
+ * The tags are this program's own numbering: nothing in the tree gives them.
  */
 public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal.Builder> {
   public static final ProtoAdapter<ChangeProposal> ADAPTER = new ProtoAdapter_ChangeProposal();
 
   private static final long serialVersionUID = 0L;
 
-  public ChangeProposal(ByteString unknownFields) {
+  public static final ChangeProposal.State DEFAULT_STATE = ChangeProposal.State.DO_NOT_USE;
+
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String id;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.timecards.ChangeProposal$State#ADAPTER"
+  )
+  public final ChangeProposal.State state;
+
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String proposing_team_member_id;
+
+  @WireField(
+      tag = 4,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String note;
+
+  @WireField(
+      tag = 5,
+      adapter = "com.squareup.protos.timecards.ChangeProposal$TimecardEditRequest#ADAPTER"
+  )
+  public final ChangeProposal.TimecardEditRequest timecard_edit_request;
+
+  @WireField(
+      tag = 6,
+      adapter = "com.squareup.protos.timecards.ChangeProposal$ShiftsToSwap#ADAPTER"
+  )
+  public final ChangeProposal.ShiftsToSwap shifts_to_swap;
+
+  public ChangeProposal(String id, ChangeProposal.State state, String proposing_team_member_id, String note, ChangeProposal.TimecardEditRequest timecard_edit_request, ChangeProposal.ShiftsToSwap shifts_to_swap) {
+    this(id, state, proposing_team_member_id, note, timecard_edit_request, shifts_to_swap, ByteString.EMPTY);
+  }
+
+  public ChangeProposal(String id, ChangeProposal.State state, String proposing_team_member_id, String note, ChangeProposal.TimecardEditRequest timecard_edit_request, ChangeProposal.ShiftsToSwap shifts_to_swap, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.id = id;
+    this.state = state;
+    this.proposing_team_member_id = proposing_team_member_id;
+    this.note = note;
+    this.timecard_edit_request = timecard_edit_request;
+    this.shifts_to_swap = shifts_to_swap;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.id = id;
+    builder.state = state;
+    builder.proposing_team_member_id = proposing_team_member_id;
+    builder.note = note;
+    builder.timecard_edit_request = timecard_edit_request;
+    builder.shifts_to_swap = shifts_to_swap;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -39,7 +94,14 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof ChangeProposal)) return false;
-    return unknownFields().equals(((ChangeProposal) other).unknownFields());
+    ChangeProposal o = (ChangeProposal) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(id, o.id)
+        && Internal.equals(state, o.state)
+        && Internal.equals(proposing_team_member_id, o.proposing_team_member_id)
+        && Internal.equals(note, o.note)
+        && Internal.equals(timecard_edit_request, o.timecard_edit_request)
+        && Internal.equals(shifts_to_swap, o.shifts_to_swap);
   }
 
   @Override
@@ -47,6 +109,12 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (id != null ? id.hashCode() : 0);
+      result = result * 37 + (state != null ? state.hashCode() : 0);
+      result = result * 37 + (proposing_team_member_id != null ? proposing_team_member_id.hashCode() : 0);
+      result = result * 37 + (note != null ? note.hashCode() : 0);
+      result = result * 37 + (timecard_edit_request != null ? timecard_edit_request.hashCode() : 0);
+      result = result * 37 + (shifts_to_swap != null ? shifts_to_swap.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -55,16 +123,64 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (id != null) builder.append(", id=").append(Internal.sanitize(id));
+    if (state != null) builder.append(", state=").append(state);
+    if (proposing_team_member_id != null) builder.append(", proposing_team_member_id=").append(Internal.sanitize(proposing_team_member_id));
+    if (note != null) builder.append(", note=").append(Internal.sanitize(note));
+    if (timecard_edit_request != null) builder.append(", timecard_edit_request=").append(timecard_edit_request);
+    if (shifts_to_swap != null) builder.append(", shifts_to_swap=").append(shifts_to_swap);
     return builder.replace(0, 2, "ChangeProposal{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<ChangeProposal, Builder> {
+    public String id;
+
+    public ChangeProposal.State state;
+
+    public String proposing_team_member_id;
+
+    public String note;
+
+    public ChangeProposal.TimecardEditRequest timecard_edit_request;
+
+    public ChangeProposal.ShiftsToSwap shifts_to_swap;
+
     public Builder() {
+    }
+
+    public Builder id(String id) {
+      this.id = id;
+      return this;
+    }
+
+    public Builder state(ChangeProposal.State state) {
+      this.state = state;
+      return this;
+    }
+
+    public Builder proposing_team_member_id(String proposing_team_member_id) {
+      this.proposing_team_member_id = proposing_team_member_id;
+      return this;
+    }
+
+    public Builder note(String note) {
+      this.note = note;
+      return this;
+    }
+
+    public Builder timecard_edit_request(ChangeProposal.TimecardEditRequest timecard_edit_request) {
+      this.timecard_edit_request = timecard_edit_request;
+      return this;
+    }
+
+    public Builder shifts_to_swap(ChangeProposal.ShiftsToSwap shifts_to_swap) {
+      this.shifts_to_swap = shifts_to_swap;
+      return this;
     }
 
     @Override
     public ChangeProposal build() {
-      return new ChangeProposal(super.buildUnknownFields());
+      return new ChangeProposal(id, state, proposing_team_member_id, note, timecard_edit_request, shifts_to_swap, super.buildUnknownFields());
     }
   }
 
@@ -76,18 +192,36 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     @Override
     public int encodedSize(ChangeProposal value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id);
+      result += ChangeProposal.State.ADAPTER.encodedSizeWithTag(2, value.state);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(3, value.proposing_team_member_id);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(4, value.note);
+      result += ChangeProposal.TimecardEditRequest.ADAPTER.encodedSizeWithTag(5, value.timecard_edit_request);
+      result += ChangeProposal.ShiftsToSwap.ADAPTER.encodedSizeWithTag(6, value.shifts_to_swap);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, ChangeProposal value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id);
+      ChangeProposal.State.ADAPTER.encodeWithTag(writer, 2, value.state);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.proposing_team_member_id);
+      ProtoAdapter.STRING.encodeWithTag(writer, 4, value.note);
+      ChangeProposal.TimecardEditRequest.ADAPTER.encodeWithTag(writer, 5, value.timecard_edit_request);
+      ChangeProposal.ShiftsToSwap.ADAPTER.encodeWithTag(writer, 6, value.shifts_to_swap);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, ChangeProposal value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ChangeProposal.ShiftsToSwap.ADAPTER.encodeWithTag(writer, 6, value.shifts_to_swap);
+      ChangeProposal.TimecardEditRequest.ADAPTER.encodeWithTag(writer, 5, value.timecard_edit_request);
+      ProtoAdapter.STRING.encodeWithTag(writer, 4, value.note);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.proposing_team_member_id);
+      ChangeProposal.State.ADAPTER.encodeWithTag(writer, 2, value.state);
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id);
     }
 
     @Override
@@ -96,6 +230,19 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.id(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: {
+            try {
+              builder.state(ChangeProposal.State.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
+          case 3: builder.proposing_team_member_id(ProtoAdapter.STRING.decode(reader)); break;
+          case 4: builder.note(ProtoAdapter.STRING.decode(reader)); break;
+          case 5: builder.timecard_edit_request(ChangeProposal.TimecardEditRequest.ADAPTER.decode(reader)); break;
+          case 6: builder.shifts_to_swap(ChangeProposal.ShiftsToSwap.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -108,6 +255,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     @Override
     public ChangeProposal redact(ChangeProposal value) {
       Builder builder = value.newBuilder();
+      if (builder.timecard_edit_request != null) builder.timecard_edit_request = ChangeProposal.TimecardEditRequest.ADAPTER.redact(builder.timecard_edit_request);
+      if (builder.shifts_to_swap != null) builder.shifts_to_swap = ChangeProposal.ShiftsToSwap.ADAPTER.redact(builder.shifts_to_swap);
       builder.clearUnknownFields();
       return builder.build();
     }
@@ -150,6 +299,101 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     }
   }
 
+  public static final class ShiftsToSwap extends Message<ShiftsToSwap, ShiftsToSwap.Builder> {
+    public static final ProtoAdapter<ShiftsToSwap> ADAPTER = new ProtoAdapter_ShiftsToSwap();
+
+    private static final long serialVersionUID = 0L;
+
+    public ShiftsToSwap(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof ShiftsToSwap)) return false;
+      return unknownFields().equals(((ShiftsToSwap) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "ShiftsToSwap{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<ShiftsToSwap, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public ShiftsToSwap build() {
+        return new ShiftsToSwap(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_ShiftsToSwap extends ProtoAdapter<ShiftsToSwap> {
+      public ProtoAdapter_ShiftsToSwap() {
+        super(FieldEncoding.LENGTH_DELIMITED, ShiftsToSwap.class, "type.googleapis.com/squareup.timecards.ChangeProposal.ShiftsToSwap", Syntax.PROTO_2, null, "squareup/timecards/change_proposal.proto");
+      }
+
+      @Override
+      public int encodedSize(ShiftsToSwap value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, ShiftsToSwap value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, ShiftsToSwap value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public ShiftsToSwap decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public ShiftsToSwap redact(ShiftsToSwap value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
+  }
+
   public static enum State implements WireEnum {
     DO_NOT_USE(0),
 
@@ -186,6 +430,196 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       @Override
       public State fromValue(int value) {
         return State.fromValue(value);
+      }
+    }
+  }
+
+  public static final class TimecardEditRequest extends Message<TimecardEditRequest, TimecardEditRequest.Builder> {
+    public static final ProtoAdapter<TimecardEditRequest> ADAPTER = new ProtoAdapter_TimecardEditRequest();
+
+    private static final long serialVersionUID = 0L;
+
+    public TimecardEditRequest(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof TimecardEditRequest)) return false;
+      return unknownFields().equals(((TimecardEditRequest) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "TimecardEditRequest{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<TimecardEditRequest, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public TimecardEditRequest build() {
+        return new TimecardEditRequest(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_TimecardEditRequest extends ProtoAdapter<TimecardEditRequest> {
+      public ProtoAdapter_TimecardEditRequest() {
+        super(FieldEncoding.LENGTH_DELIMITED, TimecardEditRequest.class, "type.googleapis.com/squareup.timecards.ChangeProposal.TimecardEditRequest", Syntax.PROTO_2, null, "squareup/timecards/change_proposal.proto");
+      }
+
+      @Override
+      public int encodedSize(TimecardEditRequest value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, TimecardEditRequest value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, TimecardEditRequest value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public TimecardEditRequest decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public TimecardEditRequest redact(TimecardEditRequest value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
+
+    public static final class TimecardAndBreaks extends Message<TimecardAndBreaks, TimecardAndBreaks.Builder> {
+      public static final ProtoAdapter<TimecardAndBreaks> ADAPTER = new ProtoAdapter_TimecardAndBreaks();
+
+      private static final long serialVersionUID = 0L;
+
+      public TimecardAndBreaks(ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
+      }
+
+      @Override
+      public Builder newBuilder() {
+        Builder builder = new Builder();
+        builder.addUnknownFields(unknownFields());
+        return builder;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+        if (other == this) return true;
+        if (!(other instanceof TimecardAndBreaks)) return false;
+        return unknownFields().equals(((TimecardAndBreaks) other).unknownFields());
+      }
+
+      @Override
+      public int hashCode() {
+        int result = hashCode;
+        if (result == 0) {
+          result = unknownFields().hashCode();
+          hashCode = result;
+        }
+        return result;
+      }
+
+      @Override
+      public String toString() {
+        StringBuilder builder = new StringBuilder();
+        return builder.replace(0, 2, "TimecardAndBreaks{").append('}').toString();
+      }
+
+      public static final class Builder extends Message.Builder<TimecardAndBreaks, Builder> {
+        public Builder() {
+        }
+
+        @Override
+        public TimecardAndBreaks build() {
+          return new TimecardAndBreaks(super.buildUnknownFields());
+        }
+      }
+
+      public static final class ProtoAdapter_TimecardAndBreaks extends ProtoAdapter<TimecardAndBreaks> {
+        public ProtoAdapter_TimecardAndBreaks() {
+          super(FieldEncoding.LENGTH_DELIMITED, TimecardAndBreaks.class, "type.googleapis.com/squareup.timecards.ChangeProposal.TimecardEditRequest.TimecardAndBreaks", Syntax.PROTO_2, null, "squareup/timecards/change_proposal.proto");
+        }
+
+        @Override
+        public int encodedSize(TimecardAndBreaks value) {
+          int result = 0;
+          result += value.unknownFields().size();
+          return result;
+        }
+
+        @Override
+        public void encode(ProtoWriter writer, TimecardAndBreaks value) throws IOException {
+          writer.writeBytes(value.unknownFields());
+        }
+
+        @Override
+        public void encode(ReverseProtoWriter writer, TimecardAndBreaks value) throws IOException {
+          writer.writeBytes(value.unknownFields());
+        }
+
+        @Override
+        public TimecardAndBreaks decode(ProtoReader reader) throws IOException {
+          Builder builder = new Builder();
+          long token = reader.beginMessage();
+          for (int tag; (tag = reader.nextTag()) != -1;) {
+            switch (tag) {
+              default: {
+                reader.readUnknownField(tag);
+              }
+            }
+          }
+          builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+          return builder.build();
+        }
+
+        @Override
+        public TimecardAndBreaks redact(TimecardAndBreaks value) {
+          Builder builder = value.newBuilder();
+          builder.clearUnknownFields();
+          return builder.build();
+        }
       }
     }
   }

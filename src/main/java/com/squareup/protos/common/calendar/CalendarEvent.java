@@ -15,20 +15,40 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.common.calendar.CalendarEvent message, with the fields and constants this program uses.
+ * When an event starts and stops, as ISO 8601 date-times with offset.
  */
 public final class CalendarEvent extends Message<CalendarEvent, CalendarEvent.Builder> {
   public static final ProtoAdapter<CalendarEvent> ADAPTER = new ProtoAdapter_CalendarEvent();
 
   private static final long serialVersionUID = 0L;
 
-  public CalendarEvent(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String start_datetime;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String stop_datetime;
+
+  public CalendarEvent(String start_datetime, String stop_datetime) {
+    this(start_datetime, stop_datetime, ByteString.EMPTY);
+  }
+
+  public CalendarEvent(String start_datetime, String stop_datetime, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.start_datetime = start_datetime;
+    this.stop_datetime = stop_datetime;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.start_datetime = start_datetime;
+    builder.stop_datetime = stop_datetime;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +57,10 @@ public final class CalendarEvent extends Message<CalendarEvent, CalendarEvent.Bu
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof CalendarEvent)) return false;
-    return unknownFields().equals(((CalendarEvent) other).unknownFields());
+    CalendarEvent o = (CalendarEvent) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(start_datetime, o.start_datetime)
+        && Internal.equals(stop_datetime, o.stop_datetime);
   }
 
   @Override
@@ -45,6 +68,8 @@ public final class CalendarEvent extends Message<CalendarEvent, CalendarEvent.Bu
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (start_datetime != null ? start_datetime.hashCode() : 0);
+      result = result * 37 + (stop_datetime != null ? stop_datetime.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +78,32 @@ public final class CalendarEvent extends Message<CalendarEvent, CalendarEvent.Bu
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (start_datetime != null) builder.append(", start_datetime=").append(Internal.sanitize(start_datetime));
+    if (stop_datetime != null) builder.append(", stop_datetime=").append(Internal.sanitize(stop_datetime));
     return builder.replace(0, 2, "CalendarEvent{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<CalendarEvent, Builder> {
+    public String start_datetime;
+
+    public String stop_datetime;
+
     public Builder() {
+    }
+
+    public Builder start_datetime(String start_datetime) {
+      this.start_datetime = start_datetime;
+      return this;
+    }
+
+    public Builder stop_datetime(String stop_datetime) {
+      this.stop_datetime = stop_datetime;
+      return this;
     }
 
     @Override
     public CalendarEvent build() {
-      return new CalendarEvent(super.buildUnknownFields());
+      return new CalendarEvent(start_datetime, stop_datetime, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +115,24 @@ public final class CalendarEvent extends Message<CalendarEvent, CalendarEvent.Bu
     @Override
     public int encodedSize(CalendarEvent value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.start_datetime);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.stop_datetime);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, CalendarEvent value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.start_datetime);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.stop_datetime);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, CalendarEvent value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.stop_datetime);
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.start_datetime);
     }
 
     @Override
@@ -94,6 +141,8 @@ public final class CalendarEvent extends Message<CalendarEvent, CalendarEvent.Bu
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.start_datetime(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.stop_datetime(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

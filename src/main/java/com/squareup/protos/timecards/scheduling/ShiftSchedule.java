@@ -15,20 +15,40 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.timecards.scheduling.ShiftSchedule message, with the fields and constants this program uses.
+ * A scheduled shift and its published version.
  */
 public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Builder> {
   public static final ProtoAdapter<ShiftSchedule> ADAPTER = new ProtoAdapter_ShiftSchedule();
 
   private static final long serialVersionUID = 0L;
 
-  public ShiftSchedule(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String shift_id;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.timecards.scheduling.ShiftSchedule$Version#ADAPTER"
+  )
+  public final ShiftSchedule.Version published_version;
+
+  public ShiftSchedule(String shift_id, ShiftSchedule.Version published_version) {
+    this(shift_id, published_version, ByteString.EMPTY);
+  }
+
+  public ShiftSchedule(String shift_id, ShiftSchedule.Version published_version, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.shift_id = shift_id;
+    this.published_version = published_version;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.shift_id = shift_id;
+    builder.published_version = published_version;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +57,10 @@ public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Bu
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof ShiftSchedule)) return false;
-    return unknownFields().equals(((ShiftSchedule) other).unknownFields());
+    ShiftSchedule o = (ShiftSchedule) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(shift_id, o.shift_id)
+        && Internal.equals(published_version, o.published_version);
   }
 
   @Override
@@ -45,6 +68,8 @@ public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Bu
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (shift_id != null ? shift_id.hashCode() : 0);
+      result = result * 37 + (published_version != null ? published_version.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +78,32 @@ public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Bu
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (shift_id != null) builder.append(", shift_id=").append(Internal.sanitize(shift_id));
+    if (published_version != null) builder.append(", published_version=").append(published_version);
     return builder.replace(0, 2, "ShiftSchedule{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<ShiftSchedule, Builder> {
+    public String shift_id;
+
+    public ShiftSchedule.Version published_version;
+
     public Builder() {
+    }
+
+    public Builder shift_id(String shift_id) {
+      this.shift_id = shift_id;
+      return this;
+    }
+
+    public Builder published_version(ShiftSchedule.Version published_version) {
+      this.published_version = published_version;
+      return this;
     }
 
     @Override
     public ShiftSchedule build() {
-      return new ShiftSchedule(super.buildUnknownFields());
+      return new ShiftSchedule(shift_id, published_version, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +115,24 @@ public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Bu
     @Override
     public int encodedSize(ShiftSchedule value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.shift_id);
+      result += ShiftSchedule.Version.ADAPTER.encodedSizeWithTag(2, value.published_version);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, ShiftSchedule value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.shift_id);
+      ShiftSchedule.Version.ADAPTER.encodeWithTag(writer, 2, value.published_version);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, ShiftSchedule value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ShiftSchedule.Version.ADAPTER.encodeWithTag(writer, 2, value.published_version);
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.shift_id);
     }
 
     @Override
@@ -94,6 +141,8 @@ public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Bu
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.shift_id(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.published_version(ShiftSchedule.Version.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,8 +155,104 @@ public final class ShiftSchedule extends Message<ShiftSchedule, ShiftSchedule.Bu
     @Override
     public ShiftSchedule redact(ShiftSchedule value) {
       Builder builder = value.newBuilder();
+      if (builder.published_version != null) builder.published_version = ShiftSchedule.Version.ADAPTER.redact(builder.published_version);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public static final class Version extends Message<Version, Version.Builder> {
+    public static final ProtoAdapter<Version> ADAPTER = new ProtoAdapter_Version();
+
+    private static final long serialVersionUID = 0L;
+
+    public Version(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof Version)) return false;
+      return unknownFields().equals(((Version) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "Version{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<Version, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public Version build() {
+        return new Version(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_Version extends ProtoAdapter<Version> {
+      public ProtoAdapter_Version() {
+        super(FieldEncoding.LENGTH_DELIMITED, Version.class, "type.googleapis.com/squareup.timecards.scheduling.ShiftSchedule.Version", Syntax.PROTO_2, null, "squareup/timecards/scheduling/shift_schedule.proto");
+      }
+
+      @Override
+      public int encodedSize(Version value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, Version value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, Version value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public Version decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public Version redact(Version value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
     }
   }
 }
