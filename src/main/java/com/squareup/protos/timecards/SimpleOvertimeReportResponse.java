@@ -11,24 +11,38 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
 /**
- * The squareup.timecards.SimpleOvertimeReportResponse message, with the fields and constants this program uses.
+ * Overtime and labor figures, one calculation per team member.
  */
 public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeReportResponse, SimpleOvertimeReportResponse.Builder> {
   public static final ProtoAdapter<SimpleOvertimeReportResponse> ADAPTER = new ProtoAdapter_SimpleOvertimeReportResponse();
 
   private static final long serialVersionUID = 0L;
 
-  public SimpleOvertimeReportResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.timecards.SimpleOvertimeReportResponse$PerEmployeeCalculation#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<SimpleOvertimeReportResponse.PerEmployeeCalculation> per_employee_calculation;
+
+  public SimpleOvertimeReportResponse(List<SimpleOvertimeReportResponse.PerEmployeeCalculation> per_employee_calculation) {
+    this(per_employee_calculation, ByteString.EMPTY);
+  }
+
+  public SimpleOvertimeReportResponse(List<SimpleOvertimeReportResponse.PerEmployeeCalculation> per_employee_calculation, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.per_employee_calculation = Internal.immutableCopyOf("per_employee_calculation", per_employee_calculation);
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.per_employee_calculation = Internal.copyOf(per_employee_calculation);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +51,9 @@ public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeRe
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof SimpleOvertimeReportResponse)) return false;
-    return unknownFields().equals(((SimpleOvertimeReportResponse) other).unknownFields());
+    SimpleOvertimeReportResponse o = (SimpleOvertimeReportResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && per_employee_calculation.equals(o.per_employee_calculation);
   }
 
   @Override
@@ -45,6 +61,7 @@ public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeRe
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + per_employee_calculation.hashCode();
       hashCode = result;
     }
     return result;
@@ -53,16 +70,26 @@ public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeRe
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (!per_employee_calculation.isEmpty()) builder.append(", per_employee_calculation=").append(per_employee_calculation);
     return builder.replace(0, 2, "SimpleOvertimeReportResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<SimpleOvertimeReportResponse, Builder> {
+    public List<SimpleOvertimeReportResponse.PerEmployeeCalculation> per_employee_calculation;
+
     public Builder() {
+      per_employee_calculation = Internal.newMutableList();
+    }
+
+    public Builder per_employee_calculation(List<SimpleOvertimeReportResponse.PerEmployeeCalculation> per_employee_calculation) {
+      Internal.checkElementsNotNull(per_employee_calculation);
+      this.per_employee_calculation = per_employee_calculation;
+      return this;
     }
 
     @Override
     public SimpleOvertimeReportResponse build() {
-      return new SimpleOvertimeReportResponse(super.buildUnknownFields());
+      return new SimpleOvertimeReportResponse(per_employee_calculation, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +101,21 @@ public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeRe
     @Override
     public int encodedSize(SimpleOvertimeReportResponse value) {
       int result = 0;
+      result += SimpleOvertimeReportResponse.PerEmployeeCalculation.ADAPTER.asRepeated().encodedSizeWithTag(1, value.per_employee_calculation);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, SimpleOvertimeReportResponse value) throws IOException {
+      SimpleOvertimeReportResponse.PerEmployeeCalculation.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.per_employee_calculation);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, SimpleOvertimeReportResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      SimpleOvertimeReportResponse.PerEmployeeCalculation.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.per_employee_calculation);
     }
 
     @Override
@@ -94,6 +124,7 @@ public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeRe
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.per_employee_calculation.add(SimpleOvertimeReportResponse.PerEmployeeCalculation.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +137,7 @@ public final class SimpleOvertimeReportResponse extends Message<SimpleOvertimeRe
     @Override
     public SimpleOvertimeReportResponse redact(SimpleOvertimeReportResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.per_employee_calculation, SimpleOvertimeReportResponse.PerEmployeeCalculation.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }

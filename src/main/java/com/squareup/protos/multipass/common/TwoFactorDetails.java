@@ -15,20 +15,32 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.multipass.TwoFactorDetails message, with the fields and constants this program uses.
+ * One second factor of the account; this program reads the authenticator-app one.
  */
 public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorDetails.Builder> {
   public static final ProtoAdapter<TwoFactorDetails> ADAPTER = new ProtoAdapter_TwoFactorDetails();
 
   private static final long serialVersionUID = 0L;
 
-  public TwoFactorDetails(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.multipass.common.TwoFactorDetails$GoogleAuth#ADAPTER"
+  )
+  public final TwoFactorDetails.GoogleAuth googleauth;
+
+  public TwoFactorDetails(TwoFactorDetails.GoogleAuth googleauth) {
+    this(googleauth, ByteString.EMPTY);
+  }
+
+  public TwoFactorDetails(TwoFactorDetails.GoogleAuth googleauth, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.googleauth = googleauth;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.googleauth = googleauth;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +49,9 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof TwoFactorDetails)) return false;
-    return unknownFields().equals(((TwoFactorDetails) other).unknownFields());
+    TwoFactorDetails o = (TwoFactorDetails) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(googleauth, o.googleauth);
   }
 
   @Override
@@ -45,6 +59,7 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (googleauth != null ? googleauth.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +68,24 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (googleauth != null) builder.append(", googleauth=").append(googleauth);
     return builder.replace(0, 2, "TwoFactorDetails{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<TwoFactorDetails, Builder> {
+    public TwoFactorDetails.GoogleAuth googleauth;
+
     public Builder() {
+    }
+
+    public Builder googleauth(TwoFactorDetails.GoogleAuth googleauth) {
+      this.googleauth = googleauth;
+      return this;
     }
 
     @Override
     public TwoFactorDetails build() {
-      return new TwoFactorDetails(super.buildUnknownFields());
+      return new TwoFactorDetails(googleauth, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +97,21 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
     @Override
     public int encodedSize(TwoFactorDetails value) {
       int result = 0;
+      result += TwoFactorDetails.GoogleAuth.ADAPTER.encodedSizeWithTag(1, value.googleauth);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, TwoFactorDetails value) throws IOException {
+      TwoFactorDetails.GoogleAuth.ADAPTER.encodeWithTag(writer, 1, value.googleauth);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, TwoFactorDetails value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      TwoFactorDetails.GoogleAuth.ADAPTER.encodeWithTag(writer, 1, value.googleauth);
     }
 
     @Override
@@ -94,6 +120,7 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.googleauth(TwoFactorDetails.GoogleAuth.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,8 +133,104 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
     @Override
     public TwoFactorDetails redact(TwoFactorDetails value) {
       Builder builder = value.newBuilder();
+      if (builder.googleauth != null) builder.googleauth = TwoFactorDetails.GoogleAuth.ADAPTER.redact(builder.googleauth);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public static final class GoogleAuth extends Message<GoogleAuth, GoogleAuth.Builder> {
+    public static final ProtoAdapter<GoogleAuth> ADAPTER = new ProtoAdapter_GoogleAuth();
+
+    private static final long serialVersionUID = 0L;
+
+    public GoogleAuth(ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof GoogleAuth)) return false;
+      return unknownFields().equals(((GoogleAuth) other).unknownFields());
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      return builder.replace(0, 2, "GoogleAuth{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<GoogleAuth, Builder> {
+      public Builder() {
+      }
+
+      @Override
+      public GoogleAuth build() {
+        return new GoogleAuth(super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_GoogleAuth extends ProtoAdapter<GoogleAuth> {
+      public ProtoAdapter_GoogleAuth() {
+        super(FieldEncoding.LENGTH_DELIMITED, GoogleAuth.class, "type.googleapis.com/squareup.multipass.TwoFactorDetails.GoogleAuth", Syntax.PROTO_2, null, "squareup/multipass/two_factor_details.proto");
+      }
+
+      @Override
+      public int encodedSize(GoogleAuth value) {
+        int result = 0;
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, GoogleAuth value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, GoogleAuth value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public GoogleAuth decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public GoogleAuth redact(GoogleAuth value) {
+        Builder builder = value.newBuilder();
+        builder.clearUnknownFields();
+        return builder.build();
+      }
     }
   }
 }

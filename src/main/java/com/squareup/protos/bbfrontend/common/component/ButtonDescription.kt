@@ -10,17 +10,25 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * The squareup.bbfrontend.common.component.ButtonDescription message, with the fields and constants this program uses.
+ * A button the server describes: its text.
  */
 class ButtonDescription(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val text: String? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<ButtonDescription, ButtonDescription.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.text = text
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -29,6 +37,7 @@ class ButtonDescription(
     if (other === this) return true
     if (other !is ButtonDescription) return false
     if (unknownFields != other.unknownFields) return false
+    if (text != other.text) return false
     return true
   }
 
@@ -36,6 +45,7 @@ class ButtonDescription(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
+      result = result * 37 + (text?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -43,13 +53,23 @@ class ButtonDescription(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (text != null) result += """text=${sanitize(text)}"""
     return result.joinToString(prefix = "ButtonDescription{", separator = ", ", postfix = "}")
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields): ButtonDescription = ButtonDescription(unknownFields)
+  fun copy(text: String? = this.text, unknownFields: ByteString = this.unknownFields): ButtonDescription = ButtonDescription(text, unknownFields)
 
   class Builder : Message.Builder<ButtonDescription, Builder>() {
+    @JvmField
+    var text: String? = null
+
+    fun text(text: String?): Builder {
+      this.text = text
+      return this
+    }
+
     override fun build(): ButtonDescription = ButtonDescription(
+      text = text,
       unknownFields = buildUnknownFields()
     )
   }
@@ -66,24 +86,30 @@ class ButtonDescription(
     ) {
       override fun encodedSize(`value`: ButtonDescription): Int {
         var size = value.unknownFields.size
+        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.text)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: ButtonDescription) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: ButtonDescription) {
         writer.writeBytes(value.unknownFields)
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
       }
 
       override fun decode(reader: ProtoReader): ButtonDescription {
+        var text: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> text = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return ButtonDescription(
+          text = text,
           unknownFields = unknownFields
         )
       }

@@ -10,17 +10,30 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.checkElementsNotNull
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * The squareup.bbfrontend.common.component.SegmentedText message, with the fields and constants this program uses.
+ * Text built of segments, each with its own styles and an optional link.
  */
 class SegmentedText(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.bbfrontend.common.component.Segment#ADAPTER",
+    label = WireField.Label.REPEATED
+  )
+  segments: List<Segment> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<SegmentedText, SegmentedText.Builder>(ADAPTER, unknownFields) {
+  @JvmField
+  val segments: List<Segment> = immutableCopyOf("segments", segments)
+
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.segments = segments
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -29,6 +42,7 @@ class SegmentedText(
     if (other === this) return true
     if (other !is SegmentedText) return false
     if (unknownFields != other.unknownFields) return false
+    if (segments != other.segments) return false
     return true
   }
 
@@ -36,6 +50,7 @@ class SegmentedText(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
+      result = result * 37 + segments.hashCode()
       super.hashCode = result
     }
     return result
@@ -43,13 +58,24 @@ class SegmentedText(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (segments.isNotEmpty()) result += """segments=$segments"""
     return result.joinToString(prefix = "SegmentedText{", separator = ", ", postfix = "}")
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields): SegmentedText = SegmentedText(unknownFields)
+  fun copy(segments: List<Segment> = this.segments, unknownFields: ByteString = this.unknownFields): SegmentedText = SegmentedText(segments, unknownFields)
 
   class Builder : Message.Builder<SegmentedText, Builder>() {
+    @JvmField
+    var segments: List<Segment> = emptyList()
+
+    fun segments(segments: List<Segment>): Builder {
+      checkElementsNotNull(segments)
+      this.segments = segments
+      return this
+    }
+
     override fun build(): SegmentedText = SegmentedText(
+      segments = segments,
       unknownFields = buildUnknownFields()
     )
   }
@@ -66,29 +92,36 @@ class SegmentedText(
     ) {
       override fun encodedSize(`value`: SegmentedText): Int {
         var size = value.unknownFields.size
+        size += Segment.ADAPTER.asRepeated().encodedSizeWithTag(1, value.segments)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: SegmentedText) {
+        Segment.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.segments)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: SegmentedText) {
         writer.writeBytes(value.unknownFields)
+        Segment.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.segments)
       }
 
       override fun decode(reader: ProtoReader): SegmentedText {
+        val segments = mutableListOf<Segment>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> segments.add(Segment.ADAPTER.decode(reader))
             else -> reader.readUnknownField(tag)
           }
         }
         return SegmentedText(
+          segments = segments,
           unknownFields = unknownFields
         )
       }
 
       override fun redact(`value`: SegmentedText): SegmentedText = value.copy(
+        segments = value.segments.redactElements(Segment.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }

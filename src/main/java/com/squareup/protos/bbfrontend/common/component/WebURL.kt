@@ -10,17 +10,32 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
 /**
- * The squareup.bbfrontend.common.component.WebURL message, with the fields and constants this program uses.
+ * A web page to open, and whether it opens with the signed-in session.
  */
 class WebURL(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val url_string: String? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.wire.ProtoAdapter#BOOL"
+  )
+  @JvmField
+  val use_session_bridge: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<WebURL, WebURL.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.url_string = url_string
+    builder.use_session_bridge = use_session_bridge
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -29,6 +44,8 @@ class WebURL(
     if (other === this) return true
     if (other !is WebURL) return false
     if (unknownFields != other.unknownFields) return false
+    if (url_string != other.url_string) return false
+    if (use_session_bridge != other.use_session_bridge) return false
     return true
   }
 
@@ -36,6 +53,8 @@ class WebURL(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
+      result = result * 37 + (url_string?.hashCode() ?: 0)
+      result = result * 37 + (use_session_bridge?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -43,13 +62,33 @@ class WebURL(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (url_string != null) result += """url_string=${sanitize(url_string)}"""
+    if (use_session_bridge != null) result += """use_session_bridge=$use_session_bridge"""
     return result.joinToString(prefix = "WebURL{", separator = ", ", postfix = "}")
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields): WebURL = WebURL(unknownFields)
+  fun copy(url_string: String? = this.url_string, use_session_bridge: Boolean? = this.use_session_bridge, unknownFields: ByteString = this.unknownFields): WebURL = WebURL(url_string, use_session_bridge, unknownFields)
 
   class Builder : Message.Builder<WebURL, Builder>() {
+    @JvmField
+    var url_string: String? = null
+
+    @JvmField
+    var use_session_bridge: Boolean? = null
+
+    fun url_string(url_string: String?): Builder {
+      this.url_string = url_string
+      return this
+    }
+
+    fun use_session_bridge(use_session_bridge: Boolean?): Builder {
+      this.use_session_bridge = use_session_bridge
+      return this
+    }
+
     override fun build(): WebURL = WebURL(
+      url_string = url_string,
+      use_session_bridge = use_session_bridge,
       unknownFields = buildUnknownFields()
     )
   }
@@ -66,24 +105,36 @@ class WebURL(
     ) {
       override fun encodedSize(`value`: WebURL): Int {
         var size = value.unknownFields.size
+        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.url_string)
+        size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.use_session_bridge)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: WebURL) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.url_string)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.use_session_bridge)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: WebURL) {
         writer.writeBytes(value.unknownFields)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.use_session_bridge)
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.url_string)
       }
 
       override fun decode(reader: ProtoReader): WebURL {
+        var url_string: String? = null
+        var use_session_bridge: Boolean? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> url_string = ProtoAdapter.STRING.decode(reader)
+            2 -> use_session_bridge = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return WebURL(
+          url_string = url_string,
+          use_session_bridge = use_session_bridge,
           unknownFields = unknownFields
         )
       }

@@ -15,20 +15,32 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.billpay.payableentities.models.BillerAccount message, with the fields and constants this program uses.
+ * The merchant's account at a biller.
  */
 public final class BillerAccount extends Message<BillerAccount, BillerAccount.Builder> {
   public static final ProtoAdapter<BillerAccount> ADAPTER = new ProtoAdapter_BillerAccount();
 
   private static final long serialVersionUID = 0L;
 
-  public BillerAccount(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String nickname;
+
+  public BillerAccount(String nickname) {
+    this(nickname, ByteString.EMPTY);
+  }
+
+  public BillerAccount(String nickname, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.nickname = nickname;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.nickname = nickname;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +49,9 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof BillerAccount)) return false;
-    return unknownFields().equals(((BillerAccount) other).unknownFields());
+    BillerAccount o = (BillerAccount) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(nickname, o.nickname);
   }
 
   @Override
@@ -45,6 +59,7 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (nickname != null ? nickname.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +68,24 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (nickname != null) builder.append(", nickname=").append(Internal.sanitize(nickname));
     return builder.replace(0, 2, "BillerAccount{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<BillerAccount, Builder> {
+    public String nickname;
+
     public Builder() {
+    }
+
+    public Builder nickname(String nickname) {
+      this.nickname = nickname;
+      return this;
     }
 
     @Override
     public BillerAccount build() {
-      return new BillerAccount(super.buildUnknownFields());
+      return new BillerAccount(nickname, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +97,21 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
     @Override
     public int encodedSize(BillerAccount value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.nickname);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, BillerAccount value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.nickname);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, BillerAccount value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.nickname);
     }
 
     @Override
@@ -94,6 +120,7 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.nickname(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

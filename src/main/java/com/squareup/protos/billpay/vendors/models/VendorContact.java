@@ -15,20 +15,42 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.billpay.vendors.models.VendorContact message, with the fields and constants this program uses.
+ * How to reach a vendor.
  */
 public final class VendorContact extends Message<VendorContact, VendorContact.Builder> {
   public static final ProtoAdapter<VendorContact> ADAPTER = new ProtoAdapter_VendorContact();
 
   private static final long serialVersionUID = 0L;
 
-  public VendorContact(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      redacted = true
+  )
+  public final String email_address;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      redacted = true
+  )
+  public final String phone_number;
+
+  public VendorContact(String email_address, String phone_number) {
+    this(email_address, phone_number, ByteString.EMPTY);
+  }
+
+  public VendorContact(String email_address, String phone_number, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.email_address = email_address;
+    this.phone_number = phone_number;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.email_address = email_address;
+    builder.phone_number = phone_number;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +59,10 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof VendorContact)) return false;
-    return unknownFields().equals(((VendorContact) other).unknownFields());
+    VendorContact o = (VendorContact) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(email_address, o.email_address)
+        && Internal.equals(phone_number, o.phone_number);
   }
 
   @Override
@@ -45,6 +70,8 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (email_address != null ? email_address.hashCode() : 0);
+      result = result * 37 + (phone_number != null ? phone_number.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +80,32 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (email_address != null) builder.append(", email_address=").append("\u2588\u2588");
+    if (phone_number != null) builder.append(", phone_number=").append("\u2588\u2588");
     return builder.replace(0, 2, "VendorContact{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<VendorContact, Builder> {
+    public String email_address;
+
+    public String phone_number;
+
     public Builder() {
+    }
+
+    public Builder email_address(String email_address) {
+      this.email_address = email_address;
+      return this;
+    }
+
+    public Builder phone_number(String phone_number) {
+      this.phone_number = phone_number;
+      return this;
     }
 
     @Override
     public VendorContact build() {
-      return new VendorContact(super.buildUnknownFields());
+      return new VendorContact(email_address, phone_number, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +117,24 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     @Override
     public int encodedSize(VendorContact value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.email_address);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.phone_number);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, VendorContact value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.email_address);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.phone_number);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, VendorContact value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.phone_number);
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.email_address);
     }
 
     @Override
@@ -94,6 +143,8 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.email_address(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.phone_number(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +157,8 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     @Override
     public VendorContact redact(VendorContact value) {
       Builder builder = value.newBuilder();
+      builder.email_address = null;
+      builder.phone_number = null;
       builder.clearUnknownFields();
       return builder.build();
     }
