@@ -896,194 +896,84 @@ public final class Order extends Message<Order, Order.Builder> {
         }
       }
 
-      public static final class Type extends Message<Type, Type.Builder> {
+      public static enum Type implements WireEnum {
+        ADDITIVE(1),
+
+        ;
+
         public static final ProtoAdapter<Type> ADAPTER = new ProtoAdapter_Type();
 
-        private static final long serialVersionUID = 0L;
+        private final int value;
 
-        public Type(ByteString unknownFields) {
-          super(ADAPTER, unknownFields);
+        Type(int value) {
+          this.value = value;
         }
 
-        @Override
-        public Builder newBuilder() {
-          Builder builder = new Builder();
-          builder.addUnknownFields(unknownFields());
-          return builder;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-          if (other == this) return true;
-          if (!(other instanceof Type)) return false;
-          return unknownFields().equals(((Type) other).unknownFields());
-        }
-
-        @Override
-        public int hashCode() {
-          int result = hashCode;
-          if (result == 0) {
-            result = unknownFields().hashCode();
-            hashCode = result;
-          }
-          return result;
-        }
-
-        @Override
-        public String toString() {
-          StringBuilder builder = new StringBuilder();
-          return builder.replace(0, 2, "Type{").append('}').toString();
-        }
-
-        public static final class Builder extends Message.Builder<Type, Builder> {
-          public Builder() {
-          }
-
-          @Override
-          public Type build() {
-            return new Type(super.buildUnknownFields());
+        /**
+         * Return the constant for {@code value} or null.
+         */
+        public static Type fromValue(int value) {
+          switch (value) {
+            case 1: return ADDITIVE;
+            default: return null;
           }
         }
 
-        public static final class ProtoAdapter_Type extends ProtoAdapter<Type> {
+        @Override
+        public int getValue() {
+          return value;
+        }
+
+        public static final class ProtoAdapter_Type extends EnumAdapter<Type> {
           public ProtoAdapter_Type() {
-            super(FieldEncoding.LENGTH_DELIMITED, Type.class, "type.googleapis.com/squareup.omg.model.Order.LineItem.Tax.Type", Syntax.PROTO_2, null, "squareup/omg/model/order.proto");
+            super(Type.class, Syntax.PROTO_2, ADDITIVE);
           }
 
           @Override
-          public int encodedSize(Type value) {
-            int result = 0;
-            result += value.unknownFields().size();
-            return result;
-          }
-
-          @Override
-          public void encode(ProtoWriter writer, Type value) throws IOException {
-            writer.writeBytes(value.unknownFields());
-          }
-
-          @Override
-          public void encode(ReverseProtoWriter writer, Type value) throws IOException {
-            writer.writeBytes(value.unknownFields());
-          }
-
-          @Override
-          public Type decode(ProtoReader reader) throws IOException {
-            Builder builder = new Builder();
-            long token = reader.beginMessage();
-            for (int tag; (tag = reader.nextTag()) != -1;) {
-              switch (tag) {
-                default: {
-                  reader.readUnknownField(tag);
-                }
-              }
-            }
-            builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-            return builder.build();
-          }
-
-          @Override
-          public Type redact(Type value) {
-            Builder builder = value.newBuilder();
-            builder.clearUnknownFields();
-            return builder.build();
+          public Type fromValue(int value) {
+            return Type.fromValue(value);
           }
         }
       }
     }
   }
 
-  public static final class ProcessingMode extends Message<ProcessingMode, ProcessingMode.Builder> {
+  public static enum ProcessingMode implements WireEnum {
+    ONLINE(1),
+
+    ;
+
     public static final ProtoAdapter<ProcessingMode> ADAPTER = new ProtoAdapter_ProcessingMode();
 
-    private static final long serialVersionUID = 0L;
+    private final int value;
 
-    public ProcessingMode(ByteString unknownFields) {
-      super(ADAPTER, unknownFields);
+    ProcessingMode(int value) {
+      this.value = value;
     }
 
-    @Override
-    public Builder newBuilder() {
-      Builder builder = new Builder();
-      builder.addUnknownFields(unknownFields());
-      return builder;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      if (other == this) return true;
-      if (!(other instanceof ProcessingMode)) return false;
-      return unknownFields().equals(((ProcessingMode) other).unknownFields());
-    }
-
-    @Override
-    public int hashCode() {
-      int result = hashCode;
-      if (result == 0) {
-        result = unknownFields().hashCode();
-        hashCode = result;
-      }
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      StringBuilder builder = new StringBuilder();
-      return builder.replace(0, 2, "ProcessingMode{").append('}').toString();
-    }
-
-    public static final class Builder extends Message.Builder<ProcessingMode, Builder> {
-      public Builder() {
-      }
-
-      @Override
-      public ProcessingMode build() {
-        return new ProcessingMode(super.buildUnknownFields());
+    /**
+     * Return the constant for {@code value} or null.
+     */
+    public static ProcessingMode fromValue(int value) {
+      switch (value) {
+        case 1: return ONLINE;
+        default: return null;
       }
     }
 
-    public static final class ProtoAdapter_ProcessingMode extends ProtoAdapter<ProcessingMode> {
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    public static final class ProtoAdapter_ProcessingMode extends EnumAdapter<ProcessingMode> {
       public ProtoAdapter_ProcessingMode() {
-        super(FieldEncoding.LENGTH_DELIMITED, ProcessingMode.class, "type.googleapis.com/squareup.omg.model.Order.ProcessingMode", Syntax.PROTO_2, null, "squareup/omg/model/order.proto");
+        super(ProcessingMode.class, Syntax.PROTO_2, ONLINE);
       }
 
       @Override
-      public int encodedSize(ProcessingMode value) {
-        int result = 0;
-        result += value.unknownFields().size();
-        return result;
-      }
-
-      @Override
-      public void encode(ProtoWriter writer, ProcessingMode value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public void encode(ReverseProtoWriter writer, ProcessingMode value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public ProcessingMode decode(ProtoReader reader) throws IOException {
-        Builder builder = new Builder();
-        long token = reader.beginMessage();
-        for (int tag; (tag = reader.nextTag()) != -1;) {
-          switch (tag) {
-            default: {
-              reader.readUnknownField(tag);
-            }
-          }
-        }
-        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-        return builder.build();
-      }
-
-      @Override
-      public ProcessingMode redact(ProcessingMode value) {
-        Builder builder = value.newBuilder();
-        builder.clearUnknownFields();
-        return builder.build();
+      public ProcessingMode fromValue(int value) {
+        return ProcessingMode.fromValue(value);
       }
     }
   }

@@ -213,13 +213,39 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
 
     private static final long serialVersionUID = 0L;
 
-    public CheckImages(ByteString unknownFields) {
+    public static final ByteString DEFAULT_FRONT = ByteString.EMPTY;
+
+    public static final ByteString DEFAULT_BACK = ByteString.EMPTY;
+
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+        redacted = true
+    )
+    public final ByteString front;
+
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.wire.ProtoAdapter#BYTES",
+        redacted = true
+    )
+    public final ByteString back;
+
+    public CheckImages(ByteString front, ByteString back) {
+      this(front, back, ByteString.EMPTY);
+    }
+
+    public CheckImages(ByteString front, ByteString back, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.front = front;
+      this.back = back;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.front = front;
+      builder.back = back;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -228,7 +254,10 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof CheckImages)) return false;
-      return unknownFields().equals(((CheckImages) other).unknownFields());
+      CheckImages o = (CheckImages) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(front, o.front)
+          && Internal.equals(back, o.back);
     }
 
     @Override
@@ -236,6 +265,8 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (front != null ? front.hashCode() : 0);
+        result = result * 37 + (back != null ? back.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -244,16 +275,32 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (front != null) builder.append(", front=").append("\u2588\u2588");
+      if (back != null) builder.append(", back=").append("\u2588\u2588");
       return builder.replace(0, 2, "CheckImages{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<CheckImages, Builder> {
+      public ByteString front;
+
+      public ByteString back;
+
       public Builder() {
+      }
+
+      public Builder front(ByteString front) {
+        this.front = front;
+        return this;
+      }
+
+      public Builder back(ByteString back) {
+        this.back = back;
+        return this;
       }
 
       @Override
       public CheckImages build() {
-        return new CheckImages(super.buildUnknownFields());
+        return new CheckImages(front, back, super.buildUnknownFields());
       }
     }
 
@@ -265,18 +312,24 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
       @Override
       public int encodedSize(CheckImages value) {
         int result = 0;
+        result += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.front);
+        result += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.back);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, CheckImages value) throws IOException {
+        ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.front);
+        ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.back);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, CheckImages value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.back);
+        ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.front);
       }
 
       @Override
@@ -285,6 +338,8 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.front(ProtoAdapter.BYTES.decode(reader)); break;
+            case 2: builder.back(ProtoAdapter.BYTES.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -297,6 +352,8 @@ public final class CreateCheckDepositRequest extends Message<CreateCheckDepositR
       @Override
       public CheckImages redact(CheckImages value) {
         Builder builder = value.newBuilder();
+        builder.front = null;
+        builder.back = null;
         builder.clearUnknownFields();
         return builder.build();
       }

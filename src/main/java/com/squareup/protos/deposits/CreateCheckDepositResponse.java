@@ -167,13 +167,27 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
 
     private static final long serialVersionUID = 0L;
 
-    public Failure(ByteString unknownFields) {
+    public static final ExternalCheckDepositEligibilityBlocker DEFAULT_ELIGIBILITY_BLOCKER = null;
+
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.deposits.ExternalCheckDepositEligibilityBlocker#ADAPTER"
+    )
+    public final ExternalCheckDepositEligibilityBlocker eligibility_blocker;
+
+    public Failure(ExternalCheckDepositEligibilityBlocker eligibility_blocker) {
+      this(eligibility_blocker, ByteString.EMPTY);
+    }
+
+    public Failure(ExternalCheckDepositEligibilityBlocker eligibility_blocker, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.eligibility_blocker = eligibility_blocker;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.eligibility_blocker = eligibility_blocker;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -182,7 +196,9 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof Failure)) return false;
-      return unknownFields().equals(((Failure) other).unknownFields());
+      Failure o = (Failure) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(eligibility_blocker, o.eligibility_blocker);
     }
 
     @Override
@@ -190,6 +206,7 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (eligibility_blocker != null ? eligibility_blocker.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -198,16 +215,24 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (eligibility_blocker != null) builder.append(", eligibility_blocker=").append(eligibility_blocker);
       return builder.replace(0, 2, "Failure{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<Failure, Builder> {
+      public ExternalCheckDepositEligibilityBlocker eligibility_blocker;
+
       public Builder() {
+      }
+
+      public Builder eligibility_blocker(ExternalCheckDepositEligibilityBlocker eligibility_blocker) {
+        this.eligibility_blocker = eligibility_blocker;
+        return this;
       }
 
       @Override
       public Failure build() {
-        return new Failure(super.buildUnknownFields());
+        return new Failure(eligibility_blocker, super.buildUnknownFields());
       }
     }
 
@@ -219,18 +244,21 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
       @Override
       public int encodedSize(Failure value) {
         int result = 0;
+        result += ExternalCheckDepositEligibilityBlocker.ADAPTER.encodedSizeWithTag(1, value.eligibility_blocker);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, Failure value) throws IOException {
+        ExternalCheckDepositEligibilityBlocker.ADAPTER.encodeWithTag(writer, 1, value.eligibility_blocker);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, Failure value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ExternalCheckDepositEligibilityBlocker.ADAPTER.encodeWithTag(writer, 1, value.eligibility_blocker);
       }
 
       @Override
@@ -239,6 +267,14 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: {
+              try {
+                builder.eligibility_blocker(ExternalCheckDepositEligibilityBlocker.ADAPTER.decode(reader));
+              } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+                builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+              }
+              break;
+            }
             default: {
               reader.readUnknownField(tag);
             }
@@ -262,13 +298,33 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
 
     private static final long serialVersionUID = 0L;
 
-    public StatusMessage(ByteString unknownFields) {
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    public final String title;
+
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    public final String description;
+
+    public StatusMessage(String title, String description) {
+      this(title, description, ByteString.EMPTY);
+    }
+
+    public StatusMessage(String title, String description, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.title = title;
+      this.description = description;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.title = title;
+      builder.description = description;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -277,7 +333,10 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof StatusMessage)) return false;
-      return unknownFields().equals(((StatusMessage) other).unknownFields());
+      StatusMessage o = (StatusMessage) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(title, o.title)
+          && Internal.equals(description, o.description);
     }
 
     @Override
@@ -285,6 +344,8 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (title != null ? title.hashCode() : 0);
+        result = result * 37 + (description != null ? description.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -293,16 +354,32 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (title != null) builder.append(", title=").append(Internal.sanitize(title));
+      if (description != null) builder.append(", description=").append(Internal.sanitize(description));
       return builder.replace(0, 2, "StatusMessage{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<StatusMessage, Builder> {
+      public String title;
+
+      public String description;
+
       public Builder() {
+      }
+
+      public Builder title(String title) {
+        this.title = title;
+        return this;
+      }
+
+      public Builder description(String description) {
+        this.description = description;
+        return this;
       }
 
       @Override
       public StatusMessage build() {
-        return new StatusMessage(super.buildUnknownFields());
+        return new StatusMessage(title, description, super.buildUnknownFields());
       }
     }
 
@@ -314,18 +391,24 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
       @Override
       public int encodedSize(StatusMessage value) {
         int result = 0;
+        result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.title);
+        result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, StatusMessage value) throws IOException {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, StatusMessage value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description);
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title);
       }
 
       @Override
@@ -334,6 +417,8 @@ public final class CreateCheckDepositResponse extends Message<CreateCheckDeposit
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.title(ProtoAdapter.STRING.decode(reader)); break;
+            case 2: builder.description(ProtoAdapter.STRING.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }

@@ -1,5 +1,6 @@
 package com.squareup.protos.deposits;
 
+import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -7,6 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
@@ -124,7 +126,14 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
-          case 1: builder.view_capability.add(GetBalanceStatusResponse.ViewCapability.ADAPTER.decode(reader)); break;
+          case 1: {
+            try {
+              builder.view_capability.add(GetBalanceStatusResponse.ViewCapability.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
           default: {
             reader.readUnknownField(tag);
           }
@@ -137,103 +146,47 @@ public final class GetBalanceStatusResponse extends Message<GetBalanceStatusResp
     @Override
     public GetBalanceStatusResponse redact(GetBalanceStatusResponse value) {
       Builder builder = value.newBuilder();
-      Internal.redactElements(builder.view_capability, GetBalanceStatusResponse.ViewCapability.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }
   }
 
-  public static final class ViewCapability extends Message<ViewCapability, ViewCapability.Builder> {
+  public static enum ViewCapability implements WireEnum {
+    CARD_UPSELL(1),
+
+    ;
+
     public static final ProtoAdapter<ViewCapability> ADAPTER = new ProtoAdapter_ViewCapability();
 
-    private static final long serialVersionUID = 0L;
+    private final int value;
 
-    public ViewCapability(ByteString unknownFields) {
-      super(ADAPTER, unknownFields);
+    ViewCapability(int value) {
+      this.value = value;
     }
 
-    @Override
-    public Builder newBuilder() {
-      Builder builder = new Builder();
-      builder.addUnknownFields(unknownFields());
-      return builder;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      if (other == this) return true;
-      if (!(other instanceof ViewCapability)) return false;
-      return unknownFields().equals(((ViewCapability) other).unknownFields());
-    }
-
-    @Override
-    public int hashCode() {
-      int result = hashCode;
-      if (result == 0) {
-        result = unknownFields().hashCode();
-        hashCode = result;
-      }
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      StringBuilder builder = new StringBuilder();
-      return builder.replace(0, 2, "ViewCapability{").append('}').toString();
-    }
-
-    public static final class Builder extends Message.Builder<ViewCapability, Builder> {
-      public Builder() {
-      }
-
-      @Override
-      public ViewCapability build() {
-        return new ViewCapability(super.buildUnknownFields());
+    /**
+     * Return the constant for {@code value} or null.
+     */
+    public static ViewCapability fromValue(int value) {
+      switch (value) {
+        case 1: return CARD_UPSELL;
+        default: return null;
       }
     }
 
-    public static final class ProtoAdapter_ViewCapability extends ProtoAdapter<ViewCapability> {
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    public static final class ProtoAdapter_ViewCapability extends EnumAdapter<ViewCapability> {
       public ProtoAdapter_ViewCapability() {
-        super(FieldEncoding.LENGTH_DELIMITED, ViewCapability.class, "type.googleapis.com/squareup.deposits.bank_account_service.GetBalanceStatusResponse.ViewCapability", Syntax.PROTO_2, null, "squareup/deposits/get_balance_status_response.proto");
+        super(ViewCapability.class, Syntax.PROTO_2, CARD_UPSELL);
       }
 
       @Override
-      public int encodedSize(ViewCapability value) {
-        int result = 0;
-        result += value.unknownFields().size();
-        return result;
-      }
-
-      @Override
-      public void encode(ProtoWriter writer, ViewCapability value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public void encode(ReverseProtoWriter writer, ViewCapability value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public ViewCapability decode(ProtoReader reader) throws IOException {
-        Builder builder = new Builder();
-        long token = reader.beginMessage();
-        for (int tag; (tag = reader.nextTag()) != -1;) {
-          switch (tag) {
-            default: {
-              reader.readUnknownField(tag);
-            }
-          }
-        }
-        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-        return builder.build();
-      }
-
-      @Override
-      public ViewCapability redact(ViewCapability value) {
-        Builder builder = value.newBuilder();
-        builder.clearUnknownFields();
-        return builder.build();
+      public ViewCapability fromValue(int value) {
+        return ViewCapability.fromValue(value);
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.squareup.protos.timecards;
 
+import com.squareup.protos.timecards.scheduling.ShiftSchedule;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -13,6 +14,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -304,13 +306,33 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
 
     private static final long serialVersionUID = 0L;
 
-    public ShiftsToSwap(ByteString unknownFields) {
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.timecards.scheduling.ShiftSchedule#ADAPTER"
+    )
+    public final ShiftSchedule proposer_shift_schedule;
+
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.protos.timecards.scheduling.ShiftSchedule#ADAPTER"
+    )
+    public final ShiftSchedule target_shift_schedule;
+
+    public ShiftsToSwap(ShiftSchedule proposer_shift_schedule, ShiftSchedule target_shift_schedule) {
+      this(proposer_shift_schedule, target_shift_schedule, ByteString.EMPTY);
+    }
+
+    public ShiftsToSwap(ShiftSchedule proposer_shift_schedule, ShiftSchedule target_shift_schedule, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.proposer_shift_schedule = proposer_shift_schedule;
+      this.target_shift_schedule = target_shift_schedule;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.proposer_shift_schedule = proposer_shift_schedule;
+      builder.target_shift_schedule = target_shift_schedule;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -319,7 +341,10 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof ShiftsToSwap)) return false;
-      return unknownFields().equals(((ShiftsToSwap) other).unknownFields());
+      ShiftsToSwap o = (ShiftsToSwap) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(proposer_shift_schedule, o.proposer_shift_schedule)
+          && Internal.equals(target_shift_schedule, o.target_shift_schedule);
     }
 
     @Override
@@ -327,6 +352,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (proposer_shift_schedule != null ? proposer_shift_schedule.hashCode() : 0);
+        result = result * 37 + (target_shift_schedule != null ? target_shift_schedule.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -335,16 +362,32 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (proposer_shift_schedule != null) builder.append(", proposer_shift_schedule=").append(proposer_shift_schedule);
+      if (target_shift_schedule != null) builder.append(", target_shift_schedule=").append(target_shift_schedule);
       return builder.replace(0, 2, "ShiftsToSwap{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<ShiftsToSwap, Builder> {
+      public ShiftSchedule proposer_shift_schedule;
+
+      public ShiftSchedule target_shift_schedule;
+
       public Builder() {
+      }
+
+      public Builder proposer_shift_schedule(ShiftSchedule proposer_shift_schedule) {
+        this.proposer_shift_schedule = proposer_shift_schedule;
+        return this;
+      }
+
+      public Builder target_shift_schedule(ShiftSchedule target_shift_schedule) {
+        this.target_shift_schedule = target_shift_schedule;
+        return this;
       }
 
       @Override
       public ShiftsToSwap build() {
-        return new ShiftsToSwap(super.buildUnknownFields());
+        return new ShiftsToSwap(proposer_shift_schedule, target_shift_schedule, super.buildUnknownFields());
       }
     }
 
@@ -356,18 +399,24 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       @Override
       public int encodedSize(ShiftsToSwap value) {
         int result = 0;
+        result += ShiftSchedule.ADAPTER.encodedSizeWithTag(1, value.proposer_shift_schedule);
+        result += ShiftSchedule.ADAPTER.encodedSizeWithTag(2, value.target_shift_schedule);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, ShiftsToSwap value) throws IOException {
+        ShiftSchedule.ADAPTER.encodeWithTag(writer, 1, value.proposer_shift_schedule);
+        ShiftSchedule.ADAPTER.encodeWithTag(writer, 2, value.target_shift_schedule);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, ShiftsToSwap value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ShiftSchedule.ADAPTER.encodeWithTag(writer, 2, value.target_shift_schedule);
+        ShiftSchedule.ADAPTER.encodeWithTag(writer, 1, value.proposer_shift_schedule);
       }
 
       @Override
@@ -376,6 +425,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.proposer_shift_schedule(ShiftSchedule.ADAPTER.decode(reader)); break;
+            case 2: builder.target_shift_schedule(ShiftSchedule.ADAPTER.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -388,6 +439,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       @Override
       public ShiftsToSwap redact(ShiftsToSwap value) {
         Builder builder = value.newBuilder();
+        if (builder.proposer_shift_schedule != null) builder.proposer_shift_schedule = ShiftSchedule.ADAPTER.redact(builder.proposer_shift_schedule);
+        if (builder.target_shift_schedule != null) builder.target_shift_schedule = ShiftSchedule.ADAPTER.redact(builder.target_shift_schedule);
         builder.clearUnknownFields();
         return builder.build();
       }
@@ -396,6 +449,12 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
 
   public static enum State implements WireEnum {
     DO_NOT_USE(0),
+
+    AUTHORIZED(1),
+
+    FORBIDDEN(2),
+
+    PENDING_AUTHORIZATION(3),
 
     ;
 
@@ -413,6 +472,9 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     public static State fromValue(int value) {
       switch (value) {
         case 0: return DO_NOT_USE;
+        case 1: return AUTHORIZED;
+        case 2: return FORBIDDEN;
+        case 3: return PENDING_AUTHORIZATION;
         default: return null;
       }
     }
@@ -439,13 +501,33 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
 
     private static final long serialVersionUID = 0L;
 
-    public TimecardEditRequest(ByteString unknownFields) {
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.timecards.ChangeProposal$TimecardEditRequest$TimecardAndBreaks#ADAPTER"
+    )
+    public final ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks;
+
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    public final String timecard_time_zone;
+
+    public TimecardEditRequest(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks, String timecard_time_zone) {
+      this(associated_timecard_and_breaks, timecard_time_zone, ByteString.EMPTY);
+    }
+
+    public TimecardEditRequest(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks, String timecard_time_zone, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.associated_timecard_and_breaks = associated_timecard_and_breaks;
+      this.timecard_time_zone = timecard_time_zone;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.associated_timecard_and_breaks = associated_timecard_and_breaks;
+      builder.timecard_time_zone = timecard_time_zone;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -454,7 +536,10 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof TimecardEditRequest)) return false;
-      return unknownFields().equals(((TimecardEditRequest) other).unknownFields());
+      TimecardEditRequest o = (TimecardEditRequest) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(associated_timecard_and_breaks, o.associated_timecard_and_breaks)
+          && Internal.equals(timecard_time_zone, o.timecard_time_zone);
     }
 
     @Override
@@ -462,6 +547,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (associated_timecard_and_breaks != null ? associated_timecard_and_breaks.hashCode() : 0);
+        result = result * 37 + (timecard_time_zone != null ? timecard_time_zone.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -470,16 +557,32 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (associated_timecard_and_breaks != null) builder.append(", associated_timecard_and_breaks=").append(associated_timecard_and_breaks);
+      if (timecard_time_zone != null) builder.append(", timecard_time_zone=").append(Internal.sanitize(timecard_time_zone));
       return builder.replace(0, 2, "TimecardEditRequest{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<TimecardEditRequest, Builder> {
+      public ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks;
+
+      public String timecard_time_zone;
+
       public Builder() {
+      }
+
+      public Builder associated_timecard_and_breaks(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks) {
+        this.associated_timecard_and_breaks = associated_timecard_and_breaks;
+        return this;
+      }
+
+      public Builder timecard_time_zone(String timecard_time_zone) {
+        this.timecard_time_zone = timecard_time_zone;
+        return this;
       }
 
       @Override
       public TimecardEditRequest build() {
-        return new TimecardEditRequest(super.buildUnknownFields());
+        return new TimecardEditRequest(associated_timecard_and_breaks, timecard_time_zone, super.buildUnknownFields());
       }
     }
 
@@ -491,18 +594,24 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       @Override
       public int encodedSize(TimecardEditRequest value) {
         int result = 0;
+        result += ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodedSizeWithTag(1, value.associated_timecard_and_breaks);
+        result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.timecard_time_zone);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, TimecardEditRequest value) throws IOException {
+        ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodeWithTag(writer, 1, value.associated_timecard_and_breaks);
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.timecard_time_zone);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, TimecardEditRequest value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.timecard_time_zone);
+        ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodeWithTag(writer, 1, value.associated_timecard_and_breaks);
       }
 
       @Override
@@ -511,6 +620,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.associated_timecard_and_breaks(ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.decode(reader)); break;
+            case 2: builder.timecard_time_zone(ProtoAdapter.STRING.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -523,6 +634,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       @Override
       public TimecardEditRequest redact(TimecardEditRequest value) {
         Builder builder = value.newBuilder();
+        if (builder.associated_timecard_and_breaks != null) builder.associated_timecard_and_breaks = ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.redact(builder.associated_timecard_and_breaks);
         builder.clearUnknownFields();
         return builder.build();
       }
@@ -533,13 +645,34 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
 
       private static final long serialVersionUID = 0L;
 
-      public TimecardAndBreaks(ByteString unknownFields) {
+      @WireField(
+          tag = 1,
+          adapter = "com.squareup.protos.timecards.Timecard#ADAPTER"
+      )
+      public final Timecard timecard;
+
+      @WireField(
+          tag = 2,
+          adapter = "com.squareup.protos.timecards.TimecardBreak#ADAPTER",
+          label = WireField.Label.REPEATED
+      )
+      public final List<TimecardBreak> timecard_breaks;
+
+      public TimecardAndBreaks(Timecard timecard, List<TimecardBreak> timecard_breaks) {
+        this(timecard, timecard_breaks, ByteString.EMPTY);
+      }
+
+      public TimecardAndBreaks(Timecard timecard, List<TimecardBreak> timecard_breaks, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
+        this.timecard = timecard;
+        this.timecard_breaks = Internal.immutableCopyOf("timecard_breaks", timecard_breaks);
       }
 
       @Override
       public Builder newBuilder() {
         Builder builder = new Builder();
+        builder.timecard = timecard;
+        builder.timecard_breaks = Internal.copyOf(timecard_breaks);
         builder.addUnknownFields(unknownFields());
         return builder;
       }
@@ -548,7 +681,10 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       public boolean equals(Object other) {
         if (other == this) return true;
         if (!(other instanceof TimecardAndBreaks)) return false;
-        return unknownFields().equals(((TimecardAndBreaks) other).unknownFields());
+        TimecardAndBreaks o = (TimecardAndBreaks) other;
+        return unknownFields().equals(o.unknownFields())
+            && Internal.equals(timecard, o.timecard)
+            && timecard_breaks.equals(o.timecard_breaks);
       }
 
       @Override
@@ -556,6 +692,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         int result = hashCode;
         if (result == 0) {
           result = unknownFields().hashCode();
+          result = result * 37 + (timecard != null ? timecard.hashCode() : 0);
+          result = result * 37 + timecard_breaks.hashCode();
           hashCode = result;
         }
         return result;
@@ -564,16 +702,34 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       @Override
       public String toString() {
         StringBuilder builder = new StringBuilder();
+        if (timecard != null) builder.append(", timecard=").append(timecard);
+        if (!timecard_breaks.isEmpty()) builder.append(", timecard_breaks=").append(timecard_breaks);
         return builder.replace(0, 2, "TimecardAndBreaks{").append('}').toString();
       }
 
       public static final class Builder extends Message.Builder<TimecardAndBreaks, Builder> {
+        public Timecard timecard;
+
+        public List<TimecardBreak> timecard_breaks;
+
         public Builder() {
+          timecard_breaks = Internal.newMutableList();
+        }
+
+        public Builder timecard(Timecard timecard) {
+          this.timecard = timecard;
+          return this;
+        }
+
+        public Builder timecard_breaks(List<TimecardBreak> timecard_breaks) {
+          Internal.checkElementsNotNull(timecard_breaks);
+          this.timecard_breaks = timecard_breaks;
+          return this;
         }
 
         @Override
         public TimecardAndBreaks build() {
-          return new TimecardAndBreaks(super.buildUnknownFields());
+          return new TimecardAndBreaks(timecard, timecard_breaks, super.buildUnknownFields());
         }
       }
 
@@ -585,18 +741,24 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         @Override
         public int encodedSize(TimecardAndBreaks value) {
           int result = 0;
+          result += Timecard.ADAPTER.encodedSizeWithTag(1, value.timecard);
+          result += TimecardBreak.ADAPTER.asRepeated().encodedSizeWithTag(2, value.timecard_breaks);
           result += value.unknownFields().size();
           return result;
         }
 
         @Override
         public void encode(ProtoWriter writer, TimecardAndBreaks value) throws IOException {
+          Timecard.ADAPTER.encodeWithTag(writer, 1, value.timecard);
+          TimecardBreak.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.timecard_breaks);
           writer.writeBytes(value.unknownFields());
         }
 
         @Override
         public void encode(ReverseProtoWriter writer, TimecardAndBreaks value) throws IOException {
           writer.writeBytes(value.unknownFields());
+          TimecardBreak.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.timecard_breaks);
+          Timecard.ADAPTER.encodeWithTag(writer, 1, value.timecard);
         }
 
         @Override
@@ -605,6 +767,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
           long token = reader.beginMessage();
           for (int tag; (tag = reader.nextTag()) != -1;) {
             switch (tag) {
+              case 1: builder.timecard(Timecard.ADAPTER.decode(reader)); break;
+              case 2: builder.timecard_breaks.add(TimecardBreak.ADAPTER.decode(reader)); break;
               default: {
                 reader.readUnknownField(tag);
               }
@@ -617,6 +781,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         @Override
         public TimecardAndBreaks redact(TimecardAndBreaks value) {
           Builder builder = value.newBuilder();
+          if (builder.timecard != null) builder.timecard = Timecard.ADAPTER.redact(builder.timecard);
+          Internal.redactElements(builder.timecard_breaks, TimecardBreak.ADAPTER);
           builder.clearUnknownFields();
           return builder.build();
         }

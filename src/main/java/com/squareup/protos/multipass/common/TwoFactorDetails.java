@@ -144,13 +144,25 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
 
     private static final long serialVersionUID = 0L;
 
-    public GoogleAuth(ByteString unknownFields) {
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    public final String account_name;
+
+    public GoogleAuth(String account_name) {
+      this(account_name, ByteString.EMPTY);
+    }
+
+    public GoogleAuth(String account_name, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.account_name = account_name;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.account_name = account_name;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -159,7 +171,9 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof GoogleAuth)) return false;
-      return unknownFields().equals(((GoogleAuth) other).unknownFields());
+      GoogleAuth o = (GoogleAuth) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(account_name, o.account_name);
     }
 
     @Override
@@ -167,6 +181,7 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (account_name != null ? account_name.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -175,16 +190,24 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (account_name != null) builder.append(", account_name=").append(Internal.sanitize(account_name));
       return builder.replace(0, 2, "GoogleAuth{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<GoogleAuth, Builder> {
+      public String account_name;
+
       public Builder() {
+      }
+
+      public Builder account_name(String account_name) {
+        this.account_name = account_name;
+        return this;
       }
 
       @Override
       public GoogleAuth build() {
-        return new GoogleAuth(super.buildUnknownFields());
+        return new GoogleAuth(account_name, super.buildUnknownFields());
       }
     }
 
@@ -196,18 +219,21 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
       @Override
       public int encodedSize(GoogleAuth value) {
         int result = 0;
+        result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.account_name);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, GoogleAuth value) throws IOException {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.account_name);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, GoogleAuth value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.account_name);
       }
 
       @Override
@@ -216,6 +242,7 @@ public final class TwoFactorDetails extends Message<TwoFactorDetails, TwoFactorD
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.account_name(ProtoAdapter.STRING.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }

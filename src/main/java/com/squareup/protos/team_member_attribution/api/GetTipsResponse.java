@@ -116,13 +116,25 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
 
     private static final long serialVersionUID = 0L;
 
-    public TotalTip(ByteString unknownFields) {
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    public final String team_member_id;
+
+    public TotalTip(String team_member_id) {
+      this(team_member_id, ByteString.EMPTY);
+    }
+
+    public TotalTip(String team_member_id, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.team_member_id = team_member_id;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.team_member_id = team_member_id;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -131,7 +143,9 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof TotalTip)) return false;
-      return unknownFields().equals(((TotalTip) other).unknownFields());
+      TotalTip o = (TotalTip) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(team_member_id, o.team_member_id);
     }
 
     @Override
@@ -139,6 +153,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (team_member_id != null ? team_member_id.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -147,16 +162,24 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (team_member_id != null) builder.append(", team_member_id=").append(Internal.sanitize(team_member_id));
       return builder.replace(0, 2, "TotalTip{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<TotalTip, Builder> {
+      public String team_member_id;
+
       public Builder() {
+      }
+
+      public Builder team_member_id(String team_member_id) {
+        this.team_member_id = team_member_id;
+        return this;
       }
 
       @Override
       public TotalTip build() {
-        return new TotalTip(super.buildUnknownFields());
+        return new TotalTip(team_member_id, super.buildUnknownFields());
       }
     }
 
@@ -168,18 +191,21 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       @Override
       public int encodedSize(TotalTip value) {
         int result = 0;
+        result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.team_member_id);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, TotalTip value) throws IOException {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.team_member_id);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, TotalTip value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.team_member_id);
       }
 
       @Override
@@ -188,6 +214,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.team_member_id(ProtoAdapter.STRING.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }

@@ -2,6 +2,7 @@ package com.squareup.protos.bbfrontend.common.component
 
 import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,12 +10,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.checkElementsNotNull
 import com.squareup.wire.internal.immutableCopyOf
-import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
 import okio.ByteString
 
 /**
@@ -159,7 +161,7 @@ class Segment(
           when (tag) {
             1 -> text = ProtoAdapter.STRING.decode(reader)
             2 -> link_text = Segment.LinkText.ADAPTER.decode(reader)
-            3 -> span_styles.add(Segment.SpanStyle.ADAPTER.decode(reader))
+            3 -> Segment.SpanStyle.ADAPTER.tryDecode(reader, span_styles)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -173,7 +175,6 @@ class Segment(
 
       override fun redact(`value`: Segment): Segment = value.copy(
         link_text = value.link_text?.let(Segment.LinkText.ADAPTER::redact),
-        span_styles = value.span_styles.redactElements(Segment.SpanStyle.ADAPTER),
         unknownFields = ByteString.EMPTY
       )
     }
@@ -185,10 +186,24 @@ class Segment(
   }
 
   class LinkText(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    @JvmField
+    val placeholder: String? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    @JvmField
+    val clickable_text: String? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<LinkText, LinkText.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
+      builder.placeholder = placeholder
+      builder.clickable_text = clickable_text
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -197,6 +212,8 @@ class Segment(
       if (other === this) return true
       if (other !is LinkText) return false
       if (unknownFields != other.unknownFields) return false
+      if (placeholder != other.placeholder) return false
+      if (clickable_text != other.clickable_text) return false
       return true
     }
 
@@ -204,6 +221,8 @@ class Segment(
       var result = super.hashCode
       if (result == 0) {
         result = unknownFields.hashCode()
+        result = result * 37 + (placeholder?.hashCode() ?: 0)
+        result = result * 37 + (clickable_text?.hashCode() ?: 0)
         super.hashCode = result
       }
       return result
@@ -211,13 +230,33 @@ class Segment(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (placeholder != null) result += """placeholder=${sanitize(placeholder)}"""
+      if (clickable_text != null) result += """clickable_text=${sanitize(clickable_text)}"""
       return result.joinToString(prefix = "LinkText{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields): LinkText = LinkText(unknownFields)
+    fun copy(placeholder: String? = this.placeholder, clickable_text: String? = this.clickable_text, unknownFields: ByteString = this.unknownFields): LinkText = LinkText(placeholder, clickable_text, unknownFields)
 
     class Builder : Message.Builder<LinkText, Builder>() {
+      @JvmField
+      var placeholder: String? = null
+
+      @JvmField
+      var clickable_text: String? = null
+
+      fun placeholder(placeholder: String?): Builder {
+        this.placeholder = placeholder
+        return this
+      }
+
+      fun clickable_text(clickable_text: String?): Builder {
+        this.clickable_text = clickable_text
+        return this
+      }
+
       override fun build(): LinkText = LinkText(
+        placeholder = placeholder,
+        clickable_text = clickable_text,
         unknownFields = buildUnknownFields()
       )
     }
@@ -234,24 +273,36 @@ class Segment(
       ) {
         override fun encodedSize(`value`: LinkText): Int {
           var size = value.unknownFields.size
+          size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.placeholder)
+          size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.clickable_text)
           return size
         }
 
         override fun encode(writer: ProtoWriter, `value`: LinkText) {
+          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.placeholder)
+          ProtoAdapter.STRING.encodeWithTag(writer, 2, value.clickable_text)
           writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: LinkText) {
           writer.writeBytes(value.unknownFields)
+          ProtoAdapter.STRING.encodeWithTag(writer, 2, value.clickable_text)
+          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.placeholder)
         }
 
         override fun decode(reader: ProtoReader): LinkText {
+          var placeholder: String? = null
+          var clickable_text: String? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
+              1 -> placeholder = ProtoAdapter.STRING.decode(reader)
+              2 -> clickable_text = ProtoAdapter.STRING.decode(reader)
               else -> reader.readUnknownField(tag)
             }
           }
           return LinkText(
+            placeholder = placeholder,
+            clickable_text = clickable_text,
             unknownFields = unknownFields
           )
         }
@@ -268,87 +319,34 @@ class Segment(
     }
   }
 
-  class SpanStyle(
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : AndroidMessage<SpanStyle, SpanStyle.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields)
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is SpanStyle) return false
-      if (unknownFields != other.unknownFields) return false
-      return true
-    }
-
-    override fun hashCode(): Int {
-      var result = super.hashCode
-      if (result == 0) {
-        result = unknownFields.hashCode()
-        super.hashCode = result
-      }
-      return result
-    }
-
-    override fun toString(): String {
-      val result = mutableListOf<String>()
-      return result.joinToString(prefix = "SpanStyle{", separator = ", ", postfix = "}")
-    }
-
-    fun copy(unknownFields: ByteString = this.unknownFields): SpanStyle = SpanStyle(unknownFields)
-
-    class Builder : Message.Builder<SpanStyle, Builder>() {
-      override fun build(): SpanStyle = SpanStyle(
-        unknownFields = buildUnknownFields()
-      )
-    }
+  enum class SpanStyle(
+    override val `value`: Int,
+  ) : WireEnum {
+    BOLD(1),
+    ITALIC(2),
+    SUBSCRIPT(3),
+    SUPERSCRIPT(4),
+    UNDERLINE(5);
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<SpanStyle> = object : ProtoAdapter<SpanStyle>(
-        FieldEncoding.LENGTH_DELIMITED,
+      val ADAPTER: ProtoAdapter<SpanStyle> = object : EnumAdapter<SpanStyle>(
         SpanStyle::class,
-        "type.googleapis.com/squareup.bbfrontend.common.component.Segment.SpanStyle",
         Syntax.PROTO_2,
-        null,
-        "squareup/bbfrontend/common/component/segment.proto"
+        BOLD
       ) {
-        override fun encodedSize(`value`: SpanStyle): Int {
-          var size = value.unknownFields.size
-          return size
-        }
-
-        override fun encode(writer: ProtoWriter, `value`: SpanStyle) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun encode(writer: ReverseProtoWriter, `value`: SpanStyle) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun decode(reader: ProtoReader): SpanStyle {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return SpanStyle(
-            unknownFields = unknownFields
-          )
-        }
-
-        override fun redact(`value`: SpanStyle): SpanStyle = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun fromValue(`value`: Int): SpanStyle? = SpanStyle.fromValue(`value`)
       }
 
-      @JvmField
-      val CREATOR: Parcelable.Creator<SpanStyle> = AndroidMessage.newCreator(ADAPTER)
-
-      private const val serialVersionUID: Long = 0L
+      @JvmStatic
+      fun fromValue(`value`: Int): SpanStyle? = when (`value`) {
+        1 -> BOLD
+        2 -> ITALIC
+        3 -> SUBSCRIPT
+        4 -> SUPERSCRIPT
+        5 -> UNDERLINE
+        else -> null
+      }
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.squareup.protos.bbfrontend.common.flexible_transfer
 
 import android.os.Parcelable
+import com.squareup.protos.common.Money
 import com.squareup.wire.AndroidMessage
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,11 +11,13 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.checkElementsNotNull
 import com.squareup.wire.internal.immutableCopyOf
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
 import okio.ByteString
 
 /**
@@ -253,7 +257,11 @@ class FlexibleTransferRequest(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> context = ProtoAdapter.BYTES.decode(reader)
-            2 -> variant = FlexibleTransferRequest.Variant.ADAPTER.decode(reader)
+            2 -> try {
+              variant = FlexibleTransferRequest.Variant.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> TransferClientCapableStep.ADAPTER.tryDecode(reader, client_capable_steps)
             4 -> TransferClientCapableFlow.ADAPTER.tryDecode(reader, client_capable_flows)
             5 -> step_submission_data = FlexibleTransferRequest.TransferStepSubmissionData.ADAPTER.decode(reader)
@@ -275,7 +283,6 @@ class FlexibleTransferRequest(
       }
 
       override fun redact(`value`: FlexibleTransferRequest): FlexibleTransferRequest = value.copy(
-        variant = value.variant?.let(FlexibleTransferRequest.Variant.ADAPTER::redact),
         step_submission_data = value.step_submission_data?.let(FlexibleTransferRequest.TransferStepSubmissionData.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
@@ -288,10 +295,31 @@ class FlexibleTransferRequest(
   }
 
   class TransferStepSubmissionData(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    @JvmField
+    val identifier: String? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest${'$'}TransferStepSubmissionData${'$'}AmountSubmission#ADAPTER"
+    )
+    @JvmField
+    val amount_submission: FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission? = null,
+    @field:WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    @JvmField
+    val selected_identifier: String? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<TransferStepSubmissionData, TransferStepSubmissionData.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
+      builder.identifier = identifier
+      builder.amount_submission = amount_submission
+      builder.selected_identifier = selected_identifier
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -300,6 +328,9 @@ class FlexibleTransferRequest(
       if (other === this) return true
       if (other !is TransferStepSubmissionData) return false
       if (unknownFields != other.unknownFields) return false
+      if (identifier != other.identifier) return false
+      if (amount_submission != other.amount_submission) return false
+      if (selected_identifier != other.selected_identifier) return false
       return true
     }
 
@@ -307,6 +338,9 @@ class FlexibleTransferRequest(
       var result = super.hashCode
       if (result == 0) {
         result = unknownFields.hashCode()
+        result = result * 37 + (identifier?.hashCode() ?: 0)
+        result = result * 37 + (amount_submission?.hashCode() ?: 0)
+        result = result * 37 + (selected_identifier?.hashCode() ?: 0)
         super.hashCode = result
       }
       return result
@@ -314,13 +348,43 @@ class FlexibleTransferRequest(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (identifier != null) result += """identifier=${sanitize(identifier)}"""
+      if (amount_submission != null) result += """amount_submission=$amount_submission"""
+      if (selected_identifier != null) result += """selected_identifier=${sanitize(selected_identifier)}"""
       return result.joinToString(prefix = "TransferStepSubmissionData{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields): TransferStepSubmissionData = TransferStepSubmissionData(unknownFields)
+    fun copy(identifier: String? = this.identifier, amount_submission: FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission? = this.amount_submission, selected_identifier: String? = this.selected_identifier, unknownFields: ByteString = this.unknownFields): TransferStepSubmissionData = TransferStepSubmissionData(identifier, amount_submission, selected_identifier, unknownFields)
 
     class Builder : Message.Builder<TransferStepSubmissionData, Builder>() {
+      @JvmField
+      var identifier: String? = null
+
+      @JvmField
+      var amount_submission: FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission? = null
+
+      @JvmField
+      var selected_identifier: String? = null
+
+      fun identifier(identifier: String?): Builder {
+        this.identifier = identifier
+        return this
+      }
+
+      fun amount_submission(amount_submission: FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission?): Builder {
+        this.amount_submission = amount_submission
+        return this
+      }
+
+      fun selected_identifier(selected_identifier: String?): Builder {
+        this.selected_identifier = selected_identifier
+        return this
+      }
+
       override fun build(): TransferStepSubmissionData = TransferStepSubmissionData(
+        identifier = identifier,
+        amount_submission = amount_submission,
+        selected_identifier = selected_identifier,
         unknownFields = buildUnknownFields()
       )
     }
@@ -337,29 +401,48 @@ class FlexibleTransferRequest(
       ) {
         override fun encodedSize(`value`: TransferStepSubmissionData): Int {
           var size = value.unknownFields.size
+          size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.identifier)
+          size += FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission.ADAPTER.encodedSizeWithTag(2, value.amount_submission)
+          size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.selected_identifier)
           return size
         }
 
         override fun encode(writer: ProtoWriter, `value`: TransferStepSubmissionData) {
+          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.identifier)
+          FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission.ADAPTER.encodeWithTag(writer, 2, value.amount_submission)
+          ProtoAdapter.STRING.encodeWithTag(writer, 3, value.selected_identifier)
           writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: TransferStepSubmissionData) {
           writer.writeBytes(value.unknownFields)
+          ProtoAdapter.STRING.encodeWithTag(writer, 3, value.selected_identifier)
+          FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission.ADAPTER.encodeWithTag(writer, 2, value.amount_submission)
+          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.identifier)
         }
 
         override fun decode(reader: ProtoReader): TransferStepSubmissionData {
+          var identifier: String? = null
+          var amount_submission: FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission? = null
+          var selected_identifier: String? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
+              1 -> identifier = ProtoAdapter.STRING.decode(reader)
+              2 -> amount_submission = FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission.ADAPTER.decode(reader)
+              3 -> selected_identifier = ProtoAdapter.STRING.decode(reader)
               else -> reader.readUnknownField(tag)
             }
           }
           return TransferStepSubmissionData(
+            identifier = identifier,
+            amount_submission = amount_submission,
+            selected_identifier = selected_identifier,
             unknownFields = unknownFields
           )
         }
 
         override fun redact(`value`: TransferStepSubmissionData): TransferStepSubmissionData = value.copy(
+          amount_submission = value.amount_submission?.let(FlexibleTransferRequest.TransferStepSubmissionData.AmountSubmission.ADAPTER::redact),
           unknownFields = ByteString.EMPTY
         )
       }
@@ -371,10 +454,24 @@ class FlexibleTransferRequest(
     }
 
     class AmountSubmission(
+      @field:WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.common.Money#ADAPTER"
+      )
+      @JvmField
+      val amount: Money? = null,
+      @field:WireField(
+        tag = 2,
+        adapter = "com.squareup.protos.common.Money#ADAPTER"
+      )
+      @JvmField
+      val fee_model: Money? = null,
       unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<AmountSubmission, AmountSubmission.Builder>(ADAPTER, unknownFields) {
       override fun newBuilder(): Builder {
         val builder = Builder()
+        builder.amount = amount
+        builder.fee_model = fee_model
         builder.addUnknownFields(unknownFields)
         return builder
       }
@@ -383,6 +480,8 @@ class FlexibleTransferRequest(
         if (other === this) return true
         if (other !is AmountSubmission) return false
         if (unknownFields != other.unknownFields) return false
+        if (amount != other.amount) return false
+        if (fee_model != other.fee_model) return false
         return true
       }
 
@@ -390,6 +489,8 @@ class FlexibleTransferRequest(
         var result = super.hashCode
         if (result == 0) {
           result = unknownFields.hashCode()
+          result = result * 37 + (amount?.hashCode() ?: 0)
+          result = result * 37 + (fee_model?.hashCode() ?: 0)
           super.hashCode = result
         }
         return result
@@ -397,13 +498,33 @@ class FlexibleTransferRequest(
 
       override fun toString(): String {
         val result = mutableListOf<String>()
+        if (amount != null) result += """amount=$amount"""
+        if (fee_model != null) result += """fee_model=$fee_model"""
         return result.joinToString(prefix = "AmountSubmission{", separator = ", ", postfix = "}")
       }
 
-      fun copy(unknownFields: ByteString = this.unknownFields): AmountSubmission = AmountSubmission(unknownFields)
+      fun copy(amount: Money? = this.amount, fee_model: Money? = this.fee_model, unknownFields: ByteString = this.unknownFields): AmountSubmission = AmountSubmission(amount, fee_model, unknownFields)
 
       class Builder : Message.Builder<AmountSubmission, Builder>() {
+        @JvmField
+        var amount: Money? = null
+
+        @JvmField
+        var fee_model: Money? = null
+
+        fun amount(amount: Money?): Builder {
+          this.amount = amount
+          return this
+        }
+
+        fun fee_model(fee_model: Money?): Builder {
+          this.fee_model = fee_model
+          return this
+        }
+
         override fun build(): AmountSubmission = AmountSubmission(
+          amount = amount,
+          fee_model = fee_model,
           unknownFields = buildUnknownFields()
         )
       }
@@ -420,29 +541,43 @@ class FlexibleTransferRequest(
         ) {
           override fun encodedSize(`value`: AmountSubmission): Int {
             var size = value.unknownFields.size
+            size += Money.ADAPTER.encodedSizeWithTag(1, value.amount)
+            size += Money.ADAPTER.encodedSizeWithTag(2, value.fee_model)
             return size
           }
 
           override fun encode(writer: ProtoWriter, `value`: AmountSubmission) {
+            Money.ADAPTER.encodeWithTag(writer, 1, value.amount)
+            Money.ADAPTER.encodeWithTag(writer, 2, value.fee_model)
             writer.writeBytes(value.unknownFields)
           }
 
           override fun encode(writer: ReverseProtoWriter, `value`: AmountSubmission) {
             writer.writeBytes(value.unknownFields)
+            Money.ADAPTER.encodeWithTag(writer, 2, value.fee_model)
+            Money.ADAPTER.encodeWithTag(writer, 1, value.amount)
           }
 
           override fun decode(reader: ProtoReader): AmountSubmission {
+            var amount: Money? = null
+            var fee_model: Money? = null
             val unknownFields = reader.forEachTag { tag ->
               when (tag) {
+                1 -> amount = Money.ADAPTER.decode(reader)
+                2 -> fee_model = Money.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
               }
             }
             return AmountSubmission(
+              amount = amount,
+              fee_model = fee_model,
               unknownFields = unknownFields
             )
           }
 
           override fun redact(`value`: AmountSubmission): AmountSubmission = value.copy(
+            amount = value.amount?.let(Money.ADAPTER::redact),
+            fee_model = value.fee_model?.let(Money.ADAPTER::redact),
             unknownFields = ByteString.EMPTY
           )
         }
@@ -455,87 +590,40 @@ class FlexibleTransferRequest(
     }
   }
 
-  class Variant(
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : AndroidMessage<Variant, Variant.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields)
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Variant) return false
-      if (unknownFields != other.unknownFields) return false
-      return true
-    }
-
-    override fun hashCode(): Int {
-      var result = super.hashCode
-      if (result == 0) {
-        result = unknownFields.hashCode()
-        super.hashCode = result
-      }
-      return result
-    }
-
-    override fun toString(): String {
-      val result = mutableListOf<String>()
-      return result.joinToString(prefix = "Variant{", separator = ", ", postfix = "}")
-    }
-
-    fun copy(unknownFields: ByteString = this.unknownFields): Variant = Variant(unknownFields)
-
-    class Builder : Message.Builder<Variant, Builder>() {
-      override fun build(): Variant = Variant(
-        unknownFields = buildUnknownFields()
-      )
-    }
+  enum class Variant(
+    override val `value`: Int,
+  ) : WireEnum {
+    ADD_MONEY(1),
+    AUTOMATIC_BALANCE_OUT(2),
+    CHECKING_PAY_IN(3),
+    CHECKING_PAY_OUT(4),
+    MANUAL_STORED_BALANCE_OUT(5),
+    NON_SAVINGS_INSTANT_TRANSFER_FULL_BALANCE(6),
+    SAVINGS_PAY_OUT(7),
+    STORED_BALANCE_NON_SAVINGS_OUT(8);
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Variant> = object : ProtoAdapter<Variant>(
-        FieldEncoding.LENGTH_DELIMITED,
+      val ADAPTER: ProtoAdapter<Variant> = object : EnumAdapter<Variant>(
         Variant::class,
-        "type.googleapis.com/squareup.bbfrontend.common.flexible_transfer.FlexibleTransferRequest.Variant",
         Syntax.PROTO_2,
-        null,
-        "squareup/bbfrontend/common/flexible_transfer/flexible_transfer_request.proto"
+        ADD_MONEY
       ) {
-        override fun encodedSize(`value`: Variant): Int {
-          var size = value.unknownFields.size
-          return size
-        }
-
-        override fun encode(writer: ProtoWriter, `value`: Variant) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun encode(writer: ReverseProtoWriter, `value`: Variant) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun decode(reader: ProtoReader): Variant {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return Variant(
-            unknownFields = unknownFields
-          )
-        }
-
-        override fun redact(`value`: Variant): Variant = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun fromValue(`value`: Int): Variant? = Variant.fromValue(`value`)
       }
 
-      @JvmField
-      val CREATOR: Parcelable.Creator<Variant> = AndroidMessage.newCreator(ADAPTER)
-
-      private const val serialVersionUID: Long = 0L
+      @JvmStatic
+      fun fromValue(`value`: Int): Variant? = when (`value`) {
+        1 -> ADD_MONEY
+        2 -> AUTOMATIC_BALANCE_OUT
+        3 -> CHECKING_PAY_IN
+        4 -> CHECKING_PAY_OUT
+        5 -> MANUAL_STORED_BALANCE_OUT
+        6 -> NON_SAVINGS_INSTANT_TRANSFER_FULL_BALANCE
+        7 -> SAVINGS_PAY_OUT
+        8 -> STORED_BALANCE_NON_SAVINGS_OUT
+        else -> null
+      }
     }
   }
 }

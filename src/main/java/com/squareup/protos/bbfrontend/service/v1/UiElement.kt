@@ -1,7 +1,9 @@
 package com.squareup.protos.bbfrontend.service.v1
 
 import android.os.Parcelable
+import com.squareup.protos.bbfrontend.common.glyph.GlyphIcon
 import com.squareup.wire.AndroidMessage
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,9 +11,14 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
+import com.squareup.wire.internal.checkElementsNotNull
+import com.squareup.wire.internal.immutableCopyOf
+import com.squareup.wire.internal.redactElements
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
 import okio.ByteString
 
 /**
@@ -367,10 +374,17 @@ class UiElement(
   }
 
   class ButtonElement(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}ButtonElement${'$'}Style#ADAPTER"
+    )
+    @JvmField
+    val style: UiElement.ButtonElement.Style? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<ButtonElement, ButtonElement.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
+      builder.style = style
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -379,6 +393,7 @@ class UiElement(
       if (other === this) return true
       if (other !is ButtonElement) return false
       if (unknownFields != other.unknownFields) return false
+      if (style != other.style) return false
       return true
     }
 
@@ -386,6 +401,7 @@ class UiElement(
       var result = super.hashCode
       if (result == 0) {
         result = unknownFields.hashCode()
+        result = result * 37 + (style?.hashCode() ?: 0)
         super.hashCode = result
       }
       return result
@@ -393,13 +409,23 @@ class UiElement(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (style != null) result += """style=$style"""
       return result.joinToString(prefix = "ButtonElement{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields): ButtonElement = ButtonElement(unknownFields)
+    fun copy(style: UiElement.ButtonElement.Style? = this.style, unknownFields: ByteString = this.unknownFields): ButtonElement = ButtonElement(style, unknownFields)
 
     class Builder : Message.Builder<ButtonElement, Builder>() {
+      @JvmField
+      var style: UiElement.ButtonElement.Style? = null
+
+      fun style(style: UiElement.ButtonElement.Style?): Builder {
+        this.style = style
+        return this
+      }
+
       override fun build(): ButtonElement = ButtonElement(
+        style = style,
         unknownFields = buildUnknownFields()
       )
     }
@@ -416,24 +442,34 @@ class UiElement(
       ) {
         override fun encodedSize(`value`: ButtonElement): Int {
           var size = value.unknownFields.size
+          size += UiElement.ButtonElement.Style.ADAPTER.encodedSizeWithTag(1, value.style)
           return size
         }
 
         override fun encode(writer: ProtoWriter, `value`: ButtonElement) {
+          UiElement.ButtonElement.Style.ADAPTER.encodeWithTag(writer, 1, value.style)
           writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: ButtonElement) {
           writer.writeBytes(value.unknownFields)
+          UiElement.ButtonElement.Style.ADAPTER.encodeWithTag(writer, 1, value.style)
         }
 
         override fun decode(reader: ProtoReader): ButtonElement {
+          var style: UiElement.ButtonElement.Style? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
+              1 -> try {
+                style = UiElement.ButtonElement.Style.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }
           return ButtonElement(
+            style = style,
             unknownFields = unknownFields
           )
         }
@@ -449,87 +485,30 @@ class UiElement(
       private const val serialVersionUID: Long = 0L
     }
 
-    class Style(
-      unknownFields: ByteString = ByteString.EMPTY,
-    ) : AndroidMessage<Style, Style.Builder>(ADAPTER, unknownFields) {
-      override fun newBuilder(): Builder {
-        val builder = Builder()
-        builder.addUnknownFields(unknownFields)
-        return builder
-      }
-
-      override fun equals(other: Any?): Boolean {
-        if (other === this) return true
-        if (other !is Style) return false
-        if (unknownFields != other.unknownFields) return false
-        return true
-      }
-
-      override fun hashCode(): Int {
-        var result = super.hashCode
-        if (result == 0) {
-          result = unknownFields.hashCode()
-          super.hashCode = result
-        }
-        return result
-      }
-
-      override fun toString(): String {
-        val result = mutableListOf<String>()
-        return result.joinToString(prefix = "Style{", separator = ", ", postfix = "}")
-      }
-
-      fun copy(unknownFields: ByteString = this.unknownFields): Style = Style(unknownFields)
-
-      class Builder : Message.Builder<Style, Builder>() {
-        override fun build(): Style = Style(
-          unknownFields = buildUnknownFields()
-        )
-      }
+    enum class Style(
+      override val `value`: Int,
+    ) : WireEnum {
+      LINK(1),
+      PRIMARY(2),
+      SECONDARY(3);
 
       companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Style> = object : ProtoAdapter<Style>(
-          FieldEncoding.LENGTH_DELIMITED,
+        val ADAPTER: ProtoAdapter<Style> = object : EnumAdapter<Style>(
           Style::class,
-          "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.ButtonElement.Style",
           Syntax.PROTO_2,
-          null,
-          "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+          LINK
         ) {
-          override fun encodedSize(`value`: Style): Int {
-            var size = value.unknownFields.size
-            return size
-          }
-
-          override fun encode(writer: ProtoWriter, `value`: Style) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun encode(writer: ReverseProtoWriter, `value`: Style) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun decode(reader: ProtoReader): Style {
-            val unknownFields = reader.forEachTag { tag ->
-              when (tag) {
-                else -> reader.readUnknownField(tag)
-              }
-            }
-            return Style(
-              unknownFields = unknownFields
-            )
-          }
-
-          override fun redact(`value`: Style): Style = value.copy(
-            unknownFields = ByteString.EMPTY
-          )
+          override fun fromValue(`value`: Int): Style? = Style.fromValue(`value`)
         }
 
-        @JvmField
-        val CREATOR: Parcelable.Creator<Style> = AndroidMessage.newCreator(ADAPTER)
-
-        private const val serialVersionUID: Long = 0L
+        @JvmStatic
+        fun fromValue(`value`: Int): Style? = when (`value`) {
+          1 -> LINK
+          2 -> PRIMARY
+          3 -> SECONDARY
+          else -> null
+        }
       }
     }
   }
@@ -619,10 +598,59 @@ class UiElement(
   }
 
   class RowElement(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}RowElement${'$'}TextContent#ADAPTER"
+    )
+    @JvmField
+    val text_content: UiElement.RowElement.TextContent? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.bbfrontend.common.glyph.GlyphIcon#ADAPTER"
+    )
+    @JvmField
+    val icon: GlyphIcon? = null,
+    @field:WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#BOOL"
+    )
+    @JvmField
+    val is_enabled: Boolean? = null,
+    @field:WireField(
+      tag = 4,
+      adapter = "com.squareup.wire.ProtoAdapter#BOOL"
+    )
+    @JvmField
+    val is_selectable: Boolean? = null,
+    @field:WireField(
+      tag = 5,
+      adapter = "com.squareup.wire.ProtoAdapter#BOOL"
+    )
+    @JvmField
+    val is_selected: Boolean? = null,
+    @field:WireField(
+      tag = 6,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}RowElement${'$'}AccessoryAlignment#ADAPTER"
+    )
+    @JvmField
+    val accessory_alignment: UiElement.RowElement.AccessoryAlignment? = null,
+    @field:WireField(
+      tag = 7,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}RowElement${'$'}TrailingAccessory#ADAPTER"
+    )
+    @JvmField
+    val trailing_accessory: UiElement.RowElement.TrailingAccessory? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<RowElement, RowElement.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
+      builder.text_content = text_content
+      builder.icon = icon
+      builder.is_enabled = is_enabled
+      builder.is_selectable = is_selectable
+      builder.is_selected = is_selected
+      builder.accessory_alignment = accessory_alignment
+      builder.trailing_accessory = trailing_accessory
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -631,6 +659,13 @@ class UiElement(
       if (other === this) return true
       if (other !is RowElement) return false
       if (unknownFields != other.unknownFields) return false
+      if (text_content != other.text_content) return false
+      if (icon != other.icon) return false
+      if (is_enabled != other.is_enabled) return false
+      if (is_selectable != other.is_selectable) return false
+      if (is_selected != other.is_selected) return false
+      if (accessory_alignment != other.accessory_alignment) return false
+      if (trailing_accessory != other.trailing_accessory) return false
       return true
     }
 
@@ -638,6 +673,13 @@ class UiElement(
       var result = super.hashCode
       if (result == 0) {
         result = unknownFields.hashCode()
+        result = result * 37 + (text_content?.hashCode() ?: 0)
+        result = result * 37 + (icon?.hashCode() ?: 0)
+        result = result * 37 + (is_enabled?.hashCode() ?: 0)
+        result = result * 37 + (is_selectable?.hashCode() ?: 0)
+        result = result * 37 + (is_selected?.hashCode() ?: 0)
+        result = result * 37 + (accessory_alignment?.hashCode() ?: 0)
+        result = result * 37 + (trailing_accessory?.hashCode() ?: 0)
         super.hashCode = result
       }
       return result
@@ -645,13 +687,83 @@ class UiElement(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (text_content != null) result += """text_content=$text_content"""
+      if (icon != null) result += """icon=$icon"""
+      if (is_enabled != null) result += """is_enabled=$is_enabled"""
+      if (is_selectable != null) result += """is_selectable=$is_selectable"""
+      if (is_selected != null) result += """is_selected=$is_selected"""
+      if (accessory_alignment != null) result += """accessory_alignment=$accessory_alignment"""
+      if (trailing_accessory != null) result += """trailing_accessory=$trailing_accessory"""
       return result.joinToString(prefix = "RowElement{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields): RowElement = RowElement(unknownFields)
+    fun copy(text_content: UiElement.RowElement.TextContent? = this.text_content, icon: GlyphIcon? = this.icon, is_enabled: Boolean? = this.is_enabled, is_selectable: Boolean? = this.is_selectable, is_selected: Boolean? = this.is_selected, accessory_alignment: UiElement.RowElement.AccessoryAlignment? = this.accessory_alignment, trailing_accessory: UiElement.RowElement.TrailingAccessory? = this.trailing_accessory, unknownFields: ByteString = this.unknownFields): RowElement = RowElement(text_content, icon, is_enabled, is_selectable, is_selected, accessory_alignment, trailing_accessory, unknownFields)
 
     class Builder : Message.Builder<RowElement, Builder>() {
+      @JvmField
+      var text_content: UiElement.RowElement.TextContent? = null
+
+      @JvmField
+      var icon: GlyphIcon? = null
+
+      @JvmField
+      var is_enabled: Boolean? = null
+
+      @JvmField
+      var is_selectable: Boolean? = null
+
+      @JvmField
+      var is_selected: Boolean? = null
+
+      @JvmField
+      var accessory_alignment: UiElement.RowElement.AccessoryAlignment? = null
+
+      @JvmField
+      var trailing_accessory: UiElement.RowElement.TrailingAccessory? = null
+
+      fun text_content(text_content: UiElement.RowElement.TextContent?): Builder {
+        this.text_content = text_content
+        return this
+      }
+
+      fun icon(icon: GlyphIcon?): Builder {
+        this.icon = icon
+        return this
+      }
+
+      fun is_enabled(is_enabled: Boolean?): Builder {
+        this.is_enabled = is_enabled
+        return this
+      }
+
+      fun is_selectable(is_selectable: Boolean?): Builder {
+        this.is_selectable = is_selectable
+        return this
+      }
+
+      fun is_selected(is_selected: Boolean?): Builder {
+        this.is_selected = is_selected
+        return this
+      }
+
+      fun accessory_alignment(accessory_alignment: UiElement.RowElement.AccessoryAlignment?): Builder {
+        this.accessory_alignment = accessory_alignment
+        return this
+      }
+
+      fun trailing_accessory(trailing_accessory: UiElement.RowElement.TrailingAccessory?): Builder {
+        this.trailing_accessory = trailing_accessory
+        return this
+      }
+
       override fun build(): RowElement = RowElement(
+        text_content = text_content,
+        icon = icon,
+        is_enabled = is_enabled,
+        is_selectable = is_selectable,
+        is_selected = is_selected,
+        accessory_alignment = accessory_alignment,
+        trailing_accessory = trailing_accessory,
         unknownFields = buildUnknownFields()
       )
     }
@@ -668,29 +780,84 @@ class UiElement(
       ) {
         override fun encodedSize(`value`: RowElement): Int {
           var size = value.unknownFields.size
+          size += UiElement.RowElement.TextContent.ADAPTER.encodedSizeWithTag(1, value.text_content)
+          size += GlyphIcon.ADAPTER.encodedSizeWithTag(2, value.icon)
+          size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.is_enabled)
+          size += ProtoAdapter.BOOL.encodedSizeWithTag(4, value.is_selectable)
+          size += ProtoAdapter.BOOL.encodedSizeWithTag(5, value.is_selected)
+          size += UiElement.RowElement.AccessoryAlignment.ADAPTER.encodedSizeWithTag(6, value.accessory_alignment)
+          size += UiElement.RowElement.TrailingAccessory.ADAPTER.encodedSizeWithTag(7, value.trailing_accessory)
           return size
         }
 
         override fun encode(writer: ProtoWriter, `value`: RowElement) {
+          UiElement.RowElement.TextContent.ADAPTER.encodeWithTag(writer, 1, value.text_content)
+          GlyphIcon.ADAPTER.encodeWithTag(writer, 2, value.icon)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_enabled)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.is_selectable)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_selected)
+          UiElement.RowElement.AccessoryAlignment.ADAPTER.encodeWithTag(writer, 6, value.accessory_alignment)
+          UiElement.RowElement.TrailingAccessory.ADAPTER.encodeWithTag(writer, 7, value.trailing_accessory)
           writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: RowElement) {
           writer.writeBytes(value.unknownFields)
+          UiElement.RowElement.TrailingAccessory.ADAPTER.encodeWithTag(writer, 7, value.trailing_accessory)
+          UiElement.RowElement.AccessoryAlignment.ADAPTER.encodeWithTag(writer, 6, value.accessory_alignment)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 5, value.is_selected)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.is_selectable)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 3, value.is_enabled)
+          GlyphIcon.ADAPTER.encodeWithTag(writer, 2, value.icon)
+          UiElement.RowElement.TextContent.ADAPTER.encodeWithTag(writer, 1, value.text_content)
         }
 
         override fun decode(reader: ProtoReader): RowElement {
+          var text_content: UiElement.RowElement.TextContent? = null
+          var icon: GlyphIcon? = null
+          var is_enabled: Boolean? = null
+          var is_selectable: Boolean? = null
+          var is_selected: Boolean? = null
+          var accessory_alignment: UiElement.RowElement.AccessoryAlignment? = null
+          var trailing_accessory: UiElement.RowElement.TrailingAccessory? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
+              1 -> text_content = UiElement.RowElement.TextContent.ADAPTER.decode(reader)
+              2 -> try {
+                icon = GlyphIcon.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              3 -> is_enabled = ProtoAdapter.BOOL.decode(reader)
+              4 -> is_selectable = ProtoAdapter.BOOL.decode(reader)
+              5 -> is_selected = ProtoAdapter.BOOL.decode(reader)
+              6 -> try {
+                accessory_alignment = UiElement.RowElement.AccessoryAlignment.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              7 -> try {
+                trailing_accessory = UiElement.RowElement.TrailingAccessory.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }
           return RowElement(
+            text_content = text_content,
+            icon = icon,
+            is_enabled = is_enabled,
+            is_selectable = is_selectable,
+            is_selected = is_selected,
+            accessory_alignment = accessory_alignment,
+            trailing_accessory = trailing_accessory,
             unknownFields = unknownFields
           )
         }
 
         override fun redact(`value`: RowElement): RowElement = value.copy(
+          text_content = value.text_content?.let(UiElement.RowElement.TextContent.ADAPTER::redact),
           unknownFields = ByteString.EMPTY
         )
       }
@@ -701,95 +868,47 @@ class UiElement(
       private const val serialVersionUID: Long = 0L
     }
 
-    class AccessoryAlignment(
-      unknownFields: ByteString = ByteString.EMPTY,
-    ) : AndroidMessage<AccessoryAlignment, AccessoryAlignment.Builder>(ADAPTER, unknownFields) {
-      override fun newBuilder(): Builder {
-        val builder = Builder()
-        builder.addUnknownFields(unknownFields)
-        return builder
-      }
-
-      override fun equals(other: Any?): Boolean {
-        if (other === this) return true
-        if (other !is AccessoryAlignment) return false
-        if (unknownFields != other.unknownFields) return false
-        return true
-      }
-
-      override fun hashCode(): Int {
-        var result = super.hashCode
-        if (result == 0) {
-          result = unknownFields.hashCode()
-          super.hashCode = result
-        }
-        return result
-      }
-
-      override fun toString(): String {
-        val result = mutableListOf<String>()
-        return result.joinToString(prefix = "AccessoryAlignment{", separator = ", ", postfix = "}")
-      }
-
-      fun copy(unknownFields: ByteString = this.unknownFields): AccessoryAlignment = AccessoryAlignment(unknownFields)
-
-      class Builder : Message.Builder<AccessoryAlignment, Builder>() {
-        override fun build(): AccessoryAlignment = AccessoryAlignment(
-          unknownFields = buildUnknownFields()
-        )
-      }
+    enum class AccessoryAlignment(
+      override val `value`: Int,
+    ) : WireEnum {
+      ;
 
       companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<AccessoryAlignment> = object : ProtoAdapter<AccessoryAlignment>(
-          FieldEncoding.LENGTH_DELIMITED,
+        val ADAPTER: ProtoAdapter<AccessoryAlignment> = object : EnumAdapter<AccessoryAlignment>(
           AccessoryAlignment::class,
-          "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.RowElement.AccessoryAlignment",
           Syntax.PROTO_2,
-          null,
-          "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+          null
         ) {
-          override fun encodedSize(`value`: AccessoryAlignment): Int {
-            var size = value.unknownFields.size
-            return size
-          }
-
-          override fun encode(writer: ProtoWriter, `value`: AccessoryAlignment) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun encode(writer: ReverseProtoWriter, `value`: AccessoryAlignment) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun decode(reader: ProtoReader): AccessoryAlignment {
-            val unknownFields = reader.forEachTag { tag ->
-              when (tag) {
-                else -> reader.readUnknownField(tag)
-              }
-            }
-            return AccessoryAlignment(
-              unknownFields = unknownFields
-            )
-          }
-
-          override fun redact(`value`: AccessoryAlignment): AccessoryAlignment = value.copy(
-            unknownFields = ByteString.EMPTY
-          )
+          override fun fromValue(`value`: Int): AccessoryAlignment? = AccessoryAlignment.fromValue(`value`)
         }
 
-        @JvmField
-        val CREATOR: Parcelable.Creator<AccessoryAlignment> = AndroidMessage.newCreator(ADAPTER)
-
-        private const val serialVersionUID: Long = 0L
+        @JvmStatic
+        fun fromValue(`value`: Int): AccessoryAlignment? = when (`value`) {
+          else -> null
+        }
       }
     }
 
     class TextContent(
+      @field:WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}RowElement${'$'}TextContent${'$'}Standard#ADAPTER"
+      )
+      @JvmField
+      val standard: UiElement.RowElement.TextContent.Standard? = null,
+      @field:WireField(
+        tag = 2,
+        adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}RowElement${'$'}TextContent${'$'}Custom#ADAPTER"
+      )
+      @JvmField
+      val custom: UiElement.RowElement.TextContent.Custom? = null,
       unknownFields: ByteString = ByteString.EMPTY,
     ) : AndroidMessage<TextContent, TextContent.Builder>(ADAPTER, unknownFields) {
       override fun newBuilder(): Builder {
         val builder = Builder()
+        builder.standard = standard
+        builder.custom = custom
         builder.addUnknownFields(unknownFields)
         return builder
       }
@@ -798,6 +917,8 @@ class UiElement(
         if (other === this) return true
         if (other !is TextContent) return false
         if (unknownFields != other.unknownFields) return false
+        if (standard != other.standard) return false
+        if (custom != other.custom) return false
         return true
       }
 
@@ -805,6 +926,8 @@ class UiElement(
         var result = super.hashCode
         if (result == 0) {
           result = unknownFields.hashCode()
+          result = result * 37 + (standard?.hashCode() ?: 0)
+          result = result * 37 + (custom?.hashCode() ?: 0)
           super.hashCode = result
         }
         return result
@@ -812,13 +935,33 @@ class UiElement(
 
       override fun toString(): String {
         val result = mutableListOf<String>()
+        if (standard != null) result += """standard=$standard"""
+        if (custom != null) result += """custom=$custom"""
         return result.joinToString(prefix = "TextContent{", separator = ", ", postfix = "}")
       }
 
-      fun copy(unknownFields: ByteString = this.unknownFields): TextContent = TextContent(unknownFields)
+      fun copy(standard: UiElement.RowElement.TextContent.Standard? = this.standard, custom: UiElement.RowElement.TextContent.Custom? = this.custom, unknownFields: ByteString = this.unknownFields): TextContent = TextContent(standard, custom, unknownFields)
 
       class Builder : Message.Builder<TextContent, Builder>() {
+        @JvmField
+        var standard: UiElement.RowElement.TextContent.Standard? = null
+
+        @JvmField
+        var custom: UiElement.RowElement.TextContent.Custom? = null
+
+        fun standard(standard: UiElement.RowElement.TextContent.Standard?): Builder {
+          this.standard = standard
+          return this
+        }
+
+        fun custom(custom: UiElement.RowElement.TextContent.Custom?): Builder {
+          this.custom = custom
+          return this
+        }
+
         override fun build(): TextContent = TextContent(
+          standard = standard,
+          custom = custom,
           unknownFields = buildUnknownFields()
         )
       }
@@ -835,29 +978,43 @@ class UiElement(
         ) {
           override fun encodedSize(`value`: TextContent): Int {
             var size = value.unknownFields.size
+            size += UiElement.RowElement.TextContent.Standard.ADAPTER.encodedSizeWithTag(1, value.standard)
+            size += UiElement.RowElement.TextContent.Custom.ADAPTER.encodedSizeWithTag(2, value.custom)
             return size
           }
 
           override fun encode(writer: ProtoWriter, `value`: TextContent) {
+            UiElement.RowElement.TextContent.Standard.ADAPTER.encodeWithTag(writer, 1, value.standard)
+            UiElement.RowElement.TextContent.Custom.ADAPTER.encodeWithTag(writer, 2, value.custom)
             writer.writeBytes(value.unknownFields)
           }
 
           override fun encode(writer: ReverseProtoWriter, `value`: TextContent) {
             writer.writeBytes(value.unknownFields)
+            UiElement.RowElement.TextContent.Custom.ADAPTER.encodeWithTag(writer, 2, value.custom)
+            UiElement.RowElement.TextContent.Standard.ADAPTER.encodeWithTag(writer, 1, value.standard)
           }
 
           override fun decode(reader: ProtoReader): TextContent {
+            var standard: UiElement.RowElement.TextContent.Standard? = null
+            var custom: UiElement.RowElement.TextContent.Custom? = null
             val unknownFields = reader.forEachTag { tag ->
               when (tag) {
+                1 -> standard = UiElement.RowElement.TextContent.Standard.ADAPTER.decode(reader)
+                2 -> custom = UiElement.RowElement.TextContent.Custom.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
               }
             }
             return TextContent(
+              standard = standard,
+              custom = custom,
               unknownFields = unknownFields
             )
           }
 
           override fun redact(`value`: TextContent): TextContent = value.copy(
+            standard = value.standard?.let(UiElement.RowElement.TextContent.Standard.ADAPTER::redact),
+            custom = value.custom?.let(UiElement.RowElement.TextContent.Custom.ADAPTER::redact),
             unknownFields = ByteString.EMPTY
           )
         }
@@ -869,10 +1026,30 @@ class UiElement(
       }
 
       class Custom(
+        @field:WireField(
+          tag = 1,
+          adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}TextElement#ADAPTER",
+          label = WireField.Label.REPEATED
+        )
+        primary_content: List<UiElement.TextElement> = emptyList(),
+        @field:WireField(
+          tag = 2,
+          adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}TextElement#ADAPTER",
+          label = WireField.Label.REPEATED
+        )
+        secondary_content: List<UiElement.TextElement> = emptyList(),
         unknownFields: ByteString = ByteString.EMPTY,
       ) : AndroidMessage<Custom, Custom.Builder>(ADAPTER, unknownFields) {
+        @JvmField
+        val primary_content: List<UiElement.TextElement> = immutableCopyOf("primary_content", primary_content)
+
+        @JvmField
+        val secondary_content: List<UiElement.TextElement> = immutableCopyOf("secondary_content", secondary_content)
+
         override fun newBuilder(): Builder {
           val builder = Builder()
+          builder.primary_content = primary_content
+          builder.secondary_content = secondary_content
           builder.addUnknownFields(unknownFields)
           return builder
         }
@@ -881,6 +1058,8 @@ class UiElement(
           if (other === this) return true
           if (other !is Custom) return false
           if (unknownFields != other.unknownFields) return false
+          if (primary_content != other.primary_content) return false
+          if (secondary_content != other.secondary_content) return false
           return true
         }
 
@@ -888,6 +1067,8 @@ class UiElement(
           var result = super.hashCode
           if (result == 0) {
             result = unknownFields.hashCode()
+            result = result * 37 + primary_content.hashCode()
+            result = result * 37 + secondary_content.hashCode()
             super.hashCode = result
           }
           return result
@@ -895,13 +1076,35 @@ class UiElement(
 
         override fun toString(): String {
           val result = mutableListOf<String>()
+          if (primary_content.isNotEmpty()) result += """primary_content=$primary_content"""
+          if (secondary_content.isNotEmpty()) result += """secondary_content=$secondary_content"""
           return result.joinToString(prefix = "Custom{", separator = ", ", postfix = "}")
         }
 
-        fun copy(unknownFields: ByteString = this.unknownFields): Custom = Custom(unknownFields)
+        fun copy(primary_content: List<UiElement.TextElement> = this.primary_content, secondary_content: List<UiElement.TextElement> = this.secondary_content, unknownFields: ByteString = this.unknownFields): Custom = Custom(primary_content, secondary_content, unknownFields)
 
         class Builder : Message.Builder<Custom, Builder>() {
+          @JvmField
+          var primary_content: List<UiElement.TextElement> = emptyList()
+
+          @JvmField
+          var secondary_content: List<UiElement.TextElement> = emptyList()
+
+          fun primary_content(primary_content: List<UiElement.TextElement>): Builder {
+            checkElementsNotNull(primary_content)
+            this.primary_content = primary_content
+            return this
+          }
+
+          fun secondary_content(secondary_content: List<UiElement.TextElement>): Builder {
+            checkElementsNotNull(secondary_content)
+            this.secondary_content = secondary_content
+            return this
+          }
+
           override fun build(): Custom = Custom(
+            primary_content = primary_content,
+            secondary_content = secondary_content,
             unknownFields = buildUnknownFields()
           )
         }
@@ -918,29 +1121,43 @@ class UiElement(
           ) {
             override fun encodedSize(`value`: Custom): Int {
               var size = value.unknownFields.size
+              size += UiElement.TextElement.ADAPTER.asRepeated().encodedSizeWithTag(1, value.primary_content)
+              size += UiElement.TextElement.ADAPTER.asRepeated().encodedSizeWithTag(2, value.secondary_content)
               return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: Custom) {
+              UiElement.TextElement.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.primary_content)
+              UiElement.TextElement.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.secondary_content)
               writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, `value`: Custom) {
               writer.writeBytes(value.unknownFields)
+              UiElement.TextElement.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.secondary_content)
+              UiElement.TextElement.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.primary_content)
             }
 
             override fun decode(reader: ProtoReader): Custom {
+              val primary_content = mutableListOf<UiElement.TextElement>()
+              val secondary_content = mutableListOf<UiElement.TextElement>()
               val unknownFields = reader.forEachTag { tag ->
                 when (tag) {
+                  1 -> primary_content.add(UiElement.TextElement.ADAPTER.decode(reader))
+                  2 -> secondary_content.add(UiElement.TextElement.ADAPTER.decode(reader))
                   else -> reader.readUnknownField(tag)
                 }
               }
               return Custom(
+                primary_content = primary_content,
+                secondary_content = secondary_content,
                 unknownFields = unknownFields
               )
             }
 
             override fun redact(`value`: Custom): Custom = value.copy(
+              primary_content = value.primary_content.redactElements(UiElement.TextElement.ADAPTER),
+              secondary_content = value.secondary_content.redactElements(UiElement.TextElement.ADAPTER),
               unknownFields = ByteString.EMPTY
             )
           }
@@ -953,10 +1170,38 @@ class UiElement(
       }
 
       class Standard(
+        @field:WireField(
+          tag = 1,
+          adapter = "com.squareup.wire.ProtoAdapter#STRING"
+        )
+        @JvmField
+        val title: String? = null,
+        @field:WireField(
+          tag = 2,
+          adapter = "com.squareup.wire.ProtoAdapter#STRING"
+        )
+        @JvmField
+        val secondary_text: String? = null,
+        @field:WireField(
+          tag = 3,
+          adapter = "com.squareup.wire.ProtoAdapter#STRING"
+        )
+        @JvmField
+        val side_text: String? = null,
+        @field:WireField(
+          tag = 4,
+          adapter = "com.squareup.wire.ProtoAdapter#STRING"
+        )
+        @JvmField
+        val secondary_side_text: String? = null,
         unknownFields: ByteString = ByteString.EMPTY,
       ) : AndroidMessage<Standard, Standard.Builder>(ADAPTER, unknownFields) {
         override fun newBuilder(): Builder {
           val builder = Builder()
+          builder.title = title
+          builder.secondary_text = secondary_text
+          builder.side_text = side_text
+          builder.secondary_side_text = secondary_side_text
           builder.addUnknownFields(unknownFields)
           return builder
         }
@@ -965,6 +1210,10 @@ class UiElement(
           if (other === this) return true
           if (other !is Standard) return false
           if (unknownFields != other.unknownFields) return false
+          if (title != other.title) return false
+          if (secondary_text != other.secondary_text) return false
+          if (side_text != other.side_text) return false
+          if (secondary_side_text != other.secondary_side_text) return false
           return true
         }
 
@@ -972,6 +1221,10 @@ class UiElement(
           var result = super.hashCode
           if (result == 0) {
             result = unknownFields.hashCode()
+            result = result * 37 + (title?.hashCode() ?: 0)
+            result = result * 37 + (secondary_text?.hashCode() ?: 0)
+            result = result * 37 + (side_text?.hashCode() ?: 0)
+            result = result * 37 + (secondary_side_text?.hashCode() ?: 0)
             super.hashCode = result
           }
           return result
@@ -979,13 +1232,53 @@ class UiElement(
 
         override fun toString(): String {
           val result = mutableListOf<String>()
+          if (title != null) result += """title=${sanitize(title)}"""
+          if (secondary_text != null) result += """secondary_text=${sanitize(secondary_text)}"""
+          if (side_text != null) result += """side_text=${sanitize(side_text)}"""
+          if (secondary_side_text != null) result += """secondary_side_text=${sanitize(secondary_side_text)}"""
           return result.joinToString(prefix = "Standard{", separator = ", ", postfix = "}")
         }
 
-        fun copy(unknownFields: ByteString = this.unknownFields): Standard = Standard(unknownFields)
+        fun copy(title: String? = this.title, secondary_text: String? = this.secondary_text, side_text: String? = this.side_text, secondary_side_text: String? = this.secondary_side_text, unknownFields: ByteString = this.unknownFields): Standard = Standard(title, secondary_text, side_text, secondary_side_text, unknownFields)
 
         class Builder : Message.Builder<Standard, Builder>() {
+          @JvmField
+          var title: String? = null
+
+          @JvmField
+          var secondary_text: String? = null
+
+          @JvmField
+          var side_text: String? = null
+
+          @JvmField
+          var secondary_side_text: String? = null
+
+          fun title(title: String?): Builder {
+            this.title = title
+            return this
+          }
+
+          fun secondary_text(secondary_text: String?): Builder {
+            this.secondary_text = secondary_text
+            return this
+          }
+
+          fun side_text(side_text: String?): Builder {
+            this.side_text = side_text
+            return this
+          }
+
+          fun secondary_side_text(secondary_side_text: String?): Builder {
+            this.secondary_side_text = secondary_side_text
+            return this
+          }
+
           override fun build(): Standard = Standard(
+            title = title,
+            secondary_text = secondary_text,
+            side_text = side_text,
+            secondary_side_text = secondary_side_text,
             unknownFields = buildUnknownFields()
           )
         }
@@ -1002,24 +1295,48 @@ class UiElement(
           ) {
             override fun encodedSize(`value`: Standard): Int {
               var size = value.unknownFields.size
+              size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.title)
+              size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.secondary_text)
+              size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.side_text)
+              size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.secondary_side_text)
               return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: Standard) {
+              ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
+              ProtoAdapter.STRING.encodeWithTag(writer, 2, value.secondary_text)
+              ProtoAdapter.STRING.encodeWithTag(writer, 3, value.side_text)
+              ProtoAdapter.STRING.encodeWithTag(writer, 4, value.secondary_side_text)
               writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, `value`: Standard) {
               writer.writeBytes(value.unknownFields)
+              ProtoAdapter.STRING.encodeWithTag(writer, 4, value.secondary_side_text)
+              ProtoAdapter.STRING.encodeWithTag(writer, 3, value.side_text)
+              ProtoAdapter.STRING.encodeWithTag(writer, 2, value.secondary_text)
+              ProtoAdapter.STRING.encodeWithTag(writer, 1, value.title)
             }
 
             override fun decode(reader: ProtoReader): Standard {
+              var title: String? = null
+              var secondary_text: String? = null
+              var side_text: String? = null
+              var secondary_side_text: String? = null
               val unknownFields = reader.forEachTag { tag ->
                 when (tag) {
+                  1 -> title = ProtoAdapter.STRING.decode(reader)
+                  2 -> secondary_text = ProtoAdapter.STRING.decode(reader)
+                  3 -> side_text = ProtoAdapter.STRING.decode(reader)
+                  4 -> secondary_side_text = ProtoAdapter.STRING.decode(reader)
                   else -> reader.readUnknownField(tag)
                 }
               }
               return Standard(
+                title = title,
+                secondary_text = secondary_text,
+                side_text = side_text,
+                secondary_side_text = secondary_side_text,
                 unknownFields = unknownFields
               )
             }
@@ -1037,96 +1354,41 @@ class UiElement(
       }
     }
 
-    class TrailingAccessory(
-      unknownFields: ByteString = ByteString.EMPTY,
-    ) : AndroidMessage<TrailingAccessory, TrailingAccessory.Builder>(ADAPTER, unknownFields) {
-      override fun newBuilder(): Builder {
-        val builder = Builder()
-        builder.addUnknownFields(unknownFields)
-        return builder
-      }
-
-      override fun equals(other: Any?): Boolean {
-        if (other === this) return true
-        if (other !is TrailingAccessory) return false
-        if (unknownFields != other.unknownFields) return false
-        return true
-      }
-
-      override fun hashCode(): Int {
-        var result = super.hashCode
-        if (result == 0) {
-          result = unknownFields.hashCode()
-          super.hashCode = result
-        }
-        return result
-      }
-
-      override fun toString(): String {
-        val result = mutableListOf<String>()
-        return result.joinToString(prefix = "TrailingAccessory{", separator = ", ", postfix = "}")
-      }
-
-      fun copy(unknownFields: ByteString = this.unknownFields): TrailingAccessory = TrailingAccessory(unknownFields)
-
-      class Builder : Message.Builder<TrailingAccessory, Builder>() {
-        override fun build(): TrailingAccessory = TrailingAccessory(
-          unknownFields = buildUnknownFields()
-        )
-      }
+    enum class TrailingAccessory(
+      override val `value`: Int,
+    ) : WireEnum {
+      ;
 
       companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<TrailingAccessory> = object : ProtoAdapter<TrailingAccessory>(
-          FieldEncoding.LENGTH_DELIMITED,
+        val ADAPTER: ProtoAdapter<TrailingAccessory> = object : EnumAdapter<TrailingAccessory>(
           TrailingAccessory::class,
-          "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.RowElement.TrailingAccessory",
           Syntax.PROTO_2,
-          null,
-          "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+          null
         ) {
-          override fun encodedSize(`value`: TrailingAccessory): Int {
-            var size = value.unknownFields.size
-            return size
-          }
-
-          override fun encode(writer: ProtoWriter, `value`: TrailingAccessory) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun encode(writer: ReverseProtoWriter, `value`: TrailingAccessory) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun decode(reader: ProtoReader): TrailingAccessory {
-            val unknownFields = reader.forEachTag { tag ->
-              when (tag) {
-                else -> reader.readUnknownField(tag)
-              }
-            }
-            return TrailingAccessory(
-              unknownFields = unknownFields
-            )
-          }
-
-          override fun redact(`value`: TrailingAccessory): TrailingAccessory = value.copy(
-            unknownFields = ByteString.EMPTY
-          )
+          override fun fromValue(`value`: Int): TrailingAccessory? = TrailingAccessory.fromValue(`value`)
         }
 
-        @JvmField
-        val CREATOR: Parcelable.Creator<TrailingAccessory> = AndroidMessage.newCreator(ADAPTER)
-
-        private const val serialVersionUID: Long = 0L
+        @JvmStatic
+        fun fromValue(`value`: Int): TrailingAccessory? = when (`value`) {
+          else -> null
+        }
       }
     }
   }
 
   class SpacingElement(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}SpacingElement${'$'}Size#ADAPTER"
+    )
+    @JvmField
+    val size: UiElement.SpacingElement.Size? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<SpacingElement, SpacingElement.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
+      builder.size = size
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -1135,6 +1397,7 @@ class UiElement(
       if (other === this) return true
       if (other !is SpacingElement) return false
       if (unknownFields != other.unknownFields) return false
+      if (size != other.size) return false
       return true
     }
 
@@ -1142,6 +1405,7 @@ class UiElement(
       var result = super.hashCode
       if (result == 0) {
         result = unknownFields.hashCode()
+        result = result * 37 + (size?.hashCode() ?: 0)
         super.hashCode = result
       }
       return result
@@ -1149,13 +1413,23 @@ class UiElement(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (size != null) result += """size=$size"""
       return result.joinToString(prefix = "SpacingElement{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields): SpacingElement = SpacingElement(unknownFields)
+    fun copy(size: UiElement.SpacingElement.Size? = this.size, unknownFields: ByteString = this.unknownFields): SpacingElement = SpacingElement(size, unknownFields)
 
     class Builder : Message.Builder<SpacingElement, Builder>() {
+      @JvmField
+      var size: UiElement.SpacingElement.Size? = null
+
+      fun size(size: UiElement.SpacingElement.Size?): Builder {
+        this.size = size
+        return this
+      }
+
       override fun build(): SpacingElement = SpacingElement(
+        size = size,
         unknownFields = buildUnknownFields()
       )
     }
@@ -1172,24 +1446,34 @@ class UiElement(
       ) {
         override fun encodedSize(`value`: SpacingElement): Int {
           var size = value.unknownFields.size
+          size += UiElement.SpacingElement.Size.ADAPTER.encodedSizeWithTag(1, value.size)
           return size
         }
 
         override fun encode(writer: ProtoWriter, `value`: SpacingElement) {
+          UiElement.SpacingElement.Size.ADAPTER.encodeWithTag(writer, 1, value.size)
           writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: SpacingElement) {
           writer.writeBytes(value.unknownFields)
+          UiElement.SpacingElement.Size.ADAPTER.encodeWithTag(writer, 1, value.size)
         }
 
         override fun decode(reader: ProtoReader): SpacingElement {
+          var size: UiElement.SpacingElement.Size? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
+              1 -> try {
+                size = UiElement.SpacingElement.Size.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }
           return SpacingElement(
+            size = size,
             unknownFields = unknownFields
           )
         }
@@ -1205,264 +1489,133 @@ class UiElement(
       private const val serialVersionUID: Long = 0L
     }
 
-    class Size(
-      unknownFields: ByteString = ByteString.EMPTY,
-    ) : AndroidMessage<Size, Size.Builder>(ADAPTER, unknownFields) {
-      override fun newBuilder(): Builder {
-        val builder = Builder()
-        builder.addUnknownFields(unknownFields)
-        return builder
-      }
-
-      override fun equals(other: Any?): Boolean {
-        if (other === this) return true
-        if (other !is Size) return false
-        if (unknownFields != other.unknownFields) return false
-        return true
-      }
-
-      override fun hashCode(): Int {
-        var result = super.hashCode
-        if (result == 0) {
-          result = unknownFields.hashCode()
-          super.hashCode = result
-        }
-        return result
-      }
-
-      override fun toString(): String {
-        val result = mutableListOf<String>()
-        return result.joinToString(prefix = "Size{", separator = ", ", postfix = "}")
-      }
-
-      fun copy(unknownFields: ByteString = this.unknownFields): Size = Size(unknownFields)
-
-      class Builder : Message.Builder<Size, Builder>() {
-        override fun build(): Size = Size(
-          unknownFields = buildUnknownFields()
-        )
-      }
+    enum class Size(
+      override val `value`: Int,
+    ) : WireEnum {
+      SPACING_100(1),
+      SPACING_150(2),
+      SPACING_200(3),
+      SPACING_25(4),
+      SPACING_300(5),
+      SPACING_400(6),
+      SPACING_500(7);
 
       companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<Size> = object : ProtoAdapter<Size>(
-          FieldEncoding.LENGTH_DELIMITED,
+        val ADAPTER: ProtoAdapter<Size> = object : EnumAdapter<Size>(
           Size::class,
-          "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.SpacingElement.Size",
           Syntax.PROTO_2,
-          null,
-          "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+          SPACING_100
         ) {
-          override fun encodedSize(`value`: Size): Int {
-            var size = value.unknownFields.size
-            return size
-          }
-
-          override fun encode(writer: ProtoWriter, `value`: Size) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun encode(writer: ReverseProtoWriter, `value`: Size) {
-            writer.writeBytes(value.unknownFields)
-          }
-
-          override fun decode(reader: ProtoReader): Size {
-            val unknownFields = reader.forEachTag { tag ->
-              when (tag) {
-                else -> reader.readUnknownField(tag)
-              }
-            }
-            return Size(
-              unknownFields = unknownFields
-            )
-          }
-
-          override fun redact(`value`: Size): Size = value.copy(
-            unknownFields = ByteString.EMPTY
-          )
+          override fun fromValue(`value`: Int): Size? = Size.fromValue(`value`)
         }
 
-        @JvmField
-        val CREATOR: Parcelable.Creator<Size> = AndroidMessage.newCreator(ADAPTER)
-
-        private const val serialVersionUID: Long = 0L
+        @JvmStatic
+        fun fromValue(`value`: Int): Size? = when (`value`) {
+          1 -> SPACING_100
+          2 -> SPACING_150
+          3 -> SPACING_200
+          4 -> SPACING_25
+          5 -> SPACING_300
+          6 -> SPACING_400
+          7 -> SPACING_500
+          else -> null
+        }
       }
     }
   }
 
-  class TextAlignment(
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : AndroidMessage<TextAlignment, TextAlignment.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields)
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is TextAlignment) return false
-      if (unknownFields != other.unknownFields) return false
-      return true
-    }
-
-    override fun hashCode(): Int {
-      var result = super.hashCode
-      if (result == 0) {
-        result = unknownFields.hashCode()
-        super.hashCode = result
-      }
-      return result
-    }
-
-    override fun toString(): String {
-      val result = mutableListOf<String>()
-      return result.joinToString(prefix = "TextAlignment{", separator = ", ", postfix = "}")
-    }
-
-    fun copy(unknownFields: ByteString = this.unknownFields): TextAlignment = TextAlignment(unknownFields)
-
-    class Builder : Message.Builder<TextAlignment, Builder>() {
-      override fun build(): TextAlignment = TextAlignment(
-        unknownFields = buildUnknownFields()
-      )
-    }
+  enum class TextAlignment(
+    override val `value`: Int,
+  ) : WireEnum {
+    TEXT_ALIGNMENT_CENTER(1);
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<TextAlignment> = object : ProtoAdapter<TextAlignment>(
-        FieldEncoding.LENGTH_DELIMITED,
+      val ADAPTER: ProtoAdapter<TextAlignment> = object : EnumAdapter<TextAlignment>(
         TextAlignment::class,
-        "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.TextAlignment",
         Syntax.PROTO_2,
-        null,
-        "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+        TEXT_ALIGNMENT_CENTER
       ) {
-        override fun encodedSize(`value`: TextAlignment): Int {
-          var size = value.unknownFields.size
-          return size
-        }
-
-        override fun encode(writer: ProtoWriter, `value`: TextAlignment) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun encode(writer: ReverseProtoWriter, `value`: TextAlignment) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun decode(reader: ProtoReader): TextAlignment {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return TextAlignment(
-            unknownFields = unknownFields
-          )
-        }
-
-        override fun redact(`value`: TextAlignment): TextAlignment = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun fromValue(`value`: Int): TextAlignment? = TextAlignment.fromValue(`value`)
       }
 
-      @JvmField
-      val CREATOR: Parcelable.Creator<TextAlignment> = AndroidMessage.newCreator(ADAPTER)
-
-      private const val serialVersionUID: Long = 0L
+      @JvmStatic
+      fun fromValue(`value`: Int): TextAlignment? = when (`value`) {
+        1 -> TEXT_ALIGNMENT_CENTER
+        else -> null
+      }
     }
   }
 
-  class TextColor(
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : AndroidMessage<TextColor, TextColor.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields)
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is TextColor) return false
-      if (unknownFields != other.unknownFields) return false
-      return true
-    }
-
-    override fun hashCode(): Int {
-      var result = super.hashCode
-      if (result == 0) {
-        result = unknownFields.hashCode()
-        super.hashCode = result
-      }
-      return result
-    }
-
-    override fun toString(): String {
-      val result = mutableListOf<String>()
-      return result.joinToString(prefix = "TextColor{", separator = ", ", postfix = "}")
-    }
-
-    fun copy(unknownFields: ByteString = this.unknownFields): TextColor = TextColor(unknownFields)
-
-    class Builder : Message.Builder<TextColor, Builder>() {
-      override fun build(): TextColor = TextColor(
-        unknownFields = buildUnknownFields()
-      )
-    }
+  enum class TextColor(
+    override val `value`: Int,
+  ) : WireEnum {
+    CRITICAL(1),
+    EMPHASIS(2),
+    SUCCESS(3),
+    TEXT_10(4),
+    TEXT_20(5),
+    TEXT_30(6),
+    WARNING(7);
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<TextColor> = object : ProtoAdapter<TextColor>(
-        FieldEncoding.LENGTH_DELIMITED,
+      val ADAPTER: ProtoAdapter<TextColor> = object : EnumAdapter<TextColor>(
         TextColor::class,
-        "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.TextColor",
         Syntax.PROTO_2,
-        null,
-        "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+        CRITICAL
       ) {
-        override fun encodedSize(`value`: TextColor): Int {
-          var size = value.unknownFields.size
-          return size
-        }
-
-        override fun encode(writer: ProtoWriter, `value`: TextColor) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun encode(writer: ReverseProtoWriter, `value`: TextColor) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun decode(reader: ProtoReader): TextColor {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return TextColor(
-            unknownFields = unknownFields
-          )
-        }
-
-        override fun redact(`value`: TextColor): TextColor = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun fromValue(`value`: Int): TextColor? = TextColor.fromValue(`value`)
       }
 
-      @JvmField
-      val CREATOR: Parcelable.Creator<TextColor> = AndroidMessage.newCreator(ADAPTER)
-
-      private const val serialVersionUID: Long = 0L
+      @JvmStatic
+      fun fromValue(`value`: Int): TextColor? = when (`value`) {
+        1 -> CRITICAL
+        2 -> EMPHASIS
+        3 -> SUCCESS
+        4 -> TEXT_10
+        5 -> TEXT_20
+        6 -> TEXT_30
+        7 -> WARNING
+        else -> null
+      }
     }
   }
 
   class TextElement(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+    )
+    @JvmField
+    val text: String? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}TextStyle#ADAPTER"
+    )
+    @JvmField
+    val text_style: UiElement.TextStyle? = null,
+    @field:WireField(
+      tag = 3,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}TextColor#ADAPTER"
+    )
+    @JvmField
+    val text_color: UiElement.TextColor? = null,
+    @field:WireField(
+      tag = 4,
+      adapter = "com.squareup.protos.bbfrontend.service.v1.UiElement${'$'}TextAlignment#ADAPTER"
+    )
+    @JvmField
+    val text_alignment: UiElement.TextAlignment? = null,
     unknownFields: ByteString = ByteString.EMPTY,
   ) : AndroidMessage<TextElement, TextElement.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
+      builder.text = text
+      builder.text_style = text_style
+      builder.text_color = text_color
+      builder.text_alignment = text_alignment
       builder.addUnknownFields(unknownFields)
       return builder
     }
@@ -1471,6 +1624,10 @@ class UiElement(
       if (other === this) return true
       if (other !is TextElement) return false
       if (unknownFields != other.unknownFields) return false
+      if (text != other.text) return false
+      if (text_style != other.text_style) return false
+      if (text_color != other.text_color) return false
+      if (text_alignment != other.text_alignment) return false
       return true
     }
 
@@ -1478,6 +1635,10 @@ class UiElement(
       var result = super.hashCode
       if (result == 0) {
         result = unknownFields.hashCode()
+        result = result * 37 + (text?.hashCode() ?: 0)
+        result = result * 37 + (text_style?.hashCode() ?: 0)
+        result = result * 37 + (text_color?.hashCode() ?: 0)
+        result = result * 37 + (text_alignment?.hashCode() ?: 0)
         super.hashCode = result
       }
       return result
@@ -1485,13 +1646,53 @@ class UiElement(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (text != null) result += """text=${sanitize(text)}"""
+      if (text_style != null) result += """text_style=$text_style"""
+      if (text_color != null) result += """text_color=$text_color"""
+      if (text_alignment != null) result += """text_alignment=$text_alignment"""
       return result.joinToString(prefix = "TextElement{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields): TextElement = TextElement(unknownFields)
+    fun copy(text: String? = this.text, text_style: UiElement.TextStyle? = this.text_style, text_color: UiElement.TextColor? = this.text_color, text_alignment: UiElement.TextAlignment? = this.text_alignment, unknownFields: ByteString = this.unknownFields): TextElement = TextElement(text, text_style, text_color, text_alignment, unknownFields)
 
     class Builder : Message.Builder<TextElement, Builder>() {
+      @JvmField
+      var text: String? = null
+
+      @JvmField
+      var text_style: UiElement.TextStyle? = null
+
+      @JvmField
+      var text_color: UiElement.TextColor? = null
+
+      @JvmField
+      var text_alignment: UiElement.TextAlignment? = null
+
+      fun text(text: String?): Builder {
+        this.text = text
+        return this
+      }
+
+      fun text_style(text_style: UiElement.TextStyle?): Builder {
+        this.text_style = text_style
+        return this
+      }
+
+      fun text_color(text_color: UiElement.TextColor?): Builder {
+        this.text_color = text_color
+        return this
+      }
+
+      fun text_alignment(text_alignment: UiElement.TextAlignment?): Builder {
+        this.text_alignment = text_alignment
+        return this
+      }
+
       override fun build(): TextElement = TextElement(
+        text = text,
+        text_style = text_style,
+        text_color = text_color,
+        text_alignment = text_alignment,
         unknownFields = buildUnknownFields()
       )
     }
@@ -1508,24 +1709,60 @@ class UiElement(
       ) {
         override fun encodedSize(`value`: TextElement): Int {
           var size = value.unknownFields.size
+          size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.text)
+          size += UiElement.TextStyle.ADAPTER.encodedSizeWithTag(2, value.text_style)
+          size += UiElement.TextColor.ADAPTER.encodedSizeWithTag(3, value.text_color)
+          size += UiElement.TextAlignment.ADAPTER.encodedSizeWithTag(4, value.text_alignment)
           return size
         }
 
         override fun encode(writer: ProtoWriter, `value`: TextElement) {
+          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
+          UiElement.TextStyle.ADAPTER.encodeWithTag(writer, 2, value.text_style)
+          UiElement.TextColor.ADAPTER.encodeWithTag(writer, 3, value.text_color)
+          UiElement.TextAlignment.ADAPTER.encodeWithTag(writer, 4, value.text_alignment)
           writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, `value`: TextElement) {
           writer.writeBytes(value.unknownFields)
+          UiElement.TextAlignment.ADAPTER.encodeWithTag(writer, 4, value.text_alignment)
+          UiElement.TextColor.ADAPTER.encodeWithTag(writer, 3, value.text_color)
+          UiElement.TextStyle.ADAPTER.encodeWithTag(writer, 2, value.text_style)
+          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.text)
         }
 
         override fun decode(reader: ProtoReader): TextElement {
+          var text: String? = null
+          var text_style: UiElement.TextStyle? = null
+          var text_color: UiElement.TextColor? = null
+          var text_alignment: UiElement.TextAlignment? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
+              1 -> text = ProtoAdapter.STRING.decode(reader)
+              2 -> try {
+                text_style = UiElement.TextStyle.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              3 -> try {
+                text_color = UiElement.TextColor.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              4 -> try {
+                text_alignment = UiElement.TextAlignment.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }
           return TextElement(
+            text = text,
+            text_style = text_style,
+            text_color = text_color,
+            text_alignment = text_alignment,
             unknownFields = unknownFields
           )
         }
@@ -1542,87 +1779,48 @@ class UiElement(
     }
   }
 
-  class TextStyle(
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : AndroidMessage<TextStyle, TextStyle.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields)
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is TextStyle) return false
-      if (unknownFields != other.unknownFields) return false
-      return true
-    }
-
-    override fun hashCode(): Int {
-      var result = super.hashCode
-      if (result == 0) {
-        result = unknownFields.hashCode()
-        super.hashCode = result
-      }
-      return result
-    }
-
-    override fun toString(): String {
-      val result = mutableListOf<String>()
-      return result.joinToString(prefix = "TextStyle{", separator = ", ", postfix = "}")
-    }
-
-    fun copy(unknownFields: ByteString = this.unknownFields): TextStyle = TextStyle(unknownFields)
-
-    class Builder : Message.Builder<TextStyle, Builder>() {
-      override fun build(): TextStyle = TextStyle(
-        unknownFields = buildUnknownFields()
-      )
-    }
+  enum class TextStyle(
+    override val `value`: Int,
+  ) : WireEnum {
+    DISPLAY_10(1),
+    DISPLAY_20(2),
+    HEADING_10(3),
+    HEADING_20(4),
+    HEADING_30(5),
+    HEADING_5(6),
+    PARAGRAPH_10(7),
+    PARAGRAPH_20(8),
+    PARAGRAPH_30(9),
+    SEMIBOLD_10(10),
+    SEMIBOLD_20(11),
+    SEMIBOLD_30(12);
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<TextStyle> = object : ProtoAdapter<TextStyle>(
-        FieldEncoding.LENGTH_DELIMITED,
+      val ADAPTER: ProtoAdapter<TextStyle> = object : EnumAdapter<TextStyle>(
         TextStyle::class,
-        "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.UiElement.TextStyle",
         Syntax.PROTO_2,
-        null,
-        "squareup/bbfrontend/common/workflow/screens/ui_element.proto"
+        DISPLAY_10
       ) {
-        override fun encodedSize(`value`: TextStyle): Int {
-          var size = value.unknownFields.size
-          return size
-        }
-
-        override fun encode(writer: ProtoWriter, `value`: TextStyle) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun encode(writer: ReverseProtoWriter, `value`: TextStyle) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun decode(reader: ProtoReader): TextStyle {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return TextStyle(
-            unknownFields = unknownFields
-          )
-        }
-
-        override fun redact(`value`: TextStyle): TextStyle = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun fromValue(`value`: Int): TextStyle? = TextStyle.fromValue(`value`)
       }
 
-      @JvmField
-      val CREATOR: Parcelable.Creator<TextStyle> = AndroidMessage.newCreator(ADAPTER)
-
-      private const val serialVersionUID: Long = 0L
+      @JvmStatic
+      fun fromValue(`value`: Int): TextStyle? = when (`value`) {
+        1 -> DISPLAY_10
+        2 -> DISPLAY_20
+        3 -> HEADING_10
+        4 -> HEADING_20
+        5 -> HEADING_30
+        6 -> HEADING_5
+        7 -> PARAGRAPH_10
+        8 -> PARAGRAPH_20
+        9 -> PARAGRAPH_30
+        10 -> SEMIBOLD_10
+        11 -> SEMIBOLD_20
+        12 -> SEMIBOLD_30
+        else -> null
+      }
     }
   }
 }
