@@ -1,9 +1,16 @@
 package com.squareup.enabledflags
 
-/** One read of a feature flag: its name, the value read, whom it targets, and why the default was used (null when it was not). */
+import com.squareup.featureflags.FeatureFlagTarget
+
+/**
+ * One read of a flag: its [name] (key), the value read as text, what it was evaluated for, and,
+ * when the flag's default was served, why ([defaultValueReason], null when a real value was read).
+ */
 data class FlagInfo(
   val name: String,
   val valueAsString: String,
-  val featureFlagTarget: String,
+  val featureFlagTarget: FeatureFlagTarget,
   val defaultValueReason: String?,
+  /** Kept in crash reports ahead of other flags when they must drop some. */
+  val isPrioritizedInBugsnag: Boolean,
 )

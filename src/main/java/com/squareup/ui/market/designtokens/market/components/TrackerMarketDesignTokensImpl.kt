@@ -6,9 +6,14 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
- * Holds only DimensionsImpl; it has no state or behaviour of its own.
+ * Holds the tracker's token implementations: the colour sets of both schemes, the animations,
+ * the typographies and the nested DimensionsImpl.
  */
 class TrackerMarketDesignTokensImpl {
+  val lightColors: TrackerDesignTokens.Colors = TrackerMarketDesignTokensImplLightColors()
+  val darkColors: TrackerDesignTokens.Colors = TrackerMarketDesignTokensImplDarkColors()
+  val animations: TrackerDesignTokens.Animations = TrackerMarketDesignTokensImplAnimations()
+  val typographies: TrackerDesignTokens.Typographies = TrackerMarketDesignTokensImplTypographies()
 
   /**
    * Every member is a fixed constant. They are laid out as orientation × density (Compact,
