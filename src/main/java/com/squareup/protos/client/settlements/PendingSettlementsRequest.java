@@ -15,20 +15,32 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.client.settlements.PendingSettlementsRequest message, with the fields and constants this program uses.
+ * Asks for the deposits that are not settled yet, for the units in request_params.
  */
 public final class PendingSettlementsRequest extends Message<PendingSettlementsRequest, PendingSettlementsRequest.Builder> {
   public static final ProtoAdapter<PendingSettlementsRequest> ADAPTER = new ProtoAdapter_PendingSettlementsRequest();
 
   private static final long serialVersionUID = 0L;
 
-  public PendingSettlementsRequest(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.client.settlements.RequestParams#ADAPTER"
+  )
+  public final RequestParams request_params;
+
+  public PendingSettlementsRequest(RequestParams request_params) {
+    this(request_params, ByteString.EMPTY);
+  }
+
+  public PendingSettlementsRequest(RequestParams request_params, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.request_params = request_params;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.request_params = request_params;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +49,9 @@ public final class PendingSettlementsRequest extends Message<PendingSettlementsR
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof PendingSettlementsRequest)) return false;
-    return unknownFields().equals(((PendingSettlementsRequest) other).unknownFields());
+    PendingSettlementsRequest o = (PendingSettlementsRequest) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(request_params, o.request_params);
   }
 
   @Override
@@ -45,6 +59,7 @@ public final class PendingSettlementsRequest extends Message<PendingSettlementsR
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (request_params != null ? request_params.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +68,24 @@ public final class PendingSettlementsRequest extends Message<PendingSettlementsR
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (request_params != null) builder.append(", request_params=").append(request_params);
     return builder.replace(0, 2, "PendingSettlementsRequest{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<PendingSettlementsRequest, Builder> {
+    public RequestParams request_params;
+
     public Builder() {
+    }
+
+    public Builder request_params(RequestParams request_params) {
+      this.request_params = request_params;
+      return this;
     }
 
     @Override
     public PendingSettlementsRequest build() {
-      return new PendingSettlementsRequest(super.buildUnknownFields());
+      return new PendingSettlementsRequest(request_params, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +97,21 @@ public final class PendingSettlementsRequest extends Message<PendingSettlementsR
     @Override
     public int encodedSize(PendingSettlementsRequest value) {
       int result = 0;
+      result += RequestParams.ADAPTER.encodedSizeWithTag(1, value.request_params);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, PendingSettlementsRequest value) throws IOException {
+      RequestParams.ADAPTER.encodeWithTag(writer, 1, value.request_params);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, PendingSettlementsRequest value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      RequestParams.ADAPTER.encodeWithTag(writer, 1, value.request_params);
     }
 
     @Override
@@ -94,6 +120,7 @@ public final class PendingSettlementsRequest extends Message<PendingSettlementsR
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.request_params(RequestParams.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +133,7 @@ public final class PendingSettlementsRequest extends Message<PendingSettlementsR
     @Override
     public PendingSettlementsRequest redact(PendingSettlementsRequest value) {
       Builder builder = value.newBuilder();
+      if (builder.request_params != null) builder.request_params = RequestParams.ADAPTER.redact(builder.request_params);
       builder.clearUnknownFields();
       return builder.build();
     }

@@ -15,20 +15,32 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.messageservice.service.DefaultFormat message, with the fields and constants this program uses.
+ * A message in the default format: its body, which carries the content to show.
  */
 public final class DefaultFormat extends Message<DefaultFormat, DefaultFormat.Builder> {
   public static final ProtoAdapter<DefaultFormat> ADAPTER = new ProtoAdapter_DefaultFormat();
 
   private static final long serialVersionUID = 0L;
 
-  public DefaultFormat(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String body;
+
+  public DefaultFormat(String body) {
+    this(body, ByteString.EMPTY);
+  }
+
+  public DefaultFormat(String body, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.body = body;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.body = body;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +49,9 @@ public final class DefaultFormat extends Message<DefaultFormat, DefaultFormat.Bu
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof DefaultFormat)) return false;
-    return unknownFields().equals(((DefaultFormat) other).unknownFields());
+    DefaultFormat o = (DefaultFormat) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(body, o.body);
   }
 
   @Override
@@ -45,6 +59,7 @@ public final class DefaultFormat extends Message<DefaultFormat, DefaultFormat.Bu
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (body != null ? body.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +68,24 @@ public final class DefaultFormat extends Message<DefaultFormat, DefaultFormat.Bu
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (body != null) builder.append(", body=").append(Internal.sanitize(body));
     return builder.replace(0, 2, "DefaultFormat{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<DefaultFormat, Builder> {
+    public String body;
+
     public Builder() {
+    }
+
+    public Builder body(String body) {
+      this.body = body;
+      return this;
     }
 
     @Override
     public DefaultFormat build() {
-      return new DefaultFormat(super.buildUnknownFields());
+      return new DefaultFormat(body, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +97,21 @@ public final class DefaultFormat extends Message<DefaultFormat, DefaultFormat.Bu
     @Override
     public int encodedSize(DefaultFormat value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.body);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, DefaultFormat value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.body);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, DefaultFormat value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.body);
     }
 
     @Override
@@ -94,6 +120,7 @@ public final class DefaultFormat extends Message<DefaultFormat, DefaultFormat.Bu
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.body(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
