@@ -15,20 +15,35 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.billpay.DownloadFileContentsResponse message, with the fields and constants this program uses.
+ * A downloaded bill attachment: the file's bytes.
+ * The tags are this program's own numbering: nothing in the tree gives them.
  */
 public final class DownloadFileContentsResponse extends Message<DownloadFileContentsResponse, DownloadFileContentsResponse.Builder> {
   public static final ProtoAdapter<DownloadFileContentsResponse> ADAPTER = new ProtoAdapter_DownloadFileContentsResponse();
 
   private static final long serialVersionUID = 0L;
 
-  public DownloadFileContentsResponse(ByteString unknownFields) {
+  public static final ByteString DEFAULT_FILE_CONTENTS = ByteString.EMPTY;
+
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#BYTES"
+  )
+  public final ByteString file_contents;
+
+  public DownloadFileContentsResponse(ByteString file_contents) {
+    this(file_contents, ByteString.EMPTY);
+  }
+
+  public DownloadFileContentsResponse(ByteString file_contents, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.file_contents = file_contents;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.file_contents = file_contents;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +52,9 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof DownloadFileContentsResponse)) return false;
-    return unknownFields().equals(((DownloadFileContentsResponse) other).unknownFields());
+    DownloadFileContentsResponse o = (DownloadFileContentsResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(file_contents, o.file_contents);
   }
 
   @Override
@@ -45,6 +62,7 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (file_contents != null ? file_contents.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +71,24 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (file_contents != null) builder.append(", file_contents=").append(file_contents);
     return builder.replace(0, 2, "DownloadFileContentsResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<DownloadFileContentsResponse, Builder> {
+    public ByteString file_contents;
+
     public Builder() {
+    }
+
+    public Builder file_contents(ByteString file_contents) {
+      this.file_contents = file_contents;
+      return this;
     }
 
     @Override
     public DownloadFileContentsResponse build() {
-      return new DownloadFileContentsResponse(super.buildUnknownFields());
+      return new DownloadFileContentsResponse(file_contents, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +100,21 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     @Override
     public int encodedSize(DownloadFileContentsResponse value) {
       int result = 0;
+      result += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.file_contents);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, DownloadFileContentsResponse value) throws IOException {
+      ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.file_contents);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, DownloadFileContentsResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.file_contents);
     }
 
     @Override
@@ -94,6 +123,7 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.file_contents(ProtoAdapter.BYTES.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

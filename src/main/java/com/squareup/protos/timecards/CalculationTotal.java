@@ -15,20 +15,45 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.timecards.CalculationTotal message, with the fields and constants this program uses.
+ * Worked time totals: seconds paid, and seconds worked as the pay state counts them.
+ * The tags are this program's own numbering: nothing in the tree gives them.
  */
 public final class CalculationTotal extends Message<CalculationTotal, CalculationTotal.Builder> {
   public static final ProtoAdapter<CalculationTotal> ADAPTER = new ProtoAdapter_CalculationTotal();
 
   private static final long serialVersionUID = 0L;
 
-  public CalculationTotal(ByteString unknownFields) {
+  public static final Long DEFAULT_TOTAL_PAID_SECONDS = 0L;
+
+  public static final Long DEFAULT_SECONDS_WORKED_FOR_PAY_STATE = 0L;
+
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#INT64"
+  )
+  public final Long total_paid_seconds;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#INT64"
+  )
+  public final Long seconds_worked_for_pay_state;
+
+  public CalculationTotal(Long total_paid_seconds, Long seconds_worked_for_pay_state) {
+    this(total_paid_seconds, seconds_worked_for_pay_state, ByteString.EMPTY);
+  }
+
+  public CalculationTotal(Long total_paid_seconds, Long seconds_worked_for_pay_state, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.total_paid_seconds = total_paid_seconds;
+    this.seconds_worked_for_pay_state = seconds_worked_for_pay_state;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.total_paid_seconds = total_paid_seconds;
+    builder.seconds_worked_for_pay_state = seconds_worked_for_pay_state;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +62,10 @@ public final class CalculationTotal extends Message<CalculationTotal, Calculatio
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof CalculationTotal)) return false;
-    return unknownFields().equals(((CalculationTotal) other).unknownFields());
+    CalculationTotal o = (CalculationTotal) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(total_paid_seconds, o.total_paid_seconds)
+        && Internal.equals(seconds_worked_for_pay_state, o.seconds_worked_for_pay_state);
   }
 
   @Override
@@ -45,6 +73,8 @@ public final class CalculationTotal extends Message<CalculationTotal, Calculatio
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (total_paid_seconds != null ? total_paid_seconds.hashCode() : 0);
+      result = result * 37 + (seconds_worked_for_pay_state != null ? seconds_worked_for_pay_state.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +83,32 @@ public final class CalculationTotal extends Message<CalculationTotal, Calculatio
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (total_paid_seconds != null) builder.append(", total_paid_seconds=").append(total_paid_seconds);
+    if (seconds_worked_for_pay_state != null) builder.append(", seconds_worked_for_pay_state=").append(seconds_worked_for_pay_state);
     return builder.replace(0, 2, "CalculationTotal{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<CalculationTotal, Builder> {
+    public Long total_paid_seconds;
+
+    public Long seconds_worked_for_pay_state;
+
     public Builder() {
+    }
+
+    public Builder total_paid_seconds(Long total_paid_seconds) {
+      this.total_paid_seconds = total_paid_seconds;
+      return this;
+    }
+
+    public Builder seconds_worked_for_pay_state(Long seconds_worked_for_pay_state) {
+      this.seconds_worked_for_pay_state = seconds_worked_for_pay_state;
+      return this;
     }
 
     @Override
     public CalculationTotal build() {
-      return new CalculationTotal(super.buildUnknownFields());
+      return new CalculationTotal(total_paid_seconds, seconds_worked_for_pay_state, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +120,24 @@ public final class CalculationTotal extends Message<CalculationTotal, Calculatio
     @Override
     public int encodedSize(CalculationTotal value) {
       int result = 0;
+      result += ProtoAdapter.INT64.encodedSizeWithTag(1, value.total_paid_seconds);
+      result += ProtoAdapter.INT64.encodedSizeWithTag(2, value.seconds_worked_for_pay_state);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, CalculationTotal value) throws IOException {
+      ProtoAdapter.INT64.encodeWithTag(writer, 1, value.total_paid_seconds);
+      ProtoAdapter.INT64.encodeWithTag(writer, 2, value.seconds_worked_for_pay_state);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, CalculationTotal value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.INT64.encodeWithTag(writer, 2, value.seconds_worked_for_pay_state);
+      ProtoAdapter.INT64.encodeWithTag(writer, 1, value.total_paid_seconds);
     }
 
     @Override
@@ -94,6 +146,8 @@ public final class CalculationTotal extends Message<CalculationTotal, Calculatio
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.total_paid_seconds(ProtoAdapter.INT64.decode(reader)); break;
+          case 2: builder.seconds_worked_for_pay_state(ProtoAdapter.INT64.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

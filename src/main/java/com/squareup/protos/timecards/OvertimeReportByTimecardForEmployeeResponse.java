@@ -1,5 +1,6 @@
 package com.squareup.protos.timecards;
 
+import com.squareup.protos.timecards.scheduling.Shift;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -116,13 +117,33 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
 
     private static final long serialVersionUID = 0L;
 
-    public ByTimecard(ByteString unknownFields) {
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.timecards.scheduling.Shift#ADAPTER"
+    )
+    public final Shift shift;
+
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.protos.timecards.CalculationTotal#ADAPTER"
+    )
+    public final CalculationTotal calculation_total;
+
+    public ByTimecard(Shift shift, CalculationTotal calculation_total) {
+      this(shift, calculation_total, ByteString.EMPTY);
+    }
+
+    public ByTimecard(Shift shift, CalculationTotal calculation_total, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.shift = shift;
+      this.calculation_total = calculation_total;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.shift = shift;
+      builder.calculation_total = calculation_total;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -131,7 +152,10 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof ByTimecard)) return false;
-      return unknownFields().equals(((ByTimecard) other).unknownFields());
+      ByTimecard o = (ByTimecard) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(shift, o.shift)
+          && Internal.equals(calculation_total, o.calculation_total);
     }
 
     @Override
@@ -139,6 +163,8 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (shift != null ? shift.hashCode() : 0);
+        result = result * 37 + (calculation_total != null ? calculation_total.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -147,16 +173,32 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (shift != null) builder.append(", shift=").append(shift);
+      if (calculation_total != null) builder.append(", calculation_total=").append(calculation_total);
       return builder.replace(0, 2, "ByTimecard{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<ByTimecard, Builder> {
+      public Shift shift;
+
+      public CalculationTotal calculation_total;
+
       public Builder() {
+      }
+
+      public Builder shift(Shift shift) {
+        this.shift = shift;
+        return this;
+      }
+
+      public Builder calculation_total(CalculationTotal calculation_total) {
+        this.calculation_total = calculation_total;
+        return this;
       }
 
       @Override
       public ByTimecard build() {
-        return new ByTimecard(super.buildUnknownFields());
+        return new ByTimecard(shift, calculation_total, super.buildUnknownFields());
       }
     }
 
@@ -168,18 +210,24 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
       @Override
       public int encodedSize(ByTimecard value) {
         int result = 0;
+        result += Shift.ADAPTER.encodedSizeWithTag(1, value.shift);
+        result += CalculationTotal.ADAPTER.encodedSizeWithTag(2, value.calculation_total);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, ByTimecard value) throws IOException {
+        Shift.ADAPTER.encodeWithTag(writer, 1, value.shift);
+        CalculationTotal.ADAPTER.encodeWithTag(writer, 2, value.calculation_total);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, ByTimecard value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        CalculationTotal.ADAPTER.encodeWithTag(writer, 2, value.calculation_total);
+        Shift.ADAPTER.encodeWithTag(writer, 1, value.shift);
       }
 
       @Override
@@ -188,6 +236,8 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.shift(Shift.ADAPTER.decode(reader)); break;
+            case 2: builder.calculation_total(CalculationTotal.ADAPTER.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -200,6 +250,8 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
       @Override
       public ByTimecard redact(ByTimecard value) {
         Builder builder = value.newBuilder();
+        if (builder.shift != null) builder.shift = Shift.ADAPTER.redact(builder.shift);
+        if (builder.calculation_total != null) builder.calculation_total = CalculationTotal.ADAPTER.redact(builder.calculation_total);
         builder.clearUnknownFields();
         return builder.build();
       }

@@ -15,20 +15,40 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The squareup.roster.mds.Unit message, with the fields and constants this program uses.
+ * A business location (unit): its token and time zone.
  */
 public final class Unit extends Message<Unit, Unit.Builder> {
   public static final ProtoAdapter<Unit> ADAPTER = new ProtoAdapter_Unit();
 
   private static final long serialVersionUID = 0L;
 
-  public Unit(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String token;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String time_zone;
+
+  public Unit(String token, String time_zone) {
+    this(token, time_zone, ByteString.EMPTY);
+  }
+
+  public Unit(String token, String time_zone, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.token = token;
+    this.time_zone = time_zone;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.token = token;
+    builder.time_zone = time_zone;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +57,10 @@ public final class Unit extends Message<Unit, Unit.Builder> {
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof Unit)) return false;
-    return unknownFields().equals(((Unit) other).unknownFields());
+    Unit o = (Unit) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(token, o.token)
+        && Internal.equals(time_zone, o.time_zone);
   }
 
   @Override
@@ -45,6 +68,8 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (token != null ? token.hashCode() : 0);
+      result = result * 37 + (time_zone != null ? time_zone.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +78,32 @@ public final class Unit extends Message<Unit, Unit.Builder> {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (token != null) builder.append(", token=").append(Internal.sanitize(token));
+    if (time_zone != null) builder.append(", time_zone=").append(Internal.sanitize(time_zone));
     return builder.replace(0, 2, "Unit{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<Unit, Builder> {
+    public String token;
+
+    public String time_zone;
+
     public Builder() {
+    }
+
+    public Builder token(String token) {
+      this.token = token;
+      return this;
+    }
+
+    public Builder time_zone(String time_zone) {
+      this.time_zone = time_zone;
+      return this;
     }
 
     @Override
     public Unit build() {
-      return new Unit(super.buildUnknownFields());
+      return new Unit(token, time_zone, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +115,24 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     @Override
     public int encodedSize(Unit value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.token);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.time_zone);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, Unit value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.token);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.time_zone);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, Unit value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.time_zone);
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.token);
     }
 
     @Override
@@ -94,6 +141,8 @@ public final class Unit extends Message<Unit, Unit.Builder> {
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.token(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.time_zone(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

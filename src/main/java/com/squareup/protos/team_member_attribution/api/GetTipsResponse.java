@@ -1,5 +1,6 @@
 package com.squareup.protos.team_member_attribution.api;
 
+import com.squareup.protos.common.Money;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -122,19 +123,27 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
     )
     public final String team_member_id;
 
-    public TotalTip(String team_member_id) {
-      this(team_member_id, ByteString.EMPTY);
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.protos.common.Money#ADAPTER"
+    )
+    public final Money total_tip;
+
+    public TotalTip(String team_member_id, Money total_tip) {
+      this(team_member_id, total_tip, ByteString.EMPTY);
     }
 
-    public TotalTip(String team_member_id, ByteString unknownFields) {
+    public TotalTip(String team_member_id, Money total_tip, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.team_member_id = team_member_id;
+      this.total_tip = total_tip;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
       builder.team_member_id = team_member_id;
+      builder.total_tip = total_tip;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -145,7 +154,8 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       if (!(other instanceof TotalTip)) return false;
       TotalTip o = (TotalTip) other;
       return unknownFields().equals(o.unknownFields())
-          && Internal.equals(team_member_id, o.team_member_id);
+          && Internal.equals(team_member_id, o.team_member_id)
+          && Internal.equals(total_tip, o.total_tip);
     }
 
     @Override
@@ -154,6 +164,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       if (result == 0) {
         result = unknownFields().hashCode();
         result = result * 37 + (team_member_id != null ? team_member_id.hashCode() : 0);
+        result = result * 37 + (total_tip != null ? total_tip.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -163,11 +174,14 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
     public String toString() {
       StringBuilder builder = new StringBuilder();
       if (team_member_id != null) builder.append(", team_member_id=").append(Internal.sanitize(team_member_id));
+      if (total_tip != null) builder.append(", total_tip=").append(total_tip);
       return builder.replace(0, 2, "TotalTip{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<TotalTip, Builder> {
       public String team_member_id;
+
+      public Money total_tip;
 
       public Builder() {
       }
@@ -177,9 +191,14 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
         return this;
       }
 
+      public Builder total_tip(Money total_tip) {
+        this.total_tip = total_tip;
+        return this;
+      }
+
       @Override
       public TotalTip build() {
-        return new TotalTip(team_member_id, super.buildUnknownFields());
+        return new TotalTip(team_member_id, total_tip, super.buildUnknownFields());
       }
     }
 
@@ -192,6 +211,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       public int encodedSize(TotalTip value) {
         int result = 0;
         result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.team_member_id);
+        result += Money.ADAPTER.encodedSizeWithTag(2, value.total_tip);
         result += value.unknownFields().size();
         return result;
       }
@@ -199,12 +219,14 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       @Override
       public void encode(ProtoWriter writer, TotalTip value) throws IOException {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.team_member_id);
+        Money.ADAPTER.encodeWithTag(writer, 2, value.total_tip);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, TotalTip value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        Money.ADAPTER.encodeWithTag(writer, 2, value.total_tip);
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.team_member_id);
       }
 
@@ -215,6 +237,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
             case 1: builder.team_member_id(ProtoAdapter.STRING.decode(reader)); break;
+            case 2: builder.total_tip(Money.ADAPTER.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -227,6 +250,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       @Override
       public TotalTip redact(TotalTip value) {
         Builder builder = value.newBuilder();
+        if (builder.total_tip != null) builder.total_tip = Money.ADAPTER.redact(builder.total_tip);
         builder.clearUnknownFields();
         return builder.build();
       }
