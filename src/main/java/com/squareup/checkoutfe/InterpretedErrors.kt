@@ -25,14 +25,14 @@ class InterpretedErrors(
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.should_fallback = should_fallback
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is InterpretedErrors) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     // Null and false count as different values here.
     if (should_fallback != other.should_fallback) return false
     return true
@@ -43,7 +43,7 @@ class InterpretedErrors(
     // it on every call.
     var result = super.hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (should_fallback?.hashCode() ?: 0)
       super.hashCode = result
     }
@@ -58,7 +58,7 @@ class InterpretedErrors(
   }
 
   fun copy(should_fallback: Boolean? = this.should_fallback, unknownFields: ByteString =
-      this.unknownFields()): InterpretedErrors = InterpretedErrors(should_fallback, unknownFields)
+      this.unknownFields): InterpretedErrors = InterpretedErrors(should_fallback, unknownFields)
 
   class Builder : Message.Builder<InterpretedErrors, Builder>() {
     @JvmField

@@ -39,7 +39,7 @@ public class AddOnOnPhoneEntryState(
     builder.submitted = submitted
     builder.cancelled = cancelled
     // Carrying unknown fields into the builder keeps them through newBuilder().build().
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -48,7 +48,7 @@ public class AddOnOnPhoneEntryState(
     if (other !is AddOnOnPhoneEntryState) return false
     // Unknown fields count toward equality. States with the same known fields but different
     // unknown bytes are unequal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return submitted == other.submitted && cancelled == other.cancelled
   }
 
@@ -57,7 +57,7 @@ public class AddOnOnPhoneEntryState(
     // really is 0 is recomputed on every call.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (submitted?.hashCode() ?: 0)
       result = result * 37 + (cancelled?.hashCode() ?: 0)
       hashCode = result
@@ -76,7 +76,7 @@ public class AddOnOnPhoneEntryState(
   public fun copy(
     submitted: Submitted? = this.submitted,
     cancelled: Cancelled? = this.cancelled,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): AddOnOnPhoneEntryState = AddOnOnPhoneEntryState(submitted, cancelled, unknownFields)
 
   public class Builder : Message.Builder<AddOnOnPhoneEntryState, Builder>() {
@@ -116,21 +116,21 @@ public class AddOnOnPhoneEntryState(
     public override fun newBuilder(): Builder {
       val builder = Builder()
       builder.phone_number = phone_number
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     public override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Submitted) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return phone_number == other.phone_number
     }
 
     public override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + phone_number.hashCode()
         hashCode = result
       }
@@ -146,7 +146,7 @@ public class AddOnOnPhoneEntryState(
     }
 
     public fun copy(phone_number: String = this.phone_number, unknownFields: ByteString =
-        this.unknownFields()): Submitted = Submitted(phone_number, unknownFields)
+        this.unknownFields): Submitted = Submitted(phone_number, unknownFields)
 
     public class Builder : Message.Builder<Submitted, Builder>() {
       @JvmField
@@ -178,19 +178,19 @@ public class AddOnOnPhoneEntryState(
         "displays/addon_display.proto"
       ) {
         public override fun encodedSize(`value`: Submitted): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.phone_number)
           return size
         }
 
         public override fun encode(writer: ProtoWriter, `value`: Submitted) {
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.phone_number)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // Reverse order of the forward encode, so both writers produce identical bytes.
         public override fun encode(writer: ReverseProtoWriter, `value`: Submitted) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.phone_number)
         }
 
@@ -228,25 +228,25 @@ public class AddOnOnPhoneEntryState(
   ) : AndroidMessage<Cancelled, Cancelled.Builder>(ADAPTER, unknownFields) {
     public override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     public override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Cancelled) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     /**
      * Not cached, since the only input is the unknown-field bytes.
      */
-    public override fun hashCode(): Int = unknownFields().hashCode()
+    public override fun hashCode(): Int = unknownFields.hashCode()
 
     public override fun toString(): String = "Cancelled{}"
 
-    public fun copy(unknownFields: ByteString = this.unknownFields()): Cancelled = Cancelled(
+    public fun copy(unknownFields: ByteString = this.unknownFields): Cancelled = Cancelled(
         unknownFields
     )
 
@@ -267,16 +267,16 @@ public class AddOnOnPhoneEntryState(
         "displays/addon_display.proto"
       ) {
         public override fun encodedSize(`value`: Cancelled): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         public override fun encode(writer: ProtoWriter, `value`: Cancelled) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         public override fun encode(writer: ReverseProtoWriter, `value`: Cancelled) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         public override fun decode(reader: ProtoReader): Cancelled {
@@ -314,7 +314,7 @@ public class AddOnOnPhoneEntryState(
       // Must equal the byte count written by encode. encodedSizeWithTag returns 0 for a null
       // field, so absent fields add nothing.
       public override fun encodedSize(`value`: AddOnOnPhoneEntryState): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += Submitted.ADAPTER.encodedSizeWithTag(1, value.submitted)
         size += Cancelled.ADAPTER.encodedSizeWithTag(2, value.cancelled)
         return size
@@ -324,13 +324,13 @@ public class AddOnOnPhoneEntryState(
         // encodeWithTag writes nothing for a null value, so unset fields leave no tag.
         Submitted.ADAPTER.encodeWithTag(writer, 1, value.submitted)
         Cancelled.ADAPTER.encodeWithTag(writer, 2, value.cancelled)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills the buffer from the end, so steps run in reverse: unknown fields,
       // then tag 2, then tag 1. The bytes match the forward encode: tag 1, tag 2, unknown fields.
       public override fun encode(writer: ReverseProtoWriter, `value`: AddOnOnPhoneEntryState) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         Cancelled.ADAPTER.encodeWithTag(writer, 2, value.cancelled)
         Submitted.ADAPTER.encodeWithTag(writer, 1, value.submitted)
       }

@@ -10,7 +10,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
+import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
 import okio.ByteString
 
@@ -128,8 +129,8 @@ class CashAppLocalTipCustomDisplayRequest(
     result += "prompt_secondary_display_chain=$prompt_secondary_display_chain"
     result += "current_tip_input=$current_tip_input"
     result += "animate_current_tip_error=$animate_current_tip_error"
-    result += """action_cancel_label=${Internal.sanitize(action_cancel_label)}"""
-    result += """action_submit_label=${Internal.sanitize(action_submit_label)}"""
+    result += """action_cancel_label=${sanitize(action_cancel_label)}"""
+    result += """action_submit_label=${sanitize(action_submit_label)}"""
     result += "action_submit_enabled=$action_submit_enabled"
     return result.joinToString(prefix = "CashAppLocalTipCustomDisplayRequest{", separator = ", ",
         postfix = "}")
@@ -225,22 +226,22 @@ class CashAppLocalTipCustomDisplayRequest(
     // Every required field must be set, or this throws. For the booleans, an unset null is not the
     // same as false, so false has to be set explicitly.
     override fun build(): CashAppLocalTipCustomDisplayRequest {
-      val brand = brand ?: throw Internal.missingRequiredFields(brand, "brand")
+      val brand = brand ?: throw missingRequiredFields(brand, "brand")
       val cashLocalBuyer = cash_local_buyer
       val promptSecondaryDisplayChain = prompt_secondary_display_chain ?:
-          throw Internal.missingRequiredFields(prompt_secondary_display_chain,
+          throw missingRequiredFields(prompt_secondary_display_chain,
           "prompt_secondary_display_chain")
-      val currentTipInput = current_tip_input ?: throw Internal.missingRequiredFields(
+      val currentTipInput = current_tip_input ?: throw missingRequiredFields(
           current_tip_input, "current_tip_input")
       val animateCurrentTipError = animate_current_tip_error ?:
-          throw Internal.missingRequiredFields(animate_current_tip_error,
+          throw missingRequiredFields(animate_current_tip_error,
           "animate_current_tip_error")
       val actionCancelLabel = action_cancel_label ?: throw
-          Internal.missingRequiredFields(action_cancel_label, "action_cancel_label")
+          missingRequiredFields(action_cancel_label, "action_cancel_label")
       val actionSubmitLabel = action_submit_label ?: throw
-          Internal.missingRequiredFields(action_submit_label, "action_submit_label")
+          missingRequiredFields(action_submit_label, "action_submit_label")
       val actionSubmitEnabled = action_submit_enabled ?: throw
-          Internal.missingRequiredFields(action_submit_enabled, "action_submit_enabled")
+          missingRequiredFields(action_submit_enabled, "action_submit_enabled")
       return CashAppLocalTipCustomDisplayRequest(brand, cashLocalBuyer,
           promptSecondaryDisplayChain, currentTipInput, animateCurrentTipError,
           actionCancelLabel, actionSubmitLabel, actionSubmitEnabled, buildUnknownFields())
@@ -347,22 +348,22 @@ class CashAppLocalTipCustomDisplayRequest(
         // Decoding fails on any missing required field. Only cash_local_buyer may be absent, so
         // bytes lacking, say, tag 5 are rejected instead of defaulting to false.
         return CashAppLocalTipCustomDisplayRequest(
-          brand = brand ?: throw Internal.missingRequiredFields(brand, "brand"),
+          brand = brand ?: throw missingRequiredFields(brand, "brand"),
           cash_local_buyer = cash_local_buyer,
           prompt_secondary_display_chain = prompt_secondary_display_chain ?:
-              throw Internal.missingRequiredFields(prompt_secondary_display_chain,
+              throw missingRequiredFields(prompt_secondary_display_chain,
               "prompt_secondary_display_chain"),
           current_tip_input = current_tip_input ?: throw
-              Internal.missingRequiredFields(current_tip_input, "current_tip_input"),
+              missingRequiredFields(current_tip_input, "current_tip_input"),
           animate_current_tip_error = animate_current_tip_error ?: throw
-              Internal.missingRequiredFields(animate_current_tip_error,
+              missingRequiredFields(animate_current_tip_error,
               "animate_current_tip_error"),
           action_cancel_label = action_cancel_label ?: throw
-              Internal.missingRequiredFields(action_cancel_label, "action_cancel_label"),
+              missingRequiredFields(action_cancel_label, "action_cancel_label"),
           action_submit_label = action_submit_label ?: throw
-              Internal.missingRequiredFields(action_submit_label, "action_submit_label"),
+              missingRequiredFields(action_submit_label, "action_submit_label"),
           action_submit_enabled = action_submit_enabled ?: throw
-              Internal.missingRequiredFields(action_submit_enabled, "action_submit_enabled"),
+              missingRequiredFields(action_submit_enabled, "action_submit_enabled"),
           unknownFields = unknownFields
         )
       }

@@ -113,7 +113,7 @@ class CashAppLocalTipDisplayResponse(
     builder.action_decimal_clicked = action_decimal_clicked
     builder.action_backspace_clicked = action_backspace_clicked
     builder.action_animation_completed = action_animation_completed
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -123,7 +123,7 @@ class CashAppLocalTipDisplayResponse(
   override fun equals(other: Any?): Boolean {
     if (other === this) return true
     if (other !is CashAppLocalTipDisplayResponse) return false
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (action_no_tip_clicked != other.action_no_tip_clicked) return false
     if (action_tip_one_clicked != other.action_tip_one_clicked) return false
     if (action_tip_two_clicked != other.action_tip_two_clicked) return false
@@ -146,7 +146,7 @@ class CashAppLocalTipDisplayResponse(
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + (action_no_tip_clicked?.hashCode() ?: 0)
       result = result * 37 + (action_tip_one_clicked?.hashCode() ?: 0)
       result = result * 37 + (action_tip_two_clicked?.hashCode() ?: 0)
@@ -200,7 +200,7 @@ class CashAppLocalTipDisplayResponse(
     action_decimal_clicked: ActionDecimalClicked? = this.action_decimal_clicked,
     action_backspace_clicked: ActionBackspaceClicked? = this.action_backspace_clicked,
     action_animation_completed: ActionAnimationCompleted? = this.action_animation_completed,
-    unknownFields: ByteString = this.unknownFields()
+    unknownFields: ByteString = this.unknownFields
   ): CashAppLocalTipDisplayResponse = CashAppLocalTipDisplayResponse(action_no_tip_clicked,
       action_tip_one_clicked, action_tip_two_clicked, action_tip_three_clicked,
       action_tip_custom_clicked, action_show_custom_tip_clicked, action_show_educate_clicked,
@@ -336,21 +336,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionNoTipClicked, ActionNoTipClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionNoTipClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -365,7 +365,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionNoTipClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionNoTipClicked = ActionNoTipClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionNoTipClicked = ActionNoTipClicked(unknownFields)
 
     class Builder : Message.Builder<ActionNoTipClicked, Builder>() {
       override fun build(): ActionNoTipClicked {
@@ -391,16 +391,16 @@ class CashAppLocalTipDisplayResponse(
         // The size is just the unknown bytes, so a fresh instance encodes to 0 bytes. The parent
         // still spends two bytes on its key and length.
         override fun encodedSize(value: ActionNoTipClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionNoTipClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionNoTipClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // No tag is known to this type. Every tag read is kept as an unknown field and written
@@ -437,21 +437,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionTipOneClicked, ActionTipOneClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionTipOneClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -462,7 +462,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionTipOneClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionTipOneClicked = ActionTipOneClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionTipOneClicked = ActionTipOneClicked(unknownFields)
 
     class Builder : Message.Builder<ActionTipOneClicked, Builder>() {
       override fun build(): ActionTipOneClicked {
@@ -482,16 +482,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionTipOneClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionTipOneClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionTipOneClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionTipOneClicked {
@@ -523,21 +523,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionTipTwoClicked, ActionTipTwoClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionTipTwoClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -548,7 +548,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionTipTwoClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionTipTwoClicked = ActionTipTwoClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionTipTwoClicked = ActionTipTwoClicked(unknownFields)
 
     class Builder : Message.Builder<ActionTipTwoClicked, Builder>() {
       override fun build(): ActionTipTwoClicked {
@@ -568,16 +568,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionTipTwoClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionTipTwoClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionTipTwoClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionTipTwoClicked {
@@ -609,21 +609,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionTipThreeClicked, ActionTipThreeClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionTipThreeClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -634,7 +634,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionTipThreeClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionTipThreeClicked = ActionTipThreeClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionTipThreeClicked = ActionTipThreeClicked(unknownFields)
 
     class Builder : Message.Builder<ActionTipThreeClicked, Builder>() {
       override fun build(): ActionTipThreeClicked {
@@ -654,16 +654,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionTipThreeClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionTipThreeClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionTipThreeClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionTipThreeClicked {
@@ -696,21 +696,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionTipCustomClicked, ActionTipCustomClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionTipCustomClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -721,7 +721,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionTipCustomClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionTipCustomClicked = ActionTipCustomClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionTipCustomClicked = ActionTipCustomClicked(unknownFields)
 
     class Builder : Message.Builder<ActionTipCustomClicked, Builder>() {
       override fun build(): ActionTipCustomClicked {
@@ -741,16 +741,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionTipCustomClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionTipCustomClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionTipCustomClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionTipCustomClicked {
@@ -783,21 +783,21 @@ class CashAppLocalTipDisplayResponse(
       ActionShowCustomTipClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionShowCustomTipClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -809,7 +809,7 @@ class CashAppLocalTipDisplayResponse(
           postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionShowCustomTipClicked = ActionShowCustomTipClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionShowCustomTipClicked = ActionShowCustomTipClicked(unknownFields)
 
     class Builder : Message.Builder<ActionShowCustomTipClicked, Builder>() {
       override fun build(): ActionShowCustomTipClicked {
@@ -829,16 +829,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionShowCustomTipClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionShowCustomTipClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionShowCustomTipClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionShowCustomTipClicked {
@@ -871,21 +871,21 @@ class CashAppLocalTipDisplayResponse(
       ActionShowEducateClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionShowEducateClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -897,7 +897,7 @@ class CashAppLocalTipDisplayResponse(
           postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionShowEducateClicked = ActionShowEducateClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionShowEducateClicked = ActionShowEducateClicked(unknownFields)
 
     class Builder : Message.Builder<ActionShowEducateClicked, Builder>() {
       override fun build(): ActionShowEducateClicked {
@@ -917,16 +917,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionShowEducateClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionShowEducateClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionShowEducateClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionShowEducateClicked {
@@ -958,21 +958,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionCancelClicked, ActionCancelClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionCancelClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -983,7 +983,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionCancelClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionCancelClicked = ActionCancelClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionCancelClicked = ActionCancelClicked(unknownFields)
 
     class Builder : Message.Builder<ActionCancelClicked, Builder>() {
       override fun build(): ActionCancelClicked {
@@ -1003,16 +1003,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionCancelClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionCancelClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionCancelClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionCancelClicked {
@@ -1056,14 +1056,14 @@ class CashAppLocalTipDisplayResponse(
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.digit = digit
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionDigitClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (digit != other.digit) return false
       return true
     }
@@ -1074,7 +1074,7 @@ class CashAppLocalTipDisplayResponse(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + digit.hashCode()
         hashCode = result
       }
@@ -1090,7 +1090,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionDigitClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(digit: Int = this.digit, unknownFields: ByteString = this.unknownFields()):
+    fun copy(digit: Int = this.digit, unknownFields: ByteString = this.unknownFields):
         ActionDigitClicked = ActionDigitClicked(digit, unknownFields)
 
     class Builder : Message.Builder<ActionDigitClicked, Builder>() {
@@ -1126,7 +1126,7 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionDigitClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           // The key for tag 1 is one byte, plus the varint. Digit 5 gives 2 bytes and 300 gives 3.
           // Any negative digit gives 11, because INT32 sign-extends negatives to a ten-byte
           // varint.
@@ -1137,13 +1137,13 @@ class CashAppLocalTipDisplayResponse(
         // digit is always written, even when it is 0, because it is required rather than optional.
         override fun encode(writer: ProtoWriter, value: ActionDigitClicked) {
           ProtoAdapter.INT32.encodeWithTag(writer, 1, value.digit)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // This mirrors the forward encode: unknown fields are written first so they land after tag
         // 1 in the final bytes.
         override fun encode(writer: ReverseProtoWriter, value: ActionDigitClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.INT32.encodeWithTag(writer, 1, value.digit)
         }
 
@@ -1183,21 +1183,21 @@ class CashAppLocalTipDisplayResponse(
   ) : AndroidMessage<ActionDecimalClicked, ActionDecimalClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionDecimalClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -1208,7 +1208,7 @@ class CashAppLocalTipDisplayResponse(
       return result.joinToString(prefix = "ActionDecimalClicked{", separator = ", ", postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionDecimalClicked = ActionDecimalClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionDecimalClicked = ActionDecimalClicked(unknownFields)
 
     class Builder : Message.Builder<ActionDecimalClicked, Builder>() {
       override fun build(): ActionDecimalClicked {
@@ -1228,16 +1228,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionDecimalClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionDecimalClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionDecimalClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionDecimalClicked {
@@ -1270,21 +1270,21 @@ class CashAppLocalTipDisplayResponse(
       ActionBackspaceClicked.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionBackspaceClicked) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -1296,7 +1296,7 @@ class CashAppLocalTipDisplayResponse(
           postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionBackspaceClicked = ActionBackspaceClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionBackspaceClicked = ActionBackspaceClicked(unknownFields)
 
     class Builder : Message.Builder<ActionBackspaceClicked, Builder>() {
       override fun build(): ActionBackspaceClicked {
@@ -1316,16 +1316,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionBackspaceClicked): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionBackspaceClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionBackspaceClicked) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionBackspaceClicked {
@@ -1358,21 +1358,21 @@ class CashAppLocalTipDisplayResponse(
       ActionAnimationCompleted.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is ActionAnimationCompleted) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       return true
     }
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         hashCode = result
       }
       return result
@@ -1384,7 +1384,7 @@ class CashAppLocalTipDisplayResponse(
           postfix = "}")
     }
 
-    fun copy(unknownFields: ByteString = this.unknownFields()): ActionAnimationCompleted = ActionAnimationCompleted(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): ActionAnimationCompleted = ActionAnimationCompleted(unknownFields)
 
     class Builder : Message.Builder<ActionAnimationCompleted, Builder>() {
       override fun build(): ActionAnimationCompleted {
@@ -1404,16 +1404,16 @@ class CashAppLocalTipDisplayResponse(
         "displays/cash_app_local_signup_display.proto"
       ) {
         override fun encodedSize(value: ActionAnimationCompleted): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: ActionAnimationCompleted) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun encode(writer: ReverseProtoWriter, value: ActionAnimationCompleted) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         override fun decode(reader: ProtoReader): ActionAnimationCompleted {
@@ -1462,7 +1462,7 @@ class CashAppLocalTipDisplayResponse(
       // length prefix and the nested size. Example: action_digit_clicked holding digit 5 costs 1 +
       // 1 + 2 = 4 bytes.
       override fun encodedSize(value: CashAppLocalTipDisplayResponse): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ActionNoTipClicked.ADAPTER.encodedSizeWithTag(1, value.action_no_tip_clicked)
         size += ActionTipOneClicked.ADAPTER.encodedSizeWithTag(2, value.action_tip_one_clicked)
         size += ActionTipTwoClicked.ADAPTER.encodedSizeWithTag(3, value.action_tip_two_clicked)
@@ -1500,7 +1500,7 @@ class CashAppLocalTipDisplayResponse(
         ActionBackspaceClicked.ADAPTER.encodeWithTag(writer, 11, value.action_backspace_clicked)
         ActionAnimationCompleted.ADAPTER.encodeWithTag(writer, 12,
             value.action_animation_completed)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // ReverseProtoWriter fills its buffer from the end toward the front, so these steps run in
@@ -1508,7 +1508,7 @@ class CashAppLocalTipDisplayResponse(
       // The bytes that come out match the forward writer's, with tags ascending and unknown fields
       // last. Reordering these calls would change the output.
       override fun encode(writer: ReverseProtoWriter, value: CashAppLocalTipDisplayResponse) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         ActionAnimationCompleted.ADAPTER.encodeWithTag(writer, 12,
             value.action_animation_completed)
         ActionBackspaceClicked.ADAPTER.encodeWithTag(writer, 11, value.action_backspace_clicked)

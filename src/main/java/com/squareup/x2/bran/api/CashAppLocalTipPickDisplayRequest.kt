@@ -10,7 +10,8 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.missingRequiredFields
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
@@ -162,14 +163,14 @@ public class CashAppLocalTipPickDisplayRequest(
     if (cash_local_buyer != null) result += """cash_local_buyer=$cash_local_buyer"""
     // String fields go through Internal.sanitize before being added to the text. Nested messages
     // use their own toString.
-    result += """prompt_primary=${Internal.sanitize(prompt_primary)}"""
+    result += """prompt_primary=${sanitize(prompt_primary)}"""
     result += """prompt_secondary_display_chain=$prompt_secondary_display_chain"""
-    result += """action_educate_label=${Internal.sanitize(action_educate_label)}"""
+    result += """action_educate_label=${sanitize(action_educate_label)}"""
     result += """tip_option_one=$tip_option_one"""
     result += """tip_option_two=$tip_option_two"""
     result += """tip_option_three=$tip_option_three"""
     result += """tip_option_custom=$tip_option_custom"""
-    result += """no_tip_label=${Internal.sanitize(no_tip_label)}"""
+    result += """no_tip_label=${sanitize(no_tip_label)}"""
     return result.joinToString(prefix = "CashAppLocalTipPickDisplayRequest{", separator = ", ", postfix = "}")
   }
 
@@ -281,24 +282,24 @@ public class CashAppLocalTipPickDisplayRequest(
     // Only cash_local_buyer may be unset. Any other null field makes build() throw, naming the
     // first missing field in the order checked below.
     public override fun build(): CashAppLocalTipPickDisplayRequest {
-      val brand = brand ?: throw Internal.missingRequiredFields(brand, "brand")
+      val brand = brand ?: throw missingRequiredFields(brand, "brand")
       val cash_local_buyer = cash_local_buyer
-      val prompt_primary = prompt_primary ?: throw Internal.missingRequiredFields(prompt_primary,
+      val prompt_primary = prompt_primary ?: throw missingRequiredFields(prompt_primary,
           "prompt_primary")
       val prompt_secondary_display_chain = prompt_secondary_display_chain ?: throw
-          Internal.missingRequiredFields(prompt_secondary_display_chain,
+          missingRequiredFields(prompt_secondary_display_chain,
           "prompt_secondary_display_chain")
       val action_educate_label = action_educate_label ?: throw
-          Internal.missingRequiredFields(action_educate_label, "action_educate_label")
+          missingRequiredFields(action_educate_label, "action_educate_label")
       val tip_option_one = tip_option_one ?: throw
-          Internal.missingRequiredFields(tip_option_one, "tip_option_one")
+          missingRequiredFields(tip_option_one, "tip_option_one")
       val tip_option_two = tip_option_two ?: throw
-          Internal.missingRequiredFields(tip_option_two, "tip_option_two")
+          missingRequiredFields(tip_option_two, "tip_option_two")
       val tip_option_three = tip_option_three ?: throw
-          Internal.missingRequiredFields(tip_option_three, "tip_option_three")
+          missingRequiredFields(tip_option_three, "tip_option_three")
       val tip_option_custom = tip_option_custom ?: throw
-          Internal.missingRequiredFields(tip_option_custom, "tip_option_custom")
-      val no_tip_label = no_tip_label ?: throw Internal.missingRequiredFields(no_tip_label,
+          missingRequiredFields(tip_option_custom, "tip_option_custom")
+      val no_tip_label = no_tip_label ?: throw missingRequiredFields(no_tip_label,
           "no_tip_label")
       return CashAppLocalTipPickDisplayRequest(
         brand = brand,
@@ -415,24 +416,24 @@ public class CashAppLocalTipPickDisplayRequest(
         // Required fields are checked only after the whole input has been read. Input missing any
         // field except tag 2 fails here instead of producing a half-filled message.
         return CashAppLocalTipPickDisplayRequest(
-          brand = brand ?: throw Internal.missingRequiredFields(brand, "brand"),
+          brand = brand ?: throw missingRequiredFields(brand, "brand"),
           cash_local_buyer = cash_local_buyer,
-          prompt_primary = prompt_primary ?: throw Internal.missingRequiredFields(prompt_primary,
+          prompt_primary = prompt_primary ?: throw missingRequiredFields(prompt_primary,
               "prompt_primary"),
           prompt_secondary_display_chain = prompt_secondary_display_chain ?: throw
-              Internal.missingRequiredFields(prompt_secondary_display_chain,
+              missingRequiredFields(prompt_secondary_display_chain,
               "prompt_secondary_display_chain"),
           action_educate_label = action_educate_label ?: throw
-              Internal.missingRequiredFields(action_educate_label, "action_educate_label"),
+              missingRequiredFields(action_educate_label, "action_educate_label"),
           tip_option_one = tip_option_one ?: throw
-              Internal.missingRequiredFields(tip_option_one, "tip_option_one"),
+              missingRequiredFields(tip_option_one, "tip_option_one"),
           tip_option_two = tip_option_two ?: throw
-              Internal.missingRequiredFields(tip_option_two, "tip_option_two"),
+              missingRequiredFields(tip_option_two, "tip_option_two"),
           tip_option_three = tip_option_three ?: throw
-              Internal.missingRequiredFields(tip_option_three, "tip_option_three"),
+              missingRequiredFields(tip_option_three, "tip_option_three"),
           tip_option_custom = tip_option_custom ?: throw
-              Internal.missingRequiredFields(tip_option_custom, "tip_option_custom"),
-          no_tip_label = no_tip_label ?: throw Internal.missingRequiredFields(no_tip_label,
+              missingRequiredFields(tip_option_custom, "tip_option_custom"),
+          no_tip_label = no_tip_label ?: throw missingRequiredFields(no_tip_label,
               "no_tip_label"),
           unknownFields = unknownFields
         )

@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import okio.ByteString
 
 /**
@@ -115,7 +115,7 @@ class CashAppLocalWrapperDisplayRequest(
     // Every display member belongs to the single "display" choice, so more than one non-null
     // member makes construction throw IllegalArgumentException. This applies to build(), copy()
     // and decode alike. Having none set is allowed.
-    require(Internal.countNonNull(celebrate_request, claim_request, signup_claim_request, qr_code_request,
+    require(countNonNull(celebrate_request, claim_request, signup_claim_request, qr_code_request,
         reminder_request, tip_pick_request, tip_educate_request, tip_custom_request,
         tip_reticulating_request, tip_pick_v2_request, auth_request) <= 1) {
       "At most one of celebrate_request, claim_request, signup_claim_request, qr_code_request, reminder_request, tip_pick_request, tip_educate_request, tip_custom_request, tip_reticulating_request, tip_pick_v2_request, auth_request may be non-null"

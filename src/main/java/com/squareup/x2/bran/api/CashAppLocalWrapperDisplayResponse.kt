@@ -332,7 +332,7 @@ class CashAppLocalWrapperDisplayResponse(
         // No field here is marked redacted, so only the unknown bytes are dropped. index,
         // tip_amount and tip_percentage are returned unchanged.
         override fun redact(value: ActionTipSelected): ActionTipSelected = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -464,7 +464,7 @@ class CashAppLocalWrapperDisplayResponse(
         // Redaction leaves an empty marker that is still set in the parent; it does not become
         // null.
         override fun redact(value: ActionAnimationCompleted): ActionAnimationCompleted = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -546,7 +546,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionPrimaryClicked): ActionPrimaryClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -625,7 +625,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionSecondaryClicked): ActionSecondaryClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -704,7 +704,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionTimerExpired): ActionTimerExpired = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -783,7 +783,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionNoTipClicked): ActionNoTipClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -862,7 +862,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionTipOneClicked): ActionTipOneClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -941,7 +941,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionTipTwoClicked): ActionTipTwoClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1020,7 +1020,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionTipThreeClicked): ActionTipThreeClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1099,7 +1099,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionTipCustomClicked): ActionTipCustomClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1178,7 +1178,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionShowCustomTipClicked): ActionShowCustomTipClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1257,7 +1257,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionShowEducateClicked): ActionShowEducateClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1336,7 +1336,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionCancelClicked): ActionCancelClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1445,7 +1445,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // The digit is kept; only unknown bytes are dropped.
         override fun redact(value: ActionDigitClicked): ActionDigitClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1539,7 +1539,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionDecimalClicked): ActionDecimalClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1618,7 +1618,7 @@ class CashAppLocalWrapperDisplayResponse(
 
         // Returns an empty marker, still present in the parent.
         override fun redact(value: ActionBackspaceClicked): ActionBackspaceClicked = value.copy(
-          unknownFields = EMPTY
+          unknownFields = ByteString.EMPTY
         )
       }
 
@@ -1945,7 +1945,7 @@ class CashAppLocalWrapperDisplayResponse(
         action_backspace_clicked = value.action_backspace_clicked?.let(ActionBackspaceClicked.ADAPTER::redact),
         action_animation_completed = value.action_animation_completed?.let(ActionAnimationCompleted.ADAPTER::redact),
         action_tip_selected = value.action_tip_selected?.let(ActionTipSelected.ADAPTER::redact),
-        unknownFields = EMPTY
+        unknownFields = ByteString.EMPTY
       )
     }
 

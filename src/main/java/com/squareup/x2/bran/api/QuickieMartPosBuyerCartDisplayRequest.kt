@@ -37,7 +37,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
     builder.cart = cart
     builder.upsellOffer = upsellOffer
     // The unknown bytes are carried over so a rebuilt message re-encodes them.
-    builder.addUnknownFields(unknownFields())
+    builder.addUnknownFields(unknownFields)
     return builder
   }
 
@@ -46,7 +46,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
     if (other !is QuickieMartPosBuyerCartDisplayRequest) return false
     // Unknown fields take part in equality. Two requests with the same cart and offer but
     // different unrecognised bytes are therefore not equal.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     if (cart != other.cart) return false
     if (upsellOffer != other.upsellOffer) return false
     return true
@@ -58,7 +58,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
     // wrapping silently, and a null offer counts as 0.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       result = result * 37 + cart.hashCode()
       result = result * 37 + (upsellOffer?.hashCode() ?: 0)
       hashCode = result
@@ -148,14 +148,14 @@ class QuickieMartPosBuyerCartDisplayRequest(
       builder.subtotal = subtotal
       builder.taxTotal = taxTotal
       builder.grandTotal = grandTotal
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Cart) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (items != other.items) return false
       if (subtotal != other.subtotal) return false
       if (taxTotal != other.taxTotal) return false
@@ -168,7 +168,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
       // subtotal*37^2 + taxTotal*37 + grandTotal, where 37^4 = 1874161, wrapping on overflow.
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + items.hashCode()
         result = result * 37 + subtotal.hashCode()
         result = result * 37 + taxTotal.hashCode()
@@ -193,7 +193,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
       subtotal: String = this.subtotal,
       taxTotal: String = this.taxTotal,
       grandTotal: String = this.grandTotal,
-      unknownFields: ByteString = this.unknownFields()
+      unknownFields: ByteString = this.unknownFields
     ): Cart = Cart(items, subtotal, taxTotal, grandTotal, unknownFields)
 
     class Builder : Message.Builder<Cart, Builder>() {
@@ -259,7 +259,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
         // one key byte, one length byte for short text, plus the UTF-8 bytes. For example, "ab"
         // takes 1 + 1 + 2 = 4 bytes. An empty item list contributes 0.
         override fun encodedSize(value: Cart): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += Item.ADAPTER.asRepeated().encodedSizeWithTag(1, value.items)
           size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.subtotal)
           size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.taxTotal)
@@ -272,7 +272,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
           ProtoAdapter.STRING.encodeWithTag(writer, 2, value.subtotal)
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.taxTotal)
           ProtoAdapter.STRING.encodeWithTag(writer, 4, value.grandTotal)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // ReverseProtoWriter writes back to front, so the steps run in reverse: unknown fields
@@ -280,7 +280,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
         // with tags ascending and unknown fields at the end. Keep both methods in step when adding
         // a field.
         override fun encode(writer: ReverseProtoWriter, value: Cart) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.STRING.encodeWithTag(writer, 4, value.grandTotal)
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.taxTotal)
           ProtoAdapter.STRING.encodeWithTag(writer, 2, value.subtotal)
@@ -353,14 +353,14 @@ class QuickieMartPosBuyerCartDisplayRequest(
       builder.name = name
       builder.description = description
       builder.price = price
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is Item) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (name != other.name) return false
       if (description != other.description) return false
       if (price != other.price) return false
@@ -370,7 +370,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + name.hashCode()
         result = result * 37 + description.hashCode()
         result = result * 37 + price.hashCode()
@@ -391,7 +391,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
       name: String = this.name,
       description: String = this.description,
       price: String = this.price,
-      unknownFields: ByteString = this.unknownFields()
+      unknownFields: ByteString = this.unknownFields
     ): Item = Item(name, description, price, unknownFields)
 
     class Builder : Message.Builder<Item, Builder>() {
@@ -442,7 +442,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
         // Three required strings plus any preserved unknown bytes. For example, name "a",
         // description "" and price "1" give 3 + 2 + 3 = 8 bytes.
         override fun encodedSize(value: Item): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name)
           size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.description)
           size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.price)
@@ -453,13 +453,13 @@ class QuickieMartPosBuyerCartDisplayRequest(
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
           ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.price)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // Reverse of the forward encode: unknown fields first, then price, description, name,
         // giving the same byte order as the forward writer.
         override fun encode(writer: ReverseProtoWriter, value: Item) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.price)
           ProtoAdapter.STRING.encodeWithTag(writer, 2, value.description)
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name)
@@ -508,14 +508,14 @@ class QuickieMartPosBuyerCartDisplayRequest(
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.item = item
-      builder.addUnknownFields(unknownFields())
+      builder.addUnknownFields(unknownFields)
       return builder
     }
 
     override fun equals(other: Any?): Boolean {
       if (other === this) return true
       if (other !is UpsellOffer) return false
-      if (unknownFields() != other.unknownFields()) return false
+      if (unknownFields != other.unknownFields) return false
       if (item != other.item) return false
       return true
     }
@@ -523,7 +523,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + item.hashCode()
         hashCode = result
       }
@@ -572,20 +572,20 @@ class QuickieMartPosBuyerCartDisplayRequest(
         "displays/quickiemart-pos-buyer-cart.proto"
       ) {
         override fun encodedSize(value: UpsellOffer): Int {
-          var size = value.unknownFields().size
+          var size = value.unknownFields.size
           size += Item.ADAPTER.encodedSizeWithTag(1, value.item)
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: UpsellOffer) {
           Item.ADAPTER.encodeWithTag(writer, 1, value.item)
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
         }
 
         // Unknown fields go first here because this writer prepends. The output still has tag 1
         // before the unknown bytes.
         override fun encode(writer: ReverseProtoWriter, value: UpsellOffer) {
-          writer.writeBytes(value.unknownFields())
+          writer.writeBytes(value.unknownFields)
           Item.ADAPTER.encodeWithTag(writer, 1, value.item)
         }
 
@@ -629,7 +629,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
     ) {
       // A null upsellOffer adds 0, which matches the encoders skipping tag 2 for null.
       override fun encodedSize(value: QuickieMartPosBuyerCartDisplayRequest): Int {
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += Cart.ADAPTER.encodedSizeWithTag(1, value.cart)
         size += UpsellOffer.ADAPTER.encodedSizeWithTag(2, value.upsellOffer)
         return size
@@ -638,13 +638,13 @@ class QuickieMartPosBuyerCartDisplayRequest(
       override fun encode(writer: ProtoWriter, value: QuickieMartPosBuyerCartDisplayRequest) {
         Cart.ADAPTER.encodeWithTag(writer, 1, value.cart)
         UpsellOffer.ADAPTER.encodeWithTag(writer, 2, value.upsellOffer)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Written back to front: unknown fields, then tag 2, then tag 1, so the result matches the
       // forward encode. When upsellOffer is null, encodeWithTag writes nothing for tag 2.
       override fun encode(writer: ReverseProtoWriter, value: QuickieMartPosBuyerCartDisplayRequest) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         UpsellOffer.ADAPTER.encodeWithTag(writer, 2, value.upsellOffer)
         Cart.ADAPTER.encodeWithTag(writer, 1, value.cart)
       }
