@@ -29,17 +29,17 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
       adapter = "com.squareup.checkoutfe.extensions.BillModelMirrors$Event#ADAPTER",
       label = WireField.Label.REPEATED
   )
-  public final List<BillModelMirrors$Event> event;
+  public final List<BillModelMirrors.Event> event;
 
   @WireField(
       tag = 2,
       adapter = "com.squareup.checkoutfe.extensions.BillModelMirrors$EmployeeAttribution#ADAPTER",
       label = WireField.Label.REPEATED
   )
-  public final List<BillModelMirrors$EmployeeAttribution> employee_attributions;
+  public final List<BillModelMirrors.EmployeeAttribution> employee_attributions;
 
-  public LineItemModelExtension(List<BillModelMirrors$Event> event,
-      List<BillModelMirrors$EmployeeAttribution> employee_attributions, ByteString unknownFields) {
+  public LineItemModelExtension(List<BillModelMirrors.Event> event,
+      List<BillModelMirrors.EmployeeAttribution> employee_attributions, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     // Each list is copied into an unmodifiable list, so later edits to the caller's or builder's
     // list never reach this message.
@@ -93,16 +93,16 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
   }
 
   public static final class Builder extends Message.Builder<LineItemModelExtension, Builder> {
-    public List<BillModelMirrors$Event> event;
+    public List<BillModelMirrors.Event> event;
 
-    public List<BillModelMirrors$EmployeeAttribution> employee_attributions;
+    public List<BillModelMirrors.EmployeeAttribution> employee_attributions;
 
     public Builder() {
       event = Internal.newMutableList();
       employee_attributions = Internal.newMutableList();
     }
 
-    public Builder event(List<BillModelMirrors$Event> event) {
+    public Builder event(List<BillModelMirrors.Event> event) {
       // Null elements are rejected here. The list is stored by reference, so the caller's later
       // changes to it show up in build().
       Internal.checkElementsNotNull(event);
@@ -110,7 +110,7 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
       return this;
     }
 
-    public Builder employee_attributions(List<BillModelMirrors$EmployeeAttribution> employee_attributions) {
+    public Builder employee_attributions(List<BillModelMirrors.EmployeeAttribution> employee_attributions) {
       Internal.checkElementsNotNull(employee_attributions);
       this.employee_attributions = employee_attributions;
       return this;
@@ -132,16 +132,16 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
     public int encodedSize(LineItemModelExtension value) {
       // This must count exactly what encode writes: each element with its tag, plus the raw
       // unknown bytes.
-      return BillModelMirrors$Event.ADAPTER.asRepeated().encodedSizeWithTag(1, value.event)
-          + BillModelMirrors$EmployeeAttribution.ADAPTER.asRepeated().encodedSizeWithTag(2, value.employee_attributions)
+      return BillModelMirrors.Event.ADAPTER.asRepeated().encodedSizeWithTag(1, value.event)
+          + BillModelMirrors.EmployeeAttribution.ADAPTER.asRepeated().encodedSizeWithTag(2, value.employee_attributions)
           + value.unknownFields().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, LineItemModelExtension value) throws IOException {
       // Fields are written in tag order, with unknown fields last.
-      BillModelMirrors$Event.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.event);
-      BillModelMirrors$EmployeeAttribution.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.employee_attributions);
+      BillModelMirrors.Event.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.event);
+      BillModelMirrors.EmployeeAttribution.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.employee_attributions);
       writer.writeBytes(value.unknownFields());
     }
 
@@ -150,8 +150,8 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
       // ReverseProtoWriter fills from the end, so the steps run in reverse to give the same byte
       // order as the forward encode.
       writer.writeBytes(value.unknownFields());
-      BillModelMirrors$EmployeeAttribution.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.employee_attributions);
-      BillModelMirrors$Event.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.event);
+      BillModelMirrors.EmployeeAttribution.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.employee_attributions);
+      BillModelMirrors.Event.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.event);
     }
 
     @Override
@@ -164,8 +164,8 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
         switch (tag) {
           // Each occurrence of a tag appends one element, so repeated entries accumulate in wire
           // order.
-          case 1: builder.event.add(BillModelMirrors$Event.ADAPTER.decode(reader)); break;
-          case 2: builder.employee_attributions.add(BillModelMirrors$EmployeeAttribution.ADAPTER.decode(reader)); break;
+          case 1: builder.event.add(BillModelMirrors.Event.ADAPTER.decode(reader)); break;
+          case 2: builder.employee_attributions.add(BillModelMirrors.EmployeeAttribution.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -178,8 +178,8 @@ public final class LineItemModelExtension extends Message<LineItemModelExtension
     @Override
     public LineItemModelExtension redact(LineItemModelExtension value) {
       Builder builder = value.newBuilder();
-      Internal.redactElements(builder.event, BillModelMirrors$Event.ADAPTER);
-      Internal.redactElements(builder.employee_attributions, BillModelMirrors$EmployeeAttribution.ADAPTER);
+      Internal.redactElements(builder.event, BillModelMirrors.Event.ADAPTER);
+      Internal.redactElements(builder.employee_attributions, BillModelMirrors.EmployeeAttribution.ADAPTER);
       // Elements are redacted by their own adapters. Unknown fields are dropped because their
       // contents cannot be checked.
       builder.clearUnknownFields();

@@ -2,7 +2,7 @@ package com.squareup.protos.omg.order_extensions.pos;
 
 import com.squareup.api.items.TicketGroup;
 import com.squareup.api.items.TicketTemplate;
-import com.squareup.checkoutfe.extensions.BillModelMirrors$CreatorDetails;
+import com.squareup.checkoutfe.extensions.BillModelMirrors;
 import com.squareup.protos.common.token.TokenPair;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -39,7 +39,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
       tag = 1,
       adapter = "com.squareup.checkoutfe.extensions.BillModelMirrors$CreatorDetails#ADAPTER"
   )
-  public final BillModelMirrors$CreatorDetails ticket_owner;
+  public final BillModelMirrors.CreatorDetails ticket_owner;
 
   @WireField(
       tag = 2,
@@ -93,7 +93,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
   )
   public final Long original_vector_clock_version;
 
-  public OpenTicket(BillModelMirrors$CreatorDetails ticket_owner,
+  public OpenTicket(BillModelMirrors.CreatorDetails ticket_owner,
       PredefinedTicket predefined_ticket, String client_created_at,
       List<Tombstone> deleted_line_items, MutableFieldExtension mutable_field_extension,
       TokenPair original_open_ticket_token_pair, Long original_vector_clock_version,
@@ -809,7 +809,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
   }
 
   public static final class Builder extends Message.Builder<OpenTicket, Builder> {
-    public BillModelMirrors$CreatorDetails ticket_owner;
+    public BillModelMirrors.CreatorDetails ticket_owner;
 
     public PredefinedTicket predefined_ticket;
 
@@ -832,7 +832,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
     }
 
     public Builder ticket_owner(
-        BillModelMirrors$CreatorDetails ticket_owner) {
+        BillModelMirrors.CreatorDetails ticket_owner) {
       this.ticket_owner = ticket_owner;
       return this;
     }
@@ -892,7 +892,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
      */
     @Override
     public int encodedSize(OpenTicket value) {
-      return BillModelMirrors$CreatorDetails.ADAPTER.encodedSizeWithTag(1, value.ticket_owner)
+      return BillModelMirrors.CreatorDetails.ADAPTER.encodedSizeWithTag(1, value.ticket_owner)
           + PredefinedTicket.ADAPTER.encodedSizeWithTag(2, value.predefined_ticket)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.client_created_at)
           + Tombstone.ADAPTER.asRepeated().encodedSizeWithTag(4, value.deleted_line_items)
@@ -908,7 +908,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
      */
     @Override
     public void encode(ProtoWriter writer, OpenTicket value) throws IOException {
-      BillModelMirrors$CreatorDetails.ADAPTER.encodeWithTag(writer, 1, value.ticket_owner);
+      BillModelMirrors.CreatorDetails.ADAPTER.encodeWithTag(writer, 1, value.ticket_owner);
       PredefinedTicket.ADAPTER.encodeWithTag(writer, 2, value.predefined_ticket);
       ProtoAdapter.STRING.encodeWithTag(writer, 3, value.client_created_at);
       // Each tombstone is written as its own tag-4 record with tag byte 4 << 3 | 2 = 34. An empty
@@ -935,7 +935,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
       Tombstone.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.deleted_line_items);
       ProtoAdapter.STRING.encodeWithTag(writer, 3, value.client_created_at);
       PredefinedTicket.ADAPTER.encodeWithTag(writer, 2, value.predefined_ticket);
-      BillModelMirrors$CreatorDetails.ADAPTER.encodeWithTag(writer, 1, value.ticket_owner);
+      BillModelMirrors.CreatorDetails.ADAPTER.encodeWithTag(writer, 1, value.ticket_owner);
     }
 
     @Override
@@ -949,7 +949,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
           // For every tag except 4, the setter overwrites the earlier value, so a field that
           // appears twice keeps only its last occurrence. Nested messages are replaced, not
           // merged.
-          case 1: builder.ticket_owner(BillModelMirrors$CreatorDetails.ADAPTER.decode(reader)); break;
+          case 1: builder.ticket_owner(BillModelMirrors.CreatorDetails.ADAPTER.decode(reader)); break;
           case 2: builder.predefined_ticket(PredefinedTicket.ADAPTER.decode(reader)); break;
           case 3: builder.client_created_at(ProtoAdapter.STRING.decode(reader)); break;
           // Each tag-4 record is appended, so tombstones keep the order they had on the wire. This
@@ -978,7 +978,7 @@ public final class OpenTicket extends Message<OpenTicket, OpenTicket.Builder> {
     @Override
     public OpenTicket redact(OpenTicket value) {
       Builder builder = value.newBuilder();
-      if (builder.ticket_owner != null) builder.ticket_owner = BillModelMirrors$CreatorDetails.ADAPTER.redact(builder.ticket_owner);
+      if (builder.ticket_owner != null) builder.ticket_owner = BillModelMirrors.CreatorDetails.ADAPTER.redact(builder.ticket_owner);
       if (builder.predefined_ticket != null) builder.predefined_ticket = PredefinedTicket.ADAPTER.redact(builder.predefined_ticket);
       // The return value is ignored, so this works on the list itself. That list is the builder's
       // list from newBuilder(), not this message's own field.

@@ -1,6 +1,6 @@
 package com.squareup.protos.omg.order_extensions.pos;
 
-import com.squareup.checkoutfe.extensions.BillModelMirrors$ReceiptDisplayDetails;
+import com.squareup.checkoutfe.extensions.BillModelMirrors;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -54,7 +54,7 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
       adapter = "com.squareup.checkoutfe.extensions.BillModelMirrors$ReceiptDisplayDetails#ADAPTER",
       keyAdapter = "com.squareup.wire.ProtoAdapter#STRING"
   )
-  public final Map<String, BillModelMirrors$ReceiptDisplayDetails> receipt_display_details;
+  public final Map<String, BillModelMirrors.ReceiptDisplayDetails> receipt_display_details;
 
   @WireField(
       tag = 4,
@@ -82,7 +82,7 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
   public final SelfCheckout self_checkout;
 
   public PosOrderExtension(OpenTicket open_ticket, List<LifecycleEvent> lifecycle_events,
-      Map<String, BillModelMirrors$ReceiptDisplayDetails> receipt_display_details,
+      Map<String, BillModelMirrors.ReceiptDisplayDetails> receipt_display_details,
       String pre_auth_payment_id, Integer bill_event_version, SelfCheckout self_checkout,
       ByteString unknownFields) {
     super(ADAPTER, unknownFields);
@@ -160,7 +160,7 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
 
     public List<LifecycleEvent> lifecycle_events;
 
-    public Map<String, BillModelMirrors$ReceiptDisplayDetails> receipt_display_details;
+    public Map<String, BillModelMirrors.ReceiptDisplayDetails> receipt_display_details;
 
     public String pre_auth_payment_id;
 
@@ -194,7 +194,7 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
      * A map of information about the receipt displays for a POS order,
      * keyed by string.
      */
-    public Builder receipt_display_details(Map<String, BillModelMirrors$ReceiptDisplayDetails> receipt_display_details) {
+    public Builder receipt_display_details(Map<String, BillModelMirrors.ReceiptDisplayDetails> receipt_display_details) {
       // The same rule as lifecycle_events applies: null entries are rejected and the caller's map
       // is stored as given.
       Internal.checkElementsNotNull(receipt_display_details);
@@ -227,7 +227,7 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
   }
 
   public static final class ProtoAdapter_PosOrderExtension extends ProtoAdapter<PosOrderExtension> {
-    public ProtoAdapter<Map<String, BillModelMirrors$ReceiptDisplayDetails>> receipt_display_details;
+    public ProtoAdapter<Map<String, BillModelMirrors.ReceiptDisplayDetails>> receipt_display_details;
 
     public ProtoAdapter_PosOrderExtension() {
       super(FieldEncoding.LENGTH_DELIMITED, PosOrderExtension.class, "type.googleapis.com/squareup.omg.pos.PosOrderExtension", Syntax.PROTO_2, null, "squareup/omg/pos/extensions.proto");
@@ -306,7 +306,7 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
       Builder builder = value.newBuilder();
       if (builder.open_ticket != null) builder.open_ticket = OpenTicket.ADAPTER.redact(builder.open_ticket);
       Internal.redactElements(builder.lifecycle_events, LifecycleEvent.ADAPTER);
-      Internal.redactElements(builder.receipt_display_details, BillModelMirrors$ReceiptDisplayDetails.ADAPTER);
+      Internal.redactElements(builder.receipt_display_details, BillModelMirrors.ReceiptDisplayDetails.ADAPTER);
       if (builder.self_checkout != null) builder.self_checkout = SelfCheckout.ADAPTER.redact(builder.self_checkout);
       builder.clearUnknownFields();
       return builder.build();
@@ -316,10 +316,10 @@ public final class PosOrderExtension extends Message<PosOrderExtension, PosOrder
      * The adapter is built on first use and stored in the public field. There is no locking, so
      * concurrent first calls may each build one, and the last assignment stays.
      */
-    public final ProtoAdapter<Map<String, BillModelMirrors$ReceiptDisplayDetails>> receipt_display_detailsAdapter() {
-      ProtoAdapter<Map<String, BillModelMirrors$ReceiptDisplayDetails>> result = receipt_display_details;
+    public final ProtoAdapter<Map<String, BillModelMirrors.ReceiptDisplayDetails>> receipt_display_detailsAdapter() {
+      ProtoAdapter<Map<String, BillModelMirrors.ReceiptDisplayDetails>> result = receipt_display_details;
       if (result == null) {
-        result = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, BillModelMirrors$ReceiptDisplayDetails.ADAPTER);
+        result = ProtoAdapter.newMapAdapter(ProtoAdapter.STRING, BillModelMirrors.ReceiptDisplayDetails.ADAPTER);
         receipt_display_details = result;
       }
       return result;

@@ -1,6 +1,6 @@
 package com.squareup.protos.omg.order_extensions.rst;
 
-import com.squareup.checkoutfe.extensions.BillModelMirrors$CreatorDetails;
+import com.squareup.checkoutfe.extensions.BillModelMirrors;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -464,10 +464,10 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
           tag = 4,
           adapter = "com.squareup.checkoutfe.extensions.BillModelMirrors$CreatorDetails#ADAPTER"
       )
-      public final BillModelMirrors$CreatorDetails creator_details;
+      public final BillModelMirrors.CreatorDetails creator_details;
 
       public Event(String uid, EventType event_type, String created_at,
-          BillModelMirrors$CreatorDetails creator_details, ByteString unknownFields) {
+          BillModelMirrors.CreatorDetails creator_details, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.uid = uid;
         this.event_type = event_type;
@@ -529,7 +529,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
 
         public String created_at;
 
-        public BillModelMirrors$CreatorDetails creator_details;
+        public BillModelMirrors.CreatorDetails creator_details;
 
         public Builder() {
         }
@@ -549,7 +549,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
           return this;
         }
 
-        public Builder creator_details(BillModelMirrors$CreatorDetails creator_details) {
+        public Builder creator_details(BillModelMirrors.CreatorDetails creator_details) {
           this.creator_details = creator_details;
           return this;
         }
@@ -626,7 +626,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
           return ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid)
               + EventType.ADAPTER.encodedSizeWithTag(2, value.event_type)
               + ProtoAdapter.STRING.encodedSizeWithTag(3, value.created_at)
-              + BillModelMirrors$CreatorDetails.ADAPTER.encodedSizeWithTag(4, value.creator_details)
+              + BillModelMirrors.CreatorDetails.ADAPTER.encodedSizeWithTag(4, value.creator_details)
               + value.unknownFields().size();
         }
 
@@ -635,7 +635,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uid);
           EventType.ADAPTER.encodeWithTag(writer, 2, value.event_type);
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.created_at);
-          BillModelMirrors$CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
+          BillModelMirrors.CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
           writer.writeBytes(value.unknownFields());
         }
 
@@ -644,7 +644,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
           // Reverse order of the forward encode: unknown fields first, then tags 4 down to 1, so
           // the output bytes are identical.
           writer.writeBytes(value.unknownFields());
-          BillModelMirrors$CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
+          BillModelMirrors.CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
           ProtoAdapter.STRING.encodeWithTag(writer, 3, value.created_at);
           EventType.ADAPTER.encodeWithTag(writer, 2, value.event_type);
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uid);
@@ -671,7 +671,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
                 break;
               }
               case 3: builder.created_at(ProtoAdapter.STRING.decode(reader)); break;
-              case 4: builder.creator_details(BillModelMirrors$CreatorDetails.ADAPTER.decode(reader)); break;
+              case 4: builder.creator_details(BillModelMirrors.CreatorDetails.ADAPTER.decode(reader)); break;
               default: {
                 reader.readUnknownField(tag);
               }
@@ -685,7 +685,7 @@ public final class Coursing extends Message<Coursing, Coursing.Builder> {
         public Event redact(Event value) {
           Builder builder = value.newBuilder();
           // Only creator_details is redacted; the string fields and event_type stay as they are.
-          if (builder.creator_details != null) builder.creator_details = BillModelMirrors$CreatorDetails.ADAPTER.redact(builder.creator_details);
+          if (builder.creator_details != null) builder.creator_details = BillModelMirrors.CreatorDetails.ADAPTER.redact(builder.creator_details);
           builder.clearUnknownFields();
           return builder.build();
         }

@@ -1,6 +1,6 @@
 package com.squareup.protos.omg.order_extensions.rst;
 
-import com.squareup.checkoutfe.extensions.BillModelMirrors$CreatorDetails;
+import com.squareup.checkoutfe.extensions.BillModelMirrors;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -517,7 +517,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
         tag = 4,
         adapter = "com.squareup.checkoutfe.extensions.BillModelMirrors$CreatorDetails#ADAPTER"
     )
-    public final BillModelMirrors$CreatorDetails creator_details;
+    public final BillModelMirrors.CreatorDetails creator_details;
 
     @WireField(
         tag = 5,
@@ -536,7 +536,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
     public final Integer ordinal;
 
     public Event(String uid, EventType event_type, Integer count,
-        BillModelMirrors$CreatorDetails creator_details, String created_at, Integer ordinal,
+        BillModelMirrors.CreatorDetails creator_details, String created_at, Integer ordinal,
         ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.uid = uid;
@@ -674,7 +674,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
 
       public Integer count;
 
-      public BillModelMirrors$CreatorDetails creator_details;
+      public BillModelMirrors.CreatorDetails creator_details;
 
       public String created_at;
 
@@ -701,7 +701,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
       /**
        * Details about what created the event.
        **/
-      public Builder creator_details(BillModelMirrors$CreatorDetails creator_details) {
+      public Builder creator_details(BillModelMirrors.CreatorDetails creator_details) {
         this.creator_details = creator_details;
         return this;
       }
@@ -744,7 +744,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.uid);
         size += EventType.ADAPTER.encodedSizeWithTag(2, value.event_type);
         size += ProtoAdapter.UINT32.encodedSizeWithTag(3, value.count);
-        size += BillModelMirrors$CreatorDetails.ADAPTER.encodedSizeWithTag(4, value.creator_details);
+        size += BillModelMirrors.CreatorDetails.ADAPTER.encodedSizeWithTag(4, value.creator_details);
         size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.created_at);
         size += ProtoAdapter.UINT32.encodedSizeWithTag(6, value.ordinal);
         size += value.unknownFields().size();
@@ -756,7 +756,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uid);
         EventType.ADAPTER.encodeWithTag(writer, 2, value.event_type);
         ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.count);
-        BillModelMirrors$CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
+        BillModelMirrors.CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.created_at);
         ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.ordinal);
         writer.writeBytes(value.unknownFields());
@@ -767,7 +767,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
         writer.writeBytes(value.unknownFields());
         ProtoAdapter.UINT32.encodeWithTag(writer, 6, value.ordinal);
         ProtoAdapter.STRING.encodeWithTag(writer, 5, value.created_at);
-        BillModelMirrors$CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
+        BillModelMirrors.CreatorDetails.ADAPTER.encodeWithTag(writer, 4, value.creator_details);
         ProtoAdapter.UINT32.encodeWithTag(writer, 3, value.count);
         EventType.ADAPTER.encodeWithTag(writer, 2, value.event_type);
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.uid);
@@ -793,7 +793,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
               break;
             // count is also UINT32 in an Integer, so values of 2^31 and above arrive negative.
             case 3: builder.count(ProtoAdapter.UINT32.decode(reader)); break;
-            case 4: builder.creator_details(BillModelMirrors$CreatorDetails.ADAPTER.decode(reader)); break;
+            case 4: builder.creator_details(BillModelMirrors.CreatorDetails.ADAPTER.decode(reader)); break;
             case 5: builder.created_at(ProtoAdapter.STRING.decode(reader)); break;
             case 6: builder.ordinal(ProtoAdapter.UINT32.decode(reader)); break;
             default: {
@@ -808,7 +808,7 @@ public final class Seating extends Message<Seating, Seating.Builder> {
       @Override
       public Event redact(Event value) {
         Builder builder = value.newBuilder();
-        if (builder.creator_details != null) builder.creator_details = BillModelMirrors$CreatorDetails.ADAPTER.redact(builder.creator_details);
+        if (builder.creator_details != null) builder.creator_details = BillModelMirrors.CreatorDetails.ADAPTER.redact(builder.creator_details);
         builder.clearUnknownFields();
         return builder.build();
       }
