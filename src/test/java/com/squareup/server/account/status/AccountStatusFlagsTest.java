@@ -53,6 +53,42 @@ public class AccountStatusFlagsTest {
     assertSame(status, status.overlay(new FlagsAndPermissions.Builder().build()));
   }
 
+  @Test public void accountStatusDefaultsReachTheNestedFlags() throws Exception {
+    AccountStatusResponse response = AccountStatusResponse.ADAPTER.decode(
+        AccountStatusResponse.ADAPTER.encode(new AccountStatusResponse.Builder()
+            .title("Hi")
+            .features(new FlagsAndPermissions.Builder().build())
+            .notifications(Collections.singletonList(new Notification()))
+            .build()));
+
+    AccountStatusResponse withDefaults = response.populateDefaults();
+
+    assertEquals(AccountStatusResponse.DEFAULT_SUCCESS, withDefaults.success);
+    assertNull(withDefaults.message);
+    assertEquals(FlagsAndPermissions.DEFAULT_AUTO_CAPTURE_PAYMENTS,
+        withDefaults.features.auto_capture_payments);
+    assertEquals(1, withDefaults.notifications.size());
+  }
+
+  @Test public void accountStatusOverlayReplacesWholeFieldsAndKeepsTheRest() {
+    AccountStatusResponse response = new AccountStatusResponse.Builder()
+        .success(true)
+        .title("A")
+        .limits(new Limits.Builder().transaction_min_cents(100L).build())
+        .build();
+
+    AccountStatusResponse patched = response.overlay(new AccountStatusResponse.Builder()
+        .title("B")
+        .limits(new Limits.Builder().transaction_max_cents(900L).build())
+        .build());
+
+    assertTrue(patched.success);
+    assertEquals("B", patched.title);
+    // A nested message from the overlay replaces the whole value.
+    assertNull(patched.limits.transaction_min_cents);
+    assertEquals(Long.valueOf(900L), patched.limits.transaction_max_cents);
+  }
+
   @Test public void limitsOverlayKeepsValuesThePatchLeavesUnset() {
     Limits limits = new Limits.Builder().transaction_min_cents(100L).transaction_max_cents(500L).build();
 
