@@ -1,0 +1,13 @@
+package com.squareup.checkoutflow.offlinemode
+
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.anvil.ContributesFeatureFlag
+
+/** Remote flag `paymentflow-can-forward-orders-offline`, read per merchant; off until the flag source says otherwise. */
+@ContributesFeatureFlag
+object CanForwardOrdersOfflineFlag : BooleanFeatureFlag(
+  key = "paymentflow-can-forward-orders-offline",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  defaultValue = false,
+)
