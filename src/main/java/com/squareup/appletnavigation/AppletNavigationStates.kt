@@ -81,7 +81,7 @@ internal fun ParcelableAppletNavigationState.toAppletNavigationState(
               secondaryApplets = applets.secondaryApplets,
               defaultApplet = applets.defaultApplet,
               showNavigationBar = showNavigationBar,
-              appletsViewEnvironment = baseViewEnvironment +
+              viewEnvironment = baseViewEnvironment +
                   appletWorkflowFactory.viewEnvironmentForApplet(selectedApplet),
               selectedApplet = selectedApplet,
               appletWorkflow = appletWorkflowFactory.createWorkflow(selectedApplet),
@@ -108,7 +108,7 @@ internal fun ParcelableAppletNavigationState.toAppletNavigationState(
             secondaryApplets = applets.secondaryApplets,
             defaultApplet = applets.defaultApplet,
             showNavigationBar = showNavigationBar,
-            appletsViewEnvironment = baseViewEnvironment
+            viewEnvironment = baseViewEnvironment
         )
       }
     }

@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
  * Parcelable form of the applet navigation state.
  */
 @Parcelize
-data class ParcelableAppletNavigationState(
+internal data class ParcelableAppletNavigationState(
   val showNavigationBar: Boolean,
   val phase: AppletNavigationPhase
 ) : Parcelable

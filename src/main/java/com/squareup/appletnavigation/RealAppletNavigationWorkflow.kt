@@ -222,14 +222,15 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
                 // This child is rendered only while the state is CheckingPermissions, so its
                 // output is handled against that state.
                 val checkingPermissions = state as CheckingPermissions
-                // Success goes straight to selectApplet. The lock and permission checks already
-                // ran when this state was entered. Any other output returns to previousState
+                // Success records the authorizing employee and goes straight to selectApplet. The
+                // lock and permission checks already ran when this state was entered. Any other output returns to previousState
                 // unchanged.
                 state = if (buttonSelected is PermissionRequestOutput.Success) {
+                  appletAuthorizingEmployeeHolder.updateAuthorizedEmployee(buttonSelected.authorizedEmployee)
                   checkingPermissions.previousState.selectApplet(
                       checkingPermissions.destinationApplet,
                       checkingPermissions.destinationAppletProps,
-                      checkingPermissions.source
+                      checkingPermissions.activationSource
                   )
                 } else {
                   checkingPermissions.previousState
@@ -408,9 +409,9 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
 
     val props = NavigationBarProps.WithAppletSelected(
         selectedApplet = selectedApplet,
-        showOverflowMenuItem = secondaryApplets.isNotEmpty(),
-        primaryApplets = primaryApplets,
-        passcodeState = passcodeState
+        hasSecondaryApplets = secondaryApplets.isNotEmpty(),
+        navigationBarApplets = primaryApplets,
+        employeeManagementPasscodeState = passcodeState
     )
     val navigation = renderNavigationBar(
         context,
@@ -434,9 +435,9 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
         appletViewEnvironment = selectedState.viewEnvironment,
         transform = { screen ->
           visualDebuggingBodyWrapper.maybeWrapScreen(
-              sourceScreen = screen,
-              appletIsInWorkflowMode = selectedState.isWorkflowMode,
-              uri = selectedState.uri()
+              bodyScreen = screen,
+              enableDebugging = selectedState.isWorkflowMode,
+              breadcrumbsTerminalWindow = selectedState.uri()
           )
         },
         backPressedHandler = if (!selectedState.isWorkflowMode || !showNavigationBar) null
@@ -457,8 +458,8 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
     val secondaryApplets = selectedState.secondaryApplets
 
     val props = NavigationBarProps.WithMoreMenuSelected(
-        primaryApplets = primaryApplets,
-        passcodeState = passcodeState
+        navigationBarApplets = primaryApplets,
+        employeeManagementPasscodeState = passcodeState
     )
     val navigation = renderNavigationBar(
         context,
@@ -468,7 +469,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
     val content = renderMoreMenu(
         context = context,
         moreMenuProps = MoreMenuProps(
-            secondaryApplets = secondaryApplets, passcodeState = passcodeState
+            applets = secondaryApplets, employeeManagementPasscodeState = passcodeState
         ),
         showNavigationBar = showNavigationBar
     )
@@ -479,9 +480,9 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
         appletViewEnvironment = selectedState.viewEnvironment,
         transform = { screen ->
           visualDebuggingBodyWrapper.maybeWrapScreen(
-              sourceScreen = screen,
-              appletIsInWorkflowMode = null,
-              uri = selectedState.uri(),
+              bodyScreen = screen,
+              enableDebugging = null,
+              breadcrumbsTerminalWindow = selectedState.uri(),
           )
         },
         backPressedHandler = null
@@ -498,19 +499,23 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
         WorkflowAction.noAction()
       } else {
         when (moreMenuOutput) {
-          is MoreMenuOutput.MoreItemSelected ->
-            action("Selected ${moreMenuOutput.selectedApplet.id}") {
+          is MoreMenuOutput.AppletSelected ->
+            action("Selected ${moreMenuOutput.applet.id}") {
               dropBreadcrumb(
                   "Entered secondary applet from More Menu",
-                  "applet" to moreMenuOutput.selectedApplet.id
+                  "applet" to moreMenuOutput.applet.id
               )
               state = state.selectAppletWithPermissionCheck(
-                  moreMenuOutput.selectedApplet,
-                  source = moreMenuOutput.selectionSource
+                  moreMenuOutput.applet,
+                  source = AppletActivationSource.SECONDARY
               )
             }
 
-          else -> WorkflowAction.noAction()
+          MoreMenuOutput.Exit ->
+            action("onMoreMenuExit") {
+              dropBreadcrumb("Default Applet Selected", "reason" to "More Menu Exited")
+              state = selectDefaultApplet(state)
+            }
         }
       }
     }) as MarketStack<*, *>
@@ -526,15 +531,15 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
         WorkflowAction.noAction()
       } else {
         when (navigationBarOutput) {
-          is NavigationBarOutput.AppletItemSelected ->
-            action("onPrimaryApplet(${navigationBarOutput.selectedApplet.id})") {
+          is NavigationBarOutput.AppletSelected ->
+            action("onPrimaryApplet(${navigationBarOutput.applet.id})") {
               state = state.selectAppletWithPermissionCheck(
-                  navigationBarOutput.selectedApplet,
-                  source = navigationBarOutput.selectionSource
+                  navigationBarOutput.applet,
+                  source = AppletActivationSource.PRIMARY
               )
             }
 
-          is NavigationBarOutput.MoreItemSelected ->
+          NavigationBarOutput.MoreMenuSelected ->
             action("showMore") {
               // Reached only while the bar is interactive, which excludes CheckingPermissions,
               // where deactivationAllowed throws. Opening the More menu does not notify
@@ -549,8 +554,6 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
                 )
               }
             }
-
-          else -> WorkflowAction.noAction()
         }
       }
     }) as Screen

@@ -2,7 +2,7 @@ package com.squareup.crash
 
 /** Extra values attached to a crash report, grouped in tabs. */
 class CrashMetadata {
-  enum class Tab { MISC }
+  enum class Tab { MISC, APP }
 
   private val values = LinkedHashMap<Tab, MutableMap<String, Any?>>()
 

@@ -4,6 +4,7 @@ import com.squareup.analytics.Analytics
 import com.squareup.analytics.event.ClickEvent
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.applet.Applet
+import com.squareup.appletentryworkflow.AppletActivationSource
 import com.squareup.appletentryworkflow.AppletEntry
 import com.squareup.appletentryworkflow.AppletEntryProps
 import com.squareup.appletentryworkflow.AppletEntryWorkflow
@@ -41,6 +42,7 @@ import com.squareup.moremenuworkflow.ui.MarketMoreMenuScreen
 import com.squareup.permissions.EmployeeManagementPasscodeState
 import com.squareup.pos.NameVersionConfig
 import com.squareup.pos.NameVersionWorkflow
+import com.squareup.protos.client.ClientAction
 import com.squareup.reviewprompt.ReviewConditionsChecker
 import com.squareup.reviewprompt.ReviewPromptEventPublisher
 import com.squareup.rootcontainer.RootContainerConfiguration
@@ -157,7 +159,7 @@ class RealMoreMenuWorkflow @Inject constructor(
   private val bannerDismissAction = action {
     // onDismiss is read from the provider when the action runs, not when the menu was rendered.
     moreMenuBannerProvider.bannerData.value?.onDismiss?.invoke()
-    state = state.copy(showMoreBanner = false)
+    state = state.copy(showBanner = false)
   }
   //endregion
 
@@ -172,11 +174,11 @@ class RealMoreMenuWorkflow @Inject constructor(
   // running it or the workflow ends.
   private val selectedAppletLifecycleWorker = object : LifecycleWorker {
     override fun onStarted() {
-      moreMenuSelectionState.selected = true
+      moreMenuSelectionState.setSelected(true)
     }
 
     override fun onStopped() {
-      moreMenuSelectionState.selected = false
+      moreMenuSelectionState.setSelected(false)
     }
   }
 
@@ -227,7 +229,7 @@ class RealMoreMenuWorkflow @Inject constructor(
       showCustomNavigationScreen = false,
       showAppReviewPrompt = false,
       deviceScreenSizeInfo = deviceScreenSizeInfo,
-      showMoreBanner = true,
+      showBanner = true,
       squareOneSubscriptionStatus = if (isSquareOneMerchant()) squareOneSubscriptionStatus else null
     )
   }
@@ -258,7 +260,10 @@ class RealMoreMenuWorkflow @Inject constructor(
             MoreMenuDialogPrompt.ClickEvent.PromptAccepted -> state = state.copy(showAppReviewPrompt = true)
             MoreMenuDialogPrompt.ClickEvent.AgentPromptAccepted -> logChatWithAgentTap(analytics)
             MoreMenuDialogPrompt.ClickEvent.Visible -> state = state.copy(showAppReviewPrompt = true)
-            else -> {}
+            // The support-chat dialog's chat button opens the message center (or the support
+            // article in a browser); its dismiss button only closes the dialog.
+            MoreMenuDialogPrompt.ClickEvent.ChatWithAgentClick -> launchSupportChat()
+            MoreMenuDialogPrompt.ClickEvent.DismissClick -> Unit
           }
         }
       }
@@ -305,7 +310,8 @@ class RealMoreMenuWorkflow @Inject constructor(
         context.renderChild(customNavigationWorkflow, Unit) { output ->
           action {
             when (output) {
-              CustomNavigationOutput.DONE -> state = state.copy(showCustomNavigationScreen = false)
+              CustomNavigationOutput.Save, CustomNavigationOutput.Close ->
+                state = state.copy(showCustomNavigationScreen = false)
             }
           }
         }
@@ -320,7 +326,7 @@ class RealMoreMenuWorkflow @Inject constructor(
           action {
             when (output) {
               // EXIT from the mode selector exits the More menu.
-              ModeSelectorRowParentWorkflowOutput.EXIT -> setOutput(MoreMenuOutput.Exit)
+              ModeSelectorRowParentWorkflowOutput.Exit -> setOutput(MoreMenuOutput.Exit)
             }
           }
         }
@@ -343,14 +349,14 @@ class RealMoreMenuWorkflow @Inject constructor(
           child = appletEntryWorkflow,
           props = AppletEntryProps(applet, isSelected = false),
           key = "applet-entry-workflow-for-${key(applet)}",
-          handler = { action { setOutput(MoreMenuOutput.ActivateApplet(applet)) } }
+          handler = { action { setOutput(MoreMenuOutput.AppletSelected(applet)) } }
         )
 
         if (appletEntryRendering.isVisible) {
-          // A row tap goes through the entry's own onActivateApplet. The entry's output is turned
-          // into ActivateApplet by the handler above.
+          // A row tap goes through the entry's own onActivated. The entry's output is turned
+          // into AppletSelected by the handler above.
           toMoreAppletRow(appletEntryRendering) {
-            appletEntryRendering.onActivateApplet()
+            appletEntryRendering.onActivated(AppletActivationSource.SECONDARY)
           }
         } else {
           null
@@ -403,7 +409,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     val screen = MoreScreen(
       title = title,
       locationName = businessName,
-      rows = moreMenuRows,
+      applets = moreMenuRows,
       onBack = { markets.send(exitAction) },
       modeSelectorRow = carouselRendering,
       // Only shown on phones and on tablets in portrait.
@@ -412,13 +418,14 @@ class RealMoreMenuWorkflow @Inject constructor(
       } else {
         null
       },
-      customizeNavigationButtonEnabled = canShowCustomizeNavigationButton(),
-      customizeNavigationButtonOnTap = { markets.send(customizeTapAction) },
-      onHappyFaceTap = { markets.send(happyFaceTapAction) },
-      onSadFaceTap = { markets.send(sadFaceTapAction) },
-      onReviewPromptCloseTap = { markets.send(appReviewPromptCloseAction) },
-      onPrimaryBannerClick = bannerData?.onPrimaryCta ?: {},
-      onDismissBanner = onBannerDismiss
+      showCustomizeButton = canShowCustomizeNavigationButton(),
+      onCustomizeButtonTapped = { markets.send(customizeTapAction) },
+      onHappyFaceTapped = { markets.send(happyFaceTapAction) },
+      onSadFaceTapped = { markets.send(sadFaceTapAction) },
+      onAppReviewPromptClosed = { markets.send(appReviewPromptCloseAction) },
+      onMoreBannerPrimaryCtaClicked = bannerData?.onPrimaryCta ?: {},
+      onMoreBannerDismissClicked = onBannerDismiss,
+      moreMenuSubscriptionPillData = subscriptionPillRendering?.pillData
     )
 
     // The order of this list is the order in which the layers are handed to MarketStack.
@@ -559,7 +566,7 @@ class RealMoreMenuWorkflow @Inject constructor(
               metronLogger.log(TapSignOut)
               signOutHandler.attemptSignOut()
             },
-            showFullWidth = renderState.deviceScreenSizeInfo.isTablet
+            isTablet = renderState.deviceScreenSizeInfo.isTablet
           )
         )
       }
@@ -572,7 +579,7 @@ class RealMoreMenuWorkflow @Inject constructor(
               logTapSwitchLocation()
               locationSwitchingStarter.startLocationSwitch(LocationSwitchingStarter.FromScreen.MoreMenu)
             },
-            showFullWidth = renderState.deviceScreenSizeInfo.isTablet,
+            isTablet = renderState.deviceScreenSizeInfo.isTablet,
           )
         )
       }
@@ -611,7 +618,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     entry: AppletEntry,
     onClick: () -> Unit,
   ) = AppletRow(
-    title = entry.name,
+    name = entry.name,
     icon = entry.icon,
     pill = entry.pill,
     badge = entry.badge,
@@ -621,6 +628,19 @@ class RealMoreMenuWorkflow @Inject constructor(
   // No state is saved, so after a restore initialState builds it again from the current device and
   // subscription values.
   override fun snapshotState(state: MoreMenuState): Snapshot? = null
+
+  private fun launchSupportChat() {
+    val clickAction = ClientAction
+      .Builder()
+      .view_support_message_center(ClientAction.ViewSupportMessageCenter.Builder().build())
+      .build()
+    if (clientActionDispatcher.canHandleInternally(clickAction)) {
+      clientActionDispatcher.handle(clickAction)
+    } else {
+      browserLauncher.launchBrowser(R.string.contact_support_article_url)
+    }
+    logChatWithAgentTap(analytics)
+  }
 
   private fun logChatWithAgentTap(analytics: Analytics) {
     val event = ClickEvent("Feedback Prompt: Chat", "more-applet")

@@ -7,6 +7,7 @@ import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.logging.RemoteLog
 import com.squareup.mortar.asCoroutineScope
+import com.squareup.mri.MRIContextSerialization.serialize
 import com.squareup.protos.cash.security.mri.api.v1.AttestedKeySigningData
 import com.squareup.protos.cash.security.mri.api.v1.MRIContext
 import com.squareup.protos.cash.security.mri.api.v1.SignedSerializedMRIContext
@@ -41,7 +42,7 @@ class RealMRIScope
         // merchant.
         if (!featureFlagsClient.latest(ValidateContext).value) return@launch
 
-        val data = MRIContextSerialization.serialize(MRIContext())
+        val data = MRIContext().serialize()
         // The signature covers these exact bytes, which are also sent as serialized_proto. When
         // signing fails, the request is still sent with signed_data null.
         val signedData = sign(data)

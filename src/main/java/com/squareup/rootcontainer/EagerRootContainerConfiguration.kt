@@ -29,10 +29,10 @@ internal class EagerRootContainerConfiguration(
    * partialTreeRendering=true.
    */
   val isPartialTreeRenderingEnabled: Boolean =
-    workflowOptimizationAvailability.isPartialTreeRenderingEnabled()
+    workflowOptimizationAvailability.isPartialTreeRenderingEnabled
 
   val isConflateStaleRenderingsEnabled: Boolean =
-    workflowOptimizationAvailability.isConflateStaleRenderingsEnabled()
+    workflowOptimizationAvailability.isConflateStaleRenderingsEnabled
 
   // Identifies this particular set of configuration values.
   val comparisonKey: String =

@@ -9,7 +9,7 @@ import javax.inject.Provider
 /**
  * Holds Providers rather than instances, so each get() resolves the dependencies at that moment.
  */
-public class RealRootContainerConfiguration_Factory(
+internal class RealRootContainerConfiguration_Factory(
   public val appletsV2Availability: Provider<AppletsV2Availability>,
   public val composeOverlaysAvailability: Provider<ComposeOverlaysAvailability>,
   public val rootContainerBugsnagLogger: Provider<RootContainerBugsnagLogger>,

@@ -37,16 +37,16 @@ internal class RootContainerConfigurationLogger @Inject constructor(
     // sets the crash metadata value.
     analytics.logEvent(
       LoggedInSessionRootContainerConfigurationEvent(
-        info_session_open_tickets_enabled = openOrdersSettings.isOpenTicketsEnabled().value,
-        info_session_open_tickets_home_screen_enabled = openOrdersSettings.isHomeScreenEnabled(),
-        info_session_predefined_tickets_enabled = openOrdersSettings.isPredefinedEnabled(),
-        info_session_open_tickets_orders_mode_enabled = openOrdersSettings.isOrderModeEnabled().value,
-        info_session_open_tickets_preauth_enabled = preauthSettingsProvider.getSettings().value.isEnabled,
+        info_session_open_tickets_enabled = openOrdersSettings.isOpenTicketsEnabled.value,
+        info_session_open_tickets_home_screen_enabled = openOrdersSettings.isHomeScreenEnabled,
+        info_session_predefined_tickets_enabled = openOrdersSettings.isPredefinedEnabled,
+        info_session_open_tickets_orders_mode_enabled = openOrdersSettings.isOrderModeEnabled.value,
+        info_session_open_tickets_preauth_enabled = preauthSettingsProvider.settings.value.isEnabled,
         info_session_checkout_applet_workflow_optimization_enabled = features.latest(
           Features.Feature.CHECKOUT_APPLET_USE_WKFL_STATE_OPT
         ).value,
         info_session_applets_v2_enabled = rootContainerConfiguration.isAppletsV2Enabled,
-        info_session_superpos_ui_enabled = superPosUiConfig.isSuperPosUiEnabled()
+        info_session_superpos_ui_enabled = superPosUiConfig.isSuperPosUiEnabled
       )
     )
   }

@@ -1,6 +1,12 @@
 package com.squareup.workflow.availability.stableeventhandlers
 
 import com.squareup.workflow1.RuntimeConfigOptions
+import com.squareup.workflow1.WorkflowExperimentalRuntime
+
+/** Whether the workflow runtime runs with stable event handlers. */
+interface StableEventHandlersAvailability {
+  val stableEventHandlersEnabled: Boolean
+}
 
 /**
  * Possibly modifies [config] to enable new experimental "stable event handler"
@@ -9,6 +15,7 @@ import com.squareup.workflow1.RuntimeConfigOptions
  * Returns a new set with the necessary config options added if the availability
  * dictates so, or the original [config] if not.
  */
+@OptIn(WorkflowExperimentalRuntime::class)
 fun StableEventHandlersAvailability.fixConfig(
   config: Set<RuntimeConfigOptions>
 ): Set<RuntimeConfigOptions> =
