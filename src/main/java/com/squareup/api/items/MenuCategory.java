@@ -58,7 +58,10 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
   @WireField(adapter = "com.squareup.wire.ProtoAdapter#STRING", tag = 12)
   public final String v2_id;
 
-  public MenuCategory(String id, String name, String abbreviation, String color, CatalogCategoryType category_type, CategoryId category_id, List<ImageReference> images, Boolean migrated_from_square_online, List<String> channel_id, MerchantCatalogObjectReference catalog_object_reference, StraightFireType straight_fire, String v2_id, ByteString unknownFields) {
+  @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 13)
+  public final Boolean is_top_level;
+
+  public MenuCategory(String id, String name, String abbreviation, String color, CatalogCategoryType category_type, CategoryId category_id, List<ImageReference> images, Boolean migrated_from_square_online, List<String> channel_id, MerchantCatalogObjectReference catalog_object_reference, StraightFireType straight_fire, String v2_id, Boolean is_top_level, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
@@ -72,6 +75,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     this.catalog_object_reference = catalog_object_reference;
     this.straight_fire = straight_fire;
     this.v2_id = v2_id;
+    this.is_top_level = is_top_level;
   }
 
   @Override
@@ -89,6 +93,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     builder.catalog_object_reference = catalog_object_reference;
     builder.straight_fire = straight_fire;
     builder.v2_id = v2_id;
+    builder.is_top_level = is_top_level;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -110,7 +115,8 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
         && channel_id.equals(o.channel_id)
         && Internal.equals(catalog_object_reference, o.catalog_object_reference)
         && Internal.equals(straight_fire, o.straight_fire)
-        && Internal.equals(v2_id, o.v2_id);
+        && Internal.equals(v2_id, o.v2_id)
+        && Internal.equals(is_top_level, o.is_top_level);
   }
 
   @Override
@@ -130,6 +136,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
       result = result * 37 + (catalog_object_reference != null ? catalog_object_reference.hashCode() : 0);
       result = result * 37 + (straight_fire != null ? straight_fire.hashCode() : 0);
       result = result * 37 + (v2_id != null ? v2_id.hashCode() : 0);
+      result = result * 37 + (is_top_level != null ? is_top_level.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -150,6 +157,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     if (catalog_object_reference != null) builder.append(", catalog_object_reference=").append(catalog_object_reference);
     if (straight_fire != null) builder.append(", straight_fire=").append(straight_fire);
     if (v2_id != null) builder.append(", v2_id=").append(Internal.sanitize(v2_id));
+    if (is_top_level != null) builder.append(", is_top_level=").append(is_top_level);
     return builder.replace(0, 2, "MenuCategory{").append('}').toString();
   }
 
@@ -177,6 +185,8 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
     public StraightFireType straight_fire;
 
     public String v2_id;
+
+    public Boolean is_top_level;
 
     public Builder() {
       images = Internal.newMutableList();
@@ -245,9 +255,14 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
       return this;
     }
 
+    public Builder is_top_level(Boolean is_top_level) {
+      this.is_top_level = is_top_level;
+      return this;
+    }
+
     @Override
     public MenuCategory build() {
-      return new MenuCategory(id, name, abbreviation, color, category_type, category_id, images, migrated_from_square_online, channel_id, catalog_object_reference, straight_fire, v2_id, super.buildUnknownFields());
+      return new MenuCategory(id, name, abbreviation, color, category_type, category_id, images, migrated_from_square_online, channel_id, catalog_object_reference, straight_fire, v2_id, is_top_level, super.buildUnknownFields());
     }
   }
 
@@ -317,6 +332,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
           + MerchantCatalogObjectReference.ADAPTER.encodedSizeWithTag(10, value.catalog_object_reference)
           + StraightFireType.ADAPTER.encodedSizeWithTag(11, value.straight_fire)
           + ProtoAdapter.STRING.encodedSizeWithTag(12, value.v2_id)
+          + ProtoAdapter.BOOL.encodedSizeWithTag(13, value.is_top_level)
           + value.unknownFields().size();
     }
 
@@ -334,12 +350,14 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
       MerchantCatalogObjectReference.ADAPTER.encodeWithTag(writer, 10, value.catalog_object_reference);
       StraightFireType.ADAPTER.encodeWithTag(writer, 11, value.straight_fire);
       ProtoAdapter.STRING.encodeWithTag(writer, 12, value.v2_id);
+      ProtoAdapter.BOOL.encodeWithTag(writer, 13, value.is_top_level);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, MenuCategory value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.BOOL.encodeWithTag(writer, 13, value.is_top_level);
       ProtoAdapter.STRING.encodeWithTag(writer, 12, value.v2_id);
       StraightFireType.ADAPTER.encodeWithTag(writer, 11, value.straight_fire);
       MerchantCatalogObjectReference.ADAPTER.encodeWithTag(writer, 10, value.catalog_object_reference);
@@ -386,6 +404,7 @@ public final class MenuCategory extends Message<MenuCategory, MenuCategory.Build
             break;
           }
           case 12: builder.v2_id(ProtoAdapter.STRING.decode(reader)); break;
+          case 13: builder.is_top_level(ProtoAdapter.BOOL.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
             break;

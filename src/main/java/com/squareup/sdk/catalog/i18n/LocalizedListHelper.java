@@ -73,7 +73,7 @@ public final class LocalizedListHelper {
           builder.put(args.get(i), entries.get(i));
         }
       } else if (args.size() == 1) {
-        builder.put(args.get(0), entries.size());
+        builder.putInt(args.get(0), entries.size());
       }
       return builder.format();
     }

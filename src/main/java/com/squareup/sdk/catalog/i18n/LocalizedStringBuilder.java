@@ -18,7 +18,7 @@ public final class LocalizedStringBuilder {
     return this;
   }
 
-  public LocalizedStringBuilder put(String name, int value) {
+  public LocalizedStringBuilder putInt(String name, int value) {
     phrase.put(name, value);
     return this;
   }

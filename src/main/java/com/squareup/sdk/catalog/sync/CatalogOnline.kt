@@ -410,7 +410,7 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
     for (error in errors) {
       stringBuilder.append(error.toString())
     }
-    return SyncResults.error(
+    return SyncResults.error<Any>(
         SyncError(SyncError.ErrorType.CATALOG_SERVER, stringBuilder.toString(),
             SyncError.Cause.ConnectErrors(errors))
     )

@@ -191,19 +191,9 @@ class CatalogSync(
     if (intent.shouldSkip()) return
     val runInfo = intent.syncInfo!!
     val finish = SyncCallback<Void> { result -> finishRun(runInfo, result) }
-    if (runInfo.sessionId == null) {
-      createSession(
-        SyncCallback { result ->
-          if (result.error != null) {
-            finish.call(SyncResults.error(result.error))
-          } else {
-            sendWritesAndGet(runInfo, finish)
-          }
-        }
-      )
-    } else {
-      sendWritesAndGet(runInfo, finish)
-    }
+    // A session is created in the same batch as the Get, whose completion ends the run.
+    val leading = if (runInfo.sessionId == null) listOf(sessionMessage()) else emptyList()
+    sendWritesAndGet(runInfo, leading, finish)
   }
 
   /** Runs the task on the sync thread and delivers its result (or failure) on the main thread. */
@@ -228,21 +218,24 @@ class CatalogSync(
    */
   fun requestNewSessionId() {
     executeSyncTask(CatalogSyncRequestNewSessionIdClearAllPendingPuts1(), SyncTasks.explodeOnException())
-    mainThread.execute { createSession(SyncTasks.explodeOnException()) }
+    mainThread.execute {
+      messageHandler.send(listOf(sessionMessage()), SyncTasks.explodeOnException())
+    }
   }
 
-  private fun createSession(done: SyncCallback<Void>) {
-    val request = endpoint.createCreateSessionRequest(nextRequestId.getAndIncrement())
-    val message = SessionMessage(request, this) { sessionResult ->
+  /** A CreateSession request whose new session id is stored when it arrives. */
+  private fun sessionMessage(): CatalogMessage =
+    SessionMessage(endpoint.createCreateSessionRequest(nextRequestId.getAndIncrement()), this) {
+      sessionResult ->
       executeSyncTask(CatalogSyncUpdateSessionIdCallbackCall1(sessionResult), SyncTasks.explodeOnException())
     }
-    messageHandler.send(listOf<CatalogMessage>(message)) { result ->
-      done.call(if (result.error != null) SyncResults.error(result.error) else SyncResults.empty())
-    }
-  }
 
-  private fun sendWritesAndGet(runInfo: SyncInfo, finish: SyncCallback<Void>) {
-    val messages = ArrayList<CatalogMessage>()
+  private fun sendWritesAndGet(
+    runInfo: SyncInfo,
+    leading: List<CatalogMessage>,
+    finish: SyncCallback<Void>,
+  ) {
+    val messages = ArrayList<CatalogMessage>(leading)
     for (write in runInfo.writeRequests) {
       val put = write.request as? com.squareup.api.rpc.Request ?: continue
       messages.add(

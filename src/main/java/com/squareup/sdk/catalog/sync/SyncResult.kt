@@ -12,9 +12,10 @@ open class SyncResult<T>(private val result: T?, // @Nullable
    *
    * Derived classes may throw an error if the sync task wasn't successful.
    */
+  @Suppress("UNCHECKED_CAST")
   @Throws(CatalogException::class)
-  open fun get(): T? {
-    return result
+  open fun get(): T {
+    return result as T
   }
 
   /**

@@ -6,6 +6,7 @@ import com.squareup.sdk.catalog.sql.DatabaseHelper
 import com.squareup.sdk.catalog.utils.ChainComparison
 import com.squareup.sdk.catalog.utils.PreconditionUtils
 
+@JvmSuppressWildcards
 interface ItemVariationLookupTableReader : SyntheticTableReader {
 
     /**

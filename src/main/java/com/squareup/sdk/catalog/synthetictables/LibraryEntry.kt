@@ -168,6 +168,7 @@ data class LibraryEntry private constructor(
         /**
          * Only constructor for category cards
          */
+        @JvmStatic
         fun forCategory(
             objectId: String,
             name: String,
@@ -228,6 +229,7 @@ data class LibraryEntry private constructor(
         /**
          * Only constructor for discount cards
          */
+        @JvmStatic
         fun forDiscount(
             objectId: String,
             name: String,
@@ -281,6 +283,7 @@ data class LibraryEntry private constructor(
         /**
          * Only constructor for item cards
          */
+        @JvmStatic
         fun forItem(
             objectId: String,
             name: String,
@@ -352,6 +355,7 @@ data class LibraryEntry private constructor(
         /**
          * Only constructor for modifier list cards
          */
+        @JvmStatic
         fun forModifierList(
             objectId: String,
             name: String,
@@ -404,6 +408,7 @@ data class LibraryEntry private constructor(
         /**
          * Only constructor for surcharge cards
          */
+        @JvmStatic
         fun forSurcharge(
             objectId: String,
             name: String,

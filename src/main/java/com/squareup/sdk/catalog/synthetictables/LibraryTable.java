@@ -10,6 +10,7 @@ import com.squareup.sdk.catalog.storage.SqliteCatalogStore;
 import com.squareup.sdk.catalog.sync.UpdatedCatalogObjects;
 import com.squareup.sdk.catalog.data.connectv2.models.CatalogConnectV2Category;
 import com.squareup.sdk.catalog.data.models.CatalogModelCategory;
+import com.squareup.sdk.catalog.data.models.CatalogModelObjectType;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogDiscount;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogItem;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogItemCategory;
@@ -21,6 +22,7 @@ import com.squareup.sdk.catalog.data.cogs.models.CatalogRelation;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogSurcharge;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogTicketGroup;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogTicketTemplate;
+import com.squareup.sdk.catalog.utils.CogsToConnectUtils;
 import com.squareup.sdk.catalog.utils.Dineros;
 import com.squareup.sdk.catalog.utils.LanguageUtils;
 import com.squareup.sdk.catalog.utils.PhraseLite;
@@ -172,7 +174,7 @@ public final class LibraryTable implements SyntheticTable {
 
         // Legacy categories and Connect categories are mutually exclusive. The cogs migration flag
         // picks which one feeds the category rows.
-        if (!updates.updatedCategoriesById.isEmpty() && !updates.catalogFeatureFlags.cogsMigrationFlags.shouldUseConnectCategories) {
+        if (!updates.updatedCategoriesById.isEmpty() && !CogsToConnectUtils.shouldUseConnectObject(CatalogModelObjectType.CATEGORY)) {
             updateLibraryCategories(sqLiteDatabase, updates.updatedCategoriesById, updates.updatedImagesById);
         }
 
@@ -200,7 +202,7 @@ public final class LibraryTable implements SyntheticTable {
             updateLibraryTicketGroupTemplateCounts(sqLiteDatabase, updates.updatedTicketTemplatesByTicketGroupId, possibleDuplicateRows);
         }
 
-        if (updates.catalogFeatureFlags.cogsMigrationFlags.shouldUseConnectCategories && !updates.updatedConnectCategoriesById.isEmpty()) {
+        if (CogsToConnectUtils.shouldUseConnectObject(CatalogModelObjectType.CATEGORY) && !updates.updatedConnectCategoriesById.isEmpty()) {
             updateLibraryConnectCategories(sqLiteDatabase, updates.updatedConnectCategoriesById);
         }
     }
@@ -313,7 +315,7 @@ public final class LibraryTable implements SyntheticTable {
         String color = item.getColor();
         // The item's menu category id is stored in the parent_category_id column, the same column
         // categories use for their parent.
-        String menuCategoryId = item.getMenuCategoryId(flags.cogsMigrationFlags);
+        String menuCategoryId = item.getMenuCategoryId();
         int ecomAvailable = item.isEcomAvailable() ? 1 : 0;
         String ecomVisibility = Integer.toString(item.getEcomVisibility().getValue());
         String merchantCatalogObjectToken = item.getMerchantCatalogObjectToken();

@@ -10,6 +10,7 @@ import com.squareup.sdk.catalog.sql.DatabaseHelper
  * Every read here returns a LibraryCursor except the counters, isLibraryEmpty,
  * findNextModifierListOrdinal, readAllUsedCategoriesAndEmpty and readAllCatalogSurcharges.
  */
+@JvmSuppressWildcards
 internal interface LibraryTableReader : SyntheticTableReader {
 
   @Deprecated("To be removed.")

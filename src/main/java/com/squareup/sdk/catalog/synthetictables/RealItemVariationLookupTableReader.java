@@ -14,6 +14,10 @@ import com.squareup.sdk.catalog.sql.DatabaseHelper;
 import com.squareup.sdk.catalog.sql.SQLCursor;
 import com.squareup.sdk.catalog.sql.SQLDatabase;
 
+import com.squareup.sdk.catalog.synthetictables.ItemVariationLookupTableReader.DuplicateIdentifierInfo;
+import com.squareup.sdk.catalog.synthetictables.ItemVariationLookupTableReader.IdentifierLookupInfo;
+import com.squareup.sdk.catalog.synthetictables.ItemVariationLookupTableReader.IdentifierType;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -28,11 +32,7 @@ import java.util.Set;
 /**
  * Reads variation lookup information by joining the variation lookup table with the library table.
  */
-public class RealItemVariationLookupTableReader implements SyntheticTableReader {
-
-    public enum IdentifierType {
-        SKU, GTIN
-    }
+public class RealItemVariationLookupTableReader implements ItemVariationLookupTableReader {
 
     /**
      * Placeholders for entries built from the in-memory item model, which has no price or item
@@ -69,6 +69,27 @@ public class RealItemVariationLookupTableReader implements SyntheticTableReader 
      * 1 -> means boolean value is true
      */
     public enum Query implements HasQuery {
+        /**
+         * Variations with their item's archived flag and search words; variationPrefixSearch adds
+         * the archived and item type conditions, the order and the page after the name, SKU and
+         * GTIN patterns (three ?).
+         */
+        VARIATION_PREFIX_SEARCH(PhraseLite.from("SELECT {variation}.*, {library}.{is_archived}, "
+                + "{library}.{search_words} FROM {variation} "
+                + "LEFT JOIN {library} ON {library}.{object_id} = {variation}.{item_id} "
+                + "WHERE ({variation_name} LIKE ? ESCAPE '^' COLLATE NOCASE "
+                + "OR {sku} LIKE ? ESCAPE '^' COLLATE NOCASE OR {gtin} LIKE ? ESCAPE '^')")
+                .put("variation", ItemVariationLookupTable.NAME)
+                .put("library", LibraryTable.NAME)
+                .put("is_archived", LibraryTable.COLUMN_IS_ARCHIVED)
+                .put("search_words", LibraryTable.COLUMN_SEARCH_WORDS)
+                .put("object_id", LibraryTable.COLUMN_OBJECT_ID)
+                .put("item_id", ItemVariationLookupTable.COLUMN_ITEM_ID)
+                .put("variation_name", ItemVariationLookupTable.COLUMN_VARIATION_NAME)
+                .put("sku", ItemVariationLookupTable.COLUMN_SKU)
+                .put("gtin", ItemVariationLookupTable.COLUMN_GTIN)
+                .format().toString()),
+
         /**
          * getInfoForIdentifier reads these columns by index, from 0 for gtin through 10 for the
          * variation count. is_sellable at 11 is selected but never read. All four lookup queries
@@ -591,7 +612,7 @@ public class RealItemVariationLookupTableReader implements SyntheticTableReader 
         for (IdentifierLookupInfo info : infoList) {
             // Database rows of the given item are skipped because that item's variations were
             // already taken from the maps above, which may differ from what is stored.
-            if (!Objects.equals(info.itemId, itemId)) {
+            if (!Objects.equals(info.getItemId(), itemId)) {
                 result.addIdentifierLookupInfo(modelNormalizedIdentifier, info);
             }
         }
@@ -648,142 +669,42 @@ public class RealItemVariationLookupTableReader implements SyntheticTableReader 
                 itemId2variationIdsMap);
     }
 
+    /**
+     * Variations whose name, SKU or GTIN starts with the given text (or equals it, when exact), in
+     * name then ordinal order, paged; a limit of -1 means no limit. Variations of archived items
+     * are left out unless asked for, and an empty type list means every item type.
+     */
+    @Override
+    public ItemVariationCursor variationPrefixSearchByNameSkuOrGtin(final String name,
+            final boolean exact, final boolean includeArchived, final List<Item.Type> itemTypes,
+            final int offset, final int limit) {
+        final String pattern = StringUtils.escapeString(name) + (exact ? "" : "%");
+        final List<String> args = new ArrayList<>(Arrays.asList(pattern, pattern, pattern));
+        final StringBuilder sql = new StringBuilder(Query.VARIATION_PREFIX_SEARCH.getQuery());
+        if (!includeArchived) {
+            sql.append(" AND (" + LibraryTable.NAME + "." + LibraryTable.COLUMN_IS_ARCHIVED
+                + " IS NULL OR " + LibraryTable.NAME + "." + LibraryTable.COLUMN_IS_ARCHIVED + " = 0)");
+        }
+        if (itemTypes != null && !itemTypes.isEmpty()) {
+            sql.append(" AND " + ItemVariationLookupTable.COLUMN_VARIATION_ITEM_TYPE + " IN ("
+                + Queries.groupPlaceholder(itemTypes.size()) + ")");
+            for (Item.Type type : itemTypes) {
+                args.add(Integer.toString(type.getValue()));
+            }
+        }
+        sql.append(" ORDER BY " + ItemVariationLookupTable.COLUMN_VARIATION_NAME
+            + " COLLATE NOCASE, " + ItemVariationLookupTable.COLUMN_VARIATION_ORDINAL
+            + " LIMIT ? OFFSET ?");
+        args.add(Integer.toString(limit));
+        args.add(Integer.toString(offset));
+        return new RealItemVariationCursor(helper.getReadableDatabase().rawQuery(
+            sql.toString(), args.toArray(new String[0]), Query.VARIATION_PREFIX_SEARCH.name()));
+    }
+
     public enum QueryType {
         SKU_ONLY,
         GTIN_ONLY,
         GTIN_AND_SKU,
         NONE,
     }
-
-    public static class IdentifierLookupInfo implements Comparable<IdentifierLookupInfo> {
-        public final IdentifierType identifierType;
-        public final String identifier;
-        public final String itemId;
-        public final String variationId;
-        public final String itemName;
-        public final String variationName;
-        public final Money variationPrice;
-        public final Item.Type type;
-        public final int variationOrdinal;
-        public final boolean isSingleVariation;
-
-        public IdentifierLookupInfo(
-                IdentifierType identifierType,
-                String identifier,
-                String itemId,
-                String variationId,
-                String itemName,
-                String variationName,
-                Money variationPrice,
-                Item.Type type,
-                int variationOrdinal,
-                boolean isSingleVariation) {
-
-            this.identifierType = identifierType;
-            this.identifier = identifier;
-            this.itemId = itemId;
-            this.variationId = variationId;
-            this.itemName = itemName;
-            this.variationName = variationName;
-            this.variationPrice = variationPrice;
-            this.type = type;
-            this.variationOrdinal = variationOrdinal;
-            this.isSingleVariation = isSingleVariation;
-        }
-
-        @Override
-        public int compareTo(IdentifierLookupInfo other) {
-            return ChainComparison.start().compare(identifierType, other.identifierType)
-                    .compare(itemName, other.itemName)
-                    .compare(itemId, other.itemId)
-                    .compare(variationOrdinal, other.variationOrdinal)
-                    .compare(variationName, other.variationName)
-                    .compare(variationId, other.variationId)
-                    .result();
-        }
-
-    }
-
-    public static class DuplicateIdentifierInfo {
-        // map from normalized identifier to its list of IdentifierLookupInfo objects
-        private final Map<String, List<IdentifierLookupInfo>> identifierLookupInfosByNormalizedIdentifiers = new LinkedHashMap<>();
-
-        public final IdentifierType identifierType;
-
-        public DuplicateIdentifierInfo(final IdentifierType identifierType) {
-            this.identifierType = identifierType;
-        }
-
-        private void addIdentifierLookupInfo(final String normalizedIdentifier, final IdentifierLookupInfo identifierLookupInfo) {
-            // Infos from getInfoForIdentifier with a single identifier type always carry that
-            // type, so they pass this check. Infos built in GTIN and SKU mode can carry the other
-            // type and would fail it.
-            PreconditionUtils.checkArgument(identifierLookupInfo.identifierType == identifierType, "the added identifierLookupInfo's identifierType doesn't match this DuplicateIdentifierInfo's");
-            if (!identifierLookupInfosByNormalizedIdentifiers.containsKey(normalizedIdentifier)) {
-                identifierLookupInfosByNormalizedIdentifiers.put(normalizedIdentifier, new ArrayList<IdentifierLookupInfo>());
-            }
-            List<IdentifierLookupInfo> infosList = identifierLookupInfosByNormalizedIdentifiers.get(normalizedIdentifier);
-            infosList.add(identifierLookupInfo);
-        }
-
-        /**
-         * All keys are checked before putAll, so on a conflict this object is left unchanged. The
-         * lists of other are put in by reference, so both objects share them afterwards.
-         */
-        private void merge(final DuplicateIdentifierInfo other) {
-            PreconditionUtils.checkArgument(other.identifierType == identifierType, "the other DuplicateIdentifierInfo that is merging in doesn't match this DuplicateIdentifierInfo's");
-            for (String otherNormalizedIdentifier : other.identifierLookupInfosByNormalizedIdentifiers.keySet()) {
-                if (identifierLookupInfosByNormalizedIdentifiers.containsKey(otherNormalizedIdentifier)) {
-                    throw new IllegalStateException(identifierType.name() + " " + otherNormalizedIdentifier
-                            + " exists in both " + this + " and " + other);
-                }
-            }
-            identifierLookupInfosByNormalizedIdentifiers.putAll(other.identifierLookupInfosByNormalizedIdentifiers);
-        }
-
-        /**
-         * Returns all normalized identifiers that have at least two lookup infos
-         * @return the duplicate normalized identifiers list
-         */
-        public List<String> getAllDuplicateNormalizedIdentifiers() {
-            List<String> normalizedIdentifiersList = new ArrayList<>();
-            for(String normalizedIdentifier : identifierLookupInfosByNormalizedIdentifiers.keySet()) {
-                // An identifier counts as duplicated once it has a second entry. For example, one
-                // variation of the given item plus one row of another item gives a size of 2.
-                if(identifierLookupInfosByNormalizedIdentifiers.get(normalizedIdentifier).size()>=2){
-                    normalizedIdentifiersList.add(normalizedIdentifier);
-                }
-            }
-            return normalizedIdentifiersList;
-        }
-
-        /**
-         * Returns the IdentifierLookupInfo objects of the given normalized identifier, grouped by itemId.
-         * The map is empty if the normalized identifier is unknown.
-         * @param normalizedIdentifier the normalized identifier to look up
-         * @return the map from itemId to its IdentifierLookupInfo objects with this identifier
-         */
-        public Map<String, List<IdentifierLookupInfo>> getIdentifierLookupInfosByItemIdsForNormalizedIdentifier(
-                final String normalizedIdentifier) {
-            Map<String, List<IdentifierLookupInfo>> resultMap = new LinkedHashMap<>();
-
-
-            List<IdentifierLookupInfo> infos = identifierLookupInfosByNormalizedIdentifiers.get(normalizedIdentifier);
-            if (infos == null) {
-                return resultMap;
-            }
-
-            // Grouping keeps first-seen order. Entries from the given item are added before
-            // database rows, so its group comes first when present.
-            for (IdentifierLookupInfo info : infos) {
-                if (!resultMap.containsKey(info.itemId)) {
-                    resultMap.put(info.itemId, new ArrayList<IdentifierLookupInfo>());
-                }
-                List<IdentifierLookupInfo> identifierLookupInfosList = resultMap.get(info.itemId);
-                identifierLookupInfosList.add(info);
-            }
-            return resultMap;
-        }
-    }
-
 }

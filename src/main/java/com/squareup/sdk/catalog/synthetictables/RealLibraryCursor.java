@@ -24,7 +24,7 @@ import java.util.List;
  * passed straight to the wrapped cursor. Column indexes are looked up once, when the cursor is
  * built.
  */
-public class RealLibraryCursor implements SQLCursor {
+public class RealLibraryCursor implements LibraryCursor {
 
   /**
    * A type's position in this list is the value stored in the object_type column. CATEGORY is "0",
@@ -101,7 +101,7 @@ public class RealLibraryCursor implements SQLCursor {
    * The copy shares the same underlying cursor and search filter. Position and close state are
    * therefore shared, and closing either one closes both.
    */
-  public RealLibraryCursor(final LibraryCursor libraryCursor) {
+  public RealLibraryCursor(final RealLibraryCursor libraryCursor) {
     this(libraryCursor.cursor, libraryCursor.searchFilter);
   }
 
@@ -154,7 +154,7 @@ public class RealLibraryCursor implements SQLCursor {
     sortNameColumnIndex = getColumnIndex("sort_name");
   }
 
-  public LibraryEntry getLibraryEntry() {
+  @Override public LibraryEntry getLibraryEntry() {
     final String objectId = getString(objectIdColumnIndex);
     final String merchantCatalogObjectToken = getStringOrNull(merchantCatalogObjectTokenIndex);
     // object_type must hold a decimal index into orderedLibraryTypes. Non-numeric text throws
@@ -279,7 +279,7 @@ public class RealLibraryCursor implements SQLCursor {
 
     final Money minPrice;
     final Money maxPrice;
-    final boolean hasVariationWithVariablePricing;
+    final int variablePriceVariationsCount;
     // The currency column alone decides whether min/max prices are read. When it is present,
     // min_price_amount, max_price_amount and has_variation_with_variable_pricing must be present
     // too. Both prices share the one currency.
@@ -297,11 +297,11 @@ public class RealLibraryCursor implements SQLCursor {
           .currency_code(PreconditionUtils.nonNull(
               CurrencyCode.fromValue(minMaxPriceCurrencyCode), "currencyCode"))
           .build();
-      hasVariationWithVariablePricing = getInt(hasVariationWithVariablePricingIndex) != 0;
+      variablePriceVariationsCount = getInt(hasVariationWithVariablePricingIndex);
     } else {
       minPrice = null;
       maxPrice = null;
-      hasVariationWithVariablePricing = false;
+      variablePriceVariationsCount = 0;
     }
     // Read with no NULL or -1 check. A NULL here comes back as whatever getInt returns for NULL,
     // so a 0 reads as false.
@@ -311,7 +311,7 @@ public class RealLibraryCursor implements SQLCursor {
         sellableVariationCount, soldOutVariationsCount, soldOutWithExpirationVariationsCount,
         duration, defaultVariationId, abbreviation, color, itemType, parentCategoryId,
         catalogMeasurementUnit, ecomAvailable, ecomVisibility, merchantCatalogObjectToken, minPrice,
-        maxPrice, hasVariationWithVariablePricing, isTaxable, isArchived, sortName);
+        maxPrice, variablePriceVariationsCount, isTaxable, isArchived, sortName);
   }
 
   /**
@@ -384,11 +384,20 @@ public class RealLibraryCursor implements SQLCursor {
    * The merged result comes from the wrapped cursor and is not a LibraryCursor, so the search
    * filter is not carried over.
    */
+  @Override public SQLCursor getCursor() {
+    return cursor;
+  }
+
+  /** The rows of this cursor followed by those of the other, read with this one's search filter. */
+  @Override public LibraryCursor mergeWithCursor(LibraryCursor other) {
+    return new RealLibraryCursor(cursor.mergeWithCursors(other.getCursor()), searchFilter);
+  }
+
   @Override public SQLCursor mergeWithCursors(SQLCursor... cursors) {
     return cursor.mergeWithCursors(cursors);
   }
 
-  private String getStringOrNull(int columnIndex) {
+  @Override public String getStringOrNull(int columnIndex) {
     return isNull(columnIndex) ? null : getString(columnIndex);
   }
 

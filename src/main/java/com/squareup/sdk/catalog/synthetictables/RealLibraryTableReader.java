@@ -31,7 +31,7 @@ import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.ITEM;
 import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.ITEM_MODIFIER_LIST;
 import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.SURCHARGE;
 import static com.squareup.sdk.catalog.data.models.CatalogModelObjectType.TICKET_GROUP;
-import static com.squareup.sdk.catalog.synthetictables.LibraryCursor.objectTypeToOrderedLibraryType;
+import static com.squareup.sdk.catalog.synthetictables.RealLibraryCursor.objectTypeToOrderedLibraryType;
 import static com.squareup.sdk.catalog.synthetictables.WordPrefixPredicate.wordPrefixPredicateForSearchName;
 import static com.squareup.sdk.catalog.synthetictables.WordPrefixPredicate.wordPrefixPredicateForVariationName;
 import static com.squareup.sdk.catalog.utils.Dineros.toDineroOrNull;
@@ -39,7 +39,7 @@ import static com.squareup.sdk.catalog.utils.LanguageUtils.normalize;
 import static com.squareup.sdk.catalog.utils.StringUtils.escapeString;
 import static com.squareup.sdk.catalog.utils.StringUtils.mergeParams;
 
-public class RealLibraryTableReader implements SyntheticTableReader {
+public class RealLibraryTableReader implements LibraryTableReader {
 
   static final String ALIAS_COLUMN_ITEMS_COUNT = "items_count";
   static final String ALIAS_COLUMN_ARCHIVED_ITEMS_COUNT = "archived_items_count";
@@ -555,6 +555,15 @@ public class RealLibraryTableReader implements SyntheticTableReader {
     /**
      * There is no pagination; rows are sorted only by search words.
      */
+    /** The library rows of the given object ids; {@code %ids%} is replaced by one ? per id. */
+    READ_OBJECTS_WITH_IDS(PhraseLite.from(""
+        + READ_ALL_SUBJECT
+        + "WHERE {object_id} IN (%ids%) "
+        + "ORDER BY {search_words} COLLATE NOCASE ASC")
+        .put("object_id", "object_id")
+        .put("search_words", "search_words")
+        .format().toString()),
+
     READ_ALL_TICKET_GROUPS(PhraseLite.from(""
         + READ_ALL_SUBJECT
         + "WHERE {name} IS NOT NULL "
@@ -2519,7 +2528,7 @@ public class RealLibraryTableReader implements SyntheticTableReader {
 
   @Deprecated
   public LibraryCursor wordPrefixSearchForItemsInCategory(
-      final String category, final String startsWith, final List<Item.Type> itemTypes,
+      final String startsWith, final String category, final List<Item.Type> itemTypes,
       final boolean includingProductsWhoseVariationsMatchBySku) {
     final SQLDatabase db = helper.getReadableDatabase();
     final String normalizedSearchTerm = normalize(startsWith, true);
@@ -2549,6 +2558,50 @@ public class RealLibraryTableReader implements SyntheticTableReader {
   /**
    * Returns 0 when there are no modifier lists or when the top value is NULL.
    */
+  /**
+   * Items of the given types (archived ones left out), paged. The category flag has nothing to
+   * fill for item rows, so it does not change the result.
+   */
+  @Override
+  public LibraryCursor readItemsWithTypes(final List<Item.Type> types,
+      final boolean excludeArchived, final boolean fillCategoryContainsItemFlag, final int offset,
+      final int limit) {
+    return readItemsWithTypes(types, excludeArchived, offset, limit);
+  }
+
+  /** Word-prefix search among items only, paged. */
+  @Override
+  public LibraryCursor wordPrefixSearchForItem(final String token, final List<Item.Type> itemTypes,
+      final boolean includingProductsWhoseVariationsMatchBySku, final boolean sellableProductsOnly,
+      final int offset, final int limit) {
+    return wordPrefixSearchByNameAndTypes(token, ITEM, itemTypes,
+        includingProductsWhoseVariationsMatchBySku, sellableProductsOnly, true, null, offset, limit);
+  }
+
+  /** As the paged search, with a null limit meaning every match. */
+  @Override
+  public LibraryCursor wordPrefixSearchByNameAndTypes(
+      final String searchTerm, final CatalogModelObjectType objectType,
+      final List<Item.Type> itemTypes,
+      final boolean includingProductsWhoseVariationsMatchBySku,
+      final boolean sellableProductsOnly, final boolean excludeArchived,
+      final List<Surcharge.Type> surchargeTypes, final Integer limit) {
+    return wordPrefixSearchByNameAndTypes(searchTerm, objectType, itemTypes,
+        includingProductsWhoseVariationsMatchBySku, sellableProductsOnly, excludeArchived,
+        surchargeTypes, 0, limit == null ? -1 : limit);
+  }
+
+  /** The library rows of the given ids, in name order; ids without a row are skipped. */
+  @Override
+  public LibraryCursor readObjectsWithIds(final List<String> ids) {
+    final SQLDatabase db = helper.getReadableDatabase();
+    Query queryTemplate = Query.READ_OBJECTS_WITH_IDS;
+    String query = queryTemplate.getQuery().replace("%ids%", groupPlaceholder(ids.size()));
+    SQLCursor cursor = db.rawQuery(query, ids.toArray(new String[0]), queryTemplate.name());
+    return new RealLibraryCursor(cursor, "");
+  }
+
+  @Override
   public int findNextModifierListOrdinal() {
     Query queryTemplate = Query.FIND_NEXT_MODIFIER_LIST_ORDINAL;
     String query = queryTemplate.getQuery();

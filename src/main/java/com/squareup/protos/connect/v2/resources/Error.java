@@ -1,5 +1,6 @@
 package com.squareup.protos.connect.v2.resources;
 
+import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -7,6 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
@@ -21,6 +23,10 @@ public final class Error extends Message<Error, Error.Builder> {
   public static final ProtoAdapter<Error> ADAPTER = new ProtoAdapter_Error();
 
   private static final long serialVersionUID = 0L;
+
+  public static final Error.Category DEFAULT_CATEGORY = Error.Category.INVALID_REQUEST_ERROR;
+
+  public static final Error.Code DEFAULT_CODE = Error.Code.NOT_FOUND;
 
   @WireField(
       tag = 1,
@@ -183,8 +189,22 @@ public final class Error extends Message<Error, Error.Builder> {
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
-          case 1: builder.category(Error.Category.ADAPTER.decode(reader)); break;
-          case 2: builder.code(Error.Code.ADAPTER.decode(reader)); break;
+          case 1: {
+            try {
+              builder.category(Error.Category.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
+          case 2: {
+            try {
+              builder.code(Error.Code.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
           case 3: builder.detail(ProtoAdapter.STRING.decode(reader)); break;
           case 4: builder.field(ProtoAdapter.STRING.decode(reader)); break;
           default: {
@@ -199,199 +219,90 @@ public final class Error extends Message<Error, Error.Builder> {
     @Override
     public Error redact(Error value) {
       Builder builder = value.newBuilder();
-      if (builder.category != null) builder.category = Error.Category.ADAPTER.redact(builder.category);
-      if (builder.code != null) builder.code = Error.Code.ADAPTER.redact(builder.code);
       builder.clearUnknownFields();
       return builder.build();
     }
   }
 
-  public static final class Category extends Message<Category, Category.Builder> {
+  public static enum Category implements WireEnum {
+    INVALID_REQUEST_ERROR(0),
+
+    ;
+
     public static final ProtoAdapter<Category> ADAPTER = new ProtoAdapter_Category();
 
-    private static final long serialVersionUID = 0L;
+    private final int value;
 
-    public Category(ByteString unknownFields) {
-      super(ADAPTER, unknownFields);
+    Category(int value) {
+      this.value = value;
     }
 
-    @Override
-    public Builder newBuilder() {
-      Builder builder = new Builder();
-      builder.addUnknownFields(unknownFields());
-      return builder;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      if (other == this) return true;
-      if (!(other instanceof Category)) return false;
-      return unknownFields().equals(((Category) other).unknownFields());
-    }
-
-    @Override
-    public int hashCode() {
-      int result = hashCode;
-      if (result == 0) {
-        result = unknownFields().hashCode();
-        hashCode = result;
-      }
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      StringBuilder builder = new StringBuilder();
-      return builder.replace(0, 2, "Category{").append('}').toString();
-    }
-
-    public static final class Builder extends Message.Builder<Category, Builder> {
-      public Builder() {
-      }
-
-      @Override
-      public Category build() {
-        return new Category(super.buildUnknownFields());
+    /**
+     * Return the constant for {@code value} or null.
+     */
+    public static Category fromValue(int value) {
+      switch (value) {
+        case 0: return INVALID_REQUEST_ERROR;
+        default: return null;
       }
     }
 
-    public static final class ProtoAdapter_Category extends ProtoAdapter<Category> {
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    public static final class ProtoAdapter_Category extends EnumAdapter<Category> {
       public ProtoAdapter_Category() {
-        super(FieldEncoding.LENGTH_DELIMITED, Category.class, "type.googleapis.com/squareup.connect.v2.resources.Error.Category", Syntax.PROTO_2, null, "squareup/connect/v2/resources/error.proto");
+        super(Category.class, Syntax.PROTO_2, INVALID_REQUEST_ERROR);
       }
 
       @Override
-      public int encodedSize(Category value) {
-        int result = 0;
-        result += value.unknownFields().size();
-        return result;
-      }
-
-      @Override
-      public void encode(ProtoWriter writer, Category value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public void encode(ReverseProtoWriter writer, Category value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public Category decode(ProtoReader reader) throws IOException {
-        Builder builder = new Builder();
-        long token = reader.beginMessage();
-        for (int tag; (tag = reader.nextTag()) != -1;) {
-          switch (tag) {
-            default: {
-              reader.readUnknownField(tag);
-            }
-          }
-        }
-        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-        return builder.build();
-      }
-
-      @Override
-      public Category redact(Category value) {
-        Builder builder = value.newBuilder();
-        builder.clearUnknownFields();
-        return builder.build();
+      public Category fromValue(int value) {
+        return Category.fromValue(value);
       }
     }
   }
 
-  public static final class Code extends Message<Code, Code.Builder> {
+  public static enum Code implements WireEnum {
+    NOT_FOUND(1),
+
+    VERSION_MISMATCH(2),
+
+    ;
+
     public static final ProtoAdapter<Code> ADAPTER = new ProtoAdapter_Code();
 
-    private static final long serialVersionUID = 0L;
+    private final int value;
 
-    public Code(ByteString unknownFields) {
-      super(ADAPTER, unknownFields);
+    Code(int value) {
+      this.value = value;
     }
 
-    @Override
-    public Builder newBuilder() {
-      Builder builder = new Builder();
-      builder.addUnknownFields(unknownFields());
-      return builder;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      if (other == this) return true;
-      if (!(other instanceof Code)) return false;
-      return unknownFields().equals(((Code) other).unknownFields());
-    }
-
-    @Override
-    public int hashCode() {
-      int result = hashCode;
-      if (result == 0) {
-        result = unknownFields().hashCode();
-        hashCode = result;
-      }
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      StringBuilder builder = new StringBuilder();
-      return builder.replace(0, 2, "Code{").append('}').toString();
-    }
-
-    public static final class Builder extends Message.Builder<Code, Builder> {
-      public Builder() {
-      }
-
-      @Override
-      public Code build() {
-        return new Code(super.buildUnknownFields());
+    /**
+     * Return the constant for {@code value} or null.
+     */
+    public static Code fromValue(int value) {
+      switch (value) {
+        case 1: return NOT_FOUND;
+        case 2: return VERSION_MISMATCH;
+        default: return null;
       }
     }
 
-    public static final class ProtoAdapter_Code extends ProtoAdapter<Code> {
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    public static final class ProtoAdapter_Code extends EnumAdapter<Code> {
       public ProtoAdapter_Code() {
-        super(FieldEncoding.LENGTH_DELIMITED, Code.class, "type.googleapis.com/squareup.connect.v2.resources.Error.Code", Syntax.PROTO_2, null, "squareup/connect/v2/resources/error.proto");
+        super(Code.class, Syntax.PROTO_2, NOT_FOUND);
       }
 
       @Override
-      public int encodedSize(Code value) {
-        int result = 0;
-        result += value.unknownFields().size();
-        return result;
-      }
-
-      @Override
-      public void encode(ProtoWriter writer, Code value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public void encode(ReverseProtoWriter writer, Code value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public Code decode(ProtoReader reader) throws IOException {
-        Builder builder = new Builder();
-        long token = reader.beginMessage();
-        for (int tag; (tag = reader.nextTag()) != -1;) {
-          switch (tag) {
-            default: {
-              reader.readUnknownField(tag);
-            }
-          }
-        }
-        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-        return builder.build();
-      }
-
-      @Override
-      public Code redact(Code value) {
-        Builder builder = value.newBuilder();
-        builder.clearUnknownFields();
-        return builder.build();
+      public Code fromValue(int value) {
+        return Code.fromValue(value);
       }
     }
   }

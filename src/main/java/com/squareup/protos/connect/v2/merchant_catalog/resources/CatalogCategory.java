@@ -86,11 +86,18 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
   )
   public final Boolean migrated_from_square_online;
 
-  public CatalogCategory(String name, List<String> image_ids, CatalogCategoryType category_type, CatalogObjectCategory parent_category, Boolean is_top_level, String abbreviation, String label_color, Long ordinal, Boolean migrated_from_square_online) {
-    this(name, image_ids, category_type, parent_category, is_top_level, abbreviation, label_color, ordinal, migrated_from_square_online, ByteString.EMPTY);
+  @WireField(
+      tag = 10,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      label = WireField.Label.REPEATED
+  )
+  public final List<String> channels;
+
+  public CatalogCategory(String name, List<String> image_ids, CatalogCategoryType category_type, CatalogObjectCategory parent_category, Boolean is_top_level, String abbreviation, String label_color, Long ordinal, Boolean migrated_from_square_online, List<String> channels) {
+    this(name, image_ids, category_type, parent_category, is_top_level, abbreviation, label_color, ordinal, migrated_from_square_online, channels, ByteString.EMPTY);
   }
 
-  public CatalogCategory(String name, List<String> image_ids, CatalogCategoryType category_type, CatalogObjectCategory parent_category, Boolean is_top_level, String abbreviation, String label_color, Long ordinal, Boolean migrated_from_square_online, ByteString unknownFields) {
+  public CatalogCategory(String name, List<String> image_ids, CatalogCategoryType category_type, CatalogObjectCategory parent_category, Boolean is_top_level, String abbreviation, String label_color, Long ordinal, Boolean migrated_from_square_online, List<String> channels, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.name = name;
     this.image_ids = Internal.immutableCopyOf("image_ids", image_ids);
@@ -101,6 +108,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
     this.label_color = label_color;
     this.ordinal = ordinal;
     this.migrated_from_square_online = migrated_from_square_online;
+    this.channels = Internal.immutableCopyOf("channels", channels);
   }
 
   @Override
@@ -115,6 +123,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
     builder.label_color = label_color;
     builder.ordinal = ordinal;
     builder.migrated_from_square_online = migrated_from_square_online;
+    builder.channels = Internal.copyOf(channels);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -133,7 +142,8 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
         && Internal.equals(abbreviation, o.abbreviation)
         && Internal.equals(label_color, o.label_color)
         && Internal.equals(ordinal, o.ordinal)
-        && Internal.equals(migrated_from_square_online, o.migrated_from_square_online);
+        && Internal.equals(migrated_from_square_online, o.migrated_from_square_online)
+        && channels.equals(o.channels);
   }
 
   @Override
@@ -150,6 +160,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
       result = result * 37 + (label_color != null ? label_color.hashCode() : 0);
       result = result * 37 + (ordinal != null ? ordinal.hashCode() : 0);
       result = result * 37 + (migrated_from_square_online != null ? migrated_from_square_online.hashCode() : 0);
+      result = result * 37 + channels.hashCode();
       hashCode = result;
     }
     return result;
@@ -167,6 +178,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
     if (label_color != null) builder.append(", label_color=").append(Internal.sanitize(label_color));
     if (ordinal != null) builder.append(", ordinal=").append(ordinal);
     if (migrated_from_square_online != null) builder.append(", migrated_from_square_online=").append(migrated_from_square_online);
+    if (!channels.isEmpty()) builder.append(", channels=").append(Internal.sanitize(channels));
     return builder.replace(0, 2, "CatalogCategory{").append('}').toString();
   }
 
@@ -188,6 +200,8 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
     public Long ordinal;
 
     public Boolean migrated_from_square_online;
+
+    public List<String> channels = Internal.newMutableList();
 
     public Builder() {
       image_ids = Internal.newMutableList();
@@ -234,6 +248,12 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
       return this;
     }
 
+    public Builder channels(List<String> channels) {
+      Internal.checkElementsNotNull(channels);
+      this.channels = channels;
+      return this;
+    }
+
     public Builder migrated_from_square_online(Boolean migrated_from_square_online) {
       this.migrated_from_square_online = migrated_from_square_online;
       return this;
@@ -241,7 +261,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
 
     @Override
     public CatalogCategory build() {
-      return new CatalogCategory(name, image_ids, category_type, parent_category, is_top_level, abbreviation, label_color, ordinal, migrated_from_square_online, super.buildUnknownFields());
+      return new CatalogCategory(name, image_ids, category_type, parent_category, is_top_level, abbreviation, label_color, ordinal, migrated_from_square_online, channels, super.buildUnknownFields());
     }
   }
 
@@ -262,6 +282,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
       result += ProtoAdapter.STRING.encodedSizeWithTag(7, value.label_color);
       result += ProtoAdapter.INT64.encodedSizeWithTag(8, value.ordinal);
       result += ProtoAdapter.BOOL.encodedSizeWithTag(9, value.migrated_from_square_online);
+      result += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(10, value.channels);
       result += value.unknownFields().size();
       return result;
     }
@@ -277,12 +298,14 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
       ProtoAdapter.STRING.encodeWithTag(writer, 7, value.label_color);
       ProtoAdapter.INT64.encodeWithTag(writer, 8, value.ordinal);
       ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.migrated_from_square_online);
+      ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 10, value.channels);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, CatalogCategory value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 10, value.channels);
       ProtoAdapter.BOOL.encodeWithTag(writer, 9, value.migrated_from_square_online);
       ProtoAdapter.INT64.encodeWithTag(writer, 8, value.ordinal);
       ProtoAdapter.STRING.encodeWithTag(writer, 7, value.label_color);
@@ -316,6 +339,7 @@ public final class CatalogCategory extends Message<CatalogCategory, CatalogCateg
           case 7: builder.label_color(ProtoAdapter.STRING.decode(reader)); break;
           case 8: builder.ordinal(ProtoAdapter.INT64.decode(reader)); break;
           case 9: builder.migrated_from_square_online(ProtoAdapter.BOOL.decode(reader)); break;
+          case 10: builder.channels.add(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

@@ -45,15 +45,23 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
   )
   public final List<CatalogObject> objects;
 
-  public SearchCatalogObjectsResponse(List<Error> errors, String cursor, List<CatalogObject> objects) {
-    this(errors, cursor, objects, ByteString.EMPTY);
+  @WireField(
+      tag = 4,
+      adapter = "com.squareup.protos.connect.v2.merchant_catalog.resources.CatalogObject#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<CatalogObject> related_objects;
+
+  public SearchCatalogObjectsResponse(List<Error> errors, String cursor, List<CatalogObject> objects, List<CatalogObject> related_objects) {
+    this(errors, cursor, objects, related_objects, ByteString.EMPTY);
   }
 
-  public SearchCatalogObjectsResponse(List<Error> errors, String cursor, List<CatalogObject> objects, ByteString unknownFields) {
+  public SearchCatalogObjectsResponse(List<Error> errors, String cursor, List<CatalogObject> objects, List<CatalogObject> related_objects, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.errors = Internal.immutableCopyOf("errors", errors);
     this.cursor = cursor;
     this.objects = Internal.immutableCopyOf("objects", objects);
+    this.related_objects = Internal.immutableCopyOf("related_objects", related_objects);
   }
 
   @Override
@@ -62,6 +70,7 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
     builder.errors = Internal.copyOf(errors);
     builder.cursor = cursor;
     builder.objects = Internal.copyOf(objects);
+    builder.related_objects = Internal.copyOf(related_objects);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -74,7 +83,8 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
     return unknownFields().equals(o.unknownFields())
         && errors.equals(o.errors)
         && Internal.equals(cursor, o.cursor)
-        && objects.equals(o.objects);
+        && objects.equals(o.objects)
+        && related_objects.equals(o.related_objects);
   }
 
   @Override
@@ -85,6 +95,7 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
       result = result * 37 + errors.hashCode();
       result = result * 37 + (cursor != null ? cursor.hashCode() : 0);
       result = result * 37 + objects.hashCode();
+      result = result * 37 + related_objects.hashCode();
       hashCode = result;
     }
     return result;
@@ -96,6 +107,7 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
     if (!errors.isEmpty()) builder.append(", errors=").append(errors);
     if (cursor != null) builder.append(", cursor=").append(Internal.sanitize(cursor));
     if (!objects.isEmpty()) builder.append(", objects=").append(objects);
+    if (!related_objects.isEmpty()) builder.append(", related_objects=").append(related_objects);
     return builder.replace(0, 2, "SearchCatalogObjectsResponse{").append('}').toString();
   }
 
@@ -106,9 +118,12 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
 
     public List<CatalogObject> objects;
 
+    public List<CatalogObject> related_objects;
+
     public Builder() {
       errors = Internal.newMutableList();
       objects = Internal.newMutableList();
+      related_objects = Internal.newMutableList();
     }
 
     public Builder errors(List<Error> errors) {
@@ -128,9 +143,15 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
       return this;
     }
 
+    public Builder related_objects(List<CatalogObject> related_objects) {
+      Internal.checkElementsNotNull(related_objects);
+      this.related_objects = related_objects;
+      return this;
+    }
+
     @Override
     public SearchCatalogObjectsResponse build() {
-      return new SearchCatalogObjectsResponse(errors, cursor, objects, super.buildUnknownFields());
+      return new SearchCatalogObjectsResponse(errors, cursor, objects, related_objects, super.buildUnknownFields());
     }
   }
 
@@ -145,6 +166,7 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
       result += Error.ADAPTER.asRepeated().encodedSizeWithTag(1, value.errors);
       result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.cursor);
       result += CatalogObject.ADAPTER.asRepeated().encodedSizeWithTag(3, value.objects);
+      result += CatalogObject.ADAPTER.asRepeated().encodedSizeWithTag(4, value.related_objects);
       result += value.unknownFields().size();
       return result;
     }
@@ -154,12 +176,14 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
       Error.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.errors);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
       CatalogObject.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.objects);
+      CatalogObject.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.related_objects);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, SearchCatalogObjectsResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      CatalogObject.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.related_objects);
       CatalogObject.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.objects);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
       Error.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.errors);
@@ -174,6 +198,7 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
           case 1: builder.errors.add(Error.ADAPTER.decode(reader)); break;
           case 2: builder.cursor(ProtoAdapter.STRING.decode(reader)); break;
           case 3: builder.objects.add(CatalogObject.ADAPTER.decode(reader)); break;
+          case 4: builder.related_objects.add(CatalogObject.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -188,6 +213,7 @@ public final class SearchCatalogObjectsResponse extends Message<SearchCatalogObj
       Builder builder = value.newBuilder();
       Internal.redactElements(builder.errors, Error.ADAPTER);
       Internal.redactElements(builder.objects, CatalogObject.ADAPTER);
+      Internal.redactElements(builder.related_objects, CatalogObject.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }
