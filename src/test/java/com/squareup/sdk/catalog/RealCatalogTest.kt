@@ -177,6 +177,33 @@ class RealCatalogTest {
     assertEquals(listOf("milk"), found)
   }
 
+  @Test fun anExpiredSessionDropsThePendingPutsAndStartsANewSession() {
+    sync()
+    server.expireSessions()
+
+    run { it.write(listOf(item("item-1", "Latte")), null) }
+
+    assertTrue(server.liveObjects().isEmpty())
+    assertFalse(run { it.hasPendingRequests() })
+    run { it.write(listOf(item("item-2", "Mocha")), null) }
+    assertEquals(listOf("item-2"), server.liveObjects().map { it.object_id.id })
+  }
+
+  @Test fun aDailyTimePeriodEndsAfterItsLastOccurrence() {
+    val utc = java.util.TimeZone.getTimeZone("UTC")
+    val period = com.squareup.sdk.catalog.data.cogs.models.CatalogTimePeriod.Builder()
+      .setStartsAt("20240101T090000").setRRule("FREQ=DAILY;COUNT=3").setDuration("PT1H").build()
+
+    assertEquals(
+      com.squareup.sdk.catalog.ical.rrule.RecurrenceRuleConverter.parseDateTime("20240103T100000", utc),
+      period.endsAt(utc)
+    )
+    assertTrue(period.activeAt(
+      com.squareup.sdk.catalog.ical.rrule.RecurrenceRuleConverter.parseDateTime("20240102T093000", utc), utc))
+    assertFalse(period.activeAt(
+      com.squareup.sdk.catalog.ical.rrule.RecurrenceRuleConverter.parseDateTime("20240104T093000", utc), utc))
+  }
+
   @Test fun purgeDeletesTheDatabase() {
     sync()
     run { it.write(listOf(item("item-1", "Latte")), null) }
