@@ -883,6 +883,10 @@ public class SqliteCatalogStore implements CatalogStore {
 
     for (CatalogConnectV2Object obj : toDelete) {
       deleteConnectV2ObjectAndRelations(database, obj);
+      // Connect categories have library rows too, which the synthetic tables drop by id.
+      if (obj.getModelObjectType() == CatalogModelObjectType.CATEGORY) {
+        builder.deletedCategoryIds.add(obj.getId());
+      }
     }
     CatalogLogger.Logger.warn("Deleted %s objects from core tables in %s ms",
         toDelete.size(), clock.getElapsedRealtime() - time);
