@@ -2,6 +2,28 @@ package com.squareup.ms
 
 /** Minesweeper: the reader-security library that checks the device and the app. */
 interface Minesweeper {
+  /** The nonce of the current ticket. */
+  val nonce: Long
+
+  /** Whether the native checks have started. */
+  val isInitialized: Boolean
+
+  /** The app came to the foreground. */
+  fun onResume()
+
+  /** The app went to the background. */
+  fun onPause()
+
+  /** Asks for a new ticket without waiting for it. */
+  fun updateTicketAsync()
+
+  /** Hands a response of the ticket server (flipper) to the library. */
+  fun passDataToMinesweeper(flipperResponse: ByteArray)
+
+  fun addStatusListener(listener: NativeAppFunctionStatusListener)
+
+  fun removeStatusListener(listener: NativeAppFunctionStatusListener)
+
   /** Where Minesweeper reports its progress. */
   interface MinesweeperLogger {
     fun logMinesweeperEvent(message: String)
