@@ -126,3 +126,12 @@ fun MarketInlineSectionHeader(
 ) {
   Box(modifier.fillMaxWidth().padding(vertical = 8.dp)) { MarketLabel(text, style = style) }
 }
+
+/** Text that acts as a link, in a text link style (see `textLinkStyle`). */
+@Composable
+fun MarketTextLink(
+  text: String,
+  onClick: () -> Unit,
+  style: com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle,
+  modifier: Modifier = Modifier,
+) = MarketTextLink(text, onClick, modifier, style.labelStyle)

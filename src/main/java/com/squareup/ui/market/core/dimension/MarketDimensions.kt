@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.dimension
 
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
 
 /** A unitless factor applied to a dimension (e.g. a minimum width as a multiple of the height). */
 @JvmInline
@@ -14,11 +15,9 @@ value class MarketScale private constructor(val factor: Float) {
 /** A width and a height. */
 data class MarketSize(val width: DimenModel, val height: DimenModel)
 
-/** Rounded corners of [radius]; [MarketCircleShape] rounds them to a half of the smaller side. */
-data class MarketRoundedCornerShape(val radius: DimenModel) {
+/** Rounded corners of [radius]; a [circle] rounds them to a half of the smaller side. */
+data class MarketRoundedCornerShape(val radius: DimenModel, val circle: Boolean = false) {
   companion object {
-    val MarketCircleShape: MarketCircleShapeKind = MarketCircleShapeKind
+    val MarketCircleShape: MarketRoundedCornerShape = MarketRoundedCornerShape(0.mdp, circle = true)
   }
 }
-
-object MarketCircleShapeKind

@@ -145,3 +145,18 @@ data class MarketEmptyStateStyle(
   val spacing: DimenModel,
   val hasActionButton: Boolean,
 )
+
+data class MarketPillStyle(
+  val textStyle: MarketTextStyle,
+  val textColor: MarketColor,
+  val iconColor: MarketColor,
+  val backgroundColor: MarketColor,
+  val iconSize: DimenModel,
+  val horizontalPadding: DimenModel,
+  val verticalPadding: DimenModel,
+  val spacing: DimenModel,
+)
+
+data class MarketTextLinkStyle(
+  val labelStyle: MarketLabelStyle,
+)
