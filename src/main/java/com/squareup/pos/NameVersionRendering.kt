@@ -54,7 +54,7 @@ data class NameVersionRendering(
         // labels.
         MarketLabel(
           text = posAppName.toString(),
-          labelTextStyle = if (renderingConfig.shownOnTopOfMerchantImage) {
+          style = if (renderingConfig.shownOnTopOfMerchantImage) {
             stylesheet.appNameLightTextStyle
           } else {
             stylesheet.appNameDarkTextStyle
@@ -63,7 +63,7 @@ data class NameVersionRendering(
         // The version is a phrase model, so it is evaluated into text at composition.
         MarketLabel(
           text = evaluate(posVersionWithSuffix),
-          labelTextStyle = if (renderingConfig.shownOnTopOfMerchantImage) {
+          style = if (renderingConfig.shownOnTopOfMerchantImage) {
             stylesheet.versionLightTextStyle
           } else {
             stylesheet.versionDarkTextStyle

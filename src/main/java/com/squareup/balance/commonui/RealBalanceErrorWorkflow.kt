@@ -51,7 +51,7 @@ internal fun ErrorContent(
     MarketLabel(
       text = balanceErrorData.message.evaluate(),
       modifier = Modifier.padding(top = style.verticalSpacingSmall.toComposeDp()),
-      textStyle = style.messageStyle
+      style = style.messageStyle
     )
     // The sub-message row and its top spacing appear only when a sub-message other than
     // TextModel.empty is set.
@@ -59,7 +59,7 @@ internal fun ErrorContent(
       MarketLabel(
         text = balanceErrorData.subMessage.evaluate(),
         modifier = Modifier.padding(top = style.verticalSpacingSmall.toComposeDp()),
-        textStyle = style.subMessageStyle
+        style = style.subMessageStyle
       )
     }
 

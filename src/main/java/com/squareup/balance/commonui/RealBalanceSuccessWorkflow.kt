@@ -51,12 +51,12 @@ fun SuccessContent(
         horizontal = style.horizontalPadding.toComposeDp(),
         vertical = style.titleVerticalPadding.toComposeDp()
       ),
-      textStyle = style.titleStyle
+      style = style.titleStyle
     )
     MarketLabel(
       text = data.message.evaluate(),
       modifier = Modifier.padding(horizontal = style.horizontalPadding.toComposeDp()),
-      textStyle = style.messageStyle
+      style = style.messageStyle
     )
 
     // Both button variants share this modifier, so spacing and full width stay the same whichever

@@ -27,7 +27,7 @@ internal class AccountTypeSectionContent(
   override fun invoke() {
     MarketLabel(
       text = stringResource(R.string.account_type),
-      textStyle = style.rowLabelStyleSmall
+      style = style.rowLabelStyleSmall
     )
     // JP gets the plain checking label. Other countries get the personal label, which pairs with
     // the business checking row below.

@@ -43,7 +43,7 @@ import com.squareup.workflow1.ui.TextController
     modifier = modifier,
     trailingIconContent = {
       MarketIconButton(
-        painter = { MarketIcons.send.painter() },
+        icon = { MarketIcons.send.painter() },
         onClick = onSendClicked,
         enabled = sendButtonEnabledState,
         contentDescription = stringResource(R.string.send_message_button_content_description),

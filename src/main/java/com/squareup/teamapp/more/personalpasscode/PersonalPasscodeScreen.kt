@@ -141,7 +141,7 @@ private fun PersonalPasscodeContent(
 private fun PersonalPasscodeFailed() {
   MarketBanner(
       text = stringResource(R.string.personal_passcode_failed),
-      bannerStyle = MarketContext.marketStylesheet().bannerStyle(Banner.Type.Warning)
+      style = MarketContext.marketStylesheet().bannerStyle(Banner.Type.Warning)
   )
 }
 
@@ -149,7 +149,7 @@ private fun PersonalPasscodeFailed() {
 private fun NoPasscode() {
   MarketBanner(
       text = stringResource(R.string.personal_passcode_no_passcode),
-      bannerStyle = MarketContext.marketStylesheet().bannerStyle(Banner.Type.Info)
+      style = MarketContext.marketStylesheet().bannerStyle(Banner.Type.Info)
   )
 }
 
@@ -157,7 +157,7 @@ private fun NoPasscode() {
 private fun NoSposAccess() {
   MarketBanner(
       text = stringResource(R.string.personal_passcode_no_spos_access),
-      bannerStyle = MarketContext.marketStylesheet().bannerStyle(Banner.Type.Info)
+      style = MarketContext.marketStylesheet().bannerStyle(Banner.Type.Info)
   )
 }
 

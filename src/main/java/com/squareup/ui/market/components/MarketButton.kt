@@ -31,6 +31,7 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcon
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
 
@@ -108,3 +109,14 @@ fun MarketButton(
     }
   }
 }
+
+/** A button showing the text of [text]. */
+@Composable
+fun MarketButton(
+  text: TextValue,
+  onClick: () -> Unit,
+  modifier: Modifier = Modifier,
+  style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
+  enabled: Boolean = true,
+  leadingIcon: MarketIcon? = null,
+) = MarketButton(text.getValue().toString(), onClick, modifier, style, enabled, leadingIcon)

@@ -39,6 +39,7 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcon
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.graphics.painter
 import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.layout.toComposePaddingValues
@@ -220,3 +221,31 @@ fun MarketToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: 
     Box(Modifier.size(20.dp).background(colors.fillWhite.toComposeColor(), CircleShape))
   }
 }
+
+/** A list row whose texts are text values, resolved when drawn. */
+@Composable
+fun MarketRow(
+  title: TextValue,
+  modifier: Modifier = Modifier,
+  secondaryText: TextValue? = null,
+  sideText: TextValue? = null,
+  leadingAccessory: MarketRow.LeadingAccessory? = null,
+  trailingAccessory: MarketRow.TrailingAccessory? = null,
+  onClick: (() -> Unit)? = null,
+  enabled: Boolean = true,
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
+  verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
+  maxLinesSettings: RowProperties.MaxLinesSettings? = null,
+) = MarketRow(
+  title.getValue().toString(),
+  modifier,
+  secondaryText?.getValue()?.toString(),
+  sideText?.getValue()?.toString(),
+  leadingAccessory,
+  trailingAccessory,
+  onClick,
+  enabled,
+  style,
+  verticalAlignment,
+  maxLinesSettings,
+)

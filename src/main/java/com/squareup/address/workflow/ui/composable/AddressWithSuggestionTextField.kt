@@ -124,13 +124,13 @@ fun AddressOption(
     ) {
       MarketLabel(
         text = autocompleteSuggestion.mainText.evaluate(),
-        textStyle = stylesheet.suggestionPrimaryTextStyle
+        style = stylesheet.suggestionPrimaryTextStyle
       )
       // The second line appears only when the suggestion has secondary text.
       autocompleteSuggestion.secondaryText?.let {
         MarketLabel(
           text = it.evaluate(),
-          textStyle = stylesheet.suggestionSecondaryTextStyle
+          style = stylesheet.suggestionSecondaryTextStyle
         )
       }
     }

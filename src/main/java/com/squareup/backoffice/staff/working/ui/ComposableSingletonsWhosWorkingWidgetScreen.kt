@@ -30,7 +30,7 @@ object `ComposableSingletons$WhosWorkingWidgetScreenKt` {
       Column(
         verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start,
       ) {
-        MarketInlineSectionHeader(title = stringResource(R.string.whos_working_today))
+        MarketInlineSectionHeader(text = stringResource(R.string.whos_working_today))
         MarketInlineStatus(
           text = TextValue(R.string.whos_working_error),
           style = inlineStatusStyle(

@@ -60,7 +60,7 @@ internal fun DetailEmptyView(@StringRes emptyMessageResId: Int) {
   MarketEmptyState(
     primaryText = stringResource(id = emptyMessageResId),
     topContent = CustomTopContent.Image(painter(MarketIllustrations.clock), null),
-    emptyStateStyle = emptyStateStyle,
+    style = emptyStateStyle,
   )
 }
 

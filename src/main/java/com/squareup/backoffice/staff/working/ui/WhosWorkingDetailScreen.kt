@@ -100,7 +100,7 @@ internal fun DetailErrorView(onRetry: () -> Unit) {
   MarketEmptyState(
     style = MarketContext.marketStylesheet().emptyStateStyle(false),
     text = stringResource(R.string.whos_working_error_detail),
-    image = CustomTopContent.Image(
+    topContent = CustomTopContent.Image(
       MarketIllustrations.error.painter(),
       null
     ),

@@ -73,17 +73,17 @@ internal fun AtmLimitRowsContent(
       ) {
         MarketLabel(
             text = row.name,
-            textStyle = style.rowNameStyle
+            style = style.rowNameStyle
         )
         MarketLabel(
             text = row.limitAmount,
-            textStyle = style.rowValueStyle
+            style = style.rowValueStyle
         )
       }
       if (row.subtitle != null) {
         MarketLabel(
             text = row.subtitle,
-            textStyle = style.rowSubtitleStyle
+            style = style.rowSubtitleStyle
         )
       }
       if (row.progressBar != null) {
@@ -109,11 +109,11 @@ internal fun AtmLimitRowsContent(
             ) {
               MarketLabel(
                   text = content.usedAmount,
-                  textStyle = style.rowUsedStyle
+                  style = style.rowUsedStyle
               )
               MarketLabel(
                   text = content.remainingAmount,
-                  textStyle = style.rowRemainingStyle
+                  style = style.rowRemainingStyle
               )
             }
           }
@@ -134,7 +134,7 @@ internal fun AtmLimitRowsContent(
               )
               MarketLabel(
                   text = content.text,
-                  textStyle = style.rowMessageTextStyle
+                  style = style.rowMessageTextStyle
               )
             }
           }

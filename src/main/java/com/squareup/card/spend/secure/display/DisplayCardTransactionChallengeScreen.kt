@@ -298,7 +298,7 @@ public fun RejectedBanner(
 ) {
   MarketBanner(
     title = rejectedData.title,
-    message = rejectedData.message,
+    text = rejectedData.message,
     modifier = Modifier.fillMaxWidth(),
     style = style.rejectedBannerStyle,
   )
@@ -311,7 +311,7 @@ public fun ApprovedBanner(
 ) {
   MarketBanner(
     title = approvedData.title,
-    message = approvedData.message,
+    text = approvedData.message,
     modifier = Modifier.fillMaxWidth(),
     style = style.approvedBannerStyle,
   )

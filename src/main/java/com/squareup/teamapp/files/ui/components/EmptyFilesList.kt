@@ -183,8 +183,8 @@ internal fun EmptyFilesListContent(
     style = emptyStateStyle,
     modifier = modifier,
     title = title,
-    body = body,
-    image = CustomTopContent.Image(
+    message = body,
+    topContent = CustomTopContent.Image(
       painterResource(imageRes),
       null
     ),

@@ -104,7 +104,7 @@ internal fun CardSignatureRendering(
             val placeholder = signatureOutline.placeholderText.evaluate()
             MarketLabel(
               text = signatureOutline.placeholderText.evaluate(),
-              textStyle = style.outlineTextStyle,
+              style = style.outlineTextStyle,
               modifier = Modifier
                 .padding(
                   horizontal = style.outlineTextHorizontalMargins.toComposeDp()

@@ -196,7 +196,7 @@ private fun ChatInputTextField(
     // Placed outside the column and bottom-aligned, so it stays beside the last line of text
     // rather than moving with the preview.
     MarketIconButton(
-      painter = painter(MarketIcons.send),
+      icon = painter(MarketIcons.send),
       onClick = onSendClicked,
       modifier = Modifier.testTag("send-button"),
       contentDescription = stringResource(R.string.send_message_button_content_description),
@@ -243,7 +243,7 @@ private fun AttachmentsButton(
   MarketIconButton(
     onClick = { showOptionsDialog.value = true },
     modifier = modifier.testTag("open-attachments-button"),
-    painter = { MarketIcons.attach() },
+    icon = { MarketIcons.attach() },
     contentDescription = stringResource(R.string.attachment_button_content_description),
     style = style.buttonStyle
   )
@@ -327,7 +327,7 @@ private fun AttachmentSelection(
         .size(attachmentSelectionStyle.closeIconSize.toComposeDp())
         .clip(CircleShape)
         .align(Alignment.TopEnd),
-      painter = { painter(MarketIcons.close) },
+      icon = { painter(MarketIcons.close) },
       contentDescription = stringResource(
         R.string.attachment_preview_delete_button_content_description
       ),

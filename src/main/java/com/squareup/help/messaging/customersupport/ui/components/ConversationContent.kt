@@ -187,7 +187,7 @@ private fun ConnectionErrorBanner(
   padding: DimenModel
 ) {
   MarketBanner(
-    message = stringResource(text),
+    text = stringResource(text),
     modifier = Modifier
       .fillMaxWidth(fraction = 1f)
       .padding(padding.toComposeDp())

@@ -25,7 +25,7 @@ fun ScheduleErrorView(modifier: Modifier = Modifier, onReload: () -> Unit) {
     title = stringResource(R.string.shift_schedule_error_title),
     message = stringResource(R.string.shift_error_message),
     modifier = modifier,
-    customTopContent = CustomTopContent.Image(
+    topContent = CustomTopContent.Image(
       image = painterResource(R.drawable.empty_state_error_icon),
       contentDescription = stringResource(R.string.shift_schedule_error_content_description)
     ),

@@ -322,7 +322,7 @@ fun BannerSection(
   Spacer(modifier = Modifier.height(style.bannerTopSpacing.toComposeDp()))
   MarketBanner(
     title = banner.data.title,
-    message = banner.data.description,
+    text = banner.data.description,
     actions = listOfNotNull(
       banner.primaryAction?.run {
         ClickableText(
