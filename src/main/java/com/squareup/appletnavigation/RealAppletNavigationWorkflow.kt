@@ -28,6 +28,7 @@ import com.squareup.container.inversion.findBuyerScreenOrNull
 import com.squareup.container.inversion.stripBuyerScreenOverlays
 import com.squareup.container.marketoverlay.LegacyDialog
 import com.squareup.container.marketoverlay.MarketOverlay
+import com.squareup.coroutines.util.asFlow
 import com.squareup.crash.Breadcrumb
 import com.squareup.customnavigation.CustomNavigationAppletsProviderWorker
 import com.squareup.dagger.ActivityScope
@@ -104,9 +105,9 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
       .plus(posBarsContainerViewRegistry)
       .plus(navigationBarContainerViewRegistry)
 
-  // Lazy, so passcodeStates() is first called on the first render rather than at construction.
+  // Lazy, so the provider is first asked on the first render rather than at construction.
   private val passcodeStates: Flow<EmployeeManagementPasscodeState> by lazy {
-    employeeManagementPasscodeStateProvider.passcodeStates()
+    employeeManagementPasscodeStateProvider.employeeManagementPasscodeState().asFlow()
   }
 
   // Built once so the applet handler returns the same action instance on every render.

@@ -1,6 +1,6 @@
 package com.squareup.appletnavigation
 
-import kotlinx.coroutines.rx2.asFlow
+import com.squareup.coroutines.util.asFlow
 import com.squareup.permissions.ui.LockScreenMonitor
 import com.squareup.workflow1.Worker
 import javax.inject.Inject

@@ -5,7 +5,7 @@ import com.squareup.applet.Applet
 /**
  * Events the bar reports upward: an applet tapped, or the More menu tapped.
  */
-internal sealed class NavigationBarOutput {
+sealed class NavigationBarOutput {
   data class AppletSelected(val applet: Applet) : NavigationBarOutput()
   object MoreMenuSelected : NavigationBarOutput()
 }

@@ -13,4 +13,7 @@ data class NavigationBarContainer<C : Screen>(
   val navigationBar: Screen?,
   val isMoreMenu :Boolean,
   val onBackPressed: (() -> Unit)?
-) : LayerRendering, Screen, Wrapper<Screen, C>
+) : LayerRendering, Screen, Wrapper<Screen, C> {
+  override fun <D : Screen> map(transform: (C) -> D): NavigationBarContainer<D> =
+    NavigationBarContainer(transform(content), navigationBar, isMoreMenu, onBackPressed)
+}

@@ -1,14 +1,14 @@
 package com.squareup.permissions
 
-/** An employee of the merchant, known by [token]. */
+/** A team member of the merchant, known by [token]. */
 data class Employee(
   val token: String,
   val firstName: String?,
   val lastName: String?,
 ) {
-  /** First letters of the first and last name, e.g. "JS"; empty without names. */
+  /** The first letters of the first and last names, e.g. "JD"; empty when both are blank. */
   val initials: String
     get() = listOfNotNull(firstName, lastName)
-      .mapNotNull { it.trim().firstOrNull()?.uppercaseChar() }
+      .mapNotNull { name -> name.trim().firstOrNull()?.uppercaseChar() }
       .joinToString("")
 }

@@ -62,7 +62,7 @@ class RealNameVersionWorkflow @Inject constructor(
       is NameVersionState.ShowAppNameAndVersion -> NameVersionRendering(
         posAppName = renderState.posAppName,
         posVersionWithSuffix = renderState.posVersionWithSuffix,
-        config = renderProps
+        renderingConfig = renderProps
       )
     }
   }

@@ -9,4 +9,7 @@ import com.squareup.workflow1.ui.Wrapper
 data class PosBarsContainerScreen<T : Screen>(
     override val content: T,
     val messageBars: Screen?
-) : Screen, Wrapper<Screen, T>
+) : Screen, Wrapper<Screen, T> {
+  override fun <D : Screen> map(transform: (T) -> D): PosBarsContainerScreen<D> =
+    PosBarsContainerScreen(transform(content), messageBars)
+}
