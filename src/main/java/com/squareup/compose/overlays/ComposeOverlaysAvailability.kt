@@ -1,6 +1,6 @@
 package com.squareup.compose.overlays
 
-/** Whether overlays (dialogs, sheets) are drawn by Compose rather than by Android windows. */
+/** Whether dialogs and sheets are shown as Compose overlays rather than as separate windows. */
 interface ComposeOverlaysAvailability {
   val composeOverlaysEnabled: Boolean
 }
