@@ -2,6 +2,7 @@ package com.squareup.protos.bbfrontend.common.component
 
 import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,8 +10,10 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
 import okio.ByteString
 
 /**
@@ -97,5 +100,36 @@ class AddressInputDescription(
     val CREATOR: Parcelable.Creator<AddressInputDescription> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
+  }
+
+  enum class ErrorFieldType(
+    override val `value`: Int,
+  ) : WireEnum {
+    ADDRESS_LINE_1(1),
+    ADDRESS_LINE_2(2),
+    ADMINISTRATIVE_DISTRICT_LEVEL_1(3),
+    LOCALITY(4),
+    POSTAL_CODE(5);
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<ErrorFieldType> = object : EnumAdapter<ErrorFieldType>(
+        ErrorFieldType::class,
+        Syntax.PROTO_2,
+        ADDRESS_LINE_1
+      ) {
+        override fun fromValue(`value`: Int): ErrorFieldType? = ErrorFieldType.fromValue(`value`)
+      }
+
+      @JvmStatic
+      fun fromValue(`value`: Int): ErrorFieldType? = when (`value`) {
+        1 -> ADDRESS_LINE_1
+        2 -> ADDRESS_LINE_2
+        3 -> ADMINISTRATIVE_DISTRICT_LEVEL_1
+        4 -> LOCALITY
+        5 -> POSTAL_CODE
+        else -> null
+      }
+    }
   }
 }
