@@ -20,7 +20,7 @@ import com.squareup.navigationbarcustomization.NavigationBarCustomization
 import com.squareup.notificationcenterbadge.NotificationCenterBadge
 import com.squareup.notificationcenterbadge.NotificationCenterBadgePosition
 import com.squareup.notificationcenterbadge.NotificationCenterBadgeState
-import com.squareup.textdata.asTextData
+import com.squareup.textdata.TextData
 import com.squareup.ui.model.resources.ResourceString
 import com.squareup.uilatency.SquareInteractionEventSink
 import com.squareup.util.Device
@@ -217,7 +217,7 @@ class RealNavigationBarWorkflow @Inject constructor(
   private fun AppletEntry.toMarketNavigationBarItem() =
     MarketNavigationBarItem(
       onClick = { onAppletEntryClicked(this) },
-      text = name.asTextData(),
+      name = TextData.TextModelWrapper(name),
       icon = AppletIcon.DrawableIcon(icon),
       badge = badge
     )
@@ -228,7 +228,7 @@ class RealNavigationBarWorkflow @Inject constructor(
   private fun EmployeeManagementButton?.toMarketNavigationBarItem() =
     this?.let {
       MarketNavigationBarItem(
-        text = it.text,
+        name = it.text,
         onClick = it.onClick,
         icon = it.icon,
         badge = AppletBadge.None

@@ -65,7 +65,7 @@ internal class ModeSelectorRowChildWorkflow @Inject constructor(
       ModeSelectorRowChildWorkflowState.NotShowingRow -> null
       is ModeSelectorRowChildWorkflowState.ShowingRow -> {
         ModeSelectorChildRowRendering(
-          modeState = renderState.modeName,
+          modeName = renderState.modeName,
           icon = renderState.icon,
           engine = renderState.engine,
           onClick = context.safeEventHandler<ModeSelectorRowChildWorkflowState>(

@@ -86,7 +86,7 @@ class ModeSelectorRowParentWorkflow @Inject constructor(
 
     return ModeSelectorParentRowRendering(
       row = modeSelectorRow,
-      modal = modal
+      overlays = modal
     )
   }
 

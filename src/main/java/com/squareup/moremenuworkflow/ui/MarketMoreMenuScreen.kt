@@ -80,8 +80,6 @@ data class MarketMoreMenuScreen(val screenData: MoreScreen) : ComposeScreen, Lay
               .background(color = stylesheet.colors.surface5),
           contentAlignment = Alignment.TopStart
       ) {
-        // The subscription pill data is read but not handed on; the screen gets no pill data.
-        screenData.moreMenuSubscriptionPillData
         // isMasterDetail is taken from the current Context's screen size on each recomposition, so
         // it follows size changes.
         MarketMoreScreen(
@@ -91,14 +89,14 @@ data class MarketMoreMenuScreen(val screenData: MoreScreen) : ComposeScreen, Lay
             modeSelectorRow = screenData.modeSelectorRow,
             employeeManagementButton = screenData.employeeManagementButton,
             applets = screenData.applets,
-            showCustomizeButton = screenData.showCustomizeButton,
+            canCustomizeApplets = screenData.showCustomizeButton,
             onCustomizeButtonTapped = screenData.onCustomizeButtonTapped,
             onAppReviewPromptClosed = screenData.onAppReviewPromptClosed,
             onHappyFaceTapped = screenData.onHappyFaceTapped,
             onSadFaceTapped = screenData.onSadFaceTapped,
             onMoreBannerPrimaryCtaClicked = screenData.onMoreBannerPrimaryCtaClicked,
             onMoreBannerDismissClicked = screenData.onMoreBannerDismissClicked,
-            moreMenuPillData = null
+            moreMenuSubscriptionPillData = screenData.moreMenuSubscriptionPillData
         )
       }
     }

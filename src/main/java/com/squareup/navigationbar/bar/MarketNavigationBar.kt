@@ -145,7 +145,7 @@ fun iconPainter(icon: AppletIcon): Painter = when (icon) {
         width = iconStyle.width.toPx(),
         height = iconStyle.height.toPx(),
         strokeWidth = iconStyle.strokeWidth.toComposePx(),
-        borderRadius = iconStyle.cornerRadius.toPx(),
+        cornerRadius = iconStyle.cornerRadius.toPx(),
         color = iconStyle.color,
         textStyle = iconStyle.textStyle.toComposeTextStyle()
       )
