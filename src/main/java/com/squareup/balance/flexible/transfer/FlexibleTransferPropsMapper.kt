@@ -39,48 +39,48 @@ internal object FlexibleTransferPropsMapper {
    * Maps a client transfer step to the screen state that renders it.
    */
   fun handleTransferStep(
-    step: FlexibleTransferClientTransferStep,
-    transferExtras: ByteString?,
-    initial: Boolean = false,
-    currentState: FlexibleTransferState?,
-    stepIdentifier: String,
-    logEvent: LogEvent?
-  ): FlexibleTransferState = when (step) {
+    transferStep: FlexibleTransferClientTransferStep,
+    context: ByteString?,
+    isFirstStep: Boolean = false,
+    prevState: FlexibleTransferState?,
+    identifier: String,
+    viewLogEvent: LogEvent?
+  ): FlexibleTransferState = when (transferStep) {
     is ClientTransferOptionsStep ->
       OptionsScreen(
-        initial = initial,
-        previousState = currentState,
-        transferExtras = transferExtras,
-        stepIdentifier = stepIdentifier,
-        logEvent = logEvent,
-        step = step
+        isFirstStep = isFirstStep,
+        prevState = prevState,
+        context = context,
+        stepIdentifier = identifier,
+        viewLogEvent = viewLogEvent,
+        data = transferStep
       )
     is ClientTransferAmountStep ->
       AmountScreen(
-        initial = initial,
-        previousState = currentState,
-        transferExtras = transferExtras,
-        stepIdentifier = stepIdentifier,
-        logEvent = logEvent,
-        step = step
+        isFirstStep = isFirstStep,
+        prevState = prevState,
+        context = context,
+        stepIdentifier = identifier,
+        viewLogEvent = viewLogEvent,
+        data = transferStep
       )
     is ClientTransferConfirmStep ->
       ConfirmScreen(
-        initial = initial,
-        previousState = currentState,
-        transferExtras = transferExtras,
-        stepIdentifier = stepIdentifier,
-        logEvent = logEvent,
-        step = step
+        isFirstStep = isFirstStep,
+        prevState = prevState,
+        context = context,
+        stepIdentifier = identifier,
+        viewLogEvent = viewLogEvent,
+        data = transferStep
       )
     is ClientTransferResultStep ->
       ResultScreen(
-        initial = initial,
-        previousState = currentState,
-        transferExtras = transferExtras,
-        stepIdentifier = stepIdentifier,
-        logEvent = logEvent,
-        step = step
+        isFirstStep = isFirstStep,
+        prevState = prevState,
+        context = context,
+        stepIdentifier = identifier,
+        viewLogEvent = viewLogEvent,
+        data = transferStep
       )
   }
 
@@ -88,7 +88,7 @@ internal object FlexibleTransferPropsMapper {
    * A missing header throws NullPointerException. Options keep their server order.
    */
   fun TransferStep.TransferOptions.toClientTransferOption(): ClientTransferOptionsStep = ClientTransferOptionsStep(
-    header = this.header_!!,
+    title = this.header_!!,
     options = this.options
       .map { option -> toOptionRow(option) }
   )
@@ -99,9 +99,9 @@ internal object FlexibleTransferPropsMapper {
    */
   private fun toOptionRow(option: TransferStep.TransferOptions.Option) = OptionRow(
     identifier = option.identifier!!,
-    icon = option.icon!!.asMarketIcon(),
-    primaryText = FixedText(option.title!!),
-    secondaryText = option.secondary_text?.let { FixedText(option.secondary_text!!) },
+    itemIcon = option.icon!!.asMarketIcon(),
+    itemName = FixedText(option.title!!),
+    itemDescription = option.secondary_text?.let { FixedText(option.secondary_text!!) },
     action = option.action?.toClientButtonAction(),
     clickLogEvent = option.action?.click_log_event?.asAnalyticsEvent()
   )
@@ -111,19 +111,19 @@ internal object FlexibleTransferPropsMapper {
    * absent.
    */
   fun TransferStep.TransferAmount.toClientTransferAmount(): ClientTransferAmountStep = ClientTransferAmountStep(
-    header = header_!!,
+    title = header_!!,
     minAmount = min_amount,
     maxAmount = max_amount,
-    minAmountErrorMessage = range_error_messages?.below_min,
-    maxAmountErrorMessage = range_error_messages?.above_max,
-    prefillAmount = amount,
+    belowMinMessage = range_error_messages?.below_min,
+    aboveMaxMessage = range_error_messages?.above_max,
+    amount = amount,
     percentageFee = percentage_fee?.let { percentageFee ->
       percentageFee.toClientPercentageFee()
     },
-    amountPrimaryFooter = primary_footer,
-    amountSecondaryFooter = secondary_footer,
-    continueButton = primary_button!!.toDomainButton(),
-    createTargetButton = secondary_button?.toDomainButton()
+    primaryFooterText = primary_footer,
+    secondaryFooterText = secondary_footer,
+    primaryButton = primary_button!!.toDomainButton(),
+    secondaryButton = secondary_button?.toDomainButton()
   )
 
   /**
@@ -150,20 +150,20 @@ internal object FlexibleTransferPropsMapper {
   }
 
   fun TransferStep.TransferConfirmation.toClientTransferConfirm(): ClientTransferConfirmStep = ClientTransferConfirmStep(
-    header = header_!!,
-    rowItems = rows.map { rowItem -> rowItem.toConfirmRowData() },
+    title = header_!!,
+    confirmRows = rows.map { rowItem -> rowItem.toConfirmRowData() },
     confirmButton = button!!.toDomainButton()
   )
 
   private fun TransferStep.TransferConfirmation.RowItem.toConfirmRowData() = ConfirmRowData(
     title = title!!,
     description = description!!,
-    descriptionStyle = when (descriptionStyle) {
+    descriptionStyle = when (description_style) {
       // Any style other than BOLD, including null, renders as REGULAR.
       TransferStep.TransferConfirmation.RowItem.DescriptionStyle.BOLD -> DescriptionStyle.BOLD
       else -> DescriptionStyle.REGULAR
     },
-    secondaryDescription = secondaryDescription
+    secondaryDescription = secondary_description
   )
 
   @VisibleForTesting
@@ -174,11 +174,11 @@ internal object FlexibleTransferPropsMapper {
       ?: error("No button description")
     return DomainButton(
       description = buttonDescription.toDomain(),
-      action = action != null,
+      isEnabled = action != null,
+      isLoading = false,
       identifier = identifier!!,
-      includeToastsAndAnalytics = includeToastsAndAnalytics,
-      clickAction = action?.toClientButtonAction(),
-      analyticEvent = action?.click_log_event?.asAnalyticsEvent()
+      buttonAction = action?.toClientButtonAction(),
+      clickLogEvent = action?.click_log_event?.asAnalyticsEvent()
     )
   }
 
@@ -212,15 +212,15 @@ internal object FlexibleTransferPropsMapper {
    * includeToastsAndAnalytics = false.
    */
   fun TransferStep.TransferResult.toClientTransferResult(): ClientTransferResultStep = ClientTransferResultStep(
-    allowsBackwardsNavigation = allows_backward_navigation!!,
+    allowBackNavigation = allows_backward_navigation!!,
     icon = icon!!.asMarketIcon(),
     iconStyle = icon_style!!.toClientIconStyle(),
-    header = header_!!,
+    title = header_!!,
     description = description,
     footerText = footer_text,
     buttons = buttons.map { button ->
       button.toDomainButton()
     },
-    toastOverlay = toast_overlay?.toFlexibleTransferToast()
+    toast = toast_overlay?.toFlexibleTransferToast()
   )
 }

@@ -136,13 +136,13 @@ internal sealed class FlexibleTransferState {
  * here, and in backFromWeb, or this when no longer compiles.
  */
 internal fun FlexibleTransferState.addToast(toast: String?): FlexibleTransferState = when (this) {
-  is FlexibleTransferState.OptionsScreen -> copy(toast = toast)
-  is FlexibleTransferState.AmountScreen -> copy(toast = toast)
-  is FlexibleTransferState.ConfirmScreen -> copy(toast = toast)
-  is FlexibleTransferState.FetchingData -> copy(toast = toast)
-  is FlexibleTransferState.ResultScreen -> copy(toast = toast)
-  is FlexibleTransferState.TransferUnavailableScreen -> copy(toast = toast)
-  is FlexibleTransferState.StartChildFlow -> copy(toast = toast)
+  is FlexibleTransferState.OptionsScreen -> copy(toastError = toast)
+  is FlexibleTransferState.AmountScreen -> copy(toastError = toast)
+  is FlexibleTransferState.ConfirmScreen -> copy(toastError = toast)
+  is FlexibleTransferState.FetchingData -> copy(toastError = toast)
+  is FlexibleTransferState.ResultScreen -> copy(toastError = toast)
+  is FlexibleTransferState.TransferUnavailableScreen -> copy(toastError = toast)
+  is FlexibleTransferState.StartChildFlow -> copy(toastError = toast)
 }
 
 // Clears the pending web action once the user has returned from it.

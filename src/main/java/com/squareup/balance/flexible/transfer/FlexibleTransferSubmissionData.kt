@@ -12,6 +12,7 @@ data class FlexibleTransferSubmissionData(
   val context: ByteString? = null,
   val variant: FlexibleTransferVariant,
   val selectedIdentifier: String? = null,
+  val nextButtonIdentifier: String? = null,
   val amount: Money? = null,
   val fee: Money? = null
 )

@@ -101,11 +101,10 @@ class RealFlexibleTransferWorkflow @Inject constructor(
         child = balanceBrowserWorkflow.get(),
         props = BalanceBrowserProps.FullUrl(
           url = url.url,
-          title = url.key,
-          useSessionBridge = url.useSessionBridge
+          useSessionBridge = url.useInlineWebView
         )
       ) {
-        action("render") { state = backFromWeb(state) }
+        action("render") { state = state.backFromWeb() }
       }
     }
 
@@ -198,9 +197,9 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           child = optionsWorkflow.get(),
           props = FlexibleTransferOptionsProps(
             isFirstStep = renderState.isFirstStep,
-            data = renderState.data,
+            stepData = renderState.data,
             toastError = renderState.toastError,
-            key = renderState.stepIdentifier,
+            stepIdentifier = renderState.stepIdentifier,
             viewLogEvent = renderState.viewLogEvent?.asAnalyticsEvent()
           ),
           key = renderState.stepIdentifier
@@ -279,7 +278,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           child = amountWorkflow.get(),
           props = FlexibleTransferAmountProps(
             isFirstStep = renderState.isFirstStep,
-            data = renderState.data,
+            stepData = renderState.data,
             toastError = renderState.toastError,
             viewLogEvent = renderState.viewLogEvent?.asAnalyticsEvent()
           ),
@@ -335,7 +334,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
           child = confirmWorkflow.get(),
           props = FlexibleTransferConfirmProps(
             isFirstStep = renderState.isFirstStep,
-            data = renderState.data,
+            stepData = renderState.data,
             toastError = renderState.toastError,
             viewLogEvent = renderState.viewLogEvent?.asAnalyticsEvent()
           ),
@@ -380,7 +379,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
         context.renderChild(
           child = resultWorkflow.get(),
           props = FlexibleTransferResultProps(
-            data = renderState.data,
+            stepData = renderState.data,
             toastError = renderState.toastError,
             viewLogEvent = renderState.viewLogEvent?.asAnalyticsEvent()
           ),

@@ -54,8 +54,8 @@ class FlexibleTransferLoadingWorkflow @Inject constructor(
     return context.renderChild(
       balanceLoadingWorkflow,
       props = BalanceLoadingData(
-        title = TextModel.empty,
-        showFullScreenLoading = false,
+        message = TextModel.empty,
+        variant = BalanceLoadingData.Variant.IndicatorOnly,
         renderingName = renderProps.renderingName
       )
     ) { WorkflowAction.noAction() }

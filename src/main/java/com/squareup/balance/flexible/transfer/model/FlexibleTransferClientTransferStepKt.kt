@@ -2,7 +2,10 @@
 
 package com.squareup.balance.flexible.transfer.model
 
-import com.squareup.balance.flexible.transfer.FlexibleTransferPropsMapper
+import com.squareup.balance.flexible.transfer.FlexibleTransferPropsMapper.toClientTransferAmount
+import com.squareup.balance.flexible.transfer.FlexibleTransferPropsMapper.toClientTransferConfirm
+import com.squareup.balance.flexible.transfer.FlexibleTransferPropsMapper.toClientTransferOption
+import com.squareup.balance.flexible.transfer.FlexibleTransferPropsMapper.toClientTransferResult
 import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferStep
 
 /**
@@ -13,10 +16,10 @@ fun TransferStep.toClientTransferStep(): FlexibleTransferClientTransferStep {
   // confirmation, and confirmation beats result. If none is set, error throws
   // IllegalStateException.
   return when {
-    transfer_options != null -> FlexibleTransferPropsMapper.toClientTransferOption(transfer_options!!)
-    transfer_amount != null -> FlexibleTransferPropsMapper.toClientTransferAmount(transfer_amount!!)
-    transfer_confirmation != null -> FlexibleTransferPropsMapper.toClientTransferConfirm(transfer_confirmation!!)
-    transfer_result != null -> FlexibleTransferPropsMapper.toClientTransferResult(transfer_result!!)
+    transfer_options != null -> transfer_options!!.toClientTransferOption()
+    transfer_amount != null -> transfer_amount!!.toClientTransferAmount()
+    transfer_confirmation != null -> transfer_confirmation!!.toClientTransferConfirm()
+    transfer_result != null -> transfer_result!!.toClientTransferResult()
     else -> error("One of the TransferSteps must be non-null")
   }
 }

@@ -1,0 +1,8 @@
+package com.squareup.balance.flexible.transfer.style
+
+/** Colour of the result icon. */
+enum class IconStyle {
+  SUCCESS,
+  ERROR,
+  WARNING,
+}

@@ -1,0 +1,6 @@
+package com.squareup.banking.analytics
+
+/**
+ * An analytics event of the banking features, logged through BalanceAnalyticsLogger.
+ */
+interface Event
