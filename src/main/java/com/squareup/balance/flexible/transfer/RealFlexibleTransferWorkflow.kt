@@ -45,6 +45,7 @@ import com.squareup.dagger.ActivityScope
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.action
 import dagger.Lazy
 import javax.inject.Inject
 
@@ -101,7 +102,7 @@ class RealFlexibleTransferWorkflow @Inject constructor(
         child = balanceBrowserWorkflow.get(),
         props = BalanceBrowserProps.FullUrl(
           url = url.url,
-          useSessionBridge = url.useInlineWebView
+          sessionBridgeRequired = url.useInlineWebView
         )
       ) {
         action("render") { state = state.backFromWeb() }

@@ -88,7 +88,7 @@ class TransferListWorkflow @Inject constructor(
         }
         context.renderChild(
           child = balanceLoadingWorkflow,
-          props = BalanceLoadingData(dialogText = TextModel.empty),
+          props = BalanceLoadingData(message = TextModel.empty),
         ) { output: BalanceLoadingOutput ->
           action("transfer-reports-loading") {
             when (output) {
@@ -138,7 +138,7 @@ class TransferListWorkflow @Inject constructor(
         context.renderChild(
           child = balanceErrorWorkflow.get(),
           props = BalanceErrorData(
-            text = ResourceString(R.string.reports_error_message),
+            message = ResourceString(R.string.reports_error_message),
             variant = BalanceErrorData.Variant.WithRetryButton(),
           ),
         ) { output ->

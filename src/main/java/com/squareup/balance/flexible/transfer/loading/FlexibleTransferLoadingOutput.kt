@@ -5,7 +5,7 @@ import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferR
 /**
  * A failed load carries no error detail, only the fact of failure.
  */
-internal sealed interface FlexibleTransferLoadingOutput {
+sealed interface FlexibleTransferLoadingOutput {
   data class FetchedData(val data: FlexibleTransferResponse) : FlexibleTransferLoadingOutput
   data object FailedToLoad : FlexibleTransferLoadingOutput
 }

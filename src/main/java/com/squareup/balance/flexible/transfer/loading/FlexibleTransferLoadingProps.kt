@@ -5,7 +5,7 @@ import com.squareup.balance.flexible.transfer.FlexibleTransferSubmissionData
 /**
  * Data class equality covers all three fields, so changing any one yields unequal props.
  */
-internal data class FlexibleTransferLoadingProps(
+data class FlexibleTransferLoadingProps(
   val data: FlexibleTransferSubmissionData,
   val unitToken: String,
   val renderingName: String,
