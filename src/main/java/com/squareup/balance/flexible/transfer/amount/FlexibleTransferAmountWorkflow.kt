@@ -157,23 +157,23 @@ class FlexibleTransferAmountWorkflow @Inject constructor(
       }
     }
     return FlexibleTransferAmountScreen(
-      onCloseDetected = context.eventHandler("FlexibleTransferAmountWorkflow.kt:204") {
+      onBack = context.eventHandler("FlexibleTransferAmountWorkflow.kt:204") {
         setOutput(FlexibleTransferAmountOutput.BackFromAmount)
       },
-      data = FlexibleTransferAmountScreenData(
+      screenData = FlexibleTransferAmountScreenData(
         isFirstStep = renderProps.isFirstStep,
         title = stepData.title,
         amountTextController = renderState.amountTextController,
-        amountTextSelectableScrubber = compositeMoneyScrubber,
-        amountHint = FixedText(value = moneyFormatter.format(defaultMoney)),
+        amountScrubber = compositeMoneyScrubber,
+        hintText = FixedText(value = moneyFormatter.format(defaultMoney)),
         isError = renderState.isError,
         errorText = renderState.errorText,
-        feeText = renderState.feeAmountText,
+        feeAmountText = renderState.feeAmountText,
         transferAmountText = renderState.transferAmountText,
-        primaryFooterText = stepData.primaryFooterText,
-        secondaryFooterText = stepData.secondaryFooterText,
+        primaryFooter = stepData.primaryFooterText,
+        secondaryFooter = stepData.secondaryFooterText,
         primaryButton = stepData.primaryButton.toScreenButton(
-          clickEvent = context.eventHandler("FlexibleTransferAmountWorkflow.kt:167") {
+          action = context.eventHandler("FlexibleTransferAmountWorkflow.kt:167") {
             // The minimum is checked only on click, while the maximum is checked on every edit. A
             // zero or missing amount gets the below-minimum message here too.
             if (!state.amount.isNullOrZero() &&
@@ -199,7 +199,7 @@ class FlexibleTransferAmountWorkflow @Inject constructor(
         ),
         primaryButtonEnabled = renderState.primaryButtonEnabled,
         secondaryButton = stepData.secondaryButton?.toScreenButton(
-          clickEvent = context.eventHandler("FlexibleTransferAmountWorkflow.kt:190") {
+          action = context.eventHandler("FlexibleTransferAmountWorkflow.kt:190") {
             props.stepData.secondaryButton!!.clickLogEvent?.let {
               balanceAnalytics.logEvent(it)
             }

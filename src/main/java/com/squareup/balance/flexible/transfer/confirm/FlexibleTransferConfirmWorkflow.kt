@@ -37,7 +37,7 @@ internal class FlexibleTransferConfirmWorkflow @Inject constructor(
         title = stepData.title,
         confirmRows = stepData.confirmRows,
         confirmButton = stepData.confirmButton.toScreenButton(
-          clickHandler = context.eventHandler("FlexibleTransferConfirmWorkflow.kt:46") {
+          action = context.eventHandler("FlexibleTransferConfirmWorkflow.kt:46") {
             // The click event is read from the current props, the output carries the rendered button.
             props.stepData.confirmButton.clickLogEvent?.let { event ->
               balanceAnalytics.logEvent(event)
@@ -47,7 +47,7 @@ internal class FlexibleTransferConfirmWorkflow @Inject constructor(
         ),
         toast = renderProps.toastError?.let { errorLabel ->
           FlexibleTransferToast(
-            label = errorLabel,
+            message = errorLabel,
             style = FlexibleTransferToastStyle.WARNING,
           )
         },

@@ -102,7 +102,7 @@ class FlexibleTransferOptionsWorkflow @Inject constructor(
         clickLogEvent?.let {
           balanceAnalytics.logEvent(it)
         }
-        setOutput(OptionRowClicked(row = this@toTransferItem))
+        setOutput(OptionRowClicked(optionRow = this@toTransferItem))
       },
       showChevron = (action != null)
     )

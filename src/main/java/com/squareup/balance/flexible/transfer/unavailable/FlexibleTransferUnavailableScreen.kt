@@ -43,7 +43,7 @@ class FlexibleTransferUnavailableScreen(
     // With back presses consumed above, the okay button's onButtonClick is the exit this screen
     // offers.
     FlexibleTransferUnavailableContent(
-      onOkayClicked = onButtonClick
+      onButtonClick = onButtonClick
     )
   }
 }

@@ -26,7 +26,7 @@ class FlexibleTransferUnavailableWorkflow @Inject constructor(
 
     // OK emits Unit as output. The string only names the handler.
     return FlexibleTransferUnavailableScreen(
-      onOkClick = context.eventHandler("FlexibleTransferUnavailableWorkflow.kt:24") { setOutput(Unit) }
+      onButtonClick = context.eventHandler("FlexibleTransferUnavailableWorkflow.kt:24") { setOutput(Unit) }
     )
   }
 }
