@@ -30,7 +30,7 @@ class RealCaptchaLogger @Inject constructor(
     type: CaptchaType,
     action: CaptchaAction,
     error: CaptchaLogger.TokenGenerationError,
-  ) = log(CaptchaLogEvent.TokenGenerationFailure(captchaType = type, error = error, action = action))
+  ) = log(CaptchaLogEvent.TokenGenerationFailure(type = type, error = error, action = action))
 
   private fun log(event: CaptchaLogEvent) {
     // The trust log is always written. The analytics event is sent only when the event supplies a

@@ -29,8 +29,8 @@ internal sealed class CaptchaLogEvent {
      */
     override val eventStreamEvent: EventStreamEvent? = null
     override val trustLogEvent: ActionEvent.Custom = ActionEvent.Custom(
-      category = "Captcha",
-      action = "Success",
+      eventName = "Captcha",
+      eventDetails = "Success",
       properties = mapOf(
         "captchaType" to type.name,
         "captchaAction" to action.name,
@@ -59,15 +59,15 @@ internal sealed class CaptchaLogEvent {
      * Unlike the event-stream copy, this is built for every error kind.
      */
     override val trustLogEvent: ActionEvent.Custom = ActionEvent.Custom(
-      category = "Captcha",
-      action = "Failure",
-      properties = mapOf(
+      eventName = "Captcha",
+      eventDetails = "Failure",
+      properties = listOfNotNull(
         "captchaType" to type.name,
         "captchaAction" to action.name,
         "localError" to error.isLocalError,
-        "errorMessage" to error.getLogValue(),
-        "errorCode" to error.errorCode,
-      ),
+        "errorMessage" to error.logValue,
+        error.errorCode?.let { "errorCode" to it },
+      ).toMap(),
     )
   }
 }

@@ -1,0 +1,29 @@
+package com.squareup.metron.events
+
+/**
+ * A metric sent to the Metron backend through MetronLogger.
+ */
+sealed class Metric {
+  /**
+   * A trust event of an onboarding feature, with the feature's session id and durations.
+   */
+  data class OnboardingEvent(
+    val type: String,
+    val name: String,
+    val details: String?,
+    val additionalDetails: String?,
+    val properties: Map<String, Any>?,
+    val onboardingFeature: String,
+    val sessionId: String,
+    val activeDurationSec: Long,
+    val totalDurationSec: Long,
+  ) : Metric()
+
+  /**
+   * The variation of a growth experiment the merchant was put in.
+   */
+  data class GrowthExperiment(
+    val name: String,
+    val details: String?,
+  ) : Metric()
+}
