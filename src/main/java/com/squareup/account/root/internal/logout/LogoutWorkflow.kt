@@ -28,7 +28,7 @@ class LogoutWorkflow @Inject constructor(
       logoutButton = R.string.back_office_logout_confirm,
       cancelButton = CommonR.string.cancel,
       onLogout = { authenticator.loggedOut() },
-      onCancel = context.eventHandler {
+      onCancel = context.eventHandler("onCancel") {
         setOutput(BackOfficeLogoutOutput.CancelLogout)
       }
     )

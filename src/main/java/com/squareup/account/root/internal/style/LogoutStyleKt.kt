@@ -21,9 +21,9 @@ internal fun mapLogoutStyle(colors: Colors, stylesheet: MarketStylesheet): Logou
   // separator token.
   return LogoutStyle(
     logoutTitleLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_30]
-      .copy(alignment = centerAlignment),
+      .copy(textAlignment = centerAlignment),
     logoutMessageLabelStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30]
-      .copy(alignment = centerAlignment),
+      .copy(textAlignment = centerAlignment),
     logoutButtonStyle = stylesheet.buttonStyle(rank = Button.Rank.PRIMARY),
     cancelButtonStyle = stylesheet.buttonStyle(rank = Button.Rank.SECONDARY),
     buttonBorderColor = Color(colors.coreTokens.coreEmphasis30Color),
