@@ -43,7 +43,8 @@ class RealDatadogFeatureFlagsProvider @Inject constructor(
    * This is private and not part of DatadogFeatureFlagsProvider, and its type is left to the
    * delegate.
    */
-  private val shouldReportItemsDroppedException by DatadogShouldReportItemsDroppedException
+  override val shouldReportItemsDroppedException: StateFlow<Boolean>
+    by DatadogShouldReportItemsDroppedException
   override val shouldReportDatadogUploadErrors: StateFlow<Boolean>
     by DatadogShouldReportDatadogUploadErrors
 
