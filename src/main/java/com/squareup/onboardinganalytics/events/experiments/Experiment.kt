@@ -7,7 +7,7 @@ class Experiment {
   /**
    * The variation the merchant/user has been assigned to for the experiment under test.
    */
-  sealed class Variation<out T : TreatmentVariation> {
+  sealed class Variation<out T : Variation.TreatmentVariation> {
     /**
      * When the merchant is eligible for the experiment but hasn't been assigned a treatment group.
      */
