@@ -71,12 +71,12 @@ class RealSquareAIChatWorkflow @Inject constructor(
     }
     return MarketStack(
       SquareAIChatRendering(
-        pageTitle = renderState.pageTitle,
-        chatListDataItems = renderState.conversation.toImmutableList(),
-        onExitChat = context.eventHandler("exit chat") { setOutput(Unit) },
-        canSendPrompt = renderState.conversation.lastOrNull() !is ChatListItem.TypingResponseItem,
-        inputValue = renderState.inputText,
-        onSendPrompt = context.eventHandler("send prompt") {
+        title = renderState.pageTitle,
+        chat = renderState.conversation.toImmutableList(),
+        closeChat = context.eventHandler("exit chat") { setOutput(Unit) },
+        sendButtonEnabled = renderState.conversation.lastOrNull() !is ChatListItem.TypingResponseItem,
+        inputText = renderState.inputText,
+        sendPrompt = context.eventHandler("send prompt") {
           val prompt = state.inputText.textValue
           // Only an empty input is ignored. Whitespace-only text is still sent.
           if (prompt.isNotEmpty()) {
@@ -91,7 +91,7 @@ class RealSquareAIChatWorkflow @Inject constructor(
             )
           }
         },
-        onSuggestionSelected = context.eventHandler("User clicked on a suggestion") { prompt: String ->
+        onSuggestionClicked = context.eventHandler("User clicked on a suggestion") { prompt: String ->
           state = state.copy(
             conversation = updateList(
               state.conversation,
@@ -118,10 +118,7 @@ class RealSquareAIChatWorkflow @Inject constructor(
     // The key combines the prompt's hash and the session id, so a new prompt or a changed session
     // starts a fresh worker. An identical prompt in the same session keeps the running one.
     context.runningWorker(
-      getWorker(
-        squareAIService,
-        prompt, sessionId
-      ),
+      squareAIService.getWorker(prompt, sessionId),
       key = "square-ai-worker: ${prompt.hashCode()} - $sessionId",
       handler = { result ->
         when (result) {
@@ -250,6 +247,6 @@ class RealSquareAIChatWorkflow @Inject constructor(
 /**
  * Each call builds a new worker bound to this service; nothing is cached between calls.
  */
-fun SquareAIService.getWorker(sessionToken: String, merchantToken: String): SquareAIWorker {
-  return SquareAIWorker(sessionToken, merchantToken, this)
+fun SquareAIService.getWorker(prompt: String, sessionId: String?): SquareAIWorker {
+  return SquareAIWorker(prompt, sessionId, this)
 }

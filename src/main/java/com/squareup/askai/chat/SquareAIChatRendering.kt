@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableList
  * Because this is a data class, equality includes the lambdas, so new callback instances make two
  * renderings unequal.
  */
-internal data class SquareAIChatRendering(
+data class SquareAIChatRendering(
   val title: TextData<*>,
   val chat: ImmutableList<ChatListItem>,
   val sendButtonEnabled: Boolean,
@@ -34,7 +34,7 @@ internal data class SquareAIChatRendering(
       sendButtonEnabled = sendButtonEnabled,
       inputText = inputText,
       closeChat = closeChat,
-      sendPrompt = sendPrompt,
+      onSendClicked = sendPrompt,
       onSuggestionClicked = onSuggestionClicked,
     )
   }

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable so a result can be carried in a Bundle across process or configuration boundaries.
  */
-interface QueryResult : Parcelable {
+sealed interface QueryResult : Parcelable {
 
   /**
    * This is a plain class, so equals, hashCode and toString are hand-written. Keep them in step
@@ -47,7 +47,7 @@ interface QueryResult : Parcelable {
     /**
      * List equality is order-sensitive, so the same contents in a different order are not equal.
      */
-    interface Content : Parcelable {
+    sealed interface Content : Parcelable {
       @Parcelize
       class MarkDown(val markDownContent: String) : Content {
         override fun equals(other: Any?): Boolean {
@@ -93,7 +93,7 @@ interface QueryResult : Parcelable {
   /**
    * Adds no members. It exists so failures can be matched with one type check.
    */
-  interface QueryFailure : QueryResult {
+  sealed interface QueryFailure : QueryResult {
 
     @Parcelize
     class UnknownSquareAIError(val sessionId: String) : QueryFailure {

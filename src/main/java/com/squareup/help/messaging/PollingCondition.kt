@@ -2,7 +2,7 @@ package com.squareup.help.messaging
 
 import com.squareup.help.messaging.RealActiveConversationTracker.ConversationState
 
-internal class PollingCondition {
+class PollingCondition {
   operator fun invoke(
     conversationState: ConversationState,
     enabled: Boolean

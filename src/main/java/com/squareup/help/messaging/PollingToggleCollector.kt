@@ -3,7 +3,7 @@ package com.squareup.help.messaging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class PollingToggleCollector(
+class PollingToggleCollector(
   private val tracker: RealActiveConversationTracker,
   private val scope: CoroutineScope
 ) : FlowCollector<Boolean> {

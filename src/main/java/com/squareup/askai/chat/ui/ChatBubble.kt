@@ -59,9 +59,9 @@ fun MessageContent(
     style: ChatBubbleStyle,
 ) = when (data) {
   is IFrame -> WebViewWithJavaScript(
-    accessToken = data.authToken,
+    authToken = data.authToken,
     merchantToken = data.merchantToken,
-    apiRoot = data.url,
+    widgetUrl = data.url,
     modifier = Modifier
       .fillMaxWidth()
       .wrapContentHeight()
@@ -125,9 +125,9 @@ fun ContentList(
     messages.forEach { content ->
       when (content) {
         is IFrame -> WebViewWithJavaScript(
-          accessToken = content.authToken,
+          authToken = content.authToken,
           merchantToken = content.merchantToken,
-          apiRoot = content.url,
+          widgetUrl = content.url,
           modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()

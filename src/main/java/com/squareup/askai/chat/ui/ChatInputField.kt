@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.squareup.askai.impl.R
-import com.squareup.compose.utilities.asMutableTextFieldValueState
+import com.squareup.workflow1.ui.compose.asMutableTextFieldValueState
 import com.squareup.ui.market.components.MarketIconButton
 import com.squareup.ui.market.components.MarketTextField
 import com.squareup.ui.market.graphics.painter

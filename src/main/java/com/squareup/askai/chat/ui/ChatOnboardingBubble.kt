@@ -65,7 +65,7 @@ import com.squareup.ui.market.layout.asComposePaddingValues
       suggestions.forEach { suggestion ->
         ChatSuggestionBubble(
             modifier = Modifier.fillMaxWidth(),
-            text = suggestion,
+            suggestion = suggestion,
             style = style.chatSuggestionStyle,
             onClick = { onSuggestionClicked(suggestion) }
         )

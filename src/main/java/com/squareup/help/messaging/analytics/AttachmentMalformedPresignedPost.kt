@@ -5,7 +5,7 @@ import com.squareup.metron.events.ErrorEvent
 /**
  * Tags the parse failure with the conversation id as conversation_sid.
  */
-internal class AttachmentMalformedPresignedPost(
+class AttachmentMalformedPresignedPost(
   conversationId: String,
   throwable: Throwable
 ) : ErrorEvent.HelpMessagingError("TwilioParseError: malformedPresignedPost", throwable,

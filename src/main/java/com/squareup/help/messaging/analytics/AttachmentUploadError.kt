@@ -5,7 +5,7 @@ import com.squareup.metron.events.ErrorEvent
 /**
  * httpCode and errorMessage stay on this object. Only conversation_sid goes into attributes.
  */
-internal class AttachmentUploadError(
+class AttachmentUploadError(
   val httpCode: Int,
   val errorMessage: String,
   conversationId: String

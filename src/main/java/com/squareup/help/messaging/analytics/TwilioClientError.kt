@@ -5,4 +5,4 @@ import com.squareup.metron.events.ErrorEvent
 /**
  * The throwable may be null, and no conversation attributes are attached.
  */
-internal class TwilioClientError(e: Throwable?) : ErrorEvent.HelpMessagingError("TwilioClientError", e)
+class TwilioClientError(e: Throwable?) : ErrorEvent.HelpMessagingError("TwilioClientError", e)

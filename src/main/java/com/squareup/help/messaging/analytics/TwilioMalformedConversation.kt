@@ -5,7 +5,7 @@ import com.squareup.metron.events.ErrorEvent
 /**
  * Tags the parse failure with the conversation id as conversation_sid.
  */
-internal class TwilioMalformedConversation(
+class TwilioMalformedConversation(
   conversationId: String,
   throwable: Throwable
 ) : ErrorEvent.HelpMessagingError("TwilioParseError: malformedConversation", throwable,

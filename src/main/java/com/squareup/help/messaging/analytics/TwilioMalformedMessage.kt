@@ -5,7 +5,7 @@ import com.squareup.metron.events.ErrorEvent
 /**
  * Records both ids, as conversation_sid and message_sid.
  */
-internal class TwilioMalformedMessage(
+class TwilioMalformedMessage(
   conversationId: String,
   messageId: String,
   throwable: Throwable

@@ -5,7 +5,7 @@ import com.squareup.metron.events.ErrorEvent
 /**
  * Records both ids, as conversation_sid and participant_sid.
  */
-internal class TwilioMalformedParticipant(
+class TwilioMalformedParticipant(
   conversationId: String,
   participantId: String,
   throwable: Throwable

@@ -5,7 +5,7 @@ import org.json.JSONObject
 /**
  * Extracts the conversation's error state.
  */
-internal object ConversationErrorStateReader : (JSONObject) -> String {
+object ConversationErrorStateReader : (JSONObject) -> String {
   /**
    * An absent key yields "none", so callers never have to handle null.
    */

@@ -10,7 +10,7 @@ import java.util.Date
  * Sending always report MessageType.Normal.
  */
 @Immutable
-internal sealed interface CustomerSupportMessage : Parcelable {
+sealed interface CustomerSupportMessage : Parcelable {
   val id: String
   val body: String
   val options: MessageOptions?

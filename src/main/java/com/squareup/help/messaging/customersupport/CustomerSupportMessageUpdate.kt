@@ -3,7 +3,7 @@ package com.squareup.help.messaging.customersupport
 /**
  * Remove needs only an id; Replace carries both the outgoing and the incoming message.
  */
-internal sealed class CustomerSupportMessageUpdate {
+sealed class CustomerSupportMessageUpdate {
   data class Add(val message: CustomerSupportMessage) : CustomerSupportMessageUpdate()
 
   data class Replace(

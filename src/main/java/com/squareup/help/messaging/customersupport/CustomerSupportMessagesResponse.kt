@@ -3,7 +3,7 @@ package com.squareup.help.messaging.customersupport
 /**
  * Data class holding a list of messages and an optional pagination token.
  */
-internal data class CustomerSupportMessagesResponse(
+data class CustomerSupportMessagesResponse(
   val messages: List<CustomerSupportMessage>,
   val paginationToken: Long?,
 )

@@ -3,7 +3,7 @@ package com.squareup.help.messaging.customersupport
 /**
  * Wrapper for the outcome of a request: either [Success] with data or [Failure].
  */
-internal sealed class CustomerSupportResult<out T> {
+sealed class CustomerSupportResult<out T> {
   data class Success<T>(val data: T) : CustomerSupportResult<T>()
   /**
    * Typed Nothing, the single Failure fits every CustomerSupportResult<T> through covariance.

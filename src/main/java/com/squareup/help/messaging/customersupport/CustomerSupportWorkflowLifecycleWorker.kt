@@ -9,7 +9,7 @@ import javax.inject.Inject
  * is opened (worker started) and closed (worker stopped).
  */
 @StabilityInferred(parameters = 0)
-internal class CustomerSupportWorkflowLifecycleWorker
+class CustomerSupportWorkflowLifecycleWorker
 /**
  * Starting and stopping are paired, so onChatOpened and onChatClosed alternate while the workflow
  * runs this worker.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 /** Props for the root Customer Support workflow. */
 @StabilityInferred(parameters = 0)
-internal class CustomerSupportWorkflowProps(
+class CustomerSupportWorkflowProps(
   val employmentToken: String?
 ) {
   /**

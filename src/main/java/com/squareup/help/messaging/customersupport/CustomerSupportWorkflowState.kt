@@ -21,7 +21,7 @@ import kotlinx.parcelize.TypeParceler
  * Parcelable so the state can be saved and restored; TextController values are written through
  * TextControllerParceler. The defaults give an empty input field and no overlay.
  */
-internal data class CustomerSupportWorkflowState(
+data class CustomerSupportWorkflowState(
   /** Text value of whatever is currently being composed in the input field. */
   val inputText: TextController = TextController(""),
 

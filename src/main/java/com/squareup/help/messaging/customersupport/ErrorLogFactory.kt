@@ -6,6 +6,6 @@ import com.squareup.metron.events.ErrorEvent
  * Turns any Throwable into a HelpMessagingError event; each implementation decides what goes into
  * the event.
  */
-internal interface ErrorLogFactory {
+interface ErrorLogFactory {
   fun create(error: Throwable): ErrorEvent.HelpMessagingError
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.StabilityInferred
  * title is a string resource id, not display text; moreOptions may be empty.
  */
 @StabilityInferred(parameters = 0)
-internal class HeaderRendering(
+class HeaderRendering(
   val onBackClicked: () -> Unit,
   @StringRes val title: Int,
   val useLiveStyling: Boolean,

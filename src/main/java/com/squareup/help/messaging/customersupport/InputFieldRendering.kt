@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.squareup.help.messaging.customersupport.attachment.AttachmentWorkflowRendering
 import com.squareup.workflow1.ui.TextController
 
-internal sealed interface InputFieldRendering {
+sealed interface InputFieldRendering {
   @StabilityInferred(parameters = 0)
   data object Hide : InputFieldRendering
 

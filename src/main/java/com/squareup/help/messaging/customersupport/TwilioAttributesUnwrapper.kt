@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Only Gson parsing exceptions are caught and logged; any other exception thrown by a block
  * propagates to the caller.
  */
-internal class TwilioAttributesUnwrapper @Inject constructor(
+class TwilioAttributesUnwrapper @Inject constructor(
   private val helpMessagingLogger: MessagingLogger
 ) {
   /**

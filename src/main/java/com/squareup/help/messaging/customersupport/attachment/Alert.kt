@@ -4,7 +4,7 @@ import android.os.Parcelable
 import androidx.annotation.StringRes
 import kotlinx.parcelize.Parcelize
 
-internal sealed class Alert {
+sealed class Alert {
   /**
    * Title and description hold string resource IDs, not literal text.
    */

@@ -5,7 +5,7 @@ import com.squareup.help.messaging.impl.R
 import com.squareup.ui.market.icons.MarketIcon
 import com.squareup.ui.market.icons.MarketIcons
 
-internal sealed class AttachmentOption(val icon: MarketIcon, @StringRes val text: Int) {
+sealed class AttachmentOption(val icon: MarketIcon, @StringRes val text: Int) {
 
   /**
    * Each subclass fixes its icon and label; only the click handler comes from whoever builds the

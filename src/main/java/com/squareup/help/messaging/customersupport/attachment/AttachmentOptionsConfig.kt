@@ -1,6 +1,6 @@
 package com.squareup.help.messaging.customersupport.attachment
 
-internal sealed interface AttachmentOptionsConfig {
+sealed interface AttachmentOptionsConfig {
   data class Available(val options: List<AttachmentOption>) : AttachmentOptionsConfig
 
   /**

@@ -11,7 +11,7 @@ import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
 import javax.inject.Inject
 
-internal class AttachmentWorkflow @Inject constructor(
+class AttachmentWorkflow @Inject constructor(
   private val cameraHelper: CameraHelper,
   private val filesHelper: FilesHelper
 ) : StatefulWorkflow<AttachmentWorkflow.Props, AttachmentWorkflowState, Nothing, AttachmentWorkflowRendering>() {

@@ -5,7 +5,7 @@ import com.squareup.help.messaging.customersupport.AttachmentUpload
 /**
  * A null alert or selectedAttachment means there is none to show.
  */
-internal data class AttachmentWorkflowRendering(
+data class AttachmentWorkflowRendering(
   val attachmentOptions: AttachmentOptionsConfig,
   val selectedAttachment: AttachmentUpload.Pending?,
   val alert: Alert.Error?,

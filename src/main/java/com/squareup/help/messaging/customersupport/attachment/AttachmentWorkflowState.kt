@@ -5,7 +5,7 @@ import com.squareup.help.messaging.customersupport.AttachmentUpload
 /**
  * attachmentAlert defaults to null, so states start without an alert.
  */
-internal data class AttachmentWorkflowState(
+data class AttachmentWorkflowState(
   val openAttachmentSource: AttachmentSource?,
   val selectedAttachment: AttachmentUpload.Pending?,
   val attachmentAlert: Alert.Error? = null

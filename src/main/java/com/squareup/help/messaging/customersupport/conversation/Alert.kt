@@ -2,7 +2,7 @@ package com.squareup.help.messaging.customersupport.conversation
 
 import androidx.annotation.StringRes
 
-internal sealed interface Alert {
+sealed interface Alert {
   data class Loading(@StringRes val message: Int) : Alert
 
   /**

@@ -3,7 +3,7 @@ package com.squareup.help.messaging.customersupport.conversation
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-internal sealed interface AsyncTaskState : Parcelable {
+sealed interface AsyncTaskState : Parcelable {
   /**
    * InProgress starts at attempt 1 by default; Failed must always state its attempt.
    */

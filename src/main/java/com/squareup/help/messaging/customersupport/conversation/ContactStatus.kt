@@ -4,7 +4,7 @@ package com.squareup.help.messaging.customersupport.conversation
  * Each status carries only the callbacks for that status, so Closed offers only starting a new
  * conversation.
  */
-internal sealed interface ContactStatus {
+sealed interface ContactStatus {
   class PreContact(
     val resolveConversation: () -> Unit,
     val skipToLiveAgent: () -> Unit,

@@ -34,7 +34,7 @@ import javax.inject.Inject
 
 @Suppress("PXL_LINT_PowerLint")
 @Suppress("PXL_LINT_CircuitCodeStyle")
-internal class ConversationWorkflow @Inject constructor(
+class ConversationWorkflow @Inject constructor(
   private val conversationInitializerWorkflow: ConversationInitializerWorkflow,
   private val messagesWorkflow: MessagesWorkflow,
   private val browserLauncher: BrowserLauncher,

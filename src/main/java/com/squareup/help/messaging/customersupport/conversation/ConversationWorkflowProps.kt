@@ -3,6 +3,6 @@ package com.squareup.help.messaging.customersupport.conversation
 /**
  * employmentToken is nullable, so consumers must handle a missing token.
  */
-internal data class ConversationWorkflowProps(
+data class ConversationWorkflowProps(
   val employmentToken: String?
 )

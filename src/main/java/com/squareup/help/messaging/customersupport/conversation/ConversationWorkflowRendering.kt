@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * Exactly one of three outcomes: still loading, a viewable conversation, or a blocking error.
  */
-internal sealed interface ConversationWorkflowRendering {
+sealed interface ConversationWorkflowRendering {
   /** Nothing is ready to be shown yet. */
   data object Loading : ConversationWorkflowRendering
 

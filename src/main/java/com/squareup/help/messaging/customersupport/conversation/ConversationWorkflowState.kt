@@ -7,6 +7,6 @@ import kotlinx.parcelize.Parcelize
  * Map keys allow at most one state per BlockingAsyncTask; empty by default.
  */
 @Parcelize
-internal data class ConversationWorkflowState(
+data class ConversationWorkflowState(
   val asyncTasks: Map<BlockingAsyncTask, AsyncTaskState> = emptyMap(),
 ) : Parcelable

@@ -20,7 +20,7 @@ import retrofit2.awaitResponse
  *    [getDownloadStatus] as needed.
  *    3. Call [cleanUpDownloadTask] when tracking of the download state is complete.
  */
-internal class AttachmentDownloadManager @Inject constructor(
+class AttachmentDownloadManager @Inject constructor(
   private val downloadManager: DownloadManager,
   private val downloadTaskDataStore: DownloadTaskDataStore,
   private val downloadService: DownloadService,

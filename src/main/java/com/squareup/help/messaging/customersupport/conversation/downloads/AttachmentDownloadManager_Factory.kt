@@ -7,7 +7,7 @@ import javax.inject.Provider
 /**
  * Dagger factory that builds AttachmentDownloadManager from providers.
  */
-internal class AttachmentDownloadManager_Factory(
+class AttachmentDownloadManager_Factory(
   private val downloadManager: Provider<DownloadManager>,
   private val downloadTaskDataStore: Provider<DownloadTaskDataStore>,
   private val downloadService: Provider<DownloadService>,

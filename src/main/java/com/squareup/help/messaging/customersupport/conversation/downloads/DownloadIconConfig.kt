@@ -7,7 +7,7 @@ import com.squareup.help.messaging.impl.R
  * Renderable configuration representing the user-facing state of a file attachment download. Used to
  * determine what should be displayed in the icon on the attachment UI.
  */
-internal sealed interface DownloadIconConfig {
+sealed interface DownloadIconConfig {
   /**
    * Has no content description because nothing is shown.
    */

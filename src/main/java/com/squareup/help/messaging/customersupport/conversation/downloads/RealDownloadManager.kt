@@ -10,7 +10,7 @@ import com.squareup.help.messaging.customersupport.conversation.downloads.Downlo
 import javax.inject.Inject
 import android.app.DownloadManager as AndroidDownloadManager
 
-internal class RealDownloadManager @Inject constructor(
+class RealDownloadManager @Inject constructor(
   private val androidDownloadManager: AndroidDownloadManager,
   private val application: Application
 ) : DownloadManager {
@@ -32,7 +32,7 @@ internal class RealDownloadManager @Inject constructor(
             downloadId?.let {
               add(
                 QueryResult(
-                  downloadId = downloadId,
+                  id = downloadId,
                   status = statusColumn.takeIf { !isNull(it) }?.let { getInt(it) }
                 )
               )

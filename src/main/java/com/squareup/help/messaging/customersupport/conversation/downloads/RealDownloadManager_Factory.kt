@@ -9,7 +9,7 @@ import android.app.DownloadManager as AndroidDownloadManager
  * Each get() resolves both providers and builds a new RealDownloadManager; this factory caches no
  * instance.
  */
-internal class RealDownloadManager_Factory(
+class RealDownloadManager_Factory(
   public val androidDownloadManager: Provider<AndroidDownloadManager>,
   public val application: Provider<Application>,
 ) : Factory<RealDownloadManager> {

@@ -3,7 +3,7 @@ package com.squareup.help.messaging.customersupport.conversation.initialization
 /**
  * Either credentials for one conversation channel, or a ban; no other outcome.
  */
-internal sealed interface ConversationConfig {
+sealed interface ConversationConfig {
   /**
    * This customer is allowed to use customer support.
    * This config contains the information for connecting a specific conversation

@@ -3,6 +3,6 @@ package com.squareup.help.messaging.customersupport.conversation.initialization
 /**
  * employmentToken may be null; these props require no value.
  */
-internal data class ConversationInitializerWorkflowProps(
+data class ConversationInitializerWorkflowProps(
   val employmentToken: String?
 )

@@ -8,7 +8,7 @@ import com.squareup.help.messaging.customersupport.conversation.FullScreenError
  * Complete holds lambdas, so data-class equality compares them by identity. Its errorBanner is a
  * string resource ID, or null when no banner is shown.
  */
-internal sealed interface ConversationInitializerWorkflowRendering {
+sealed interface ConversationInitializerWorkflowRendering {
 
   /**
    * Shown while the conversation is being initialized.

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * Workflow that loads the messages of a support conversation, including real time ones, and
  * renders them.
  */
-internal class MessagesWorkflow @Inject constructor(
+class MessagesWorkflow @Inject constructor(
   paginatedMessagesWorkflowFactory: PaginatedMessagesWorkflowFactory,
   private val unique: Unique
 ) : StatefulWorkflow<MessagesWorkflowProps, MessagesWorkflowState, Nothing, MessagesWorkflowRendering>() {

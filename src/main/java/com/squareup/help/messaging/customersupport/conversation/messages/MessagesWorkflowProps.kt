@@ -5,7 +5,7 @@ import com.squareup.help.messaging.customersupport.conversation.initialization.C
 /**
  * Inputs supplied by the parent; the repository arrives as a prop rather than being injected.
  */
-internal data class MessagesWorkflowProps(
+data class MessagesWorkflowProps(
     val conversationId: String,
     val conversationRepository: ConversationRepository,
     val chatSessionId: String,

@@ -9,7 +9,7 @@ import android.os.Parcelable
  * included, must be parcelable.
  */
 @Parcelize
-internal data class MessagesWorkflowState(
+data class MessagesWorkflowState(
     val loadMessagesFromBeginning: Boolean,
     val idempotencyKey: String,
     val receivedMessages: List<CustomerSupportMessage> = emptyList(),

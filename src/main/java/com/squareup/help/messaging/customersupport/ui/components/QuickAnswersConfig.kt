@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * Only Enabled carries answers; a selected answer's string goes to the callback.
  */
-internal sealed interface QuickAnswersConfig {
+sealed interface QuickAnswersConfig {
   object Disabled : QuickAnswersConfig
   class Enabled(
     val quickAnswers: ImmutableList<String>,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import com.squareup.ui.model.resources.DimenModel
 
 @Immutable
-internal data class ChatInputStyle(
+data class ChatInputStyle(
   val padding: DimenModel,
   val spacing: DimenModel,
   val attachmentsStyle: AttachmentsStyle,

@@ -6,7 +6,7 @@ import com.squareup.ui.model.resources.DimenModel
 /**
  * Padding is split per axis; labelStyle sets the banner text.
  */
-internal data class CustomerSupportInlineBannerStyle(
+data class CustomerSupportInlineBannerStyle(
   val horizontalPadding: DimenModel,
   val verticalPadding: DimenModel,
   val labelStyle: MarketLabelStyle

@@ -7,7 +7,7 @@ import com.squareup.ui.model.resources.DimenModel
  * Bubble padding is split per axis, and signature and quick-answer spacing are separate gaps.
  */
 @Immutable
-internal data class CustomerSupportMessageLayoutStyle(
+data class CustomerSupportMessageLayoutStyle(
   val bubblePaddingVertical: DimenModel,
   val bubblePaddingHorizontal: DimenModel,
   val signatureSpacing: DimenModel,

@@ -9,7 +9,7 @@ import com.squareup.ui.model.resources.DimenModel
  * skip an unchanged row.
  */
 @Immutable
-internal data class CustomerSupportMessageRowStyle(
+data class CustomerSupportMessageRowStyle(
   val textStyle: CustomerSupportMessageTextStyle,
   val layoutStyle: CustomerSupportMessageLayoutStyle,
   val backgroundShape: RoundedCornerShape,

@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
  * Body and signature text take separate label styles inside the same bubble color.
  */
 @Immutable
-internal data class CustomerSupportMessageTextStyle(
+data class CustomerSupportMessageTextStyle(
   val bubbleColor: MarketColor,
   val bodyTextStyle: MarketLabelStyle,
   val signatureTextStyle: MarketLabelStyle,

@@ -8,7 +8,7 @@ import com.squareup.ui.model.resources.DimenModel
 
 /** Immutable holder for the error content styles. */
 @Immutable
-internal data class ErrorContentStyle(
+data class ErrorContentStyle(
   val outsidePadding: DimenModel,
   val spacing: DimenModel,
   val titleLabelStyle: MarketLabelStyle,

@@ -10,7 +10,7 @@ import com.squareup.ui.model.resources.DimenModel
  * END rows.
  */
 @Immutable
-internal data class MessageRowAlignStyle(
+data class MessageRowAlignStyle(
   /** The horizontal alignment of the column containing our chat messages. */
   val horizontalAlignment: Alignment.Horizontal,
   /** The horizontal arrangement of the column containing our messages. */

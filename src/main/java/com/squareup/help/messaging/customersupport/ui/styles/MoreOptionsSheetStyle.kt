@@ -7,6 +7,6 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
  * Styling for the rows shown in the more-options sheet.
  */
 @Immutable
-internal data class MoreOptionsSheetStyle(
+data class MoreOptionsSheetStyle(
   val rowStyle: MarketRowStyle,
 )

@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
  * Plain label style plus a separate style for the link text.
  */
 @Immutable
-internal data class PaginationErrorStyle(
+data class PaginationErrorStyle(
   val labelStyle: MarketLabelStyle,
   val linkStyle: MarketLabelStyle,
 )

@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
  * Button size, with separate state colors for the fill and the tint.
  */
 @Immutable
-internal data class PreviewIconStyle(
+data class PreviewIconStyle(
   val size: IconButton.Size,
   val color: MarketStateColors,
   val tint: MarketStateColors,

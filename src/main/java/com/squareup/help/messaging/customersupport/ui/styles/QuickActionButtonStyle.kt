@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.model.resources.DimenModel
 
 @Immutable
-internal data class QuickActionButtonStyle(
+data class QuickActionButtonStyle(
   val labelStyle: MarketLabelStyle,
   val borderShape: RoundedCornerShape,
   val borderWidth: Dp,

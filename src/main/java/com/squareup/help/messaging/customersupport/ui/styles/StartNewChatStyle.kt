@@ -7,7 +7,7 @@ import com.squareup.ui.model.resources.DimenModel
  * Button appearance reuses QuickActionButtonStyle; this type only adds padding.
  */
 @Immutable
-internal data class StartNewChatStyle(
+data class StartNewChatStyle(
   val buttonStyle: QuickActionButtonStyle,
   val padding: DimenModel
 )

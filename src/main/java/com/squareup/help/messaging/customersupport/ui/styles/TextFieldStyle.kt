@@ -12,7 +12,7 @@ import com.squareup.ui.model.resources.DimenModel
  * also compares the nested AttachmentSelectionStyle and MarketIconButtonStyle.
  */
 @Immutable
-internal data class TextFieldStyle(
+data class TextFieldStyle(
   val shape: RoundedCornerShape,
   val borderWidth: DimenModel,
   val borderColor: MarketColor,

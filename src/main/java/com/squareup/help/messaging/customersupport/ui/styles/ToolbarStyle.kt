@@ -10,7 +10,7 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
  * MoreOptionsSheetStyle.
  */
 @Immutable
-internal data class ToolbarStyle(
+data class ToolbarStyle(
   val marketHeaderStyle: MarketHeaderStyle,
   val tint: MarketColor?,
   val iconButtonStyle: MarketIconButtonStyle,
