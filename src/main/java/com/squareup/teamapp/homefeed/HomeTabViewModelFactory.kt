@@ -14,7 +14,7 @@ class HomeTabViewModelFactory @Inject constructor(
   /**
    * Returns null for any other class, meaning this plugin does not build it.
    */
-  override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T? {
     return when {
       // True when modelClass is HomeTabViewModel or one of its supertypes, such as ViewModel.
       modelClass.isAssignableFrom(HomeTabViewModel::class.java) ->

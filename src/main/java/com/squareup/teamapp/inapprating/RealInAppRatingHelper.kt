@@ -94,7 +94,7 @@ class RealInAppRatingHelper @Inject constructor(
   }
 
   suspend fun isFeatureFlagEnabled(): Boolean {
-    val token = merchantProvider.getMerchantToken() ?: return false
+    val token = merchantProvider.merchantToken ?: return false
     val cacheValueKey = FeatureFlagGroupKey(token, InAppRatingFeatureFlag.type)
 
     // An empty flow or a null value gives false. A non-boolean value fails the cast and throws.

@@ -262,8 +262,8 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
     appNavigator.navigateTo(
       ScheduleFeature(
         screenDestination = ScheduleFeature.ScreenDestination.ShiftDetail(
-          url = merchantToken,
-          token = scheduledShiftToken,
+          merchantToken = merchantToken,
+          shiftScheduleId = scheduledShiftToken,
           requestCode = 2002,
         ),
       ),

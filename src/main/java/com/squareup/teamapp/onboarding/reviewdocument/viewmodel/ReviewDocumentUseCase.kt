@@ -41,7 +41,7 @@ class ReviewDocumentUseCase @Inject constructor(
       retryWithExponentialBackoff {
         // The token is read inside the retried block, so each attempt sends the token current at
         // that moment.
-        val merchantToken = merchantIdProvider.getMerchantToken()
+        val merchantToken = merchantIdProvider.merchantToken
         onboardingTasksService.upsertTask(
           UpsertTaskRequest.Builder().task(
             Task.Builder().id(taskId)

@@ -20,7 +20,7 @@ class ReviewDocumentViewModelFactory @Inject constructor(
     private val onboardingEventLogger: OnboardingEventLogger
 ) : ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         // isAssignableFrom also matches any supertype of RealReviewDocumentViewModel, which makes
         // the unchecked cast to T hold.
         return if (modelClass.isAssignableFrom(RealReviewDocumentViewModel::class.java)) {

@@ -11,7 +11,7 @@ class ReviewProfileViewModelFactory @Inject constructor(
     private val reviewProfileUseCase: ReviewProfileUseCase
 ) : ViewModelFactoryPlugin {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T? {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T? {
         // Also matches ReviewProfileViewModel, the sealed supertype.
         return if (modelClass.isAssignableFrom(RealReviewProfileViewModel::class.java)) {
             RealReviewProfileViewModel(reviewProfileUseCase) as T
