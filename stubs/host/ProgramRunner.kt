@@ -1,8 +1,10 @@
 // Stands in for the Android device that hosts the program: Robolectric creates the Application and
 // launches the launcher Activity; after each step the screen goes to target/screens/NNN.png and its
 // text to stdout; input lines come from stdin or the file named by the first argument:
-//   tap <text>            clicks the view showing <text> (or its clickable parent)
-//   type <label>=<text>   types <text> into the field whose hint or text is <label>
+//   tap <text>            clicks the view showing <text> (or its clickable parent); on Compose
+//                         content, touches the middle of the element showing <text>
+//   type <label>=<text>   types <text> into the field whose hint or text is <label>, or on Compose
+//                         content the first field after the text <label>
 //   type <text>           types <text> into the focused field
 //   back                  presses Back
 //   wait                  lets 1 second pass
@@ -15,10 +17,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.squareup.application.RegisterApplication
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -32,6 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 
 /** Runs the program; the exit status is 0 when the walk ended without an error. */
 fun main(args: Array<String>) {
@@ -44,7 +55,9 @@ fun main(args: Array<String>) {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h891dp-xhdpi")
+// The Application the manifest names; said again here because the test resources' robolectric.properties
+// (on the class path with the runtime libraries) names a plain Application for the tests.
+@Config(sdk = [35], qualifiers = "w411dp-h891dp-xhdpi", application = RegisterApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgramRunner {
   private val screens = File("target/screens").apply { deleteRecursively(); mkdirs() }
@@ -65,6 +78,8 @@ class ProgramRunner {
       val line = input.readLine()?.trim() ?: break
       if (line.isEmpty()) continue
       println("> $line")
+      // Lets what the last drawing started (effects, collectors) run before the input.
+      idle()
       when {
         line == "quit" -> break
         line == "back" -> activity.onBackPressed()
@@ -87,6 +102,21 @@ class ProgramRunner {
   }
 
   private fun tap(activity: Activity, text: String) {
+    // Clickable elements first, each group in reading order.
+    composeNodes(activity).sortedBy { SemanticsActions.OnClick !in it.second.config }.let { nodes ->
+      val node = nodes.firstOrNull { it.second.text() == text }
+        ?: nodes.firstOrNull { it.second.text().contains(text, ignoreCase = true) }
+      if (node != null) {
+        val (view, target) = node
+        val bounds = target.boundsInRoot
+        val x = (bounds.left + bounds.right) / 2
+        val y = (bounds.top + bounds.bottom) / 2
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        return
+      }
+    }
     val view = views(activity).firstOrNull { it is TextView && it.text.toString() == text }
       ?: views(activity).firstOrNull { it is TextView && it.text.toString().contains(text, ignoreCase = true) }
       ?: views(activity).firstOrNull { it.contentDescription?.toString() == text }
@@ -98,6 +128,20 @@ class ProgramRunner {
   private fun type(activity: Activity, input: String) {
     val fields = views(activity).filterIsInstance<EditText>()
     val (label, text) = if ('=' in input) input.substringBefore('=').trim() to input.substringAfter('=') else null to input
+    val nodes = composeNodes(activity).map { it.second }
+    val editable = nodes.filter { SemanticsActions.SetText in it.config }
+    if (editable.isNotEmpty()) {
+      val field = if (label == null) {
+        editable.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: editable.first()
+      } else {
+        val labelIndex = nodes.indexOfFirst { it.text() == label }
+        nodes.drop(labelIndex + 1).firstOrNull { labelIndex >= 0 && it in editable }
+      }
+      if (field == null) println("! no field $label") else {
+        field.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(text))
+      }
+      return
+    }
     val field = if (label == null) {
       fields.firstOrNull { it.isFocused } ?: fields.firstOrNull()
     } else {
@@ -120,7 +164,31 @@ class ProgramRunner {
     return all
   }
 
+  /** The semantics nodes of the Compose views on screen, in reading order, with their view. */
+  private fun composeNodes(activity: Activity): List<Pair<ComposeView, SemanticsNode>> =
+    views(activity).filterIsInstance<ComposeView>().flatMap { view ->
+      view.semanticsNodes()
+        .filter { it.text().isNotEmpty() || SemanticsActions.SetText in it.config }
+        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        .map { view to it }
+    }
+
+  private fun SemanticsNode.text(): String =
+    (config.getOrNull(SemanticsProperties.EditableText)?.text
+      ?: config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+      ?: config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+      .orEmpty()
+
+  private var logsShown = 0
+
   private fun showScreen(activity: Activity) {
+    // The program's warnings and errors since the last step (the first line of each; a long
+    // message comes in several entries of one tag, shown once).
+    val logs = ShadowLog.getLogs()
+    logs.drop(logsShown).filter { it.type >= android.util.Log.WARN }.distinctBy { it.tag to it.type }.forEach {
+      println("! ${"VDIWEA"[it.type - 2]}/${it.tag}: ${it.msg.lineSequence().first()}")
+    }
+    logsShown = logs.size
     val root = activity.window.decorView
     val file = File(screens, "%03d.png".format(step++))
     if (root.width > 0 && root.height > 0) {
@@ -133,6 +201,13 @@ class ProgramRunner {
       when (view) {
         is EditText -> println("[field ${view.hint ?: ""}] ${view.text}")
         is TextView -> if (view.text.isNotEmpty()) println(if (view.isClickable) "[${view.text}]" else view.text)
+        is ComposeView -> composeNodes(activity).filter { it.first === view }.forEach { (_, node) ->
+          when {
+            SemanticsActions.SetText in node.config -> println("[field] ${node.text()}")
+            SemanticsActions.OnClick in node.config -> println("[${node.text()}]")
+            else -> println(node.text())
+          }
+        }
       }
     }
     System.out.flush()

@@ -1,5 +1,8 @@
 package com.squareup.application;
 
+import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
+import com.squareup.banking.signin.SignInSessions;
+import com.squareup.banking.signin.SignInWorkflow;
 import com.squareup.mortar.MortarCoroutineGlue;
 import com.squareup.mortar.MortarCoroutineGlue_Factory;
 import com.squareup.scope.app.AppScopeModule_ProvideMainThreadEnforcerFactory;
@@ -8,11 +11,14 @@ import com.squareup.scope.app.RealAppBootstrapModule;
 import com.squareup.scope.app.RealAppScopeRunner;
 import com.squareup.scope.app.RealAppScopeRunner_Factory;
 import com.squareup.scope.app.RealRootAppScopeWorkflow_Factory;
+import com.squareup.scope.app.RegisterAppDelegateAppComponent;
 import com.squareup.scope.app.RootAppScopeWorkflow;
+import com.squareup.scope.loggedin.LoggedInScopeRunner;
 import com.squareup.thread.CoroutineContextModule_ProvideMainContextFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
@@ -62,7 +68,13 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<Set<Scoped>> forScopeSetOfScopedProvider;
 
+    private Provider<RegisterAppComponent> registerAppComponentProvider;
+
     private Provider<RealAppScopeRunner> realAppScopeRunnerProvider;
+
+    private Provider<SignInSessions> signInSessionsProvider;
+
+    private Provider<LoggedInScopeRunner> loggedInScopeRunnerProvider;
 
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
@@ -73,7 +85,10 @@ public final class DaggerRegisterAppComponent {
       this.mortarCoroutineGlueProvider = MortarCoroutineGlue_Factory.create(CoroutineContextModule_ProvideMainContextFactory.create(), AppScopeModule_ProvideMainThreadEnforcerFactory.create());
       // No Scoped item of the app scope is contributed yet, so the set is empty.
       this.forScopeSetOfScopedProvider = SetFactory.<Scoped>empty();
-      this.realAppScopeRunnerProvider = DoubleCheck.provider(RealAppScopeRunner_Factory.create(mortarCoroutineGlueProvider, forScopeSetOfScopedProvider));
+      this.registerAppComponentProvider = InstanceFactory.create((RegisterAppComponent) this);
+      this.realAppScopeRunnerProvider = DoubleCheck.provider(RealAppScopeRunner_Factory.create(mortarCoroutineGlueProvider, forScopeSetOfScopedProvider, (Provider) registerAppComponentProvider));
+      this.signInSessionsProvider = DoubleCheck.provider(SignInSessions::new);
+      this.loggedInScopeRunnerProvider = DoubleCheck.provider(() -> new LoggedInScopeRunner(realAppScopeRunnerProvider.get(), registerAppComponentProvider.get(), RegisterAppComponentModule.Companion.loggedInComponentName()));
     }
 
     @Override
@@ -86,7 +101,15 @@ public final class DaggerRegisterAppComponent {
      */
     @Override
     public RootAppScopeWorkflow rootAppScopeWorkflow() {
-      return RealRootAppScopeWorkflow_Factory.newInstance();
+      return RealRootAppScopeWorkflow_Factory.newInstance(signInSessionsProvider.get(), loggedInScopeRunnerProvider.get());
+    }
+
+    /**
+     * Unscoped: each Activity runs its own root.
+     */
+    @Override
+    public BoaRootWorkflow boaRootWorkflow() {
+      return new BoaRootWorkflow(new SignInWorkflow(signInSessionsProvider.get()), loggedInScopeRunnerProvider.get());
     }
   }
 }

@@ -1,31 +1,51 @@
 package com.squareup.application
 
-import android.app.Activity
 import android.os.Bundle
-import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import com.squareup.appengine.selection.AppEngineState
+import com.squareup.dagger.component
+import com.squareup.workflow1.renderWorkflowIn
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.WorkflowRendering
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 /**
- * The launcher activity: shows what the app delegate renders, the state of the app engine.
+ * The launcher activity: while an engine's app scope is up, runs the root of its UI (the app
+ * component's BoaRootWorkflow, given the deep link the Activity was opened with) and shows each
+ * screen it renders. Nothing is shown while the engine state is Initializing; an Exit of the root
+ * finishes the Activity.
  */
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  private val screen = mutableStateOf<Screen?>(null)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    val text = TextView(this)
-    setContentView(text)
+    setContent { screen.value?.let { WorkflowRendering(it) } }
     val bootstrapComponent = (application as RegisterApplication).bootstrapComponent
     scope.launch {
-      bootstrapComponent.appEngineStateManager().appEngineState.collect { state ->
-        text.text = when (state) {
-          AppEngineState.Initializing -> "Starting"
-          is AppEngineState.AppScopeEngineState -> "Running ${state.appEngine}"
+      bootstrapComponent.appEngineStateManager().appEngineState.collectLatest { state ->
+        screen.value = null
+        if (state is AppEngineState.AppScopeEngineState) {
+          // Cancelled, with the root it runs, when the engine state changes.
+          coroutineScope {
+            val root = state.appScope.component<RegisterAppComponent>().boaRootWorkflow()
+            val renderings = renderWorkflowIn(
+              workflow = root,
+              scope = this,
+              props = MutableStateFlow(intent?.data?.toString())
+            ) { finish() }
+            renderings.collect { screen.value = it.rendering }
+          }
         }
       }
     }

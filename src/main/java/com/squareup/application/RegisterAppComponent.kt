@@ -1,15 +1,37 @@
 package com.squareup.application
 
+import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeComponent
+import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
 import com.squareup.dagger.AppScope
+import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
+import com.squareup.scope.loggedin.LoggedInComponent
+import dagger.Binds
+import dagger.Module
+import dagger.Provides
 
 /**
  * The app component of an engine's app scope; the bootstrap graph hands it its
- * RealAppBootstrapModule (see AppComponentProvider and createComponent).
+ * RealAppBootstrapModule (see AppComponentProvider and createComponent). The app scope keeps it as
+ * its component, where MainActivity finds the root of its UI.
  */
 @SingleIn(AppScope::class)
 @MergeComponent(AppScope::class, modules = [RealAppBootstrapModule::class])
-interface RegisterAppComponent : RegisterAppDelegateAppComponent
+interface RegisterAppComponent : RegisterAppDelegateAppComponent {
+  fun boaRootWorkflow(): BoaRootWorkflow
+}
+
+@Module
+@ContributesTo(AppScope::class)
+interface RegisterAppComponentModule {
+  @Binds fun appComponent(component: RegisterAppComponent): RegisterAppDelegateAppComponent
+
+  companion object {
+    /** The logged-in component of this binary, built at each sign-in from the app component. */
+    @Provides fun loggedInComponentName(): DaggerComponentName<out LoggedInComponent> =
+      DaggerComponentName<RegisterLoggedInComponent>("com.squareup.application.DaggerRegisterLoggedInComponent")
+  }
+}

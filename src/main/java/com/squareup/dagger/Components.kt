@@ -1,6 +1,7 @@
 package com.squareup.dagger
 
 import java.lang.reflect.Modifier
+import mortar.MortarScope
 
 /**
  * Builds the component that [name] names through its generated builder(): each of [modules] is
@@ -22,3 +23,9 @@ fun <T : Any> createComponent(name: DaggerComponentName<out T>, modules: List<An
   @Suppress("UNCHECKED_CAST")
   return builder.javaClass.getMethod("build").invoke(builder) as T
 }
+
+/** The MortarScope service under which a scope keeps its Dagger component. */
+const val DAGGER_COMPONENT_SERVICE = "com.squareup.dagger.Component"
+
+/** The Dagger component of this scope, or of the nearest parent scope that keeps one. */
+fun <T> MortarScope.component(): T = getService(DAGGER_COMPONENT_SERVICE)

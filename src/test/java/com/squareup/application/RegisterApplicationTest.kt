@@ -6,6 +6,9 @@ import com.squareup.appengine.selection.AppEngineState
 import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
 import com.squareup.crash.LogcatCrashReporter
 import com.squareup.crash.internal.CrashBreadcrumbLogger
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import logcat.LogcatLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,12 +71,13 @@ class RegisterApplicationTest {
     assertTrue(first.appScope.isDestroyed)
   }
 
-  @Test fun launcherActivityShowsTheEngineState() {
+  @Test fun launcherActivityShowsTheSignInOfTheAppScope() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
 
-    val text = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
-      .getChildAt(0) as android.widget.TextView
-    assertEquals("Running BACK_OFFICE", text.text.toString())
+    val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+      .getChildAt(0) as ComposeView
+    val texts = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    assertEquals(listOf("Sign in", "Email", "Password", "Sign in"), texts)
   }
 }

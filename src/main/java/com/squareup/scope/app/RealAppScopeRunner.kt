@@ -3,6 +3,7 @@ package com.squareup.scope.app
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.crash.Breadcrumb
 import com.squareup.dagger.AppScope
+import com.squareup.dagger.DAGGER_COMPONENT_SERVICE
 import com.squareup.dagger.ForScope
 import com.squareup.dagger.SingleIn
 import com.squareup.mortar.MortarCoroutineGlue
@@ -17,12 +18,15 @@ class RealAppScopeRunner @Inject constructor(
   private val mortarCoroutineGlue: MortarCoroutineGlue,
   @ForScope(AppScope::class)
   private val appScopedItems: Set<@JvmSuppressWildcards Scoped>,
+  private val appComponent: RegisterAppDelegateAppComponent,
 ) : AppScopeRunner {
   private var scope: MortarScope? = null
 
   override val appScope: MortarScope
     get() = scope ?: MortarScope.buildRootScope()
       .apply { mortarCoroutineGlue.addService(this) }
+      // The scope keeps its component, so the Activity and logged-in scopes find it (component()).
+      .withService(DAGGER_COMPONENT_SERVICE, appComponent)
       .build(AppScope::class.java.simpleName)
       .also {
         scope = it

@@ -1,0 +1,118 @@
+package com.squareup.scope.loggedin
+
+import com.squareup.appengine.selection.AppEngine.BACK_OFFICE
+import com.squareup.banking.loggedin.MerchantLoggedInWorkflow
+import com.squareup.banking.rootcontainer.workflows.root.BoaRootProps
+import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
+import com.squareup.banking.signin.SignInScreen
+import com.squareup.banking.signin.SignInSessions
+import com.squareup.banking.signin.SignInWorkflow
+import com.squareup.container.inversion.Exit
+import com.squareup.dagger.DaggerComponentName
+import com.squareup.dagger.component
+import com.squareup.scope.app.AppScopeRunner
+import com.squareup.scope.app.RealRootAppScopeWorkflow
+import com.squareup.scope.app.RegisterAppDelegateAppComponent
+import com.squareup.scope.app.RootAppScopeWorkflowProps
+import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.renderWorkflowIn
+import com.squareup.workflow1.ui.Screen
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.test.TestScope
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.runCurrent
+import kotlinx.coroutines.test.runTest
+import mortar.MortarScope
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class LoggedInRootTest {
+  private val sessions = SignInSessions()
+  private val appScope = MortarScope.buildRootScope().build("AppScope")
+  private val appComponent = object : RegisterAppDelegateAppComponent {
+    override fun appScopeRunner() = object : AppScopeRunner {
+      override val appScope = this@LoggedInRootTest.appScope
+      override fun shutdownScope() = appScope.destroy()
+    }
+    override fun rootAppScopeWorkflow() = error("not rendered here")
+  }
+  private val outputs = mutableListOf<Boolean>()
+
+  private fun TestScope.runAppScope(loggedInComponent: String) = LoggedInScopeRunner(
+    appComponent.appScopeRunner(),
+    appComponent,
+    DaggerComponentName<LoggedInComponent>(loggedInComponent)
+  ).also { runner ->
+    renderWorkflowIn(
+      RealRootAppScopeWorkflow(sessions, runner),
+      backgroundScope,
+      MutableStateFlow(RootAppScopeWorkflowProps(appComponent, true, BACK_OFFICE))
+    ) { outputs += it.isReadyToShutdown }
+  }
+
+  @Test fun signInLeadsToTheLoggedInRootAndSignOutBack() = runTest(UnconfinedTestDispatcher()) {
+    val runner = runAppScope(FakeLoggedInComponent::class.java.name)
+    val root = renderWorkflowIn(
+      BoaRootWorkflow(SignInWorkflow(sessions), runner),
+      backgroundScope,
+      MutableStateFlow("square-register://balance")
+    ) {}
+
+    val signIn = root.value.rendering as SignInScreen
+    signIn.email.textValue = "ana@example.com"
+    signIn.password.textValue = "secret"
+    signIn.onSignIn()
+    runCurrent()
+
+    val loggedInScope = appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!
+    assertSame(runner.loggedInSession.value!!.component, loggedInScope.component<LoggedInComponent>())
+    assertEquals(
+      BoaRootProps(sessions.sessionKey.value!!, "square-register://balance"),
+      (root.value.rendering as MerchantRootScreen).props
+    )
+    assertEquals(listOf(false), outputs)
+
+    sessions.loggedOut()
+    runCurrent()
+    assertTrue(loggedInScope.isDestroyed)
+    assertTrue(root.value.rendering is SignInScreen)
+    assertEquals(listOf(false, true), outputs)
+  }
+
+  @Test fun sessionWhoseLoggedInComponentCannotBeBuiltIsSignedOut() = runTest(UnconfinedTestDispatcher()) {
+    runAppScope("com.squareup.application.NoSuchLoggedInComponent")
+
+    sessions.signIn()
+    runCurrent()
+
+    assertNull(sessions.sessionKey.value)
+    assertNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
+    assertEquals(listOf(false, true), outputs)
+  }
+
+  data class MerchantRootScreen(val props: BoaRootProps) : Screen
+
+  object MerchantRoot : StatelessWorkflow<BoaRootProps, Exit, Screen>(), MerchantLoggedInWorkflow {
+    override fun render(renderProps: BoaRootProps, context: RenderContext<BoaRootProps, Exit>): Screen =
+      MerchantRootScreen(renderProps)
+  }
+
+  /** Stands where the generated logged-in component would, built through builder() like one. */
+  class FakeLoggedInComponent private constructor() : LoggedInComponent {
+    override fun merchantLoggedInWorkflow(): MerchantLoggedInWorkflow = MerchantRoot
+
+    class Builder {
+      fun appComponent(component: RegisterAppDelegateAppComponent) = this
+      fun build() = FakeLoggedInComponent()
+    }
+
+    companion object {
+      @JvmStatic fun builder() = Builder()
+    }
+  }
+}

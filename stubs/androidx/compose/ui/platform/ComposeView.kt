@@ -1,0 +1,89 @@
+// Stands in for Jetpack Compose's androidx.compose.ui.platform.ComposeView (ui-android), the Android
+// View that hosts a composition. The desktop Compose build draws it: an ImageComposeScene the size of
+// the view composes the content, its image is drawn on the view's canvas, and the view's touch
+// events are the scene's pointer events.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.unit.Density
+import kotlinx.coroutines.Dispatchers
+import org.jetbrains.skia.EncodedImageFormat
+
+class ComposeView @JvmOverloads constructor(
+  context: Context,
+  attrs: AttributeSet? = null,
+  defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+  private var content: @Composable () -> Unit = {}
+  private var scene: ImageComposeScene? = null
+
+  /** Composes [content] in this view, in place of what it showed before. */
+  fun setContent(content: @Composable () -> Unit) {
+    this.content = content
+    scene?.setContent { Provided(content) }
+    invalidate()
+  }
+
+  @Composable private fun Provided(content: @Composable () -> Unit) {
+    CompositionLocalProvider(LocalContext provides context, LocalView provides this, content = content)
+  }
+
+  override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+    super.onSizeChanged(w, h, oldw, oldh)
+    scene?.close()
+    scene = if (w > 0 && h > 0) {
+      val metrics = resources.displayMetrics
+      // Effects and recompositions run on the main thread, as they do on a device.
+      ImageComposeScene(w, h, Density(metrics.density, resources.configuration.fontScale), Dispatchers.Main) {
+        Provided(content)
+      }
+    } else {
+      null
+    }
+  }
+
+  override fun onDraw(canvas: Canvas) {
+    super.onDraw(canvas)
+    val scene = scene ?: return
+    val png = scene.render(SystemClock.uptimeMillis() * 1_000_000L)
+      .encodeToData(EncodedImageFormat.PNG)?.bytes ?: return
+    canvas.drawBitmap(BitmapFactory.decodeByteArray(png, 0, png.size), 0f, 0f, null)
+    if (scene.hasInvalidations()) postInvalidateOnAnimation()
+  }
+
+  override fun onTouchEvent(event: MotionEvent): Boolean {
+    val scene = scene ?: return false
+    val type = when (event.actionMasked) {
+      MotionEvent.ACTION_DOWN -> PointerEventType.Press
+      MotionEvent.ACTION_MOVE -> PointerEventType.Move
+      MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
+      else -> return false
+    }
+    scene.sendPointerEvent(type, Offset(event.x, event.y))
+    invalidate()
+    return true
+  }
+
+  /**
+   * The semantics nodes of what the view shows now (merged, as accessibility services see them),
+   * laid out for the view's current size.
+   */
+  fun semanticsNodes(): List<SemanticsNode> {
+    val scene = scene ?: return emptyList()
+    scene.render(SystemClock.uptimeMillis() * 1_000_000L)
+    return scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+  }
+}

@@ -1,0 +1,131 @@
+// Stands in for the back office's sign-in (the banking.signin module and the authenticator services
+// behind it, which are not rebuilt): a plain form of email and password. Any filled-in pair signs
+// in, starting a session with a new key; RootAuthenticator.loggedOut ends it.
+package com.squareup.banking.signin
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import com.squareup.rootauthenticator.RootAuthenticator
+import com.squareup.workflow1.Snapshot
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.TextController
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import com.squareup.workflow1.ui.compose.asMutableTextFieldValueState
+import java.util.UUID
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** The signed-in session of the app scope: its key, or null while signed out. */
+@SingleIn(AppScope::class)
+class SignInSessions @Inject constructor() : RootAuthenticator {
+  private val current = MutableStateFlow<String?>(null)
+
+  val sessionKey: StateFlow<String?> = current.asStateFlow()
+
+  /** Starts a new session, ending the one before; returns its key. */
+  fun signIn(): String = UUID.randomUUID().toString().also { current.value = it }
+
+  override fun loggedOut() {
+    current.value = null
+  }
+}
+
+/** Shows the sign-in form; a filled-in form starts a session in [sessions]. */
+class SignInWorkflow @Inject constructor(
+  private val sessions: SignInSessions
+) : StatefulWorkflow<Unit, SignInWorkflow.State, Nothing, Screen>() {
+
+  data class State(
+    val email: TextController = TextController(),
+    val password: TextController = TextController(),
+    val error: String? = null
+  )
+
+  override fun initialState(props: Unit, snapshot: Snapshot?): State = State()
+
+  override fun render(
+    renderProps: Unit,
+    renderState: State,
+    context: RenderContext<Unit, State, Nothing>
+  ): Screen = SignInScreen(
+    email = renderState.email,
+    password = renderState.password,
+    error = renderState.error,
+    onSignIn = context.eventHandler("signIn") {
+      if (state.email.textValue.isBlank() || state.password.textValue.isEmpty()) {
+        state = state.copy(error = "Enter your email and password.")
+      } else {
+        state = state.copy(error = null)
+        sessions.signIn()
+      }
+    }
+  )
+
+  override fun snapshotState(state: State): Snapshot? = null
+}
+
+class SignInScreen(
+  val email: TextController,
+  val password: TextController,
+  val error: String?,
+  val onSignIn: () -> Unit
+) : ComposeScreen {
+  @Composable override fun Content() {
+    Column(
+      Modifier.fillMaxSize().padding(24.dp),
+      verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+      BasicText("Sign in", style = TextStyle(fontSize = 28.sp))
+      Field("Email", email, VisualTransformation.None)
+      Field("Password", password, PasswordVisualTransformation())
+      error?.let { BasicText(it, style = TextStyle(color = Color(0xFFCC0023))) }
+      Box(
+        Modifier.fillMaxWidth()
+          .border(1.dp, Color.Black)
+          .clickable(onClick = onSignIn)
+          .padding(12.dp)
+      ) {
+        BasicText("Sign in")
+      }
+    }
+  }
+
+  @Composable private fun Field(
+    label: String,
+    controller: TextController,
+    visualTransformation: VisualTransformation
+  ) {
+    BasicText(label)
+    var value by controller.asMutableTextFieldValueState()
+    BasicTextField(
+      value = value,
+      onValueChange = { value = it },
+      singleLine = true,
+      visualTransformation = visualTransformation,
+      modifier = Modifier.fillMaxWidth().border(1.dp, Color.Gray).padding(12.dp)
+    )
+  }
+}
