@@ -41,15 +41,20 @@ class LoggedInScopeRunner @Inject constructor(
   suspend fun runLoggedInScope(sessionKey: String): Nothing {
     Breadcrumb.drop("LoggedInScope creating $loggedInComponentName")
     val component = createComponent(loggedInComponentName, listOf(appComponent))
-    val scope = appScopeRunner.appScope.buildChild()
+    val appScope = appScopeRunner.appScope
+    // The previous session's run may not have reached its finally yet: its scope goes first.
+    appScope.findChild(SCOPE_NAME)?.destroy()
+    val scope = appScope.buildChild()
       .withService(DAGGER_COMPONENT_SERVICE, component)
       .build(SCOPE_NAME)
     Breadcrumb.drop("LoggedInScope entered")
+    val session = LoggedInSession(sessionKey, scope, component)
     try {
-      current.value = LoggedInSession(sessionKey, scope, component)
+      current.value = session
       awaitCancellation()
     } finally {
-      current.value = null
+      // A later session may already have taken its place.
+      current.compareAndSet(session, null)
       Breadcrumb.drop("LoggedInScope shutting down")
       scope.destroy()
     }
