@@ -1,6 +1,8 @@
 package com.squareup.dagger
 
+import android.content.Context
 import java.lang.reflect.Modifier
+import mortar.MortarScope
 
 /**
  * Builds the component that [name] names through its generated builder(): each of [modules] is
@@ -21,4 +23,18 @@ fun <T : Any> createComponent(name: DaggerComponentName<out T>, modules: List<An
   }
   @Suppress("UNCHECKED_CAST")
   return builder.javaClass.getMethod("build").invoke(builder) as T
+}
+
+/**
+ * Finds the Dagger components that Mortar scopes hold: a scope keeps each component as a service
+ * named by the component type's name (`withService(Component::class.java.name, component)`), and
+ * a child scope sees the components of its parents.
+ */
+object Components {
+  @JvmStatic
+  fun <T : Any> component(scope: MortarScope, type: Class<T>): T = type.cast(scope.getService<Any>(type.name))
+
+  /** The component of [type] in the Mortar scope of [context]. */
+  @JvmStatic
+  fun <T : Any> component(context: Context, type: Class<T>): T = component(MortarScope.getScope(context), type)
 }

@@ -38,3 +38,20 @@ abstract class IntFeatureFlag(
 ) : TypedFeatureFlag<Int>(key, target, defaultValue) {
   override fun parse(raw: String): Int? = raw.trim().toIntOrNull()
 }
+
+abstract class FloatFeatureFlag(
+  key: String,
+  target: FeatureFlagTarget,
+  defaultValue: Float,
+) : TypedFeatureFlag<Float>(key, target, defaultValue) {
+  override fun parse(raw: String): Float? = raw.trim().toFloatOrNull()?.takeIf { it.isFinite() }
+}
+
+/** A flag whose value is the received text as it is. */
+abstract class StringFeatureFlag(
+  key: String,
+  target: FeatureFlagTarget,
+  defaultValue: String,
+) : TypedFeatureFlag<String>(key, target, defaultValue) {
+  override fun parse(raw: String): String = raw
+}

@@ -46,8 +46,8 @@ class PosBarsContainer @JvmOverloads constructor(
 
     inflate(context, R.layout.pos_bars_container, this)
 
-    body = findViewById(R.id.bars_body_stub)
-    messageBarV2 = findViewById(R.id.root_message_bar_v2_stub)
+    body = requireViewById(R.id.bars_body_stub)
+    messageBarV2 = requireViewById(R.id.root_message_bar_v2_stub)
 
     unsyncedOpenTicketsSpinner.setUpSpinner(this)
 

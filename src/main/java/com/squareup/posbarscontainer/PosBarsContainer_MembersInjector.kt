@@ -15,7 +15,7 @@ class PosBarsContainer_MembersInjector(
      * A null instance throws. Otherwise each field gets a fresh get() from its provider, the root
      * view binder first.
      */
-    override fun injectMembers(instance: PosBarsContainer?) {
+    override fun injectMembers(instance: PosBarsContainer) {
         if (instance == null) {
             throw NullPointerException("Cannot inject members into a null reference")
         } else {

@@ -1,0 +1,50 @@
+package com.squareup.workflow.pos.ui
+
+import android.view.View
+import com.squareup.pos.backhandler.PosBackHandlerDispatcher
+import com.squareup.workflow1.ui.WorkflowViewStub
+import java.util.WeakHashMap
+
+/** A view that takes the back presses given to it. */
+interface HandlesBack {
+  fun onBackPressed(): Boolean
+
+  /**
+   * Keeps the back handler of each view. A screen's view finds the dispatcher of its nearest
+   * ancestor ([dispatcherFor]) to add its handlers to, and a back press given to a view goes to its
+   * own handler ([onBackPressed]).
+   */
+  object Helper {
+    private val handlers = WeakHashMap<View, PosBackHandlerDispatcher>()
+
+    @JvmStatic
+    fun setBackHandler(view: View, handler: PosBackHandlerDispatcher?) {
+      synchronized(handlers) { if (handler == null) handlers.remove(view) else handlers[view] = handler }
+    }
+
+    /** The dispatcher of [view] or of its nearest ancestor that has one. */
+    @JvmStatic
+    fun dispatcherFor(view: View): PosBackHandlerDispatcher? {
+      var current: View? = view
+      while (current != null) {
+        synchronized(handlers) { handlers[current] }?.let { return it }
+        current = current.parent as? View
+      }
+      return null
+    }
+
+    /** Gives a back press to [view]; false when nothing there takes it. */
+    @JvmStatic
+    fun onBackPressed(view: View): Boolean =
+      (view as? HandlesBack)?.onBackPressed() ?: synchronized(handlers) { handlers[view] }?.onBackPressed() ?: false
+  }
+}
+
+/**
+ * Makes [dispatcher] the one that the screens shown in this stub add their back handlers to:
+ * the stub and the view now standing in its place both answer it from [HandlesBack.Helper.dispatcherFor].
+ */
+fun WorkflowViewStub.assignDispatcher(dispatcher: PosBackHandlerDispatcher) {
+  HandlesBack.Helper.setBackHandler(this, dispatcher)
+  if (actual !== this) HandlesBack.Helper.setBackHandler(actual, dispatcher)
+}
