@@ -4,6 +4,7 @@ import android.widget.Toast
 import com.squareup.dagger.BootstrapScope
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.dagger.SingleIn
+import com.squareup.ui.market.core.components.toasts.MutableToast
 import com.squareup.ui.market.core.components.toasts.ToastService
 import com.squareup.util.ForegroundActivityProvider
 import javax.inject.Inject
@@ -26,6 +27,13 @@ class PosToastService @Inject constructor(
     val activity = foregroundActivityProvider.get() ?: return
     shownToast?.cancel()
     shownToast = Toast.makeText(activity, message, duration).also { it.show() }
+  }
+
+  /** Shows the toast [block] describes, long when [durationMs] is longer than a short toast. */
+  override fun show(durationMs: Long, block: MutableToast.() -> Unit) {
+    val activity = foregroundActivityProvider.get() ?: return
+    val toast = MutableToast().apply(block)
+    showText(toast.message.evaluate(activity), if (durationMs > 2000) Toast.LENGTH_LONG else Toast.LENGTH_SHORT)
   }
 
   override fun onEnterScope(scope: MortarScope) = Unit

@@ -43,7 +43,7 @@ internal class BankInfoEditTextContent(
     }
     // ImeAction.Next makes the keyboard action move focus to the following field.
     MarketTextField(
-      stateText = label,
+      label = label,
       value = textFieldState.value,
       onValueChange = remember(textFieldState) { UpdateBankInfoValue(textFieldState) },
       modifier = modifier,

@@ -98,7 +98,7 @@ internal fun ColumnScope.CheckBankAccountContent(
         editTextController = key.accountNumberTextController,
         hintText = stringResource(com.squareup.banklinking.R.string.bank_account_number),
         keyboardType = KeyboardType.Number,
-        textFormatter = MarketCharacterAndLengthLimitTextFormatter(filterRegex = Regex("[^0-9]")),
+        textFormatter = MarketCharacterAndLengthLimitTextFormatter(removeCharacters = Regex("[^0-9]")),
         testTag = "BankLinkingAccountNumberTag",
       )
 

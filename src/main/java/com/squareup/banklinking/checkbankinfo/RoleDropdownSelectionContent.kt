@@ -23,11 +23,11 @@ internal class RoleDropdownSelectionContent(
   override fun invoke() {
     // A role with no string shows an empty selection. errorText only sets the error state.
     MarketSelectField(
-      stateText = dropdown.title.evaluate(),
-      selectedItem = screen.getRoleString(dropdown.selectedRole).orEmpty(),
-      items = roleStringModelMap.keys.filterNotNull().toImmutableList(),
-      hasError = errorText != null,
-      onItemSelected = remember(onRoleSelected, roleStringModelMap) {
+      label = dropdown.title.evaluate(),
+      selectedOption = screen.getRoleString(dropdown.selectedRole).orEmpty(),
+      options = roleStringModelMap.keys.filterNotNull().toImmutableList(),
+      isError = errorText != null,
+      onSelectOption = remember(onRoleSelected, roleStringModelMap) {
         // Rebuilt only when the callback or the map changes, so a selection resolves against the
         // same map its items came from.
         RoleSelected(onRoleSelected, roleStringModelMap)

@@ -161,9 +161,9 @@ fun GrossSalesBarGraph(
       bar(
         bar = Bar(
           segments = segments,
-          segmentsGrouping = grouping,
-          crossAxisLabel = xLabel,
-          overrideStyle = graphContainerStyle.barGraphStyle.barStyle.withColors(
+          segmentGrouping = grouping,
+          label = xLabel,
+          style = graphContainerStyle.barGraphStyle.barStyle.withColors(
             barColors = getGroupedBarColors(
               stylesheet = stylesheet,
             ),
@@ -198,7 +198,7 @@ fun LoadingGraph(graphContainerStyle: MarketGraphContainerStyle) {
       bar(
         bar = Bar(
           segments = segments,
-          overrideStyle = graphContainerStyle.barGraphStyle.barStyle.withColor(
+          style = graphContainerStyle.barGraphStyle.barStyle.withColor(
             color = getColorForBarType(stylesheet = stylesheet, barType = GraphBarTypes.Loading)
           )
         )

@@ -428,9 +428,9 @@ internal fun SingleKeyMetricSuccess(
     Modifier.fillMaxWidth()
       .testTag("bar_graph"),
     style = graphContainerStyle,
-    mainAxisLabels =
+    mainAxisLabelStrategy =
     mainAxisLabelStrategy,
-    crossAxisLabels =
+    crossAxisLabelStrategy =
     CrossAxisLabelStrategy
       .FixedPoints(
         points =
@@ -440,7 +440,7 @@ internal fun SingleKeyMetricSuccess(
           // If the graph has data of less than 1, show only 2 points
           listOf(0f, 1f)
         },
-        textData = { yAxisLabelFormatter(it, data.graphDataType) }
+        label = { yAxisLabelFormatter(it, data.graphDataType) }
       ),
     data = {
       data.salesData.forEach { barData ->

@@ -14,8 +14,8 @@ import com.squareup.ui.market.core.components.properties.SelectField
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
-import com.squareup.ui.market.core.theme.styles.filterButtonStyle
-import com.squareup.ui.market.core.theme.styles.searchFieldStyle
+import com.squareup.ui.market.components.filterButtonStyle
+import com.squareup.ui.market.components.searchFieldStyle
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.ui.market.theme.marketStylesheet

@@ -96,7 +96,7 @@ private fun DatePickerInternal(
 ) {
 
   MarketDatePicker(
-    date = range,
+    data = range,
     modifier = Modifier.fillMaxWidth(),
     onDateChanged = onDateChanged,
     selectableInterval = interval,

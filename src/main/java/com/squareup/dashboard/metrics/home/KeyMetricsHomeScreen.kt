@@ -224,7 +224,7 @@ private fun NotificationBell(state: HomeNotificationsState) {
   // drawn with no empty badge.
   if (state.badgeText != null) {
     MarketBadge(
-      count = TextValue(state.badgeText)
+      text = TextValue(state.badgeText)
     ) {
       NotificationBellButton(state)
     }

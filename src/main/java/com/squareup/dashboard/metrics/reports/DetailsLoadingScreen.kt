@@ -161,7 +161,7 @@ internal fun LoadingBarGraph(
               }
             )
           ),
-          barStyle = style.barGraphStyle.barStyle.withColor(
+          style = style.barGraphStyle.barStyle.withColor(
             color = getColorForBarType(
               marketStylesheet = marketStylesheet,
               barType = GraphBarTypes.Loading

@@ -218,8 +218,8 @@ internal fun LaborVsSalesGraph(
   // given a fraction of the axis, not a data value.
   MarketBarGraph(
     modifier = modifier.fillMaxWidth(),
-    graphStyle = graphStyle.graphContainerStyle,
-    crossAxisLabelStreategy = CrossAxisLabelStrategy.FixedPoints(
+    style = graphStyle.graphContainerStyle,
+    crossAxisLabelStrategy = CrossAxisLabelStrategy.FixedPoints(
       points = (0 until 5).toList().map { it / 4f },
       label = { it ->
         yAxisLabelFormatter(it)

@@ -119,13 +119,13 @@ internal fun LaborVsSalesGraph(
       points = (0 until 5).toList().map { it.toFloat() / 4 },
       label = { yAxisLabelFormatter(it) },
     ),
-    graphStyleSheet = graphStyle.graphContainerStyle,
-    definition = {
+    style = graphStyle.graphContainerStyle,
+    data = {
       barGraphElements.forEach { barData ->
         val segments = persistentListOf(
           MarketData.Segment(
-            totalValue = barData.currentSegmentBarHeight,
-            minDisplayValue = minDisplayHeightForBar,
+            value = barData.currentSegmentBarHeight,
+            min = minDisplayHeightForBar,
           ),
         )
         // Used as a value with no else branch, so adding an XAxisLabel kind won't compile until it

@@ -195,7 +195,7 @@ private fun CardEntryForm(
 
   MarketCardForm(
     state = state,
-    onFinish = {
+    onDone = {
       if (
         !state.hasError() &&
           state.isValidAndComplete(
@@ -208,7 +208,7 @@ private fun CardEntryForm(
         onLinkCardClicked(state.toWorkflowCardState())
       }
     },
-    hintText = stringResource(R.string.instant_deposits_link_debit_card_editor_hint)
+    cardNumberLabel = stringResource(R.string.instant_deposits_link_debit_card_editor_hint)
   )
 }
 

@@ -45,7 +45,7 @@ internal fun cardInputToMarketBrand(cardInput: CharSequence): MarketBrand {
       numMaskedDigits = maskedDigits,
       cvvLength = brand.cvvLength(),
       validNumberLengths = brand.validNumberLengths(),
-      maxNumberLength = intArrayOf(brand.maxNumberLengths())
+      digitGroups = intArrayOf(brand.maxNumberLengths())
     )
   }
 }

@@ -152,8 +152,7 @@ fun trailingAccessories(
           if (unreadNotificationCount != null && unreadNotificationCount > 0) {
             MarketBadge(
               text = TextValue(unreadNotificationCount.toString()),
-              icon = { notificationCenterIcon() }
-            )
+            ) { notificationCenterIcon() }
           } else {
             notificationCenterIcon()
           }

@@ -70,7 +70,7 @@ fun MarketAccessory(
   val tile = if (accessory is Accessory.IconOnly) Modifier else Modifier.background(
     style.background.colors.normal.toComposeColor(),
     shape,
-  ).let { m -> style.background.borderColors?.let { m.border(style.background.borderWidth.toComposeDp(), it.normal.toComposeColor(), shape) } ?: m }
+  ).border(style.background.borderWidth.toComposeDp(), style.background.borderColor.normal.toComposeColor(), shape)
   Box(
     modifier
       .size(style.size.toComposeDp())

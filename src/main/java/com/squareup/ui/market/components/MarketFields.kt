@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -62,9 +63,11 @@ fun MarketTextField(
   enabled: Boolean = true,
   keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
   visualTransformation: VisualTransformation = VisualTransformation.None,
+  textFormatter: MarketTextFormatter? = null,
+  hasError: Boolean = false,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
-  val error = LocalMarketFieldContainerErrorText.current != null
+  val error = hasError || LocalMarketFieldContainerErrorText.current != null
   val border = if (error) stylesheet.colors.criticalFill else stylesheet.colors.divider20
   Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
     if (label != null) {
@@ -72,7 +75,7 @@ fun MarketTextField(
     }
     BasicTextField(
       value = value,
-      onValueChange = onValueChange,
+      onValueChange = { onValueChange(textFormatter?.format(it) ?: it) },
       enabled = enabled,
       singleLine = true,
       keyboardOptions = keyboardOptions,

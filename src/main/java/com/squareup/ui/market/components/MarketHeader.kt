@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -24,10 +25,37 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.properties.Header
 import com.squareup.ui.market.core.theme.MarketContext
-import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.text.font.MarketFontSize
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.layout.toComposePaddingValues
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.theme.marketStylesheet
+
+fun MarketStylesheet.headerStyle(): MarketHeaderStyle = MarketHeaderStyle(
+  titleTypography = typographies.heading30,
+  titleColors = MarketStateColors(colors.text10),
+  subtitleTypography = typographies.paragraph30,
+  subtitleColors = MarketStateColors(colors.text20),
+  padding = FourDimenModel.of(vertical = spacings.spacing200),
+  minHeight = 48.mdp,
+  iconColors = MarketStateColors(colors.text10),
+  backgroundColor = MarketColor.TRANSPARENT,
+)
+
+fun MarketStylesheet.headerContainerStyle(): MarketHeaderContainerStyle = MarketHeaderContainerStyle(
+  headerStyle = headerStyle(),
+  contentPadding = FourDimenModel.of(horizontal = spacings.spacing200),
+  backgroundColor = MarketColor.TRANSPARENT,
+)
 
 object MarketHeader {
   sealed interface TrailingAccessory {
@@ -49,15 +77,19 @@ fun MarketHeader(
   variant: Header.Variant = Header.Variant.PARENT,
   onBack: (() -> Unit)? = null,
   trailingAccessory: MarketHeader.TrailingAccessory? = null,
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle(),
 ) {
-  val stylesheet = MarketContext.marketStylesheet()
-  val iconColor = stylesheet.colors.text10.toComposeColor()
+  val iconColor = style.iconColors.normal.toComposeColor()
+  val title20 = MarketLabelStyle(style.titleTypography.copy(fontSize = MarketFontSize(20.msp)), style.titleColors)
   Column(
-    modifier.fillMaxWidth().padding(vertical = stylesheet.spacings.spacing200.toComposeDp()),
+    modifier
+      .fillMaxWidth()
+      .background(style.backgroundColor.toComposeColor())
+      .padding(style.padding.toComposePaddingValues()),
     verticalArrangement = Arrangement.spacedBy(8.dp),
   ) {
     Row(
-      Modifier.fillMaxWidth().defaultMinSize(minHeight = 48.dp),
+      Modifier.fillMaxWidth().defaultMinSize(minHeight = style.minHeight.toComposeDp()),
       verticalAlignment = Alignment.CenterVertically,
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
@@ -74,7 +106,7 @@ fun MarketHeader(
         Box(Modifier)
       }
       if (variant == Header.Variant.MODAL_COMPACT) {
-        MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_20])
+        MarketLabel(title, style = title20)
       }
       when (trailingAccessory) {
         is MarketHeader.TrailingAccessory.ButtonGroup -> MarketButtonGroup(buttons = trailingAccessory.buttons)
@@ -83,10 +115,10 @@ fun MarketHeader(
       }
     }
     if (variant != Header.Variant.MODAL_COMPACT) {
-      MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_30])
+      MarketLabel(title, style = MarketLabelStyle(style.titleTypography, style.titleColors))
     }
     if (subtitle != null) {
-      MarketLabel(subtitle, style = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30])
+      MarketLabel(subtitle, style = MarketLabelStyle(style.subtitleTypography, style.subtitleColors))
     }
   }
 }
@@ -163,27 +195,34 @@ fun MarketHeaderContainer(
   headerData: HeaderContainer.HeaderData,
   modifier: Modifier = Modifier,
   verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+  style: MarketHeaderContainerStyle = MarketContext.marketStylesheet().headerContainerStyle(),
   content: @Composable ColumnScope.() -> Unit,
 ) {
-  Column(modifier.padding(horizontal = 16.dp), verticalArrangement = verticalArrangement) {
+  val header = style.headerStyle
+  Column(
+    modifier
+      .background(style.backgroundColor.toComposeColor())
+      .padding(style.contentPadding.toComposePaddingValues()),
+    verticalArrangement = verticalArrangement,
+  ) {
     when (headerData) {
       is HeaderContainer.HeaderData.Parent ->
-        MarketHeader(headerData.title, trailingAccessory = headerData.trailingAccessory)
+        MarketHeader(headerData.title, trailingAccessory = headerData.trailingAccessory, style = header)
       is HeaderContainer.HeaderData.Child -> MarketHeader(
         headerData.title, variant = Header.Variant.CHILD, onBack = headerData.onBack,
-        trailingAccessory = headerData.trailingAccessory,
+        trailingAccessory = headerData.trailingAccessory, style = header,
       )
       is HeaderContainer.HeaderData.MultiStep -> MarketHeader(
         headerData.title, subtitle = headerData.subtitle, variant = Header.Variant.CHILD,
-        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory,
+        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory, style = header,
       )
       is HeaderContainer.HeaderData.Modal -> MarketHeader(
         headerData.title, subtitle = headerData.subtitle, variant = Header.Variant.MODAL,
-        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory,
+        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory, style = header,
       )
       is HeaderContainer.HeaderData.ModalCompact -> MarketHeader(
         headerData.title, variant = Header.Variant.MODAL_COMPACT, onBack = headerData.onBack,
-        trailingAccessory = headerData.trailingAccessory,
+        trailingAccessory = headerData.trailingAccessory, style = header,
       )
     }
     content()

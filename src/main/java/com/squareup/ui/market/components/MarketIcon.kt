@@ -44,3 +44,13 @@ fun MarketIcon(
   tint: com.squareup.ui.market.core.graphics.MarketStateColors,
   modifier: Modifier = Modifier,
 ) = MarketIcon(icon.painter(), contentDescription, modifier, tint.normal.toComposeColor())
+
+/** An untinted picture at its own size, drawn by the painter [vector] gives. */
+@Composable
+fun MarketImage(
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  vector: @Composable () -> Painter,
+) {
+  Image(painter = vector(), contentDescription = contentDescription, modifier = modifier)
+}

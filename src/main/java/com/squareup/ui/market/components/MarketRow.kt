@@ -125,16 +125,7 @@ fun MarketRow(
       MarketRow.VerticalAlignment.Top -> Alignment.Top
     },
   ) {
-    when (leadingAccessory) {
-      is MarketRow.LeadingAccessory.Custom -> leadingAccessory.content()
-      is MarketRow.LeadingAccessory.Accessory -> MarketAccessory(leadingAccessory.accessory, null)
-      is MarketRow.LeadingAccessory.Icon -> MarketIcon(
-        leadingAccessory.icon(),
-        leadingAccessory.contentDescription,
-        tint = elements.iconColor.colorFor(enabled, pressed).toComposeColor(),
-      )
-      null -> Unit
-    }
+    LeadingAccessoryContent(leadingAccessory, elements.iconColor.colorFor(enabled, pressed).toComposeColor())
     Column(
       modifier = Modifier.weight(1f),
       verticalArrangement = Arrangement.spacedBy(block.verticalSpacing.toComposeDp()),
@@ -166,18 +157,32 @@ fun MarketRow(
         ),
       )
     }
-    val accessoryColor = elements.chevronColor.colorFor(enabled, pressed, checked = checked).toComposeColor()
-    when (trailingAccessory) {
-      is MarketRow.TrailingAccessory.Custom -> trailingAccessory.content()
-      MarketRow.TrailingAccessory.Drill -> Chevron(accessoryColor)
-      is MarketRow.TrailingAccessory.Radio -> RadioMark(trailingAccessory.isChecked, accessoryColor)
-      is MarketRow.TrailingAccessory.Toggle -> MarketToggle(
-        trailingAccessory.isChecked,
-        trailingAccessory.onCheckedChange,
-        enabled,
-      )
-      null -> Unit
-    }
+    TrailingAccessoryContent(
+      trailingAccessory,
+      elements.chevronColor.colorFor(enabled, pressed, checked = checked).toComposeColor(),
+      enabled,
+    )
+  }
+}
+
+@Composable
+internal fun LeadingAccessoryContent(leadingAccessory: MarketRow.LeadingAccessory?, iconColor: Color) {
+  when (leadingAccessory) {
+    is MarketRow.LeadingAccessory.Custom -> leadingAccessory.content()
+    is MarketRow.LeadingAccessory.Accessory -> MarketAccessory(leadingAccessory.accessory, null)
+    is MarketRow.LeadingAccessory.Icon -> MarketIcon(leadingAccessory.icon(), leadingAccessory.contentDescription, tint = iconColor)
+    null -> Unit
+  }
+}
+
+@Composable
+internal fun TrailingAccessoryContent(trailingAccessory: MarketRow.TrailingAccessory?, color: Color, enabled: Boolean) {
+  when (trailingAccessory) {
+    is MarketRow.TrailingAccessory.Custom -> trailingAccessory.content()
+    MarketRow.TrailingAccessory.Drill -> Chevron(color)
+    is MarketRow.TrailingAccessory.Radio -> RadioMark(trailingAccessory.isChecked, color)
+    is MarketRow.TrailingAccessory.Toggle -> MarketToggle(trailingAccessory.isChecked, trailingAccessory.onCheckedChange, enabled)
+    null -> Unit
   }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.indication.VisualIndicationState
 
 /** This colour as a Compose colour. */
 fun MarketColor.toComposeColor(): Color = Color(argb.toInt())
@@ -24,6 +25,10 @@ fun MarketStateColors.currentComposeColor(
   val hovered = interactionSource?.collectIsHoveredAsState()?.value ?: false
   return colorFor(enabled, pressed, focused, hovered, checked).toComposeColor()
 }
+
+/** The Compose colour of [colors] for a component drawn in [state]. */
+fun currentComposeColor(colors: MarketStateColors, state: VisualIndicationState): Color =
+  colors.colorFor(state.enabled, state.pressed, state.focused, state.hovered).toComposeColor()
 
 /** The normal-state colour as a Compose colour. */
 val MarketStateColors.composeColor: Color get() = normal.toComposeColor()

@@ -31,6 +31,16 @@ class TextValue private constructor(
   /** The text of [model] (e.g. a TextData), evaluated when drawn. */
   constructor(model: TextModel<*>) : this(null, 0, model, null)
 
+  /** Text that [evaluator] works out from the context when drawn. */
+  constructor(evaluator: (Context) -> CharSequence) : this(
+    null,
+    0,
+    object : TextModel<CharSequence> {
+      override fun evaluate(context: Context): CharSequence = evaluator(context)
+    },
+    null,
+  )
+
   /** The text, read from [context]'s resources for a resource id. */
   fun getValue(context: Context): CharSequence =
     charSequence ?: model?.evaluate(context) ?: context.getString(id)

@@ -58,6 +58,12 @@ data class FourDimenModel(
   val left: DimenModel get() = start
   val right: DimenModel get() = end
 
+  /** The start and end of these dimensions, with no top or bottom. */
+  fun horizontalOnly(): FourDimenModel = copy(top = 0.mdp, bottom = 0.mdp)
+
+  /** The top and bottom of these dimensions, with no start or end. */
+  fun verticalOnly(): FourDimenModel = copy(start = 0.mdp, end = 0.mdp)
+
   companion object {
     fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all)
 

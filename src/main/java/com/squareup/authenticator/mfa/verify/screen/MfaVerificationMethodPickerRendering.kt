@@ -166,9 +166,9 @@ import kotlinx.collections.immutable.toImmutableSet
         MarketSelectField(
           modifier = Modifier.testTag("PHONE_NUMBER_SELECTOR"),
           label = stringResource(R.string.mfa_verify_pick_phone_number_label),
-          selectedChoice = selectedMethod.displayableMethodDescription.value.text,
-          choices = choiceNamesToDetails.keys.toImmutableList(),
-          onChoiceSelected = { choiceName ->
+          selectedOption = selectedMethod.displayableMethodDescription.value.text,
+          options = choiceNamesToDetails.keys.toImmutableList(),
+          onSelectOption = { choiceName ->
             onMethodPicked(selectedMethod.copy(details = choiceNamesToDetails[choiceName]!!))
           }
         )

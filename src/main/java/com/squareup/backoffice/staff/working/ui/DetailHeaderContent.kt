@@ -268,7 +268,7 @@ private fun DatePickerContent(
     MarketDatePicker(
       data = DatePickerData.Single(selectedDate),
       modifier = Modifier.fillMaxWidth(),
-      onHighlight = remember {
+      onDateChanged = remember {
         { data -> data.highlightedDate?.let { selectedDate = it } }
       },
       selectableInterval = SelectableInterval(

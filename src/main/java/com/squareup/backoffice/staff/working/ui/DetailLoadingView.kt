@@ -27,10 +27,10 @@ import com.squareup.ui.market.theme.marketStylesheet
 @Composable
 public fun DetailLoadingView() {
   // Resolved once and shared by every row.
-  val style = MarketContext.marketStylesheet.skeletonStyle()
+  val style = MarketContext.marketStylesheet().skeletonStyle()
 
   MarketSkeletonLoader(
-    title = stringResource(R.string.market_button_loading_indicator_content_description_loading),
+    contentDescription = stringResource(R.string.market_button_loading_indicator_content_description_loading),
     modifier = Modifier.fillMaxWidth(),
   ) {
     repeat(times = 4) {

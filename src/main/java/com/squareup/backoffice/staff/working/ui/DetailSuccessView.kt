@@ -130,7 +130,7 @@ internal fun rememberShiftPopoverLink(
   row: Success.Row
 ): MarketDialogRunnerLink {
   return rememberMarketPopover(
-    showPopover = showPopover,
+    isShown = showPopover,
     onDismissRequest = onDismissRequest,
     content = { paddingValues ->
       MarketHeaderContainer(

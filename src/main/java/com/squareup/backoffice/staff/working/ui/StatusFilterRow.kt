@@ -65,8 +65,8 @@ internal fun StatusFilterRow(filter: WorkingDetailHeaderUiState.StatusFilter?) {
       }
       MarketChoiceButton(
           text = text,
-          isSelected = isSelected,
-          onSelectedChange = onSelectedChange,
+          checked = isSelected,
+          onCheckedChanged = onSelectedChange,
           sideText = sideText,
           enabled = isEnabled,
           style = overridenStyle

@@ -121,7 +121,7 @@ fun ComposeSearchBar(
   var queryValue by remember { mutableStateOf(TextFieldValue(query)) }
   MarketSearchField(
       value = queryValue,
-      onValueChanged = {
+      onValueChange = {
         if (queryValue.text != it.text) {
           // Newlines are stripped so the query stays on one line; pasting "a\nb" searches for
           // "ab".

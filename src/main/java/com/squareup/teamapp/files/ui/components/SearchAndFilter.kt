@@ -61,8 +61,8 @@ internal fun SearchAndFilter(
   var showFilterBottomSheet by remember { mutableStateOf(false) }
   // Both action cards anchor to this one popover link.
   val link = rememberMarketPopover(
-    visible = showFilterBottomSheet,
-    onDismiss = remember { { showFilterBottomSheet = false } }
+    isShown = showFilterBottomSheet,
+    onDismissRequest = remember { { showFilterBottomSheet = false } }
   ) { paddingValues ->
     val allOptions = SortType.entries.toTypedArray()
     // selectedSortType is one of the entries, so the index is never -1 and one radio is always

@@ -87,8 +87,8 @@ fun DatePickerContent(
     MarketDatePicker(
       state.value,
       Modifier.fillMaxWidth(),
-      onDateSelected = { state.value = it },
-      selectableDates = interval
+      onDateChanged = { state.value = it },
+      selectableInterval = interval
     )
   }
 }

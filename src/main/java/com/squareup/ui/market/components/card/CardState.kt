@@ -78,7 +78,7 @@ class CardState internal constructor(
     return when {
       errors.isEmpty() -> null
       // With a single failing field, prefer its own message and fall back to its resource string.
-      errors.size == 1 -> (errors.first().error as? ErrorState.Error)?.errorMessage ?: context.getString(
+      errors.size == 1 -> (errors.first().error as? ErrorState.Error)?.message ?: context.getString(
           errors.first().errorResource
       )
 

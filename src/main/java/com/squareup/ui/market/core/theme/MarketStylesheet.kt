@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme
 
 import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.components.properties.CardForm
 import com.squareup.ui.market.core.components.properties.IconButton
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.mappings.display10
@@ -22,6 +23,7 @@ import com.squareup.ui.market.core.theme.mappings.semibold10
 import com.squareup.ui.market.core.theme.mappings.semibold20
 import com.squareup.ui.market.core.theme.mappings.semibold30
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketCardFormStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -270,6 +272,7 @@ class MarketStylesheet(
   val iconButtonStyles: LazyMap<IconButtonStyleInputs, MarketIconButtonStyle> =
     LazyMap { mapIconButtonStyle(this, it) }
   val rowStyle: LazyMap<RowStyleInputs, MarketRowStyle> = LazyMap { mapRowStyle(this, it) }
+  val cardFormStyle: LazyMap<CardForm.Layout, MarketCardFormStyle> = LazyMap { mapCardFormStyle(this, it) }
 }
 
 /** The urgency of a badge, the key of its style. */

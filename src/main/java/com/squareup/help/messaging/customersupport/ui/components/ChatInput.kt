@@ -251,7 +251,7 @@ private fun AttachmentsButton(
   val closeDialog = { showOptionsDialog.value = false }
 
   rememberMarketSheet(
-    show = showOptionsDialog.value,
+    isVisible = showOptionsDialog.value,
     onDismiss = closeDialog,
     content = { contentPadding ->
       OptionsContent(

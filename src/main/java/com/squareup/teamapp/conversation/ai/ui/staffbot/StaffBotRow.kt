@@ -83,7 +83,7 @@ fun StaffBotRowContent(onChatBotClick: () -> Unit) {
   MarketRowContainer(
     modifier = Modifier.padding(horizontal = 0.dp),
     onClick = onChatBotClick,
-    style = rowBlockStyle
+    rowBlockStyle = rowBlockStyle
   ) {
     Row {
       val icon = MarketIcons.fourPointedStar

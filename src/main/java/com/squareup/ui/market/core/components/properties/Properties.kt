@@ -61,3 +61,7 @@ object SelectField {
   /** Whether one option or several can be picked. */
   enum class Variant { SingleSelect, MultiSelect }
 }
+
+object ChoiceButton {
+  enum class Size { SMALL, MEDIUM, LARGE }
+}

@@ -12,9 +12,12 @@ import com.squareup.ui.model.resources.mdp
 data class RectangleStyle(
   val colors: MarketStateColors,
   val cornerRadius: DimenModel = 0.mdp,
-  val borderColors: MarketStateColors? = null,
+  val borderColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderWidth: DimenModel = 0.mdp,
-)
+) {
+  /** The fill colours; the same as [colors]. */
+  val color: MarketStateColors get() = colors
+}
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
 data class MarketRadialActivityIndicatorStyle(
@@ -159,4 +162,14 @@ data class MarketPillStyle(
 
 data class MarketTextLinkStyle(
   val labelStyle: MarketLabelStyle,
+)
+
+/** Placeholder boxes of a skeleton loader: their fill, the shimmer it pulses to, and their shape. */
+data class MarketSkeletonLoaderStyle(
+  val fillColor: MarketColor,
+  val shimmerColor: MarketColor,
+  val cornerRadius: DimenModel,
+  val durationMillis: Int,
+  val rowStyle: MarketRowStyle,
+  val defaultLineHeight: DimenModel,
 )

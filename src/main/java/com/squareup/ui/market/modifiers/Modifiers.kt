@@ -1,0 +1,28 @@
+package com.squareup.ui.market.modifiers
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.platform.testTag
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.currentComposeColor
+import com.squareup.ui.market.indication.VisualIndicationState
+import com.squareup.ui.market.layout.toComposePaddingValues
+import com.squareup.ui.model.resources.FourDimenModel
+import androidx.compose.foundation.layout.padding as composePadding
+
+/** Fills and outlines this component with [style] in the colours of [state]. */
+fun Modifier.background(style: RectangleStyle, state: VisualIndicationState): Modifier = composed {
+  val shape = RoundedCornerShape(style.cornerRadius.toComposeDp())
+  background(currentComposeColor(style.colors, state), shape)
+    .border(style.borderWidth.toComposeDp(), currentComposeColor(style.borderColor, state), shape)
+}
+
+/** Pads this component by [padding]. */
+fun Modifier.padding(padding: FourDimenModel): Modifier = composed { composePadding(padding.toComposePaddingValues()) }
+
+/** Names this component [id] for tests and the accessibility tree. */
+fun Modifier.marketId(id: String): Modifier = testTag(id)
