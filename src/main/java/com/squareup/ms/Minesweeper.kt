@@ -1,5 +1,7 @@
 package com.squareup.ms
 
+import com.squareup.protos.logging.events.minesweeper.AndroidMinesweeperError
+
 /** Minesweeper: the reader-security library that checks the device and the app. */
 interface Minesweeper {
   /** The nonce of the current ticket. */
@@ -27,5 +29,16 @@ interface Minesweeper {
   /** Where Minesweeper reports its progress. */
   interface MinesweeperLogger {
     fun logMinesweeperEvent(message: String)
+
+    /** Minesweeper could not start; the no-op instance stays in use. */
+    fun onMinesweeperFailureToInitialize(
+      errorType: AndroidMinesweeperError.ErrorType,
+      exception: Throwable
+    )
+  }
+
+  /** Takes the data Minesweeper has for its ticket server (flipper). */
+  interface DataListener {
+    fun passDataToServer(data: ByteArray)
   }
 }

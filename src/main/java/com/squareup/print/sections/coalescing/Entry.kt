@@ -29,10 +29,10 @@ internal sealed class Entry<T> {
    * Equality runs this entry's matcher against the other entry's item, so hashCode must come from
    * the same matcher.
    */
-  override fun equals(other: Any?): Boolean = when {
+  final override fun equals(other: Any?): Boolean = when {
     this === other -> true
     else -> (other as Entry<*>?)?.item?.run { matcher.match(item, this) } ?: false
   }
 
-  override fun hashCode(): Int = matcher.hash(item)
+  final override fun hashCode(): Int = matcher.hash(item)
 }

@@ -6,7 +6,9 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
@@ -54,6 +56,39 @@ public final class AndroidMinesweeperError extends Message<AndroidMinesweeperErr
   public String toString() {
     StringBuilder builder = new StringBuilder();
     return builder.replace(0, 2, "AndroidMinesweeperError{").append('}').toString();
+  }
+
+  /** Why Minesweeper could not start. */
+  public enum ErrorType implements WireEnum {
+    TOTAL_FAILURE(0);
+
+    public static final ProtoAdapter<ErrorType> ADAPTER = new ProtoAdapter_ErrorType();
+
+    private final int value;
+
+    ErrorType(int value) {
+      this.value = value;
+    }
+
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    public static ErrorType fromValue(int value) {
+      return value == 0 ? TOTAL_FAILURE : null;
+    }
+
+    private static final class ProtoAdapter_ErrorType extends EnumAdapter<ErrorType> {
+      ProtoAdapter_ErrorType() {
+        super(ErrorType.class, Syntax.PROTO_2, TOTAL_FAILURE);
+      }
+
+      @Override
+      protected ErrorType fromValue(int value) {
+        return ErrorType.fromValue(value);
+      }
+    }
   }
 
   public static final class Builder extends Message.Builder<AndroidMinesweeperError, Builder> {

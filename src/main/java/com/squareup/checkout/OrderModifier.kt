@@ -1,0 +1,7 @@
+package com.squareup.checkout
+
+/** A modifier option chosen for a cart item. */
+data class OrderModifier(
+  val id: String?,
+  val name: String,
+)
