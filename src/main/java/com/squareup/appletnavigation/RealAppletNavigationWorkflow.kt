@@ -318,7 +318,7 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
         // has no WithPermissions.
         val selectedApplet = (state as? AppletSelected)?.selectedApplet
         val requiredPermissions = (selectedApplet as? WithPermissions)?.permissions ?: emptySet()
-        if (appletAuthorizingEmployeeHolder.hasPermissions(requiredPermissions)) {
+        if (navData != null && appletAuthorizingEmployeeHolder.hasPermissions(requiredPermissions)) {
           appletNavDataRegistry.displayHubNavDataInCurrentlyDisplayedApplet(navData)
         }
       }

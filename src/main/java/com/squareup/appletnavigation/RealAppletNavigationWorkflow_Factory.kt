@@ -26,7 +26,7 @@ import javax.inject.Provider
  * list, get(), create and newInstance together. Every type here is distinct, so a misordered
  * argument fails to compile rather than wiring the wrong object.
  */
-class RealAppletNavigationWorkflow_Factory(
+internal class RealAppletNavigationWorkflow_Factory(
   @JvmField val customNavigationAppletsProviderWorker: Provider<CustomNavigationAppletsProviderWorker>,
   @JvmField val navigationBarWorkflow: Provider<NavigationBarWorkflow>,
   @JvmField val moreMenuWorkflow: Provider<MoreMenuWorkflow>,

@@ -9,4 +9,10 @@ object Breadcrumb {
   fun drop(message: String) {
     CrashBreadcrumbLogger.installed?.logBreadcrumb(message)
   }
+
+  /** Drops [message] followed by each [meta] entry as `key=value`. */
+  @JvmStatic
+  fun drop(message: String, meta: Map<String, String>) {
+    drop(if (meta.isEmpty()) message else meta.entries.joinToString(", ", "$message (", ")") { "${it.key}=${it.value}" })
+  }
 }

@@ -6,7 +6,7 @@ import com.squareup.util.DeviceScreenSizeInfo
 /**
  * Render-time state: the badge drawn on the More entry and current screen-size info.
  */
-internal data class NavigationBarState(
+data class NavigationBarState(
   val moreMenuBadge: AppletBadge,
   val deviceScreenSizeInfo: DeviceScreenSizeInfo
 )

@@ -38,7 +38,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.drop
 
 @ContributesBinding(boundType = NavigationBarWorkflow::class, scope = ActivityScope::class)
-class RealNavigationBarWorkflow @Inject constructor(
+internal class RealNavigationBarWorkflow @Inject constructor(
   private val appletEntryWorkflow: AppletEntryWorkflow,
   private val notificationCenterBadge: NotificationCenterBadge,
   private val navigationBarEmployeeManagementWorkflow: NavigationBarEmployeeManagementWorkflow,
@@ -99,7 +99,7 @@ class RealNavigationBarWorkflow @Inject constructor(
     }
 
     val moreMenuEntry =
-      moreAppletEntry(context, renderState.moreMenuBadge, renderProps.getShowMoreMenuApplet())
+      moreAppletEntry(context, renderState.moreMenuBadge, renderProps.getShowMoreMenuApplet(), renderProps is NavigationBarProps.WithMoreMenuSelected)
 
     val appletEntries =
       renderProps.navigationBarApplets
@@ -138,15 +138,18 @@ class RealNavigationBarWorkflow @Inject constructor(
   private fun moreAppletEntry(
     context: RenderContext<NavigationBarProps, NavigationBarState, NavigationBarOutput>,
     badge: AppletBadge,
-    isVisible: Boolean
+    isVisible: Boolean,
+    isSelected: Boolean
   ) = AppletEntry(
-    "More Applet",
-    ResourceString(R.string.navigation_bar_more_applet_name),
-    R.drawable.navigation_bar_more_applet_icon,
-    isVisible,
-    null,
-    badge,
-    { _ ->
+    id = "More Applet",
+    name = ResourceString(R.string.navigation_bar_more_applet_name),
+    icon = R.drawable.navigation_bar_more_applet_icon,
+    badge = badge,
+    pill = null,
+    isVisible = isVisible,
+    isSelected = isSelected,
+    canActivate = { true },
+    onActivated = { _ ->
       context.actionSink.send(
         action("moreAppletEntry") {
           // Tapping More while the More menu is already selected emits nothing.

@@ -13,7 +13,7 @@ import javax.inject.Provider
  * Dagger factory holding a Provider for each dependency. Nothing is resolved at construction;
  * dependencies are fetched only when get() runs.
  */
-public class RealNavigationBarWorkflow_Factory(
+internal class RealNavigationBarWorkflow_Factory(
   private val appletEntryWorkflow: Provider<AppletEntryWorkflow>,
   private val notificationCenterBadge: Provider<NotificationCenterBadge>,
   private val navigationBarEmployeeManagementWorkflow:

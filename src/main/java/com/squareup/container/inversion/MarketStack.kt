@@ -11,4 +11,16 @@ data class MarketStack<out B : Screen, out O : Screen>(
   val body: B,
   val overlays: List<MarketOverlay<O>> = emptyList(),
   val name: String = "",
-)
+) {
+  /** This stack as a [Screen], for places that take one. */
+  fun asScreen(): HasMarketStackIsScreen<B, O> = MarketStackScreen(this)
+}
+
+/** A [Screen] that carries a [MarketStack]. */
+interface HasMarketStackIsScreen<out B : Screen, out O : Screen> : Screen {
+  val marketStack: MarketStack<B, O>
+}
+
+private data class MarketStackScreen<out B : Screen, out O : Screen>(
+  override val marketStack: MarketStack<B, O>
+) : HasMarketStackIsScreen<B, O>

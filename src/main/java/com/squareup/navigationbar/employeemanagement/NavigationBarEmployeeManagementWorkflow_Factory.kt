@@ -10,7 +10,7 @@ import kotlin.jvm.JvmStatic
 /**
  * Dagger factory; every get() resolves all three providers again and builds a new workflow.
  */
-public class NavigationBarEmployeeManagementWorkflow_Factory(
+internal class NavigationBarEmployeeManagementWorkflow_Factory(
   private val timecardsLauncher: Provider<TimecardsLauncher>,
   private val navigationBarCustomization: Provider<NavigationBarCustomization>,
   private val passcodeEmployeeManagement: Provider<PasscodeEmployeeManagement>,

@@ -1,0 +1,4 @@
+package com.squareup.applet.legacy
+
+/** Makes the screen history a legacy applet starts with. */
+interface HistoryFactory
