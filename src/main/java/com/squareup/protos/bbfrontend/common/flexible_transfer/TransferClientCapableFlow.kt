@@ -8,11 +8,15 @@ import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 
 /**
- * A native flow the client can start; it has no constants this program uses.
+ * A native flow the client can start.
  */
 enum class TransferClientCapableFlow(
   override val `value`: Int,
 ) : WireEnum {
+  LINK_BANK_ACCOUNT(1),
+  LINK_DEBIT_CARD(2),
+  CHECK_DEPOSIT(3),
+  CASH_DEPOSIT(4),
   ;
 
   companion object {
@@ -27,6 +31,10 @@ enum class TransferClientCapableFlow(
 
     @JvmStatic
     fun fromValue(`value`: Int): TransferClientCapableFlow? = when (`value`) {
+      1 -> LINK_BANK_ACCOUNT
+      2 -> LINK_DEBIT_CARD
+      3 -> CHECK_DEPOSIT
+      4 -> CASH_DEPOSIT
       else -> null
     }
   }

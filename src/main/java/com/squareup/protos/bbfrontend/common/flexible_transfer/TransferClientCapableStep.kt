@@ -8,11 +8,15 @@ import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
 
 /**
- * A step kind the client can show; it has no constants this program uses.
+ * A step kind the client can show.
  */
 enum class TransferClientCapableStep(
   override val `value`: Int,
 ) : WireEnum {
+  TRANSFER_OPTIONS(1),
+  TRANSFER_AMOUNT(2),
+  TRANSFER_CONFIRMATION(3),
+  TRANSFER_RESULT(4),
   ;
 
   companion object {
@@ -27,6 +31,10 @@ enum class TransferClientCapableStep(
 
     @JvmStatic
     fun fromValue(`value`: Int): TransferClientCapableStep? = when (`value`) {
+      1 -> TRANSFER_OPTIONS
+      2 -> TRANSFER_AMOUNT
+      3 -> TRANSFER_CONFIRMATION
+      4 -> TRANSFER_RESULT
       else -> null
     }
   }
