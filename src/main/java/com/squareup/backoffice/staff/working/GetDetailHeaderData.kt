@@ -25,7 +25,7 @@ class GetDetailHeaderData @Inject constructor(
     // The flow emits exactly once and then completes.
     emit(
       DetailHeaderData(
-        locations = locations
+        allLocations = locations
       )
     )
   }

@@ -62,17 +62,17 @@ public class GetWorkingDetail @Inject constructor(
       logcat("GetWorkingDetail") { "Start fetching shifts" }
       val shiftsDeferred = async {
         whosWorkingRepository.searchAllShifts(
-          startLocalDate = startDate,
-          endLocalDate = endDate,
-          locationIds = locationIds,
-          status = shiftStatus?.shiftStatusType
+          start = startDate,
+          end = endDate,
+          locations = locationIds,
+          shiftType = shiftStatus?.shiftStatusType
         )
       }
       val summaryDeferred = async {
         whosWorkingRepository.getShiftCounts(
-          startLocalDate = startDate,
-          endLocalDate = endDate,
-          locationIds = locationIds
+          start = startDate,
+          end = endDate,
+          locations = locationIds
         )
       }
 
@@ -84,8 +84,8 @@ public class GetWorkingDetail @Inject constructor(
       val workingShifts = mapToWorkingShifts(shifts)
 
       WorkingDetailResult.Success(
-        timeline = workingShifts,
-        summary = summary.toShiftUiStatusMap()
+        shifts = workingShifts,
+        shiftCounts = summary.toShiftUiStatusMap()
       )
     }
   } catch (e: Exception) {
@@ -108,8 +108,8 @@ public class GetWorkingDetail @Inject constructor(
     logcat("GetWorkingDetail") { "Start fetching team member data" }
     // Any shift without a team member token throws here, outside the per-shift catch below. That
     // fails the whole result as INVALID_RESPONSE instead of dropping just that shift.
-    val jobTokens = shiftsWithAlerts.map { it.shift.getTeamMemberToken() }
-    val teamMembers = teamDataRepository.getTeamMembers(merchantToken, jobTokens)
+    val teamMemberTokens = shiftsWithAlerts.map { it.shift.getTeamMemberToken() }
+    val teamMembers = teamDataRepository.getTeamMembers(merchantToken, teamMemberTokens)
 
     val zoneId = currentTimeZone.zoneId()
 
@@ -167,19 +167,19 @@ public class GetWorkingDetail @Inject constructor(
       it.start_timestamp_seconds != null && it.stop_timestamp_seconds == null
     }?.expected_duration_seconds?.let { Duration.ofSeconds(it.toInt().toLong()) }
     return WorkingShift(
-      teamMemberInitials = teamMember.initials,
-      teamMemberName = teamMember.fullName,
-      jobTitle = jobTitle,
-      locationName = location.nickname ?: "",
-      timeZone = tzId,
-      scheduledStart = scheduledStart,
-      scheduledEnd = scheduledEnd,
-      actualStartTime = actualStartTime,
-      actualEndTime = actualEndTime,
+      initial = teamMember.initials,
+      fullname = teamMember.fullName,
+      job = jobTitle,
+      location = location.nickname ?: "",
+      timezone = tzId,
+      scheduleStartTime = scheduledStart,
+      scheduleEndTime = scheduledEnd,
+      timecardStartTime = actualStartTime,
+      timecardEndTime = actualEndTime,
       alerts = alerts,
-      timeOff = planningTimeOff,
-      clockInOutToken = shift.timecard?.token,
-      shiftToken = shift.shift_schedule?.shift_id
+      openBreakDuration = planningTimeOff,
+      timecardId = shift.timecard?.token,
+      shiftScheduleId = shift.shift_schedule?.shift_id
     )
   }
 
@@ -191,6 +191,10 @@ public class GetWorkingDetail @Inject constructor(
   private fun Shift.getTeamMemberToken() =
     timecard?.employee_token ?: shift_schedule?.published_version?.team_member_id
     ?: throw DataMappingException.MissingTeamMemberToken(id)
+
+  /** The shift has no id of its own: it goes by its schedule's shift id, else its timecard's. */
+  private val Shift.id: String
+    get() = shift_schedule?.shift_id ?: timecard?.shift_id ?: timecard?.token.orEmpty()
 
   private fun Shift.getLocationToken() =
     timecard?.clockin_unit_token ?: shift_schedule?.published_version?.location_id

@@ -4,7 +4,6 @@ import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.dagger.LoggedInScope
 import com.squareup.teamapp.merchantId
 import com.squareup.teamapp.models.Location
-import com.squareup.teamapp.shift.WorkweekHelper
 import com.squareup.teamapp.shift.timecards.teammembers.GetTeamMemberListUseCase
 import io.crew.android.models.job.Job
 import io.crew.android.persistence.repositories.JobRepository
@@ -15,7 +14,6 @@ import kotlinx.coroutines.flow.firstOrNull
 @ContributesBinding(LoggedInScope::class)
 class RealTeamDataRepository @Inject constructor(
   private val jobRepository: JobRepository,
-  private val workweekHelper: WorkweekHelper,
   private val locationRepository: LocationRepository,
   private val getTeamMemberListUseCase: GetTeamMemberListUseCase,
 ) : TeamDataRepository {
@@ -42,7 +40,7 @@ class RealTeamDataRepository @Inject constructor(
       teamMemberTokens = teamMemberTokens
     ).map {
       SimpleTeamMember(
-        token = it.teamMemberToken,
+        teamMemberToken = it.teamMemberToken,
         fullName = it.fullName,
         initials = it.initials
       )

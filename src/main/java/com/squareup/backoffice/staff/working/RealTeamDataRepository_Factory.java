@@ -1,6 +1,5 @@
 package com.squareup.backoffice.staff.working;
 
-import com.squareup.teamapp.shift.WorkweekHelper;
 import com.squareup.teamapp.shift.timecards.teammembers.GetTeamMemberListUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -27,19 +26,15 @@ public final class RealTeamDataRepository_Factory implements Factory<RealTeamDat
 
     public final Provider<LocationRepository> locationRepositoryProvider;
 
-    public final Provider<WorkweekHelper> workweekHelperProvider;
-
     /**
-     * Parameters follow the RealTeamDataRepository constructor order: jobs, workweek helper,
-     * locations, then the team member use case. The four types all differ, so a mismatched order
+     * Parameters follow the RealTeamDataRepository constructor order: jobs,
+     * locations, then the team member use case. The three types all differ, so a mismatched order
      * fails to compile instead of miswiring.
      */
     public RealTeamDataRepository_Factory(Provider<JobRepository> jobRepositoryProvider,
-            Provider<WorkweekHelper> workweekHelperProvider,
             Provider<LocationRepository> locationRepositoryProvider,
             Provider<GetTeamMemberListUseCase> getTeamMemberListUseCaseProvider) {
         this.jobRepositoryProvider = jobRepositoryProvider;
-        this.workweekHelperProvider = workweekHelperProvider;
         this.locationRepositoryProvider = locationRepositoryProvider;
         this.getTeamMemberListUseCaseProvider = getTeamMemberListUseCaseProvider;
     }
@@ -48,23 +43,22 @@ public final class RealTeamDataRepository_Factory implements Factory<RealTeamDat
     public RealTeamDataRepository get() {
         // Each dependency is requested from its provider on every call, in the argument order
         // shown.
-        return newInstance(jobRepositoryProvider.get(), workweekHelperProvider.get(), locationRepositoryProvider.get(), getTeamMemberListUseCaseProvider.get());
+        return newInstance(jobRepositoryProvider.get(), locationRepositoryProvider.get(), getTeamMemberListUseCaseProvider.get());
     }
 
     public static RealTeamDataRepository_Factory create(
             Provider<JobRepository> jobRepositoryProvider,
-            Provider<WorkweekHelper> workweekHelperProvider,
             Provider<LocationRepository> locationRepositoryProvider,
             Provider<GetTeamMemberListUseCase> getTeamMemberListUseCaseProvider) {
-        return new RealTeamDataRepository_Factory(jobRepositoryProvider, workweekHelperProvider, locationRepositoryProvider, getTeamMemberListUseCaseProvider);
+        return new RealTeamDataRepository_Factory(jobRepositoryProvider, locationRepositoryProvider, getTeamMemberListUseCaseProvider);
     }
 
     /**
      * Takes ready instances instead of providers. The order must match the repository constructor.
      */
     public static RealTeamDataRepository newInstance(JobRepository jobRepository,
-            WorkweekHelper workweekHelper, LocationRepository locationRepository,
+            LocationRepository locationRepository,
             GetTeamMemberListUseCase getTeamMemberListUseCase) {
-        return new RealTeamDataRepository(jobRepository, workweekHelper, locationRepository, getTeamMemberListUseCase);
+        return new RealTeamDataRepository(jobRepository, locationRepository, getTeamMemberListUseCase);
     }
 }

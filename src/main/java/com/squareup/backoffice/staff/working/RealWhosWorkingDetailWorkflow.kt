@@ -65,7 +65,7 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
   override fun render(
     renderProps: WhosWorkingDetailWorkflowProps,
     renderState: WhosWorkingDetailState,
-    context: RenderContext,
+    context: RenderContext<WhosWorkingDetailWorkflowProps, WhosWorkingDetailState, WhosWorkingDetailWorkflowOutput>,
   ): WhosWorkingDetailRendering {
     // Keyed by the screen's log value, so the view is logged once while this workflow keeps
     // rendering, not on every render.
@@ -83,8 +83,8 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
 
     val screenUiState = mapWorkflowStateToUiState(context, renderState)
     val screen = WhosWorkingDetailScreen(
-      uiState = screenUiState,
-      onBackClick = context.eventHandler("back from who’s working detail") {
+      detailUiState = screenUiState,
+      onBack = context.eventHandler("back from who’s working detail") {
         setOutput(WhosWorkingDetailWorkflowOutput.Back)
       },
       onRetry = context.eventHandler("retry who’s working detail") {
@@ -95,14 +95,14 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
     )
 
     return WhosWorkingDetailRendering(
-      screen = screen,
-      modals = listOf(),
+      body = screen,
+      overlays = listOf(),
     )
   }
 
   @Suppress("LongMethod")
   private fun mapWorkflowStateToUiState(
-    context: RenderContext,
+    context: RenderContext<WhosWorkingDetailWorkflowProps, WhosWorkingDetailState, WhosWorkingDetailWorkflowOutput>,
     renderState: WhosWorkingDetailState,
   ): WorkingDetailUiState {
     logcat { "selected locations: ${renderState.headerInput.selectedLocations}" }
@@ -110,12 +110,12 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
     // Changing the locations or the date resets the status filter to ALL; changing the status
     // keeps the locations and date. All three start a reload.
     val headerUiState = headerUiStateMapper.map(
-      showFilterBarEnabled = renderState.showFilterBarEnabled,
+      showFilters = renderState.showFilterBarEnabled,
       hasListError = renderState.listState is WhosWorkingDetailListState.Error,
-      allLocations = (renderState.headerState as? WhosWorkingDetailHeaderState.Ready)?.allLocations,
-      input = renderState.headerInput,
-      shiftCounts = (renderState.listState as? WhosWorkingDetailListState.Ready)?.shiftCounts,
-      onSelectLocations = context.eventHandler("handle filter selection") { selections ->
+      locationsFilterList = (renderState.headerState as? WhosWorkingDetailHeaderState.Ready)?.allLocations,
+      headerInput = renderState.headerInput,
+      shiftStatusCounts = (renderState.listState as? WhosWorkingDetailListState.Ready)?.shiftCounts,
+      onLocationSelect = context.eventHandler("handle filter selection") { selections ->
         state = state.copy(
           headerInput = state.headerInput.copy(
             selectedLocations = selections,
@@ -124,7 +124,7 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
           isLoading = true,
         )
       },
-      onSelectDate = context.eventHandler("handle date selection") { selectedDate ->
+      onDateSelect = context.eventHandler("handle date selection") { selectedDate ->
         state = state.copy(
           headerInput = state.headerInput.copy(
             selectedDate = selectedDate,
@@ -133,7 +133,7 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
           isLoading = true,
         )
       },
-      onSelectStatus = context.eventHandler("handle status selection") { selectedStatus ->
+      onStatusSelect = context.eventHandler("handle status selection") { selectedStatus ->
         state = state.copy(
           headerInput = state.headerInput.copy(
             selectedShiftStatus = selectedStatus,
@@ -153,12 +153,12 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
         is WhosWorkingDetailListState.Ready -> {
           // A location filter counts as applied whenever the header mapper produced one.
           listUiStateMapper.map(
-            shifts = listState.workingShifts,
-            userHasFilteredLocation = headerUiState.locationFilter != null,
+            workingShifts = listState.workingShifts,
+            showLocation = headerUiState.locationFilter != null,
             selectedDate = renderState.headerInput.selectedDate,
-            selectedStatusFilter = renderState.headerInput.selectedShiftStatus,
-            onTeamMemberClick = ::navigateToTimecardDetail,
-            onShiftClick = ::navigateToScheduleDetail,
+            selectedShiftStatus = renderState.headerInput.selectedShiftStatus,
+            onViewTimecardClick = ::navigateToTimecardDetail,
+            onViewScheduleClick = ::navigateToScheduleDetail,
           )
         }
         WhosWorkingDetailListState.Error -> WorkingDetailListUiState.Error
@@ -166,8 +166,8 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
     }
 
     return WorkingDetailUiState(
-      headerUiState = headerUiState,
-      listUiState = listUiState,
+      header = headerUiState,
+      list = listUiState,
     )
   }
 
@@ -182,7 +182,7 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
     staffFeatureFlagProvider.showWorkingDetailFilterBar.asWorker()
   }
 
-  private fun runningMilestoneTwoWorker(context: RenderContext) {
+  private fun runningMilestoneTwoWorker(context: RenderContext<WhosWorkingDetailWorkflowProps, WhosWorkingDetailState, WhosWorkingDetailWorkflowOutput>) {
     context.runningWorker(showFilterBarEnabled, "show-filter-bar-enabled-worker-key") {
       action("handle show filter bar enabled") {
         state = state.copy(showFilterBarEnabled = it)
@@ -190,7 +190,7 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
     }
   }
 
-  private fun loadHeaderData(context: RenderContext) {
+  private fun loadHeaderData(context: RenderContext<WhosWorkingDetailWorkflowProps, WhosWorkingDetailState, WhosWorkingDetailWorkflowOutput>) {
     context
       .runningWorker(getDetailHeaderData.get().asWorker(), "get-detail-header-data-worker-key") {
         action("handle header worker result") {
@@ -212,15 +212,15 @@ internal class RealWhosWorkingDetailWorkflow @Inject constructor(
       }
   }
 
-  private fun loadWorkingDetail(context: RenderContext, input: DetailHeaderInput) {
+  private fun loadWorkingDetail(context: RenderContext<WhosWorkingDetailWorkflowProps, WhosWorkingDetailState, WhosWorkingDetailWorkflowOutput>, input: DetailHeaderInput) {
     val locationTokens = input.selectedLocations.getTokens()
 
     val params = GetDetailListWorker(
-      getWorkingDetail = getWorkingDetail,
+      delegate = getWorkingDetail,
       startDate = input.selectedDate,
       endDate = input.selectedDate,
-      locationTokens = locationTokens,
-      selectedStatus = input.selectedShiftStatus,
+      locationIds = locationTokens,
+      shiftStatus = input.selectedShiftStatus,
     )
 
     return context.runningWorker(params, "get-working-detail-worker-key") {

@@ -13,7 +13,7 @@ import kotlin.jvm.JvmStatic
  * get() builds a new RealWhosWorkingDetailWorkflow, and any sharing comes from how the graph
  * scopes the binding.
  */
-public class RealWhosWorkingDetailWorkflow_Factory(
+internal class RealWhosWorkingDetailWorkflow_Factory(
   private val currentTime: Provider<CurrentTime>,
 
   private val appNavigator: Provider<AppNavigator>,

@@ -5,9 +5,9 @@ import io.crew.android.models.job.Job
 
 interface TeamDataRepository {
     /**
-     * Results are nullable, so callers must handle null apart from an empty list.
+     * Nothing stored gives an empty list.
      */
-    suspend fun getAllJobs(): List<Job>?
-    suspend fun getAllLocations(jobTitleToken: String): List<Location>?
-    suspend fun getTeamMembers(jobTitleToken: String, locationIds: List<String>): List<SimpleTeamMember>?
+    suspend fun getAllJobs(): List<Job>
+    suspend fun getAllLocations(merchantToken: String): List<Location>
+    suspend fun getTeamMembers(merchantToken: String, teamMemberTokens: List<String>): List<SimpleTeamMember>
 }

@@ -19,15 +19,15 @@ internal data class WhosWorkingDetailState(
      */
     fun initialState(
       currentDate: LocalDate,
-      selectedLocations: List<TokenAndName>
+      initialSelectedLocations: List<TokenAndName>
     ): WhosWorkingDetailState {
       return WhosWorkingDetailState(
         headerState = WhosWorkingDetailHeaderState.NotReady,
         listState = WhosWorkingDetailListState.NotReady,
         headerInput = DetailHeaderInput(
-          currentDate = currentDate,
-          locationsOptions = selectedLocations,
-          shiftStatus = ShiftUiStatus.CLOCKED_IN
+          selectedDate = currentDate,
+          selectedLocations = initialSelectedLocations,
+          selectedShiftStatus = ShiftUiStatus.CLOCKED_IN
         ),
         showFilterBarEnabled = false,
         isLoading = false

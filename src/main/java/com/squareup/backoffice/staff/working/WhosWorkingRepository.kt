@@ -86,9 +86,9 @@ class WhosWorkingRepository @Inject constructor(
     var response = fetchAllShifts(baseRequest, null)
     // Page through the results until there is no cursor left or a page fails
     while (true) {
-      // Each new page is placed in front of the pages already collected. A failed page makes the
+      // Each new page is placed after the pages already collected. A failed page makes the
       // whole result null, so earlier pages are dropped and callers never see a partial list.
-      shifts = response?.shift_with_alerts?.plus(shifts.orEmpty())
+      shifts = response?.shift_with_alerts?.let { page -> shifts.orEmpty() + page }
       val cursor = response?.cursor
       // A null cursor marks the last page. A null shifts value means a page failed.
       if (cursor == null || shifts == null) {

@@ -17,7 +17,7 @@ import retrofit2.http.POST
  */
 @RetrofitAuthenticated
 @ContributesService
-internal interface WhosWorkingService {
+interface WhosWorkingService {
   /**
    * Each path names the server RPC as service/method. Renaming the Kotlin function is harmless,
    * but editing the path changes which RPC is called. Every response is wrapped in

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 /**
  * Parcelable so Loading, Success or Error survives state saving and restoring.
  */
-internal sealed class WhosWorkingWidgetState : Parcelable {
+sealed class WhosWorkingWidgetState : Parcelable {
   @Parcelize data object Loading : WhosWorkingWidgetState()
 
   @Parcelize data class Success(val count: Int) : WhosWorkingWidgetState()

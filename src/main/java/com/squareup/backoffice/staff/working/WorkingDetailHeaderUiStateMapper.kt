@@ -28,7 +28,7 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
 
   fun map(
     showFilters: Boolean,
-    notificationsEnabled: Boolean,
+    hasListError: Boolean,
     locationsFilterList: List<TokenAndName>?,
     headerInput: DetailHeaderInput,
     shiftStatusCounts: Map<ShiftUiStatus, Int>?,
@@ -42,7 +42,7 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
     val datePicker = if (showFilters) getDatePicker(headerInput, onDateSelect) else null
     val statusFilter = if (showFilters) {
       getStatusFilter(
-        enabled = notificationsEnabled,
+        hasListError = hasListError,
         input = headerInput,
         shiftUiStatusCounts = shiftStatusCounts,
         onStatusChange = onStatusSelect
@@ -59,7 +59,7 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
   }
 
   private fun getStatusFilter(
-    enabled: Boolean,
+    hasListError: Boolean,
     input: DetailHeaderInput,
     shiftUiStatusCounts: Map<ShiftUiStatus, Int>?,
     onStatusChange: (ShiftUiStatus) -> Unit
@@ -75,21 +75,21 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
     val hasShiftsInWeek = shiftUiStatusCountsMap.any { it.value != 0 }
 
     val options = shiftUiStatusCountsMap.map { entry ->
-      val state = (entry.key == ShiftUiStatus.ALL) || hasShiftsInWeek && !enabled
+      val isEnabled = (entry.key == ShiftUiStatus.ALL) || hasShiftsInWeek && !hasListError
       // ALL and negative counts get no count label. For example, ALL=5 shows no text, while a
       // count of 0 shows "0".
       val pair = entry.takeIf { it.key != ShiftUiStatus.ALL && it.value >= 0 }
       StatusFilterChoice(
-        state = state,
+        isEnabled = isEnabled,
         shiftUiStatus = entry.key,
-        count = pair?.value?.let { TextValue("$it") }
+        sideText = pair?.value?.let { TextValue("$it") }
       )
     }.sortedBy { it.shiftUiStatus.sortOrder }
 
     return StatusFilter(
-      options = options,
-      selected = options.find { it.shiftUiStatus == input.selectedShiftStatus } ?: options.first(),
-      onChange = { newSelectedOption ->
+      statusOptions = options,
+      selection = options.find { it.shiftUiStatus == input.selectedShiftStatus } ?: options.first(),
+      onSelect = { newSelectedOption ->
         onStatusChange(newSelectedOption.shiftUiStatus)
       }
     )
@@ -104,10 +104,10 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
     input: DetailHeaderInput,
     onDateSelect: (LocalDate) -> Unit
   ) = DatePicker(
-    selectedDate = TextValue(input.selectedDate.format(dateFormatter)),
-    maxDateInMillis = currentTime.instant()
+    title = TextValue(input.selectedDate.format(dateFormatter)),
+    lastSelectableDateMillis = currentTime.instant()
       .toEpochMilli(),
-    dateInMillis = input.selectedDate.atStartOfDay(currentTimeZone.zoneId()).toInstant()
+    selectedDateTimeInMillis = input.selectedDate.atStartOfDay(currentTimeZone.zoneId()).toInstant()
       .toEpochMilli(),
     onDateSelect = { it ->
       onDateSelect(
@@ -125,10 +125,10 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
     val filterList = locations.takeIf { it != null && it.size > 1 } ?: return null
 
     return FilterType(
-      type = TextValue(R.string.filter_detail_location),
-      filterList = filterList.map { toFilterOption(it) }.toImmutableList(),
-      selectedList = input.selectedLocations.map { it -> toFilterOption(it) }.toImmutableList(),
-      onSelectionChange = { newLocationsFilterList ->
+      typeName = TextValue(R.string.filter_detail_location),
+      options = filterList.map { toFilterOption(it) }.toImmutableList(),
+      selections = input.selectedLocations.map { it -> toFilterOption(it) }.toImmutableList(),
+      onSelect = { newLocationsFilterList ->
         val filterLocations = newLocationsFilterList
           .map { filterList[it] }
           .toImmutableList()
@@ -141,6 +141,6 @@ class WorkingDetailHeaderUiStateMapper @Inject constructor(
 
   private fun toFilterOption(locName: TokenAndName) = FilterOption(
     token = locName.token,
-    title = TextValue(locName.name)
+    name = TextValue(locName.name)
   )
 }

@@ -65,18 +65,18 @@ internal class WorkingDetailListUiStateMapper @Inject constructor(
 
       WorkingDetailListUiState.Success.Row(
         initial = workingShift.initial,
-        name = workingShift.fullname,
-        jobName = workingShift.job,
+        fullname = workingShift.fullname,
+        job = workingShift.job,
         clockInStatus = clockInStatus,
         startTime = startTime,
         endTime = endTime,
-        amount = timecardStatus(clockInStatus, workingShift),
-        location = if (showLocation) workingShift.location else null,
+        timecardStatus = timecardStatus(clockInStatus, workingShift),
+        locationName = if (showLocation) workingShift.location else null,
         alertStatus = alertStatus(workingShift, now),
         timecardId = workingShift.timecardId,
-        scheduledShiftId = workingShift.shiftScheduleId,
+        scheduleId = workingShift.shiftScheduleId,
         onViewTimecardClick = { workingShift.timecardId?.let(onViewTimecardClick) },
-        onViewScheduledShiftClick = { workingShift.shiftScheduleId?.let(onViewScheduleClick) }
+        onViewScheduleClick = { workingShift.shiftScheduleId?.let(onViewScheduleClick) }
       )
     }
 
@@ -86,7 +86,7 @@ internal class WorkingDetailListUiStateMapper @Inject constructor(
 
     return WorkingDetailListUiState.Success(
       rows = rows,
-      emptyStateMessage = emptyStateMessage,
+      emptyStateMessageResId = emptyStateMessage,
     )
   }
 

@@ -24,6 +24,17 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.text.evaluate
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.workflow1.ui.compose.ComposeScreen
+
+/** The who's working card of the dashboard: the clocked-in count, tapped to open the details. */
+data class WhosWorkingWidgetScreen(
+  val state: WhosWorkingWidgetState,
+  val onOpen: () -> Unit,
+) : ComposeScreen {
+  @Composable override fun Content() {
+    WhosWorkingScreenContent(state, onOpen)
+  }
+}
 
 @Composable
 internal fun WhosWorkingScreenContent(

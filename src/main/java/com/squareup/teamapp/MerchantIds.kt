@@ -1,0 +1,5 @@
+package com.squareup.teamapp
+
+/** The team app keys merchants by their token: a merchant's id is its token. */
+val String.merchantId: String
+  get() = this

@@ -1,0 +1,18 @@
+package com.squareup.teamapp.models
+
+import io.crew.android.models.core.BaseEntity
+import kotlinx.serialization.Serializable
+
+/**
+ * One of the merchant's business locations as the team server syncs it: [token] is the location's
+ * unit token, [timezone] its zone id (e.g. "America/New_York"), if set.
+ */
+@Serializable
+data class Location(
+  override val id: String,
+  override val updatedAt: Long = 0,
+  val token: String = id,
+  val merchantId: String? = null,
+  val nickname: String? = null,
+  val timezone: String? = null,
+) : BaseEntity()

@@ -1,0 +1,17 @@
+package io.crew.android.models.membership
+
+import io.crew.android.models.core.BaseEntity
+import kotlinx.serialization.Serializable
+
+/** A person's membership of a merchant's team; [properties] holds their team member token there. */
+@Serializable
+data class GenericMembership(
+  override val id: String,
+  override val updatedAt: Long = 0,
+  val merchantId: String? = null,
+  val personId: String? = null,
+  val properties: MembershipProperties? = null,
+) : BaseEntity() {
+  @Serializable
+  data class MembershipProperties(val teamMemberId: String? = null)
+}

@@ -1,0 +1,143 @@
+// Stands in for Square's team server (not available): the timecards TimeCalculationReportService
+// that who's working calls (GetCurrentWorkingTeamMembersCount, SearchAllShifts in pages,
+// GetShiftCounts), and the team app's store that the server syncs to the device (jobs, locations,
+// people, team memberships). It keeps shifts and that data in memory and answers from them.
+package com.squareup.teamserver
+
+import com.squareup.backoffice.staff.working.WhosWorkingService
+import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
+import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountResponse
+import com.squareup.protos.timecards.GetShiftCountsRequest
+import com.squareup.protos.timecards.GetShiftCountsResponse
+import com.squareup.protos.timecards.SearchAllShiftsRequest
+import com.squareup.protos.timecards.SearchAllShiftsResponse
+import com.squareup.protos.timecards.scheduling.SearchAllShiftsFilter
+import com.squareup.protos.timecards.scheduling.Shift
+import com.squareup.protos.timecards.scheduling.ShiftStatusCount
+import com.squareup.protos.timecards.scheduling.ShiftStatusType
+import com.squareup.protos.timecards.scheduling.ShiftWithAlerts
+import com.squareup.receiving.ReceivedResponse
+import com.squareup.server.AcceptedResponse
+import com.squareup.teamapp.models.Location
+import com.squareup.teamapp.models.PersonWrapper
+import io.crew.android.models.job.Job
+import io.crew.android.models.membership.GenericMembership
+import io.crew.android.persistence.repositories.JobRepository
+import io.crew.android.persistence.repositories.LocationRepository
+import io.crew.android.persistence.repositories.MembershipRepository
+import io.crew.android.persistence.repositories.PersonRepository
+import io.reactivex.Single
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.OffsetDateTime
+import org.threeten.bp.ZoneId
+
+class LocalTeamServer(
+  /** The zone a timecard's clock-in day is reckoned in when its shift has no schedule. */
+  private val zoneId: ZoneId = ZoneId.systemDefault(),
+  /** Shifts a SearchAllShifts page holds when the request sets no limit. */
+  private val pageSize: Int = 20,
+) : WhosWorkingService {
+  val shifts = MutableStateFlow<List<ShiftWithAlerts>>(emptyList())
+  val jobs = MutableStateFlow<List<Job>>(emptyList())
+  val locations = MutableStateFlow<List<Location>>(emptyList())
+  val people = MutableStateFlow<List<PersonWrapper>>(emptyList())
+  val memberships = MutableStateFlow<List<GenericMembership>>(emptyList())
+
+  // --- TimeCalculationReportService
+
+  override fun getCurrentWorkingTeamMembersCount(
+    request: GetCurrentWorkingTeamMembersCountRequest,
+  ): AcceptedResponse<GetCurrentWorkingTeamMembersCountResponse> = answer {
+    val working = shifts.value.map { it.shift }
+      .filter { it.atLocation(request.location_ids) }
+      .filter { it.status() == ShiftStatusType.CLOCKED_IN || it.status() == ShiftStatusType.ON_BREAK }
+      .mapNotNull { it.timecard?.employee_token }
+      .distinct()
+    GetCurrentWorkingTeamMembersCountResponse.Builder().count(working.size).build()
+  }
+
+  override fun searchAllShifts(request: SearchAllShiftsRequest): AcceptedResponse<SearchAllShiftsResponse> =
+    answer {
+      val filter = request.query?.filter
+      val matching = shifts.value.filter { it.matches(filter, filter?.shift_type) }
+      val start = request.cursor?.toInt() ?: 0
+      val end = minOf(matching.size, start + (request.limit ?: pageSize))
+      SearchAllShiftsResponse.Builder()
+        .shift_with_alerts(matching.subList(start, end))
+        .cursor(if (end < matching.size) end.toString() else null)
+        .build()
+    }
+
+  override fun getShiftCounts(request: GetShiftCountsRequest): AcceptedResponse<GetShiftCountsResponse> =
+    answer {
+      val inRange = shifts.value.filter { it.matches(request.shift_filter, null) }
+      val counts = ShiftStatusType.entries.filter { it != ShiftStatusType.SHIFT_STATUS_TYPE_DO_NOT_USE }
+        .map { type -> ShiftStatusCount.Builder().status(type).count(inRange.count { it.hasStatus(type) }).build() }
+      GetShiftCountsResponse.Builder().shift_counts(counts).build()
+    }
+
+  private fun <T : Any> answer(body: () -> T): AcceptedResponse<T> = AcceptedResponse { isSuccessful ->
+    Single.fromCallable {
+      val response = body()
+      if (isSuccessful(response)) ReceivedResponse.Okay.Accepted(response) else ReceivedResponse.Okay.Rejected(response)
+    }
+  }
+
+  private fun ShiftWithAlerts.matches(filter: SearchAllShiftsFilter?, type: ShiftStatusType?): Boolean {
+    val range = filter?.start_date
+    val day = shift.day()
+    return shift.atLocation(filter?.location_ids.orEmpty()) &&
+      (range?.start_datetime == null || (day != null && !day.isBefore(LocalDate.parse(range.start_datetime)))) &&
+      (range?.stop_datetime == null || (day != null && !day.isAfter(LocalDate.parse(range.stop_datetime)))) &&
+      (type == null || hasStatus(type))
+  }
+
+  private fun ShiftWithAlerts.hasStatus(type: ShiftStatusType): Boolean =
+    if (type == ShiftStatusType.ALERTS) alerts.isNotEmpty() else shift.status() == type
+
+  private fun Shift.atLocation(locationIds: List<String>): Boolean {
+    val location = timecard?.clockin_unit_token ?: shift_schedule?.published_version?.location_id
+    return locationIds.isEmpty() || location in locationIds
+  }
+
+  /** The day the shift is on: its scheduled start's, else its clock-in's. */
+  private fun Shift.day(): LocalDate? =
+    shift_schedule?.published_version?.calendar_event?.start_datetime
+      ?.let { OffsetDateTime.parse(it).toLocalDate() }
+      ?: timecard?.clockin_timestamp_ms?.let { Instant.ofEpochMilli(it).atZone(zoneId).toLocalDate() }
+
+  private fun Shift.status(): ShiftStatusType = when {
+    timecard?.clockin_timestamp_ms == null -> ShiftStatusType.SCHEDULED
+    timecard.clockout_timestamp_ms != null -> ShiftStatusType.CLOCKED_OUT
+    timecard_breaks.any { it.start_timestamp_seconds != null && it.stop_timestamp_seconds == null } ->
+      ShiftStatusType.ON_BREAK
+    else -> ShiftStatusType.CLOCKED_IN
+  }
+
+  // --- the synced store
+
+  val jobRepository: JobRepository = object : JobRepository {
+    override fun getAll(): Flow<List<Job>?> = jobs
+
+    override suspend fun getJobByTokens(merchantToken: String, jobTokens: List<String>): List<Job> =
+      jobs.value.filter { it.token in jobTokens }
+  }
+
+  val locationRepository: LocationRepository = object : LocationRepository {
+    override fun getAllByMerchantId(merchantId: String): Flow<List<Location>?> =
+      locations.map { all -> all.filter { it.merchantId == null || it.merchantId == merchantId } }
+  }
+
+  val personRepository: PersonRepository = object : PersonRepository {
+    override fun getById(id: String): Flow<PersonWrapper?> = people.map { all -> all.find { it.id == id } }
+  }
+
+  val membershipRepository: MembershipRepository = object : MembershipRepository {
+    override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>?> =
+      memberships.map { all -> all.filter { it.merchantId == merchantId } }
+  }
+}
