@@ -65,7 +65,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
     snapshot: Snapshot?
   ): TimeframeSelectionRootWorkflowState {
     // Restores the state parceled into a non-empty snapshot.
-    val restoredState = snapshot?.bytes()
+    val restoredState = snapshot?.bytes
       ?.takeIf { it.size > 0 }
       ?.let { bytes ->
         val parcel = Parcel.obtain()
@@ -169,10 +169,10 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
    */
   private fun createDateTimePickerScreen(
     context: RenderContext<TimeframeSelectionRootWorkflowProps, TimeframeSelectionRootWorkflowState, TimeframeSelectionRootWorkflowOutput>,
-    state: TimeframeSelectionRootWorkflowState
+    renderState: TimeframeSelectionRootWorkflowState
   ): Screen {
     // For a non-custom timeframe, this is the default custom period, which then seeds the picker.
-    val currentTimePeriod = state.getCustomTimePeriodOrDefault()
+    val currentTimePeriod = renderState.getCustomTimePeriodOrDefault()
 
     return context.renderChild(
       child = dateRangePickerWorkflow,
@@ -242,13 +242,13 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
    */
   private fun createTimeframeSheetScreen(
     context: RenderContext<TimeframeSelectionRootWorkflowProps, TimeframeSelectionRootWorkflowState, TimeframeSelectionRootWorkflowOutput>,
-    state: TimeframeSelectionRootWorkflowState
+    renderState: TimeframeSelectionRootWorkflowState
   ): Screen {
     return context.renderChild(
       child = timeframeSheetWorkflow,
       props = TimeframeSheetWorkflowProps(
-        selectedTimePeriod = state.timeframe,
-        reportingHours = state.reportingHours
+        selectedTimePeriod = renderState.timeframe,
+        reportingHours = renderState.reportingHours
       )
     ) { output ->
       action("handle output = $output") {
