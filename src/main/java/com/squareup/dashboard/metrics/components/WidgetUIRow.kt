@@ -1,0 +1,18 @@
+package com.squareup.dashboard.metrics.components
+
+import androidx.annotation.StringRes
+
+/**
+ * One row of the key metrics widget: the metric's name, its value this period and, when the
+ * previous period had any, the change since then.
+ */
+data class WidgetUIRow(
+  @StringRes val title: Int,
+  val subtitle: String,
+  val data: PercentageData?,
+)
+
+/** A change between two periods, e.g. "12.5%" up; no [percentage] when it cannot be given. */
+data class PercentageData(val percentage: String?, val type: PercentageType)
+
+enum class PercentageType { Positive, Negative, NA }

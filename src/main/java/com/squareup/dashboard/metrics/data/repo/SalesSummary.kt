@@ -1,0 +1,26 @@
+package com.squareup.dashboard.metrics.data.repo
+
+import com.squareup.protos.common.Money
+import org.threeten.bp.LocalDateTime
+
+/** The sales of one period: totals, and [buckets] of [grouping]'s size in time order. */
+data class SalesSummary(
+  val grossSales: Money,
+  val netSales: Money,
+  val refunds: Money,
+  val transactionCount: Long,
+  val laborCost: Money,
+  val grouping: Grouping,
+  val buckets: List<Bucket>,
+) {
+  /** Gross sales divided by the number of transactions; zero without transactions. */
+  val averageSale: Money
+    get() = Money(
+      if (transactionCount == 0L) 0L else (grossSales.amount ?: 0L) / transactionCount,
+      grossSales.currency_code
+    )
+
+  data class Bucket(val start: LocalDateTime, val grossSales: Money, val transactionCount: Long)
+
+  enum class Grouping { HOUR, DAY, MONTH }
+}

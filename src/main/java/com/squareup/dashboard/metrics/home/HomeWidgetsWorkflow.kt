@@ -1,0 +1,192 @@
+package com.squareup.dashboard.metrics.home
+
+import com.squareup.dashboard.metrics.GrossSalesWidgetScreenState
+import com.squareup.dashboard.metrics.components.WidgetUIRow
+import com.squareup.dashboard.metrics.data.repo.APIStatus
+import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
+import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData
+import com.squareup.dashboard.metrics.home.HomeWidgetsWorkflowState.DisplayState
+import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
+import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarScreen
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflow
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowProps
+import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
+import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
+import com.squareup.workflow1.Snapshot
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.Worker
+import com.squareup.workflow1.action
+import com.squareup.workflow1.runningWorker
+import com.squareup.workflow1.ui.Screen
+import javax.inject.Inject
+
+/**
+ * The key metrics home: loads the gross sales and key metrics widgets for the period the
+ * repository holds, again when the period changes or on pull-to-refresh, and opens the timeframe
+ * selector from the period bar.
+ */
+class HomeWidgetsWorkflow @Inject constructor(
+  private val repository: KeyMetricsRepository,
+  private val getGrossSalesGraphWidgetData: GetGrossSalesGraphWidgetData,
+  private val getMainWidgetData: GetMainWidgetData,
+  private val timeframeSelectionRootWorkflow: TimeframeSelectionRootWorkflow,
+  private val dateUtilsWrapper: DateUtilsWrapper,
+) : StatefulWorkflow<HomeWidgetsProps, HomeWidgetsWorkflowState, HomeWidgetsOutput, HomeWidgetsRendering>() {
+
+  override fun initialState(props: HomeWidgetsProps, snapshot: Snapshot?) = HomeWidgetsWorkflowState(
+    timePeriod = repository.selectedTimePeriod.value,
+    displayState = if (props.canViewReports) DisplayState.WidgetsDisplayState else DisplayState.NoPermissionsDisplayState,
+  )
+
+  override fun render(
+    renderProps: HomeWidgetsProps,
+    renderState: HomeWidgetsWorkflowState,
+    context: RenderContext<HomeWidgetsProps, HomeWidgetsWorkflowState, HomeWidgetsOutput>
+  ): HomeWidgetsRendering {
+    if (renderState.displayState == DisplayState.WidgetsDisplayState) {
+      val period = renderState.timePeriod
+      context.runningWorker(
+        Worker.from { getGrossSalesGraphWidgetData(period) to getMainWidgetData(period) },
+        key = "load $period ${renderState.loadCount}"
+      ) { (grossSales, keyMetrics) ->
+        action("widgets loaded") {
+          state = state.copy(
+            isLoading = false,
+            grossSales = when (grossSales) {
+              is APIStatus.Finished -> GrossSalesWidgetScreenState.Success(grossSales.data)
+              is APIStatus.Error -> GrossSalesWidgetScreenState.Error(
+                grossSales.error,
+                getGrossSalesGraphWidgetData.zeroTotal()
+              )
+              APIStatus.Loading -> GrossSalesWidgetScreenState.Loading
+            },
+            keyMetrics = keyMetrics,
+          )
+        }
+      }
+    }
+
+    val openTimeframe = context.eventHandler("open timeframe") {
+      state = state.copy(isSelectingTimeframe = true)
+    }
+    val home = KeyMetricsHomeScreen(
+      title = renderProps.title,
+      headerDropDown = null,
+      floatingActionContentState = null,
+      dateLocationBar = TimePeriodBarScreen(dateUtilsWrapper.formatTimePeriod(renderState.timePeriod), openTimeframe),
+      grossSalesWidgetScreen = GrossSalesWidgetScreen(
+        renderState.grossSales,
+        onClick = context.eventHandler("gross sales") { setOutput(HomeWidgetsOutput.OpenGrossSalesDetails(state.timePeriod)) }
+      ),
+      keyMetricsWidgetScreen = KeyMetricsWidgetScreen(renderState.keyMetrics),
+      breakdownsWidgetScreen = null,
+      whosWorkingWidgetScreen = null,
+      bannerState = null,
+      notificationsState = null,
+      isLoading = renderState.isLoading,
+      displayState = renderState.displayState,
+      onPullToRefresh = context.eventHandler("refresh") {
+        repository.forceRefresh()
+        state = state.copy(isLoading = true, loadCount = state.loadCount + 1)
+      },
+    )
+
+    val timeframeSelector = if (renderState.isSelectingTimeframe) {
+      context.renderChild(
+        timeframeSelectionRootWorkflow,
+        TimeframeSelectionRootWorkflowProps(timeframe = renderState.timePeriod, reportingHours = null)
+      ) { output ->
+        action("timeframe $output") {
+          when (output) {
+            is TimeframeSelectionRootWorkflowOutput.OnTimeframeChanged -> {
+              repository.setTimePeriod(output.timePeriod)
+              state = state.copy(
+                timePeriod = output.timePeriod,
+                isLoading = true,
+                grossSales = GrossSalesWidgetScreenState.Loading,
+                keyMetrics = APIStatus.Loading,
+                isSelectingTimeframe = !output.hasPickedWithDoneAction,
+              )
+            }
+            TimeframeSelectionRootWorkflowOutput.OnDismissTimeframeModal ->
+              state = state.copy(isSelectingTimeframe = false)
+            // Reporting hours are managed in settings; the selector closes for them.
+            else -> state = state.copy(isSelectingTimeframe = false)
+          }
+        }
+      }
+    } else null
+
+    return HomeWidgetsRendering(home, timeframeSelector)
+  }
+
+  override fun snapshotState(state: HomeWidgetsWorkflowState): Snapshot? = null
+}
+
+/** @param canViewReports false shows the no-permission message instead of the widgets. */
+data class HomeWidgetsProps(val title: String, val canViewReports: Boolean = true)
+
+sealed interface HomeWidgetsOutput {
+  data class OpenGrossSalesDetails(val timePeriod: KeyMetricsTimePeriod) : HomeWidgetsOutput
+}
+
+/** The home page, with the timeframe selector over it while it is open. */
+data class HomeWidgetsRendering(val home: KeyMetricsHomeScreen, val timeframeSelector: Screen?)
+
+data class HomeWidgetsWorkflowState(
+  val timePeriod: KeyMetricsTimePeriod,
+  val displayState: DisplayState,
+  val isLoading: Boolean = true,
+  val loadCount: Int = 0,
+  val grossSales: GrossSalesWidgetScreenState = GrossSalesWidgetScreenState.Loading,
+  val keyMetrics: APIStatus<List<WidgetUIRow>> = APIStatus.Loading,
+  val isSelectingTimeframe: Boolean = false,
+) {
+  sealed interface DisplayState {
+    data object WidgetsDisplayState : DisplayState
+    data object NoPermissionsDisplayState : DisplayState
+  }
+}
+
+/** The gross sales widget: total and graph, loading, or the error with a zero total. */
+data class GrossSalesWidgetScreen(
+  val state: GrossSalesWidgetScreenState,
+  val onClick: () -> Unit,
+) : Screen
+
+/** The key metrics widget's rows, or its loading or error state. */
+data class KeyMetricsWidgetScreen(val rows: APIStatus<List<WidgetUIRow>>) : Screen
+
+/** The rendering [KeyMetricsHomeScreenContentWithTheme] draws. */
+data class KeyMetricsHomeScreen(
+  val title: String,
+  val headerDropDown: HeaderDropDownState?,
+  val floatingActionContentState: FloatingActionContentState?,
+  val dateLocationBar: Screen,
+  val grossSalesWidgetScreen: Screen,
+  val keyMetricsWidgetScreen: Screen,
+  val breakdownsWidgetScreen: Screen?,
+  val whosWorkingWidgetScreen: Screen?,
+  val bannerState: KeyMetricsHomeBannerState?,
+  val notificationsState: HomeNotificationsState?,
+  val isLoading: Boolean,
+  val displayState: DisplayState,
+  val onPullToRefresh: () -> Unit,
+) : Screen
+
+/** The title's drop-down for switching merchants. */
+data class HeaderDropDownState(val onClick: () -> Unit)
+
+/** The floating Square AI button. */
+data class FloatingActionContentState(val icon: com.squareup.ui.market.icons.MarketIcon, val onClick: () -> Unit)
+
+data class KeyMetricsHomeBannerState(
+  val title: Int,
+  val actionText: Int,
+  val onActionClicked: () -> Unit,
+  val onDismissClicked: () -> Unit,
+)
+
+/** The notification bell, with [badgeText] over it when there are unread ones. */
+data class HomeNotificationsState(val badgeText: String?, val onNotificationsBellClick: () -> Unit)

@@ -1,0 +1,89 @@
+package com.squareup.dashboard.metrics
+
+import com.squareup.dashboard.metrics.components.PercentageData
+import com.squareup.dashboard.metrics.components.PercentageType
+import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository
+import com.squareup.dashboard.metrics.data.repo.WidgetError
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData
+import com.squareup.dashboard.metrics.models.KeyMetricType
+import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
+import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
+import com.squareup.dashboard.metrics.utils.GraphBarTypes
+import com.squareup.money.LocaleMoneyFormatter
+import com.squareup.reportingserver.LocalReportingServer
+import com.squareup.time.CurrentTime
+import com.squareup.time.CurrentTimeZone
+import com.squareup.workflow1.renderWorkflowIn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.Clock
+import org.threeten.bp.LocalDate
+import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
+import java.util.Locale
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SingleKeyMetricDetailsWorkflowTest {
+  private val today = LocalDate.of(2026, 12, 16)
+  private val currentTime = object : CurrentTime {
+    override fun clock(): Clock = Clock.fixed(today.atTime(18, 0).toInstant(ZoneOffset.UTC), ZoneOffset.UTC)
+  }
+  private val zone = object : CurrentTimeZone {
+    override fun zoneId(): ZoneId = ZoneOffset.UTC
+  }
+  private val server = LocalReportingServer()
+  private val repository = RealKeyMetricsRepository(server, currentTime)
+  private val workflow = SingleKeyMetricDetailsWorkflow(
+    GetSingleKeyMetricData(
+      repository,
+      LocaleMoneyFormatter(Locale.US),
+      DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
+    ),
+    repository
+  )
+
+  @Test fun comparesThisWeekWithTheWeekBefore() = runTest(UnconfinedTestDispatcher()) {
+    // Monday 14 to Wednesday 16 December against Monday 7 to Wednesday 9.
+    repository.setTimePeriod(KeyMetricsTimePeriod.WeekOf(LocalDate.of(2026, 12, 14), 2))
+    server.recordSale("unit", LocalDate.of(2026, 12, 14).atTime(10, 0), 30_000)
+    server.recordSale("unit", LocalDate.of(2026, 12, 16).atTime(10, 0), 10_000)
+    server.recordSale("unit", LocalDate.of(2026, 12, 7).atTime(10, 0), 20_000)
+    server.recordSale("unit", LocalDate.of(2026, 12, 8).atTime(10, 0), 12_000)
+    server.recordSale("unit", LocalDate.of(2026, 12, 10).atTime(10, 0), 99_000) // after the 3 days
+
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(SingleKeyMetricDetailsWorkflow.Props(KeyMetricType.GROSS_SALES))) {}
+    advanceUntilIdle()
+
+    val success = renderings.value.rendering.state as SingleKeyMetricDetailsWorkflowState.Success
+    assertEquals(
+      listOf(300f to 200f, 0f to 120f, 100f to 0f),
+      success.barGraphData.salesData.map { it.currentSegmentBarHeight to it.previousSegmentBarHeight }
+    )
+    val (current, previous) = success.rowData
+    assertEquals(GraphBarTypes.CURRENT_PERIOD, current.type)
+    assertEquals("$400.00", current.amount)
+    assertEquals(PercentageData("25.0%", PercentageType.Positive), current.percentageData)
+    assertEquals("$320.00", previous.amount)
+  }
+
+  @Test fun aFailedLoadShowsTheErrorAndRetryLoadsAgain() = runTest(UnconfinedTestDispatcher()) {
+    server.failNext = true
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(SingleKeyMetricDetailsWorkflow.Props(KeyMetricType.TRANSACTIONS))) {}
+    advanceUntilIdle()
+    assertEquals(WidgetError.NETWORK, (renderings.value.rendering.state as SingleKeyMetricDetailsWorkflowState.Error).type)
+
+    renderings.value.rendering.onErrorRetry()
+    advanceUntilIdle()
+    val success = renderings.value.rendering.state as SingleKeyMetricDetailsWorkflowState.Success
+    assertEquals("0", success.rowData.first().amount)
+  }
+}
