@@ -1,6 +1,9 @@
 package com.squareup.backoffice.staff.working
 
+import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
+import com.squareup.dashboard.metrics.data.repo.SalesSummary
+import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.protos.common.calendar.CalendarEvent
 import com.squareup.protos.timecards.EmployeeJobInfo
 import com.squareup.protos.timecards.Timecard
@@ -16,6 +19,7 @@ import com.squareup.time.CurrentTimeZone
 import io.crew.android.models.job.Job
 import io.crew.android.models.membership.GenericMembership
 import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
@@ -76,6 +80,11 @@ class WhosWorkingFilterTest {
     WhosWorkingRepository(time, server, object : KeyMetricsRepository {
       override val paramsStream = emptyFlow<KeyMetricsRepository.KeyMetricsParams>()
       override val forceRefreshFlow = emptyFlow<Unit>()
+      override val selectedTimePeriod = MutableStateFlow<KeyMetricsTimePeriod>(KeyMetricsTimePeriod.Day(day))
+      override fun setTimePeriod(timePeriod: KeyMetricsTimePeriod) = Unit
+      override fun forceRefresh() = Unit
+      override suspend fun getSalesSummary(timePeriod: KeyMetricsTimePeriod): APIStatus<SalesSummary> =
+        throw UnsupportedOperationException("who's working asks for no sales")
     }),
   )
 
