@@ -182,7 +182,7 @@ class RealAppletNavigationWorkflowTest {
 
   private fun com.squareup.workflow1.RenderingAndSnapshot<Screen>.container(): NavigationBarContainer<*> {
     val root = (rendering as EnvironmentScreen<*>).content as BodyAndLegacyDialogsScreen<*>
-    val bars = (root.body as HasMarketStackIsScreen<*, *>).marketStack.body as PosBarsContainerScreen<*>
+    val bars = (root.body as HasMarketStackIsScreen<*, *>).stack.body as PosBarsContainerScreen<*>
     assertEquals(MessageBar, bars.messageBars)
     return bars.content as NavigationBarContainer<*>
   }
