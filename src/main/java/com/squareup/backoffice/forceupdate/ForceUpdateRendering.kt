@@ -73,12 +73,12 @@ import com.squareup.ui.market.theme.MarketThemes
 
 @Composable fun UpgradeBodyText(body: String) = MarketLabel(
     text = body,
-    stylesheet = MarketContext.stylesheet<ForceUpdateScreenStylesheet>().bodyStyle
+    style = MarketContext.stylesheet<ForceUpdateScreenStylesheet>().bodyStyle
 )
 
 @Composable fun UpgradeTitleText(title: String) = MarketLabel(
     text = title,
-    stylesheet = MarketContext.stylesheet<ForceUpdateScreenStylesheet>().titleStyle
+    style = MarketContext.stylesheet<ForceUpdateScreenStylesheet>().titleStyle
 )
 
 /**

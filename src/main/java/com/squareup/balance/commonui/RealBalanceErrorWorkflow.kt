@@ -89,7 +89,7 @@ internal fun ErrorContent(
               .testTag("balanceErrorRetryButton")
               .fillMaxWidth(),
             text = variant.buttonText.evaluate(),
-            stylesheet = style.actionButtonStyle,
+            style = style.actionButtonStyle,
             onClick = onClick
           )
         }

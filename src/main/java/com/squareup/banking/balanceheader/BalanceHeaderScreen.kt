@@ -53,7 +53,7 @@ fun Loading(
     horizontalAlignment = Alignment.CenterHorizontally
   ) {
     MarketRadialActivityIndicator(
-      loadingDescription = stringResource(R.string.balance_header_account_detail_description),
+      contentDescription = stringResource(R.string.balance_header_account_detail_description),
       style = style.radialLoadingStyle
     )
   }

@@ -52,7 +52,7 @@ class CheckingUpsellShowUpsellScreen(
 
     MarketThemes(
       traits = MarketTraits(),
-      theme = bankLinkingTheme
+      bankLinkingTheme
     ) {
       // This stylesheet lookup only resolves a BankLinkingStylesheet inside the bankLinkingTheme
       // block above. Moving it outside that block breaks the cast.

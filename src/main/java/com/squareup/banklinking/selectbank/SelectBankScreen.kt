@@ -57,7 +57,7 @@ class SelectBankScreen(
     PosBackHandler(onBack)
     MarketThemes(
       traits = MarketTraits(),
-      theme = standardMarketTheme,
+      baseTheme = standardMarketTheme,
       themes = arrayOf(bankLinkingTheme)
     ) {
       val context = LocalContext.current

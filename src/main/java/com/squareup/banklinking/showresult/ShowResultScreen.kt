@@ -48,7 +48,7 @@ internal class ShowResultScreen(
 
     MarketThemes(
       traits = MarketTraits(),
-      marketTheme = standardMarketTheme,
+      standardMarketTheme,
       bankLinkingTheme
     ) {
       val bankLinkingStyle = MarketContext.stylesheet<BankLinkingStylesheet>().bankLinkingStyle

@@ -253,7 +253,7 @@ fun BillStep(
   MarketRow(
       title = title,
       modifier = Modifier.fillMaxWidth(),
-      subtitle = description,
+      secondaryText = description,
       leadingAccessory = MarketRow.LeadingAccessory.Icon(
           { icon() },
           null

@@ -27,7 +27,7 @@ class CheckDepositAmountMarketScreen(
     // traits.
     MarketThemes(
       traits = MarketTraits(),
-      overrides = arrayOf(checkDepositTheme)
+      themes = arrayOf(checkDepositTheme)
     ) {
       CheckDepositAmountContent(
         data,

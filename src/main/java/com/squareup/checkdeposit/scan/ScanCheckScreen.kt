@@ -114,7 +114,7 @@ internal fun ScanCheckSideRow(
         ) {
           if (hasData) {
             MarketIcon(
-                marketIcon = MarketIcons.indicatorSuccess,
+                icon = MarketIcons.indicatorSuccess,
                 contentDescription = stringResource(R.string.check_deposit_scan_take_photo),
                 modifier = Modifier.testTag(photoTakeIconTestTag)
                     .padding(
@@ -126,7 +126,7 @@ internal fun ScanCheckSideRow(
           // The chevron is shown whether or not an image exists. Its null content description
           // leaves the row's own text for accessibility.
           MarketIcon(
-              marketIcon = MarketIcons.chevronRight,
+              icon = MarketIcons.chevronRight,
               contentDescription = null,
               modifier = Modifier.testTag(chevronIconTestTag),
               tint = style.chevronIconTint

@@ -131,8 +131,8 @@ fun MarketDialogIcon(
 
   MarketIcon(
     icon = marketIcon,
-    description = stringResource(descriptionRes),
+    contentDescription = stringResource(descriptionRes),
     modifier = currentModifier,
-    colors = MarketStateColors(iconTint)
+    tint = MarketStateColors(iconTint)
   )
 }

@@ -94,8 +94,8 @@ internal fun ModeSelectorRowContent(
         modifier = Modifier
             .fillMaxWidth(),
         title = stringResource(R.string.mode_selector_title),
-        subtitle = modeName,
-        leading = MarketRow.LeadingAccessory.Custom {
+        secondaryText = modeName,
+        leadingAccessory = MarketRow.LeadingAccessory.Custom {
           // The image's own align(Center) overrides the box's TopStart default, so the icon sits
           // centered inside the inverse-fill square.
           Box(
@@ -118,7 +118,7 @@ internal fun ModeSelectorRowContent(
 
           }
         },
-        trailing = MarketRow.TrailingAccessory.Custom {
+        trailingAccessory = MarketRow.TrailingAccessory.Custom {
           // The chevron is also decorative, so it has no content description.
           MarketIcon(
               icon = MarketIcons.chevronDown,

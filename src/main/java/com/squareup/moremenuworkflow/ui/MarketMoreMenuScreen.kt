@@ -64,8 +64,8 @@ data class MarketMoreMenuScreen(val screenData: MoreScreen) : ComposeScreen, Lay
     // everything composed inside this block.
     MarketThemes(
         traits = MarketTraits(),
-        defaultMarketTheme = standardMarketTheme,
-        additionalMarketThemes =
+        baseTheme = standardMarketTheme,
+        themes =
           arrayOf(
               moreMenuMarketTheme,
               multiModeBannerMarketTheme,

@@ -47,10 +47,10 @@ import com.squareup.ui.model.resources.PhraseModel
     // MaxLinesSettings(1, 1, 1) holds each text setting to a single line.
     MarketRow(
         titleRoleStart = row.name.evaluate(),
-        leading = LeadingAccessory.Custom { BadgedIcon(row.badge.toTabBadge(), painterResource(row.icon), iconTints ?: defaultRowStyle.elementsStyle.iconColor) },
+        leadingAccessory = LeadingAccessory.Custom { BadgedIcon(row.badge.toTabBadge(), painterResource(row.icon), iconTints ?: defaultRowStyle.elementsStyle.iconColor) },
         trailingAccessory = row.pill?.toPillTrailingAccessory(),
         onClick = waitForNextFrame(true, row.onClick),
-        isEnabled = isEnabled,
+        enabled = isEnabled,
         maxLinesSettings = Row.MaxLinesSettings(1, 1, 1),
         modifier = modifier,
         style = rowStyle ?: defaultRowStyle

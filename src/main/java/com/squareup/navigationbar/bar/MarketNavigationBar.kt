@@ -77,7 +77,7 @@ data class MarketNavigationBar(
   // below.
   MarketThemes(
     traits = MarketTraits(),
-    marketTheme = standardMarketTheme,
+    baseTheme = standardMarketTheme,
     themes = arrayOf(textIconMarketTheme)
   ) {
     NohoVectorFixWrapper {

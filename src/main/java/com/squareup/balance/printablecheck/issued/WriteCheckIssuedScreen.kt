@@ -32,7 +32,7 @@ class WriteCheckIssuedScreen(
     // The system back gesture and the content's own back action both call the same onBack.
     PosBackHandler(onBack = onBack)
     // Content and toast both render under the write-check custom theme with default Market traits.
-    MarketThemes(traits = MarketTraits(), customTheme = writeCheckTheme) {
+    MarketThemes(traits = MarketTraits(), writeCheckTheme) {
       CheckIssuedContent(
         icon = icon,
         checkReadyText = checkReadyText,

@@ -44,8 +44,8 @@ internal fun SavingsErrorScreen(screen: ErrorScreen) {
     MarketHeader(
       title = screen.header.evaluate(),
       modifier = Modifier.padding(horizontal = style.spacingTwo.toComposeDp()),
-      titleLayout = TitleLayoutMode.COMPACT,
-      startAccessory = MarketHeader.LeadingAccessory.IconButton(
+      titleLayoutMode = TitleLayoutMode.COMPACT,
+      leadingAccessory = MarketHeader.LeadingAccessory.IconButton(
         icon = MarketIcons.arrowLeft(),
         onClick = screen.onBack,
         contentDescription = screen.header.evaluate()

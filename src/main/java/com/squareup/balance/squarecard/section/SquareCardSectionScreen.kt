@@ -52,7 +52,7 @@ import kotlinx.collections.immutable.ImmutableMap
         style = style.sectionTitleStyle
       )
       MarketDivider(
-        lineStyle = style.dividerStyle
+        style = style.dividerStyle
       )
     } else {
       // Without a title there is no divider either, so this spacer supplies the top gap.

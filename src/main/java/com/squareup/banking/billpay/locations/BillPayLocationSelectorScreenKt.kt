@@ -89,10 +89,10 @@ internal fun BillPayLocationSelectorScreenContent(
   MarketRow(
     title = model.name,
     modifier = modifier,
-    leading = LeadingAccessory.Custom {
+    leadingAccessory = LeadingAccessory.Custom {
       // Don't show leading icon. (Add icon here if needed.)
     },
-    trailing = TrailingAccessory.Radio(
+    trailingAccessory = TrailingAccessory.Radio(
       isChecked = model.isSelected
     ),
     onClick = { onLocationSelected(model.locationAccount) },

@@ -32,7 +32,7 @@ public fun HomeWidgetRow(
 ) {
   MarketRow(
       title = TextValue(widgetData.title),
-      subtitle = TextValue(widgetData.subtitle),
+      secondaryText = TextValue(widgetData.subtitle),
       modifier = modifier,
       trailingAccessory = if (showTrailingAccessory && widgetData.data != null) {
         TrailingAccessory.Custom { PercentageChip(widgetData.data) }

@@ -62,7 +62,7 @@ public fun DateRangePicker(
     ) {
       MarketIconButton(
         onClick = { onGoBackClicked() },
-        a11yLabel = stringResource(id = R.string.go_back),
+        contentDescription = stringResource(id = R.string.go_back),
       ) {
         painter(MarketIcons.close)
       }

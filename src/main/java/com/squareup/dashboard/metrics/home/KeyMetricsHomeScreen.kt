@@ -96,7 +96,7 @@ private fun KeyMetricsHomeScreenContent(
         MarketIcon(
           icon = MarketIcons.chevronDown,
           contentDescription = stringResource(R.string.title_dropdown_to_switch_merchants),
-          colors = style.headerLabelStyle.textColor,
+          tint = style.headerLabelStyle.textColor,
         )
       }
     },

@@ -57,7 +57,7 @@ public data class DetailsLoadingScreen(
     // loading content is drawn.
     MarketThemes(
       traits = MarketTraits(),
-      themeArray = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)
+      themes = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)
     ) {
       DetailsLoadingContent(screen = this)
     }

@@ -192,7 +192,7 @@ internal fun LegacyDetailRow(
       .fillMaxWidth()
       .wrapContentHeight()
       .testTag("legacy_labor_vs_sales_detail_row"),
-    subtitle = when (val subtitle = rowData.rowSubtitle) {
+    secondaryText = when (val subtitle = rowData.rowSubtitle) {
       null -> null
       is TimePeriodDateLabel.DateRange -> {
         // The "start" and "end" keys must match the placeholders in the date range string

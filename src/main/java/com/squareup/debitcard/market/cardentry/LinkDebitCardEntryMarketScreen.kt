@@ -70,7 +70,7 @@ data class LinkDebitCardEntryMarketScreen(
     MarketThemes(
       traits = MarketTraits(),
       baseTheme = standardMarketTheme,
-      themeOverrides = arrayOf(linkDebitCardStylesheet)
+      themes = arrayOf(linkDebitCardStylesheet)
     ) {
       LinkDebitCardEntry(
         cachedCardState = cachedCardState,

@@ -86,7 +86,7 @@ internal fun LoadingContent(modifier: Modifier) {
       horizontalAlignment = Alignment.CenterHorizontally,
     ) {
       MarketRadialActivityIndicator(
-        accessibilityName = loadingText,
+        contentDescription = loadingText,
         style = stylesheet.loadingSpinnerStyle,
       )
       Spacer(modifier = Modifier.height(stylesheet.padding.toComposeDp()))
@@ -133,7 +133,7 @@ internal fun CustomerSupportScreen(
       leadingAccessory = MarketHeader.LeadingAccessory.Custom {
         MarketIconButton(
           onClick = headerRendering.onBackClicked,
-          accessibilityLabel = stringResource(id = com.squareup.common.strings.R.string.close_content_description),
+          contentDescription = stringResource(id = com.squareup.common.strings.R.string.close_content_description),
           modifier = Modifier.testTag("close-toolbar-accessory"),
           style = toolbarStyle.iconButtonStyle,
           icon = {

@@ -104,7 +104,7 @@ internal fun AnnouncementDetailsContent(
       title = stringResource(R.string.announcements_details),
       variant = Header.Variant.CHILD,
       modifier = Modifier.padding(vertical = 16.dp),
-      onLeadingButtonClicked = onBack
+      onBack = onBack
     )
 
     // The display name may be null. The name label falls back to an empty string, while the

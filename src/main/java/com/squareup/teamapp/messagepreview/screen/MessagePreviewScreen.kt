@@ -111,7 +111,7 @@ fun MessagePreviewScreen(
       title = "",
       variant = Header.Variant.CHILD,
       modifier = Modifier.padding(horizontal = spacing200.toComposeDp()),
-      onBackClick = onBackPress,
+      onBack = onBackPress,
       trailingAccessory = MarketHeader.TrailingAccessory.ButtonGroup {
         icon(
           icon = { MarketIcons.info.painter() },

@@ -84,7 +84,7 @@ data class TransferDetailScreen(
     // those styles.
     MarketThemes(
         traits = MarketTraits(),
-        marketTheme = standardMarketTheme,
+        baseTheme = standardMarketTheme,
         themes = arrayOf(transferReportsStylesheet)
     ) {
       // Callbacks are remembered so recomposition doesn't see new lambda instances.

@@ -73,8 +73,8 @@ internal data class TransferListScreen(
   override fun Content() {
     MarketThemes(
       traits = MarketTraits(),
-      marketTheme = standardMarketTheme,
-      stylesheets = arrayOf(transferReportsStylesheet)
+      baseTheme = standardMarketTheme,
+      themes = arrayOf(transferReportsStylesheet)
     ) {
       // A null onClickHelp stays null rather than being wrapped. onRefresh is passed directly,
       // while the other callbacks go through rememberLambda.
@@ -176,7 +176,7 @@ internal fun TransferRowRendering(
     is TransferRow.Transfer -> {
       MarketRow(
           title = row.title,
-          subtitle = row.subtitle,
+          secondaryText = row.subtitle,
           sideText = row.sideText,
           leadingAccessory = MarketRow.LeadingAccessory.Custom {
             ItemIconContent(

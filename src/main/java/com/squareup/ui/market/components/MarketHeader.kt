@@ -18,6 +18,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
@@ -58,6 +59,22 @@ fun MarketStylesheet.headerContainerStyle(): MarketHeaderContainerStyle = Market
 )
 
 object MarketHeader {
+  sealed interface LeadingAccessory {
+    /** An icon button at the start of the header, such as a close or back button. */
+    class IconButton(
+      val icon: Painter,
+      val onClick: () -> Unit,
+      val contentDescription: String?,
+    ) : LeadingAccessory
+
+    class Custom(val content: @Composable () -> Unit) : LeadingAccessory
+  }
+
+  /** Drawn after the title. */
+  sealed interface TitleAccessory {
+    class Custom(val content: @Composable () -> Unit) : TitleAccessory
+  }
+
   sealed interface TrailingAccessory {
     /** Buttons at the end of the header, added by [buttons]. */
     class ButtonGroup(val buttons: MarketButtonGroupScope.() -> Unit) : TrailingAccessory
@@ -78,7 +95,11 @@ fun MarketHeader(
   onBack: (() -> Unit)? = null,
   trailingAccessory: MarketHeader.TrailingAccessory? = null,
   style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle(),
+  leadingAccessory: MarketHeader.LeadingAccessory? = null,
+  titleAccessory: MarketHeader.TitleAccessory? = null,
+  titleLayoutMode: Header.TitleLayoutMode = Header.TitleLayoutMode.REGULAR,
 ) {
+  val compactTitle = variant == Header.Variant.MODAL_COMPACT || titleLayoutMode == Header.TitleLayoutMode.COMPACT
   val iconColor = style.iconColors.normal.toComposeColor()
   val title20 = MarketLabelStyle(style.titleTypography.copy(fontSize = MarketFontSize(20.msp)), style.titleColors)
   Column(
@@ -93,7 +114,16 @@ fun MarketHeader(
       verticalAlignment = Alignment.CenterVertically,
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
-      if (onBack != null) {
+      if (leadingAccessory != null) {
+        when (leadingAccessory) {
+          is MarketHeader.LeadingAccessory.IconButton -> MarketIconButton(
+            leadingAccessory.onClick,
+            leadingAccessory.icon,
+            leadingAccessory.contentDescription,
+          )
+          is MarketHeader.LeadingAccessory.Custom -> leadingAccessory.content()
+        }
+      } else if (onBack != null) {
         val close = variant == Header.Variant.MODAL || variant == Header.Variant.MODAL_COMPACT
         Box(
           Modifier
@@ -105,8 +135,11 @@ fun MarketHeader(
       } else {
         Box(Modifier)
       }
-      if (variant == Header.Variant.MODAL_COMPACT) {
-        MarketLabel(title, style = title20)
+      if (compactTitle) {
+        Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+          MarketLabel(title, style = title20)
+          (titleAccessory as? MarketHeader.TitleAccessory.Custom)?.content?.invoke()
+        }
       }
       when (trailingAccessory) {
         is MarketHeader.TrailingAccessory.ButtonGroup -> MarketButtonGroup(buttons = trailingAccessory.buttons)
@@ -114,8 +147,11 @@ fun MarketHeader(
         null -> Box(Modifier)
       }
     }
-    if (variant != Header.Variant.MODAL_COMPACT) {
-      MarketLabel(title, style = MarketLabelStyle(style.titleTypography, style.titleColors))
+    if (!compactTitle) {
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        MarketLabel(title, style = MarketLabelStyle(style.titleTypography, style.titleColors))
+        (titleAccessory as? MarketHeader.TitleAccessory.Custom)?.content?.invoke()
+      }
     }
     if (subtitle != null) {
       MarketLabel(subtitle, style = MarketLabelStyle(style.subtitleTypography, style.subtitleColors))

@@ -59,7 +59,7 @@ internal fun DetailEmptyView(@StringRes emptyMessageResId: Int) {
   val emptyStateStyle = MarketContext.marketStylesheet().emptyStateStyle(hasActionButton = false)
   MarketEmptyState(
     primaryText = stringResource(id = emptyMessageResId),
-    topContent = CustomTopContent.Image(painter(MarketIllustrations.clock), null),
+    topContent = CustomTopContent.Image(MarketIllustrations.clock.painter(), null),
     style = emptyStateStyle,
   )
 }
@@ -117,7 +117,7 @@ internal fun TeamMemberRow(row: Success.Row) {
     row.alertStatus,
     MarketRow.LeadingAccessory.Accessory(Accessory.Initials(row.initial)),
     trailingAccessory,
-    onClickCallback = { shouldShowPopover = true },
+    onClick = { shouldShowPopover = true },
     verticalAlignment = MarketRow.VerticalAlignment.Top,
     style = stylesheet.teamMemberRowStyle(sideTextTerminalVariant, sideTextVariant)
   )
@@ -143,14 +143,14 @@ internal fun rememberShiftPopoverLink(
             MarketRow(
               title = stringResource(id = R.string.detail_view_timecard),
               modifier = Modifier.fillMaxWidth(),
-              onClickCallback = row.onViewTimecardClick
+              onClick = row.onViewTimecardClick
             )
           }
           if (row.scheduleId != null) {
             MarketRow(
               title = stringResource(id = R.string.detail_view_shift_details),
               modifier = Modifier.fillMaxWidth(),
-              onClickCallback = row.onViewScheduleClick
+              onClick = row.onViewScheduleClick
             )
           }
         }

@@ -125,7 +125,7 @@ internal fun AtmLimitRowsContent(
               // The icon has no content description because the message text beside it carries the
               // meaning.
               MarketIcon(
-                  marketIcon = content.glyphIcon.asMarketIcon(),
+                  icon = content.glyphIcon.asMarketIcon(),
                   contentDescription = null,
                   modifier = Modifier
                       .padding(end = style.rowMessageIconPaddingRight.toComposeDp())

@@ -126,7 +126,7 @@ fun PersonaEditRow(
   // The Edit side text passes this row's persona back to onClick.
   MarketRow(
     title = TextValue(persona.fullName()),
-    description = role?.let { TextValue(it) },
+    secondaryText = role?.let { TextValue(it) },
     leadingAccessory = if (needsLeadingAccessory) {
       MarketRow.LeadingAccessory(content = Accessory.IconOnly(MarketIcons.human))
     } else {

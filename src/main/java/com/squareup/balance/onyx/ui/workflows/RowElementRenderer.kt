@@ -83,11 +83,11 @@ class RowElementRenderer(
         instructions = standard?.secondary_text,
         leadingText = standard?.side_text,
         sideText = standard?.secondary_side_text,
-        leading = leadingAccessory,
-        trailing = marketAccessory,
+        leadingAccessory = leadingAccessory,
+        trailingAccessory = marketAccessory,
         onClick = clickListener,
         isSelected = false,
-        isEnabled = rowElement.is_enabled ?: true,
+        enabled = rowElement.is_enabled ?: true,
         accessoryAlignment = accessoryAlignment,
         style = marketStyle
       )

@@ -71,13 +71,13 @@ fun MarketSplashScreen(
   ) {
     if (!isMdMode) {
       MarketHeader(
-        titleProvider = "",
+        title = "",
         variant = Header.Variant.MODAL_COMPACT,
         modifier = Modifier.padding(
           horizontal = style.headerHorizontalPadding.toComposeDp()
         ),
-        onNavButtonClick = onBack,
-        headerStyle = style.headerStyle
+        onBack = onBack,
+        style = style.headerStyle
       )
     }
     MarketScreenContent {
@@ -283,7 +283,7 @@ fun MarketSplashScreen(
     leadingAccessory = data.icon?.let {
       LeadingAccessory.Custom {
         MarketIcon(
-          marketIcon = it,
+          icon = it,
           contentDescription = null,
           modifier = Modifier
             .background(
@@ -292,7 +292,7 @@ fun MarketSplashScreen(
             )
             .size(style.iconSize.toComposeDp())
             .padding(style.iconPadding.toComposeDp()),
-          tintOnPress = style.iconTints
+          tint = style.iconTints
         )
       }
     },

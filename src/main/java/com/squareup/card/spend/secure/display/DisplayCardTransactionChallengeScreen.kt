@@ -57,7 +57,7 @@ public class DisplayCardTransactionChallengeScreen(
     // drawn inside this block.
     MarketThemes(
       traits = MarketTraits(),
-      base = standardMarketTheme,
+      standardMarketTheme,
       secureChallengeStylesheet
     ) {
       // Uses the same onBack passed to the details view, so the system back gesture and the view's

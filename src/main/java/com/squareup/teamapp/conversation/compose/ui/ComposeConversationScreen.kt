@@ -92,9 +92,9 @@ fun ComposeScreen(
       horizontalAlignment = Alignment.Start,
   ) {
     MarketHeader(
-        text = stringResource(R.string.conversation_compose_new_message),
+        title = stringResource(R.string.conversation_compose_new_message),
         variant = Header.Variant.CHILD,
-        onCloseTapped = onBackPress
+        onBack = onBackPress
     )
 
     ComposeSearchBar(

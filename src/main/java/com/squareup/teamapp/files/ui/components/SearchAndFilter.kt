@@ -185,7 +185,7 @@ fun FilesSortSheet(
   Column(
     modifier = Modifier.padding(paddingValues)
   ) {
-    MarketHeader(text = stringResource(R.string.team_files_sort_label))
+    MarketHeader(title = stringResource(R.string.team_files_sort_label))
     // Every row except the last has its bottom divider removed.
     Column(Modifier.selectableGroup()) {
       options.forEachIndexed { index, sortType ->

@@ -174,7 +174,7 @@ internal fun MarketTableScope.SummaryRow(
         0 -> CellAlignment.START
         else -> CellAlignment.END
       },
-      textCellStyle = textCellStyle(row.isBold, isLastRow)
+      style = textCellStyle(row.isBold, isLastRow)
     )
   }
 }

@@ -21,3 +21,11 @@ data class MarketRoundedCornerShape(val radius: DimenModel, val circle: Boolean 
     val MarketCircleShape: MarketRoundedCornerShape = MarketRoundedCornerShape(0.mdp, circle = true)
   }
 }
+
+/** A fraction from 0 to 1, such as the part of a bar that is filled. */
+@JvmInline
+value class UnitFraction(val value: Float) {
+  init {
+    require(value in 0f..1f) { "A unit fraction lies between 0 and 1, not $value" }
+  }
+}

@@ -58,10 +58,11 @@ sealed class CrossAxisLabelStrategy {
 /** Collects the bars of a [MarketBarGraph] in order. */
 class MarketBarGraphScope internal constructor() {
   internal val bars = mutableListOf<MarketData.Bar>()
+}
 
-  fun bar(bar: MarketData.Bar) {
-    bars += bar
-  }
+/** Adds [bar] after the bars added so far. */
+fun MarketBarGraphScope.bar(bar: MarketData.Bar) {
+  bars += bar
 }
 
 /**

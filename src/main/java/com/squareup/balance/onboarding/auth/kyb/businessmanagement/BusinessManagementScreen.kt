@@ -63,17 +63,17 @@ internal class BusinessManagementScreen(
           MarketLabel(
               text = screenData.businessManagementHeaderData.descriptionText.evaluate(),
               modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingLarge.toComposeDp()),
-              textStyleOverride = onboardingAuthStyle.rowDescriptionStyle
+              style = onboardingAuthStyle.rowDescriptionStyle
           )
           MarketLabel(
               text = screenData.yourRoleText.evaluate(),
               modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingLarge.toComposeDp()),
-              textStyleOverride = onboardingAuthStyle.rowLabelStyle
+              style = onboardingAuthStyle.rowLabelStyle
           )
           MarketLabel(
               text = screenData.roleDescriptionText.evaluate(),
               modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingSmall.toComposeDp()),
-              textStyleOverride = onboardingAuthStyle.rowDescriptionStyle
+              style = onboardingAuthStyle.rowDescriptionStyle
           )
           Row(
               modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingSmall.toComposeDp()),
@@ -101,7 +101,7 @@ internal class BusinessManagementScreen(
           MarketLabel(
               text = screenData.ownershipAmountLabel.evaluate(),
               modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingMedium.toComposeDp()),
-              textStyleOverride = onboardingAuthStyle.rowLabelStyle
+              style = onboardingAuthStyle.rowLabelStyle
           )
           // KeyboardType.Number only picks the soft keyboard layout. It doesn't filter pasted or
           // hardware-keyboard input, so the value in ownershipAmountEditTextData can still hold
@@ -118,7 +118,7 @@ internal class BusinessManagementScreen(
             MarketLabel(
                 text = screenData.otherOwnershipText.evaluate(),
                 modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingMedium.toComposeDp()),
-                textStyleOverride = onboardingAuthStyle.rowDescriptionStyle
+                style = onboardingAuthStyle.rowDescriptionStyle
             )
             Row(
                 modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingSmall.toComposeDp()),

@@ -244,9 +244,9 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
       )
       locations.forEach {
         MarketRow(
-          marketRowText = it.locationName.evaluate(),
+          title = it.locationName.evaluate(),
           modifier = Modifier.fillMaxWidth(),
-          description = it.locationType.evaluate(),
+          secondaryText = it.locationType.evaluate(),
           sideText = it.balance.evaluate(),
           onClick = { onSelectChecking(it.locationAccount.unitToken) },
           style = style.locationRowTextStyle
@@ -321,7 +321,7 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
     // Only the total row is clickable. The per-savings rows below take no onClick and call
     // nothing.
     MarketRow(
-      marketRowText = ResourceString(R.string.landing_page_total_saved_label).evaluate(),
+      title = ResourceString(R.string.landing_page_total_saved_label).evaluate(),
       modifier = Modifier.fillMaxWidth(),
       sideText = savings.totalBalance.evaluate(),
       onClick = { onSelectSavings() },
@@ -329,7 +329,7 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
     )
     savings.savingsModels.forEach { savingsModel ->
       MarketRow(
-        marketRowText = savingsModel.savingsName.evaluate(),
+        title = savingsModel.savingsName.evaluate(),
         modifier = Modifier.fillMaxWidth(),
         sideText = savingsModel.balance.evaluate(),
         style = style.savingsRowTextStyle

@@ -55,7 +55,7 @@ internal fun MoreOptionsTrailingAccessory(
     MarketIconButton(
         icon = { MarketIcons.more() },
         onClick = { showOptionsDialog = true },
-        buttonContentDescription = stringResource(
+        contentDescription = stringResource(
             R.string.customer_support_more_options_content_description
         ),
         modifier = Modifier.testTag("more-options-toolbar-accessory"),

@@ -178,8 +178,8 @@ private fun MessageAttachmentRow(
             modifier = iconModifier
               .clickable(onClick = downloadIconConfig.beginDownload)
               .testTag("download-icon-start"),
-            iconName = MarketIcons.fileDownload,
-            iconColor = style.iconColor,
+            icon = MarketIcons.fileDownload,
+            tint = style.iconColor,
             contentDescription = stringResource(downloadIconConfig.contentDescription)
           )
         }
@@ -198,8 +198,8 @@ private fun MessageAttachmentRow(
             modifier = iconModifier
               .clickable(onClick = downloadIconConfig.launchFileViewer)
               .testTag("download-icon-open"),
-            iconName = MarketIcons.eye,
-            iconColor = style.iconColor,
+            icon = MarketIcons.eye,
+            tint = style.iconColor,
             contentDescription = stringResource(downloadIconConfig.contentDescription)
           )
         }
@@ -249,10 +249,10 @@ private fun Signature(
     config.decoration?.let {
       // Decorative, with no description. The label text carries the meaning.
       MarketIcon(
-        iconName = it,
+        icon = it,
         contentDescription = null,
         modifier = Modifier.size(layoutStyle.signatureIconSize.toComposeDp()),
-        iconColor = style.signatureTextStyle.textColor
+        tint = style.signatureTextStyle.textColor
       )
       // This gap exists only when an icon is shown, so plain text starts flush.
       Spacer(modifier = Modifier.size(layoutStyle.signatureIconSpacing.toComposeDp()))

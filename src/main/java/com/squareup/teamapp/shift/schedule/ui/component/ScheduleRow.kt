@@ -97,7 +97,7 @@ fun ScheduleRow(
                 MarketIcon(
                     icon = MarketIcons.chevronRight,
                     contentDescription = stringResource(R.string.shift_schedule_open_shift_details),
-                    colors = MarketStateColors(normal = stylesheet.colors.fill20),
+                    tint = MarketStateColors(normal = stylesheet.colors.fill20),
                 )
             }
         }

@@ -65,3 +65,15 @@ object SelectField {
 object ChoiceButton {
   enum class Size { SMALL, MEDIUM, LARGE }
 }
+
+object InlineSectionHeader {
+  enum class Variant { HEADING_10, HEADING_20, HEADING_30 }
+}
+
+object InlineStatus {
+  enum class Variant { INFO, SUCCESS, WARNING, ERROR }
+}
+
+object Accordion {
+  enum class Size { Small, Medium, Large }
+}

@@ -97,6 +97,10 @@ data class MarketRowStyle(
   val rowBlockStyle: MarketRowBlockStyle,
 )
 
+/** A row with [paddings] round its content. */
+fun MarketRowStyle.withPadding(paddings: FourDimenModel): MarketRowStyle =
+  copy(rowBlockStyle = rowBlockStyle.copy(padding = paddings))
+
 /** A row without its separator line. */
 fun MarketRowStyle.withNoDivider(): MarketRowStyle =
   copy(rowBlockStyle = rowBlockStyle.copy(separatorHeight = 0.mdp))
@@ -172,4 +176,10 @@ data class MarketSkeletonLoaderStyle(
   val durationMillis: Int,
   val rowStyle: MarketRowStyle,
   val defaultLineHeight: DimenModel,
+)
+
+/** A table cell's texts and paddings, from a row style, and the most lines of its text. */
+data class MarketTableTextCellStyle(
+  val rowStyle: MarketRowStyle,
+  val maxLines: Int = Int.MAX_VALUE,
 )

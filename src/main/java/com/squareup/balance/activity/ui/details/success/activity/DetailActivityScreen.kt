@@ -96,7 +96,7 @@ data class DetailActivityScreen(
     // the standard Market theme.
     MarketThemes(
         traits = MarketTraits(),
-        defaultTheme = standardMarketTheme,
+        standardMarketTheme,
         unifiedActivityTheme
     ) {
       // The image loader comes from the workflow environment under PicassoKey, so that environment
@@ -161,7 +161,7 @@ fun CategoryPill(
     // the icon has no content description.
     MarketIcon(
       icon = MarketIcons.chevronRight,
-      colors = MarketStateColors(style.categoryPillChevronColor),
+      tint = MarketStateColors(style.categoryPillChevronColor),
       contentDescription = null
     )
   }

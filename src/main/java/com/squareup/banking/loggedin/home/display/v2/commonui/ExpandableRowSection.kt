@@ -67,7 +67,7 @@ fun ExpandableRowSection(
         title = buttonText,
         modifier = Modifier.fillMaxWidth(),
         onClick = onToggleExpandRows,
-        trailing = MarketRow.TrailingAccessory.Custom {
+        trailingAccessory = MarketRow.TrailingAccessory.Custom {
           MarketIcon(
             icon = trailingIcon,
             contentDescription = null,

@@ -53,7 +53,7 @@ public class DisplayCloseCheckingScreen(
     MarketThemes(
       traits = MarketTraits(),
       baseTheme = standardMarketTheme,
-      applicationThemes = arrayOf(
+      themes = arrayOf(
         manageSquareCardStylesheet
       )
     ) {

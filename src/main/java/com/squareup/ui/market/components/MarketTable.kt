@@ -1,0 +1,119 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableTextCellStyle
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.layout.toComposePaddingValues
+import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.market.theme.styles.toComposeTextStyle
+
+/** Where the text of a table cell sits across its column. */
+enum class CellAlignment { START, CENTER, END }
+
+/** A text cell: the row texts and paddings it draws with, and the most lines of its text. */
+fun MarketStylesheet.textCellStyle(): MarketTableTextCellStyle = MarketTableTextCellStyle(rowStyle = rowStyle())
+
+/** The columns of a [MarketTable]: their count and their shares of the width. */
+class MarketTableScope internal constructor(val numColumns: Int, private val columnWeights: List<Float>?) {
+  internal fun weightOf(column: Int): Float = columnWeights?.getOrNull(column) ?: 1f
+}
+
+/** The header row of a table, whose cells are its column titles. */
+class MarketTableHeaderRowScope internal constructor(val table: MarketTableScope, private val rowScope: RowScope) {
+  /** The width of [column] in the header row. */
+  fun Modifier.column(column: Int): Modifier = with(rowScope) { this@column.weight(table.weightOf(column)) }
+}
+
+/** A table of [numColumns] columns sharing the width by [columnWeights] (equal shares by default). */
+@Composable
+fun MarketTable(
+  numColumns: Int,
+  modifier: Modifier = Modifier,
+  columnWeights: List<Float>? = null,
+  content: @Composable MarketTableScope.() -> Unit,
+) {
+  Column(modifier) { MarketTableScope(numColumns, columnWeights).content() }
+}
+
+/** A row of the table: [cell] draws each column's cell, given the modifier that sizes it. */
+@Composable
+fun MarketTableScope.DataRow(
+  modifier: Modifier = Modifier,
+  cell: @Composable (columnIndex: Int, modifier: Modifier) -> Unit,
+) {
+  Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    (0 until numColumns).forEach { column -> cell(column, Modifier.weight(weightOf(column))) }
+  }
+}
+
+/** The header row of the table, holding its column titles. */
+@Composable
+fun MarketTableScope.HeaderRow(
+  modifier: Modifier = Modifier,
+  content: @Composable MarketTableHeaderRowScope.() -> Unit,
+) {
+  Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    MarketTableHeaderRowScope(this@HeaderRow, this).content()
+  }
+}
+
+/** A cell showing [text] (and [secondaryText] under it) after an optional [leadingAccessory]. */
+@Composable
+fun TextCell(
+  text: TextValue,
+  modifier: Modifier = Modifier,
+  secondaryText: TextValue? = null,
+  leadingAccessory: MarketRow.LeadingAccessory? = null,
+  alignment: CellAlignment = CellAlignment.START,
+  style: MarketTableTextCellStyle = MarketContext.marketStylesheet().textCellStyle(),
+) {
+  val elements = style.rowStyle.elementsStyle
+  val block = style.rowStyle.rowBlockStyle
+  val textAlign = when (alignment) {
+    CellAlignment.START -> TextAlign.Start
+    CellAlignment.CENTER -> TextAlign.Center
+    CellAlignment.END -> TextAlign.End
+  }
+  Row(
+    modifier.padding(block.padding.toComposePaddingValues()),
+    horizontalArrangement = Arrangement.spacedBy(block.horizontalSpacing.toComposeDp()),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
+    LeadingAccessoryContent(leadingAccessory, elements.iconColor.normal.toComposeColor())
+    Column(Modifier.weight(1f)) {
+      BasicText(
+        text.getValue().toString(),
+        Modifier.fillMaxWidth(),
+        style = elements.titleTextStyle.toComposeTextStyle(elements.titleTextColor.normal.toComposeColor())
+          .copy(textAlign = textAlign),
+        maxLines = style.maxLines,
+        overflow = TextOverflow.Ellipsis,
+      )
+      if (secondaryText != null) {
+        BasicText(
+          secondaryText.getValue().toString(),
+          Modifier.fillMaxWidth(),
+          style = elements.secondaryTextStyle.toComposeTextStyle(elements.secondaryTextColor.normal.toComposeColor())
+            .copy(textAlign = textAlign),
+          maxLines = style.maxLines,
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.theme.marketStylesheet
+import kotlinx.collections.immutable.ImmutableList
+
+/** The tab of a page: its [text]. */
+data class MarketTab(val text: TextValue)
+
+/** A page of a paged view, with its [title] tab and its content. */
+class MarketPage(val title: MarketTab, val page: @Composable () -> Unit)
+
+/**
+ * Tabs over pages: tapping a tab, or swiping when [userScrollEnabled], asks [onSelectedIndexChanged]
+ * to move to that page; it answers whether the move is taken.
+ */
+@Composable
+fun MarketPagingTabsWithPager(
+  selectedIndex: Int,
+  pages: ImmutableList<MarketPage>,
+  onSelectedIndexChanged: (Int) -> Boolean,
+  modifier: Modifier = Modifier,
+  userScrollEnabled: Boolean = true,
+) {
+  val stylesheet = MarketContext.marketStylesheet()
+  val pagerState = rememberPagerState(initialPage = selectedIndex) { pages.size }
+  LaunchedEffect(selectedIndex) {
+    if (selectedIndex in pages.indices && pagerState.currentPage != selectedIndex) pagerState.scrollToPage(selectedIndex)
+  }
+  LaunchedEffect(pagerState) {
+    snapshotFlow { pagerState.currentPage }.collect { page ->
+      if (page != selectedIndex && !onSelectedIndexChanged(page)) pagerState.scrollToPage(selectedIndex)
+    }
+  }
+  Column(modifier) {
+    Row(Modifier.fillMaxWidth()) {
+      pages.forEachIndexed { index, page ->
+        val selected = index == selectedIndex
+        Column(
+          Modifier
+            .weight(1f)
+            .clickable(role = Role.Tab) { onSelectedIndexChanged(index) },
+          horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+          MarketLabel(
+            page.title.text.getValue().toString(),
+            Modifier.padding(vertical = stylesheet.spacings.spacing150.toComposeDp()),
+            style = stylesheet.textStyles[MarketLabelType.SEMIBOLD_20].copy(
+              colors = MarketStateColors(if (selected) stylesheet.colors.text10 else stylesheet.colors.text20),
+            ),
+          )
+          Box(
+            Modifier
+              .fillMaxWidth()
+              .height(stylesheet.spacings.spacing25.toComposeDp())
+              .background((if (selected) stylesheet.colors.text10 else stylesheet.colors.divider10).toComposeColor())
+          )
+        }
+      }
+    }
+    HorizontalPager(pagerState, userScrollEnabled = userScrollEnabled) { index -> pages[index].page() }
+  }
+}
