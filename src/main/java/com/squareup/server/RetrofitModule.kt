@@ -270,7 +270,7 @@ interface RetrofitModule {
       // the @RetrofitUnauthenticated one, even though both use the same client.
       return object : PendingAgentServiceCreator {
         // Built on first use.
-        val retrofit: Retrofit by lazy {
+        override val retrofit: Retrofit by lazy {
           createRetrofit(
             server,
             client,
