@@ -17,7 +17,7 @@ import javax.inject.Inject
 @ContributesMultibinding(ActivityScope::class, boundType = Gatekeeper::class)
 class MoreMenuDialogPromptGateKeeper @Inject constructor(
   val moreMenuDialogPrompt: MoreMenuDialogPrompt
-) : StatefulWorkflow<Unit, State, Nothing, Gate?>(), Gatekeeper {
+) : StatefulWorkflow<Unit, MoreMenuDialogPromptGateKeeper.State, Nothing, Gate?>(), Gatekeeper {
 
   sealed class State {
     object Idle : State()

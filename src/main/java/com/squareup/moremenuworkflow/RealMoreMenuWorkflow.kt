@@ -130,24 +130,24 @@ class RealMoreMenuWorkflow @Inject constructor(
   MoreMenuWorkflow {
 
   //region Actions
-  private val exitAction = action { setOutput(MoreMenuOutput.Exit) }
-  private val customizeTapAction = action {
+  private val exitAction = action("exitAction") { setOutput(MoreMenuOutput.Exit) }
+  private val customizeTapAction = action("customizeTapAction") {
     logCustomizeTap()
     state = state.copy(showCustomNavigationScreen = true)
   }
   // Closing the prompt is reported to the publisher as the prompt having been shown.
-  private val appReviewPromptCloseAction = action {
+  private val appReviewPromptCloseAction = action("appReviewPromptCloseAction") {
     state = state.copy(showAppReviewPrompt = false)
     reviewPromptEventPublisher.publishPromptShown()
   }
   // Choosing the happy face hides the prompt row before the in-app rating is requested.
-  private val happyFaceTapAction = action {
+  private val happyFaceTapAction = action("happyFaceTapAction") {
     state = state.copy(showAppReviewPrompt = false)
     inAppRatingGateKeeping.showInAppRating()
     reviewPromptEventPublisher.publishReviewAppChosen()
     logHappyFaceTap(analytics)
   }
-  private val sadFaceTapAction = action {
+  private val sadFaceTapAction = action("sadFaceTapAction") {
     state = state.copy(showAppReviewPrompt = false)
     // The dialog's clicks come back through dialogPromptWorker, which shows the prompt row again
     // on PromptAccepted or Visible.
@@ -156,9 +156,9 @@ class RealMoreMenuWorkflow @Inject constructor(
     logSadFaceTap(analytics)
   }
 
-  private val bannerDismissAction = action {
+  private val bannerDismissAction = action("bannerDismissAction") {
     // onDismiss is read from the provider when the action runs, not when the menu was rendered.
-    moreMenuBannerProvider.bannerData.value?.onDismiss?.invoke()
+    moreMenuBannerProvider.getBannerData().value?.onDismiss?.invoke()
     state = state.copy(showBanner = false)
   }
   //endregion
@@ -172,7 +172,7 @@ class RealMoreMenuWorkflow @Inject constructor(
 
   // The selection flag is true from the first render that runs this worker until a render stops
   // running it or the workflow ends.
-  private val selectedAppletLifecycleWorker = object : LifecycleWorker {
+  private val selectedAppletLifecycleWorker = object : LifecycleWorker() {
     override fun onStarted() {
       moreMenuSelectionState.setSelected(true)
     }
@@ -182,7 +182,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     }
   }
 
-  private val activateBlankAppletWorker = object : LifecycleWorker {
+  private val activateBlankAppletWorker = object : LifecycleWorker() {
     override fun onStarted() {
       blankHistoryFactoryLegacyApplet.activate()
     }
@@ -195,7 +195,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     moreMenuDialogPrompt.clickEvent.asWorker()
 
   // Only emits status changes after the status seen when this workflow was created.
-  private val squareOneSubscriptionStatusWorker: Worker<SquareOneSubscriptionStatus> =
+  private val squareOneSubscriptionStatusWorker: Worker<SquareOneSubscriptionStatus?> =
     squareOneSubscriptionProvider.subscriptionStatus.let { statusFlow ->
       val startStatus = squareOneSubscriptionProvider.subscriptionStatus.value
       // Only status changes made after this workflow was built get through. The status read at
@@ -237,7 +237,7 @@ class RealMoreMenuWorkflow @Inject constructor(
   override fun render(
     renderProps: MoreMenuProps,
     renderState: MoreMenuState,
-    context: RenderContext
+    context: RenderContext<MoreMenuProps, MoreMenuState, MoreMenuOutput>
   ): MarketStack<Screen, Screen> {
     if (isSquareOneMerchant()) {
       // This runs only for Square One merchants. For other merchants the status stays null from
@@ -253,7 +253,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     // stopped.
     if (features.latest(SHOW_APP_REVIEW_PROMPT_IN_MORE_APPLET).value) {
       context.runningWorker(dialogPromptWorker) { clickEvent ->
-        action {
+        action("RealMoreMenuWorkflow.kt:256") {
           when (clickEvent) {
             // PromptAccepted and Visible both show the review prompt row. AgentPromptAccepted only
             // logs, and all other events are ignored.
@@ -271,7 +271,7 @@ class RealMoreMenuWorkflow @Inject constructor(
       // Every emission overwrites the flag, so a false result hides a prompt that a dialog click
       // had shown.
       context.runningWorker(appReviewConditionsCheckerWorker) { areConditionsSatisfied ->
-        action { state = state.copy(showAppReviewPrompt = areConditionsSatisfied) }
+        action("RealMoreMenuWorkflow.kt:274") { state = state.copy(showAppReviewPrompt = areConditionsSatisfied) }
       }
     }
 
@@ -284,7 +284,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     }
 
     context.runningWorker(deviceScreenSizeInfoWorker) { deviceScreenSizeInfo ->
-      action { state = state.copy(deviceScreenSizeInfo = deviceScreenSizeInfo) }
+      action("RealMoreMenuWorkflow.kt:287") { state = state.copy(deviceScreenSizeInfo = deviceScreenSizeInfo) }
     }
 
     // Marks the More menu as selected while this workflow is running.
@@ -308,7 +308,7 @@ class RealMoreMenuWorkflow @Inject constructor(
     if (renderState.showCustomNavigationScreen) {
       val customNavScreen =
         context.renderChild(customNavigationWorkflow, Unit) { output ->
-          action {
+          action("RealMoreMenuWorkflow.kt:311") {
             when (output) {
               CustomNavigationOutput.Save, CustomNavigationOutput.Close ->
                 state = state.copy(showCustomNavigationScreen = false)
@@ -323,7 +323,7 @@ class RealMoreMenuWorkflow @Inject constructor(
           modeSelectorRowParentWorkflow,
           Unit
         ) { output ->
-          action {
+          action("RealMoreMenuWorkflow.kt:326") {
             when (output) {
               // EXIT from the mode selector exits the More menu.
               ModeSelectorRowParentWorkflowOutput.Exit -> setOutput(MoreMenuOutput.Exit)
@@ -349,7 +349,7 @@ class RealMoreMenuWorkflow @Inject constructor(
           child = appletEntryWorkflow,
           props = AppletEntryProps(applet, isSelected = false),
           key = "applet-entry-workflow-for-${key(applet)}",
-          handler = { action { setOutput(MoreMenuOutput.AppletSelected(applet)) } }
+          handler = { action("RealMoreMenuWorkflow.kt:352") { setOutput(MoreMenuOutput.AppletSelected(applet)) } }
         )
 
         if (appletEntryRendering.isVisible) {
@@ -362,7 +362,7 @@ class RealMoreMenuWorkflow @Inject constructor(
           null
         }
       }
-    val bannerData = moreMenuBannerProvider.bannerData.value
+    val bannerData = moreMenuBannerProvider.getBannerData().value
     // The dismiss control is offered only when the banner defines an onDismiss callback.
     val onBannerDismiss: (() -> Unit)? = if (bannerData?.onDismiss != null) {
       { markets.send(bannerDismissAction) }
@@ -442,7 +442,7 @@ class RealMoreMenuWorkflow @Inject constructor(
   }
 
   private fun maybeRenderSquareOneSubscriptionPill(
-    context: RenderContext,
+    context: RenderContext<MoreMenuProps, MoreMenuState, MoreMenuOutput>,
     squareOneSubscriptionStatus: SquareOneSubscriptionStatus
   ): MoreMenuSubscriptionPillRendering? {
     // ObligatedFreeTrial passes true where NonObligatedFreeTrial passes false. Inactive,
@@ -501,7 +501,7 @@ class RealMoreMenuWorkflow @Inject constructor(
   // Custom content is not rendered into the menu.
   private fun getMoreMenuCustomContentRenderings(
     customContentProvider: MoreMenuCustomContentProvider,
-    context: RenderContext
+    context: RenderContext<MoreMenuProps, MoreMenuState, MoreMenuOutput>
   ): List<CustomMoreMenuRendering> {
     customContentProvider.customContentWorkflow
     return emptyList()
@@ -549,7 +549,7 @@ class RealMoreMenuWorkflow @Inject constructor(
         add(CustomizeButtonRow)
       }
 
-      moreMenuBannerProvider.bannerData.value?.let {
+      moreMenuBannerProvider.getBannerData().value?.let {
         add(MoreBannerRow(it.bannerText, it.primaryActionText, it.bannerType))
       }
 

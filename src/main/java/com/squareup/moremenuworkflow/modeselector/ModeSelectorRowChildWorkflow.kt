@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Child workflow responsible for listening for [ModeState] updates and handling taps.
  */
-internal class ModeSelectorRowChildWorkflow @Inject constructor(
+class ModeSelectorRowChildWorkflow @Inject constructor(
   private val modeStateProvider: ModeStateProvider,
   private val modesUILatencyLogger: ModesUILatencyLogger,
 ) : StatefulWorkflow<Unit, ModeSelectorRowChildWorkflowState, Unit, Screen?>() {

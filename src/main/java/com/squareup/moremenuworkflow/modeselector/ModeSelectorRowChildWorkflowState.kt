@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * Holds workflow state used to render the mode option row in the More Menu.
  */
 @Parcelize
-internal sealed class ModeSelectorRowChildWorkflowState : Parcelable {
+sealed class ModeSelectorRowChildWorkflowState : Parcelable {
   @Parcelize data object NotShowingRow : ModeSelectorRowChildWorkflowState()
 
   /**

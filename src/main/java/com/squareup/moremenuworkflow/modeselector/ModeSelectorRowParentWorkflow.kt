@@ -95,7 +95,7 @@ class ModeSelectorRowParentWorkflow @Inject constructor(
   }
 
   // Any output from the row child opens the mode selection.
-  fun RenderContext<Unit, ModeSelectorRowParentWorkflowState, ModeSelectorRowParentWorkflowOutput>.renderRow(): Screen = renderChild(modeSelectorRowChildWorkflow, Unit) {
+  fun RenderContext<Unit, ModeSelectorRowParentWorkflowState, ModeSelectorRowParentWorkflowOutput>.renderRow(): Screen? = renderChild(modeSelectorRowChildWorkflow, Unit) {
     action("ShowingModeSelectionScreen-action") {
       state = ModeSelectorRowParentWorkflowState.ShowingModeSelectionScreen
     }

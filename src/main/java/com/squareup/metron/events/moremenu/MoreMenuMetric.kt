@@ -1,0 +1,6 @@
+package com.squareup.metron.events.moremenu
+
+import com.squareup.metron.events.Metric
+
+/** A More-menu interaction sent to Metron, named [name]. */
+abstract class MoreMenuMetric(val name: String) : Metric()
