@@ -13,6 +13,7 @@ import com.squareup.onboardinganalytics.impl.logger.RealTrustLogger
 import com.squareup.onboardinganalytics.impl.logger.RealTrustLoggerProvider
 import com.squareup.onboardinganalytics.impl.session.RealFeatureSessionStore
 import com.squareup.onboardinganalytics.session.Feature
+import com.squareup.owners.Team
 import com.squareup.util.Clock
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -35,6 +36,7 @@ class RealCaptchaLoggerTest {
     override fun log(metric: Metric) {
       metrics += metric
     }
+    override fun error(throwable: Throwable, team: Team) = Unit
   }
   private val analytics = object : Analytics {
     override fun logEvent(event: EventStreamEvent) {

@@ -1,5 +1,6 @@
 package com.squareup.metron.logger
 
+import com.squareup.owners.Team
 import com.squareup.metron.events.Metric
 
 /**
@@ -7,4 +8,7 @@ import com.squareup.metron.events.Metric
  */
 interface MetronLogger {
   fun log(metric: Metric)
+
+  /** Reports [throwable] as an error owned by [team]. */
+  fun error(throwable: Throwable, team: Team)
 }

@@ -1,6 +1,8 @@
 package com.squareup.balance.flexible.transfer
 
+import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow
 import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferStep
+import com.squareup.protos.bbfrontend.service.v1.Flow
 
 /**
  * What a button or option of a transfer step does when pressed.
@@ -30,3 +32,23 @@ sealed interface FlexibleTransferButtonAction {
   /** Run a child flow inside the transfer flow. */
   data class ChildFlow(val flow: FlexibleTransferChildFlow) : FlexibleTransferButtonAction
 }
+
+/**
+ * What starting this server-described native flow does: linking flows are launched by the
+ * container, deposit flows run as children of the transfer flow within the flow's limits.
+ */
+fun Flow.toFlexibleTransferButtonAction(): FlexibleTransferButtonAction =
+  when (client_flow) {
+    TransferClientCapableFlow.LINK_BANK_ACCOUNT ->
+      FlexibleTransferButtonAction.Flow(FlexibleTransferNativeFlow.LinkBankAccount(instantTransferIntent = null))
+    TransferClientCapableFlow.LINK_DEBIT_CARD ->
+      FlexibleTransferButtonAction.Flow(FlexibleTransferNativeFlow.LinkDebitCard)
+    TransferClientCapableFlow.CHECK_DEPOSIT -> FlexibleTransferButtonAction.ChildFlow(
+      FlexibleTransferChildFlow.CheckDeposit(
+        FlexibleTransferChildFlow.TransferLimits(minimum = min_amount, maximum = max_amount)
+      )
+    )
+    TransferClientCapableFlow.CASH_DEPOSIT ->
+      FlexibleTransferButtonAction.ChildFlow(FlexibleTransferChildFlow.CashDeposit)
+    null -> error("Native flow without a client flow")
+  }

@@ -15,7 +15,7 @@ import okio.ByteString
  * one before it and is null by default. Since these are data classes, FetchingData's random
  * renderingName default makes two otherwise equal instances compare unequal.
  */
-internal sealed class FlexibleTransferState {
+sealed class FlexibleTransferState {
 
   /** Whether this is the first step of the transfer. */
   abstract val isFirstStep: Boolean

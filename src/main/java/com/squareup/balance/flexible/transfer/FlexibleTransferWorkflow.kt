@@ -7,5 +7,5 @@ import com.squareup.workflow1.Workflow
 /**
  * Contract for flexible transfer workflow implementations.
  */
-internal interface FlexibleTransferWorkflow :
+interface FlexibleTransferWorkflow :
   Workflow<FlexibleTransferProps, FlexibleTransferOutput, Map<PosLayering, LayerRendering>>

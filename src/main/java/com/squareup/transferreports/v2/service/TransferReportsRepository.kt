@@ -53,7 +53,7 @@ class TransferReportsRepository @Inject constructor(
   suspend fun getTransferReportHistory(
     unitToken: String,
     nextBatchToken: ByteString?,
-  ): RepositoryResult<SettledTransfers> = transferReportsV2Service.getTransferHistory(
+  ): RepositoryResult<SettledTransfers?> = transferReportsV2Service.getTransferHistory(
     GetTransferHistoryRequest(
       unitToken,
       BatchParameters(nextBatchToken),
@@ -78,7 +78,7 @@ class TransferReportsRepository @Inject constructor(
           // Only one of the two parameter fields is set: ActiveSale sends empty parameters, and
           // Transfer sends its transfer token.
           TransferDetailType.ActiveSale -> DetailsTypeParameters(
-            active_sale_parameters = ActiveSalesParameters(),
+            active_sales_parameters = ActiveSalesParameters(),
           )
           is TransferDetailType.Transfer -> DetailsTypeParameters(
             transfer_parameters = TransferParameters(transferDetailType.transferToken),
@@ -169,7 +169,7 @@ class TransferReportsRepository @Inject constructor(
       title = title,
       transferSummary = summary,
       lineItems = lineItems,
-      transferCardPaymentHistory = card_payment_items_configuration?.toTransferCardPaymentHistory(
+      cardHistory = card_payment_items_configuration?.toTransferCardPaymentHistory(
         dateFormat, locale
       )
     )
@@ -180,8 +180,8 @@ class TransferReportsRepository @Inject constructor(
     locale: Locale
   ): TransferCardPaymentHistory {
     return TransferCardPaymentHistory(
-      cardPaymentItems = card_payment_items.map { it.toCardPaymentItem(dateFormat, locale) },
-      nextBatchToken = next_batch_token,
+      cardPayments = card_payment_items.map { it.toCardPaymentItem(dateFormat, locale) },
+      batchToken = next_batch_token,
     )
   }
 }

@@ -27,14 +27,10 @@ class TransferReportsRepository_Factory(
   public companion object {
     @JvmStatic
     public fun create(
-      @JvmSuppressWildcards
-      transferReportsV2Service: Provider<TransferReportsV2Service>,
-      @JvmSuppressWildcards
-      metronLogger: Provider<MetronLogger>,
-      @JvmSuppressWildcards
-      dateFormatter: Provider<DateFormat>,
-      @JvmSuppressWildcards
-      locale: Provider<Locale>
+      transferReportsV2Service: @JvmSuppressWildcards Provider<TransferReportsV2Service>,
+      metronLogger: @JvmSuppressWildcards Provider<MetronLogger>,
+      dateFormatter: @JvmSuppressWildcards Provider<DateFormat>,
+      locale: @JvmSuppressWildcards Provider<Locale>
     ): TransferReportsRepository_Factory =
         TransferReportsRepository_Factory(transferReportsV2Service, metronLogger, dateFormatter,
         locale)

@@ -3,7 +3,7 @@ package com.squareup.balance.flexible.transfer.amount
 import com.squareup.balance.flexible.transfer.style.DomainButton
 import com.squareup.protos.common.Money
 
-internal sealed interface FlexibleTransferAmountOutput {
+sealed interface FlexibleTransferAmountOutput {
   /**
    * amount and fee default to null, so a NextFromAmount can be emitted for a button click without
    * any money.

@@ -6,7 +6,7 @@ import com.squareup.banking.analytics.Event
 /**
  * toastError and viewLogEvent may each be null; stepData carries the amount step's content.
  */
-internal data class FlexibleTransferAmountProps(
+data class FlexibleTransferAmountProps(
   val isFirstStep: Boolean,
   val stepData: FlexibleTransferClientTransferStep.ClientTransferAmountStep,
   val toastError: String?,

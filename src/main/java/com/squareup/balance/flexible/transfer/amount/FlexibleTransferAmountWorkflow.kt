@@ -94,7 +94,7 @@ class FlexibleTransferAmountWorkflow @Inject constructor(
   override fun render(
     renderProps: FlexibleTransferAmountProps,
     renderState: FlexibleTransferAmountState,
-    context: RenderContext,
+    context: RenderContext<FlexibleTransferAmountProps, FlexibleTransferAmountState, FlexibleTransferAmountOutput>,
   ): LayerRendering {
     val stepData = renderProps.stepData
 

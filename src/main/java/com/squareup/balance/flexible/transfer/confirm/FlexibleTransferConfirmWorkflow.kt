@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Stateless: the screen is built only from props, and both user actions leave as outputs for the
  * parent to handle.
  */
-internal class FlexibleTransferConfirmWorkflow @Inject constructor(
+class FlexibleTransferConfirmWorkflow @Inject constructor(
   private val balanceAnalytics: BalanceAnalyticsLogger,
 ) : StatelessWorkflow<
   FlexibleTransferConfirmProps, FlexibleTransferConfirmOutput, LayerRendering>(
@@ -36,7 +36,7 @@ internal class FlexibleTransferConfirmWorkflow @Inject constructor(
         isFirstStep = renderProps.isFirstStep,
         title = stepData.title,
         confirmRows = stepData.confirmRows,
-        confirmButton = stepData.confirmButton.toScreenButton(
+        button = stepData.confirmButton.toScreenButton(
           action = context.eventHandler("FlexibleTransferConfirmWorkflow.kt:46") {
             // The click event is read from the current props, the output carries the rendered button.
             props.stepData.confirmButton.clickLogEvent?.let { event ->

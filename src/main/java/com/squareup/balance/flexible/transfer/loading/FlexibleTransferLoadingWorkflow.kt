@@ -71,7 +71,7 @@ class FlexibleTransferLoadingWorkflow @Inject constructor(
     val (selectedIdentifier, amountSubmission) = if (data.amount != null) {
       null to TransferStepSubmissionData.AmountSubmission(
         amount = data.amount,
-        feeModel = data.fee
+        fee_model = data.fee
       )
     } else {
       data.selectedIdentifier to null
@@ -82,8 +82,8 @@ class FlexibleTransferLoadingWorkflow @Inject constructor(
     val submissionData = data.stepIdentifier?.run {
       TransferStepSubmissionData(
         identifier = this,
-        submissionData = amountSubmission,
-        selectedIdentifier = selectedIdentifier
+        amount_submission = amountSubmission,
+        selected_identifier = selectedIdentifier
       )
     }
 

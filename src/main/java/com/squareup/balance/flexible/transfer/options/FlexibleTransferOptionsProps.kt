@@ -6,7 +6,7 @@ import com.squareup.banking.analytics.Event
 /**
  * Input for one options step; toastError and viewLogEvent may both be absent.
  */
-internal data class FlexibleTransferOptionsProps(
+data class FlexibleTransferOptionsProps(
   val isFirstStep: Boolean,
   val stepData: FlexibleTransferClientTransferStep.ClientTransferOptionsStep,
   val toastError: String?,

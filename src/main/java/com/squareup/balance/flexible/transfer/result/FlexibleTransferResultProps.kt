@@ -6,7 +6,7 @@ import com.squareup.banking.analytics.Event
 /**
  * Inputs for the result screen; toastError and viewLogEvent are nullable and may be absent.
  */
-internal data class FlexibleTransferResultProps(
+data class FlexibleTransferResultProps(
   val stepData: FlexibleTransferClientTransferStep.ClientTransferResultStep,
   val toastError: String?,
   val viewLogEvent: Event?

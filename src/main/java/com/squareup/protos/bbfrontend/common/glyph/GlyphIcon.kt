@@ -316,7 +316,8 @@ enum class GlyphIcon(
   WIFI_SLASH(300),
   WIRELESS(301),
   WITHDRAW(302),
-  X_CIRCLE(303);
+  X_CIRCLE(303),
+  X(304);
 
   companion object {
     @JvmField
@@ -634,6 +635,7 @@ enum class GlyphIcon(
       301 -> WIRELESS
       302 -> WITHDRAW
       303 -> X_CIRCLE
+      304 -> X
       else -> null
     }
   }

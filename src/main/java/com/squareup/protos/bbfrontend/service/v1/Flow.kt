@@ -1,6 +1,8 @@
 package com.squareup.protos.bbfrontend.service.v1
 
 import android.os.Parcelable
+import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow
+import com.squareup.protos.common.Money
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -17,6 +19,18 @@ import okio.ByteString
  * The squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.Flow message, with the fields and constants this program uses.
  */
 class Flow(
+  /** The native flow to start. */
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow#ADAPTER")
+  @JvmField
+  val client_flow: TransferClientCapableFlow? = null,
+  /** The smallest amount the flow may move, for the deposit flows. */
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField
+  val min_amount: Money? = null,
+  /** The largest amount the flow may move, for the deposit flows. */
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField
+  val max_amount: Money? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Flow, Flow.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
@@ -29,6 +43,9 @@ class Flow(
     if (other === this) return true
     if (other !is Flow) return false
     if (unknownFields != other.unknownFields) return false
+    if (client_flow != other.client_flow) return false
+    if (min_amount != other.min_amount) return false
+    if (max_amount != other.max_amount) return false
     return true
   }
 
@@ -36,6 +53,9 @@ class Flow(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
+      result = result * 37 + (client_flow?.hashCode() ?: 0)
+      result = result * 37 + (min_amount?.hashCode() ?: 0)
+      result = result * 37 + (max_amount?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -43,13 +63,33 @@ class Flow(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (client_flow != null) result += """client_flow=$client_flow"""
+    if (min_amount != null) result += """min_amount=$min_amount"""
+    if (max_amount != null) result += """max_amount=$max_amount"""
     return result.joinToString(prefix = "Flow{", separator = ", ", postfix = "}")
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields): Flow = Flow(unknownFields)
+  fun copy(
+    client_flow: TransferClientCapableFlow? = this.client_flow,
+    min_amount: Money? = this.min_amount,
+    max_amount: Money? = this.max_amount,
+    unknownFields: ByteString = this.unknownFields,
+  ): Flow = Flow(client_flow, min_amount, max_amount, unknownFields)
 
   class Builder : Message.Builder<Flow, Builder>() {
+    @JvmField
+    var client_flow: TransferClientCapableFlow? = null
+
+    @JvmField
+    var min_amount: Money? = null
+
+    @JvmField
+    var max_amount: Money? = null
+
     override fun build(): Flow = Flow(
+      client_flow = client_flow,
+      min_amount = min_amount,
+      max_amount = max_amount,
       unknownFields = buildUnknownFields()
     )
   }
@@ -66,29 +106,53 @@ class Flow(
     ) {
       override fun encodedSize(`value`: Flow): Int {
         var size = value.unknownFields.size
+        size += TransferClientCapableFlow.ADAPTER.encodedSizeWithTag(1, value.client_flow)
+        size += Money.ADAPTER.encodedSizeWithTag(2, value.min_amount)
+        size += Money.ADAPTER.encodedSizeWithTag(3, value.max_amount)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: Flow) {
+        TransferClientCapableFlow.ADAPTER.encodeWithTag(writer, 1, value.client_flow)
+        Money.ADAPTER.encodeWithTag(writer, 2, value.min_amount)
+        Money.ADAPTER.encodeWithTag(writer, 3, value.max_amount)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: Flow) {
         writer.writeBytes(value.unknownFields)
+        Money.ADAPTER.encodeWithTag(writer, 3, value.max_amount)
+        Money.ADAPTER.encodeWithTag(writer, 2, value.min_amount)
+        TransferClientCapableFlow.ADAPTER.encodeWithTag(writer, 1, value.client_flow)
       }
 
       override fun decode(reader: ProtoReader): Flow {
+        var client_flow: TransferClientCapableFlow? = null
+        var min_amount: Money? = null
+        var max_amount: Money? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> try {
+              client_flow = TransferClientCapableFlow.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            2 -> min_amount = Money.ADAPTER.decode(reader)
+            3 -> max_amount = Money.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return Flow(
+          client_flow = client_flow,
+          min_amount = min_amount,
+          max_amount = max_amount,
           unknownFields = unknownFields
         )
       }
 
       override fun redact(`value`: Flow): Flow = value.copy(
+        min_amount = value.min_amount?.let(Money.ADAPTER::redact),
+        max_amount = value.max_amount?.let(Money.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }

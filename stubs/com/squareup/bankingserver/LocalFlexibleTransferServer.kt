@@ -1,0 +1,152 @@
+// Stands in for the bb-frontend flexible transfer server (not available): keeps a balance and the
+// transfers made from it, and answers each FlexibleTransferRequest with the next step of a transfer
+// out: options -> amount (within the minimum and the balance) -> confirmation -> result.
+package com.squareup.bankingserver
+
+import com.squareup.balance.core.server.transfers.FlexibleTransferService
+import com.squareup.balance.core.server.transfers.FlexibleTransferService.FlexibleTransferStandardResponse
+import com.squareup.protos.bbfrontend.common.component.ButtonDescription
+import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest
+import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferResponse
+import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferStep
+import com.squareup.protos.bbfrontend.common.glyph.GlyphIcon
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.protos.common.Money
+import com.squareup.receiving.ReceivedResponse
+import io.reactivex.Single
+import okio.ByteString.Companion.encodeUtf8
+
+class LocalFlexibleTransferServer(
+  balance: Money,
+  /** The smallest amount a transfer may move. */
+  val minimum: Money = Money(100L, balance.currency_code),
+) : FlexibleTransferService {
+
+  /** A transfer made: [amount] moved to the destination picked by [optionIdentifier]. */
+  data class Transfer(val optionIdentifier: String, val amount: Money)
+
+  var balance: Money = balance
+    private set
+
+  val transfers: MutableList<Transfer> = mutableListOf()
+
+  private val currency: CurrencyCode get() = balance.currency_code
+
+  override fun getFlexibleTransfer(request: FlexibleTransferRequest): FlexibleTransferStandardResponse =
+    FlexibleTransferStandardResponse { isSuccessful ->
+      Single.fromCallable {
+        val response = answer(request)
+        if (isSuccessful(response)) ReceivedResponse.Okay.Accepted(response)
+        else ReceivedResponse.Okay.Rejected(response)
+      }
+    }
+
+  private fun answer(request: FlexibleTransferRequest): FlexibleTransferResponse {
+    val submission = request.step_submission_data
+    // The context carries the option picked and the amount entered from step to step.
+    val context = request.context?.utf8()?.split(';').orEmpty()
+    val option = context.getOrNull(0).orEmpty()
+    return when (submission?.identifier) {
+      null -> step(optionsStep(), "")
+      OPTIONS -> step(amountStep(), submission.selected_identifier.orEmpty())
+      AMOUNT -> {
+        val amount = submission.amount_submission?.amount
+        when {
+          amount == null || amount.amount!! < minimum.amount!! ->
+            FlexibleTransferResponse(submission_error = "The amount is below the minimum transfer.")
+          amount.amount!! > balance.amount!! ->
+            FlexibleTransferResponse(submission_error = "The amount is more than the balance.")
+          else -> step(confirmStep(option, amount), "$option;${amount.amount}")
+        }
+      }
+      CONFIRM -> {
+        val amount = Money(context.getOrNull(1)?.toLongOrNull() ?: 0L, currency)
+        if (amount.amount!! > balance.amount!!) {
+          FlexibleTransferResponse(submission_error = "The amount is more than the balance.")
+        } else {
+          balance = Money(balance.amount!! - amount.amount!!, currency)
+          transfers += Transfer(option, amount)
+          step(resultStep(amount), "")
+        }
+      }
+      else -> FlexibleTransferResponse(submission_error = "Unknown step ${submission.identifier}")
+    }
+  }
+
+  private fun step(step: TransferStep, context: String) =
+    FlexibleTransferResponse(step = step, context = context.encodeUtf8())
+
+  private fun optionsStep() = TransferStep(
+    identifier = OPTIONS,
+    transfer_options = TransferStep.TransferOptions(
+      header_ = "Transfer out",
+      options = listOf(
+        option(STANDARD, GlyphIcon.BANK, "Standard transfer", "1-2 business days"),
+        option(INSTANT, GlyphIcon.CARD, "Instant transfer", "To your debit card"),
+      )
+    )
+  )
+
+  private fun option(identifier: String, icon: GlyphIcon, title: String, text: String) =
+    TransferStep.TransferOptions.Option(
+      identifier = identifier,
+      icon = icon,
+      title = title,
+      secondary_text = text,
+      action = TransferStep.Action(navigation = TransferStep.Action.Navigation.NEXT),
+    )
+
+  private fun amountStep() = TransferStep(
+    identifier = AMOUNT,
+    transfer_amount = TransferStep.TransferAmount(
+      header_ = "Amount",
+      min_amount = minimum,
+      max_amount = balance,
+      range_error_messages = TransferStep.TransferAmount.RangeErrorMessages(
+        below_min = "Enter at least the minimum amount.",
+        above_max = "Enter no more than your balance.",
+      ),
+      primary_button = button("continue", "Continue", TransferStep.Action.Navigation.NEXT),
+    )
+  )
+
+  private fun confirmStep(option: String, amount: Money) = TransferStep(
+    identifier = CONFIRM,
+    transfer_confirmation = TransferStep.TransferConfirmation(
+      header_ = "Confirm transfer",
+      rows = listOf(
+        TransferStep.TransferConfirmation.RowItem(title = "Amount", description = "${amount.amount}"),
+        TransferStep.TransferConfirmation.RowItem(title = "Speed", description = option),
+      ),
+      button = button("transfer", "Transfer", TransferStep.Action.Navigation.NEXT),
+    )
+  )
+
+  private fun resultStep(amount: Money) = TransferStep(
+    identifier = RESULT,
+    transfer_result = TransferStep.TransferResult(
+      allows_backward_navigation = false,
+      icon = GlyphIcon.CHECK,
+      icon_style = TransferStep.TransferResult.IconStyle.EMPHASIS,
+      header_ = "Transfer sent",
+      description = "${amount.amount} is on its way.",
+      buttons = listOf(button("done", "Done", TransferStep.Action.Navigation.FINISH)),
+    )
+  )
+
+  private fun button(identifier: String, text: String, navigation: TransferStep.Action.Navigation) =
+    TransferStep.Button(
+      identifier = identifier,
+      button_description = ButtonDescription(text = text),
+      action = TransferStep.Action(navigation = navigation),
+    )
+
+  companion object {
+    const val OPTIONS = "options"
+    const val AMOUNT = "amount"
+    const val CONFIRM = "confirm"
+    const val RESULT = "result"
+    const val STANDARD = "standard"
+    const val INSTANT = "instant"
+  }
+}
