@@ -22,7 +22,7 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
 import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.money.LocaleMoneyFormatter
+import com.squareup.money.MoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.reportingserver.LocalReportingServer
 import com.squareup.time.Current24HourClockMode
@@ -57,7 +57,7 @@ class HomeWidgetsWorkflowTest {
   }
   private val server = LocalReportingServer()
   private val repository = RealKeyMetricsRepository(server, currentTime)
-  private val moneyFormatter = LocaleMoneyFormatter(Locale.US)
+  private val moneyFormatter = MoneyFormatter { Locale.US }
   private val dateUtils = DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
   private val logger = RealCustomReportingHoursLogger(object : Analytics {
     override fun logEvent(event: EventStreamEvent) = Unit

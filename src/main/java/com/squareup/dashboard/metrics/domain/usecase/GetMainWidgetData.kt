@@ -34,7 +34,7 @@ class GetMainWidgetData @Inject constructor(
       listOf(
         WidgetUIRow(
           R.string.key_metric_net_sales,
-          moneyFormatter.format(current.netSales),
+          moneyFormatter.format(current.netSales).toString(),
           change { it.netSales.amount ?: 0L }
         ),
         WidgetUIRow(
@@ -44,7 +44,7 @@ class GetMainWidgetData @Inject constructor(
         ),
         WidgetUIRow(
           R.string.key_metric_avg_sale,
-          moneyFormatter.format(current.averageSale),
+          moneyFormatter.format(current.averageSale).toString(),
           change { it.averageSale.amount ?: 0L }
         ),
       )
