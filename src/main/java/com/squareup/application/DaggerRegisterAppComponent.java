@@ -4,6 +4,7 @@ import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
 import com.squareup.mortar.MortarCoroutineGlue;
+import com.squareup.rootauthenticator.RootAuthenticator;
 import com.squareup.mortar.MortarCoroutineGlue_Factory;
 import com.squareup.scope.app.AppScopeModule_ProvideMainThreadEnforcerFactory;
 import com.squareup.scope.app.AppScopeRunner;
@@ -110,6 +111,11 @@ public final class DaggerRegisterAppComponent {
     @Override
     public BoaRootWorkflow boaRootWorkflow() {
       return new BoaRootWorkflow(new SignInWorkflow(signInSessionsProvider.get()), loggedInScopeRunnerProvider.get());
+    }
+
+    @Override
+    public RootAuthenticator rootAuthenticator() {
+      return signInSessionsProvider.get();
     }
   }
 }

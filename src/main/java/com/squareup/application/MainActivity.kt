@@ -3,11 +3,15 @@ package com.squareup.application
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import com.squareup.appengine.selection.AppEngineState
 import com.squareup.dagger.component
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.ViewEnvironment
+import com.squareup.workflow1.ui.ViewRegistry
+import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 import com.squareup.workflow1.ui.compose.WorkflowRendering
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +25,7 @@ import kotlinx.coroutines.launch
 /**
  * The launcher activity: while an engine's app scope is up, runs the root of its UI (the app
  * component's BoaRootWorkflow, given the deep link the Activity was opened with) and shows each
- * screen it renders. Nothing is shown while the engine state is Initializing; an Exit of the root
+ * screen it renders, in the containers of [RootContainerViewRegistry]. Nothing is shown while the engine state is Initializing; an Exit of the root
  * finishes the Activity.
  */
 class MainActivity : ComponentActivity() {
@@ -30,7 +34,13 @@ class MainActivity : ComponentActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setContent { screen.value?.let { WorkflowRendering(it) } }
+    setContent {
+      CompositionLocalProvider(
+        LocalWorkflowEnvironment provides ViewEnvironment.EMPTY + (ViewRegistry to RootContainerViewRegistry)
+      ) {
+        screen.value?.let { WorkflowRendering(it) }
+      }
+    }
     val bootstrapComponent = (application as RegisterApplication).bootstrapComponent
     scope.launch {
       bootstrapComponent.appEngineStateManager().appEngineState.collectLatest { state ->

@@ -3,9 +3,11 @@ package com.squareup.application
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeComponent
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
+import com.squareup.banking.signin.SignInSessions
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
+import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
 import com.squareup.scope.loggedin.LoggedInComponent
@@ -22,12 +24,17 @@ import dagger.Provides
 @MergeComponent(AppScope::class, modules = [RealAppBootstrapModule::class])
 interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   fun boaRootWorkflow(): BoaRootWorkflow
+
+  /** The session authority the logged-in component reports a log-out to. */
+  fun rootAuthenticator(): RootAuthenticator
 }
 
 @Module
 @ContributesTo(AppScope::class)
 interface RegisterAppComponentModule {
   @Binds fun appComponent(component: RegisterAppComponent): RegisterAppDelegateAppComponent
+
+  @Binds fun rootAuthenticator(sessions: SignInSessions): RootAuthenticator
 
   companion object {
     /** The logged-in component of this binary, built at each sign-in from the app component. */
