@@ -8,16 +8,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class MoneyFormatterTest {
-  private val formatter = MoneyFormatter { Locale.US }
+  private val formatter = LocaleMoneyFormatter(Locale.US)
 
   @Test fun `an amount shows in its currency's units`() {
-    assertEquals("$1.50", formatter.format(MoneyBuilder.of(150, USD)).toString())
-    assertEquals("-$12.05", formatter.format(MoneyBuilder.of(-1_205, USD)).toString())
-    assertEquals("¥150", formatter.format(MoneyBuilder.of(150, JPY)).toString())
+    assertEquals("$1.50", formatter.format(MoneyBuilder.of(150, USD)))
+    assertEquals("-$12.05", formatter.format(MoneyBuilder.of(-1_205, USD)))
+    assertEquals("$92,233,720,368,547,758.07", formatter.format(MoneyBuilder.of(Long.MAX_VALUE, USD)))
+    assertEquals("¥150", formatter.format(MoneyBuilder.of(150, JPY)))
   }
 
-  @Test fun `missing money is empty and an unknown currency shows its code`() {
-    assertEquals("", formatter.format(null).toString())
-    assertEquals("150 BTC", formatter.format(MoneyBuilder.of(150, BTC)).toString())
+  @Test fun `an unknown currency shows its code`() {
+    assertEquals("150 BTC", formatter.format(MoneyBuilder.of(150, BTC)))
   }
 }
