@@ -34,7 +34,7 @@ class GetMainWidgetData @Inject constructor(
       listOf(
         WidgetUIRow(
           R.string.key_metric_net_sales,
-          moneyFormatter.format(current.netSales).toString(),
+          moneyFormatter.format(current.netSales),
           change { it.netSales.amount ?: 0L }
         ),
         WidgetUIRow(
@@ -44,7 +44,7 @@ class GetMainWidgetData @Inject constructor(
         ),
         WidgetUIRow(
           R.string.key_metric_avg_sale,
-          moneyFormatter.format(current.averageSale).toString(),
+          moneyFormatter.format(current.averageSale),
           change { it.averageSale.amount ?: 0L }
         ),
       )
