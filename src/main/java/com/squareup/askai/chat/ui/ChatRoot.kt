@@ -20,7 +20,7 @@ import com.squareup.ui.market.components.MarketIcon
 import com.squareup.ui.market.components.MarketIconButton
 import com.squareup.ui.market.core.components.properties.Header.TitleLayoutMode
 import com.squareup.ui.market.core.theme.MarketContext
-import com.squareup.ui.market.core.theme.MarketTraits
+import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.dimension.toComposeDp

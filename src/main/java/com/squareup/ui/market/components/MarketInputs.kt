@@ -35,7 +35,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
-import com.squareup.ui.market.core.theme.styles.MarketTextStyle
+import com.squareup.ui.market.core.theme.styles.MarketTextAreaStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.layout.toComposePaddingValues
@@ -48,16 +48,6 @@ import com.squareup.ui.model.resources.mdp
 import androidx.compose.foundation.layout.size
 import com.squareup.ui.market.components.Accordion as AccordionState
 
-/** A multi-line text field: its text and hint, outline colours and the lines it shows at least. */
-data class MarketTextAreaStyle(
-  val textStyle: MarketTextStyle,
-  val textColor: MarketColor,
-  val hintColor: MarketColor,
-  val borderColor: MarketColor,
-  val errorBorderColor: MarketColor,
-  val padding: FourDimenModel,
-  val minLines: Int = 3,
-)
 
 fun MarketStylesheet.textAreaStyle(): MarketTextAreaStyle = MarketTextAreaStyle(
   textStyle = typographies.paragraph30,

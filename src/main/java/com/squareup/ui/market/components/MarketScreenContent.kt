@@ -46,6 +46,25 @@ import com.squareup.ui.market.graphics.painter
 import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.market.core.components.properties.ScreenContent
+import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
+import com.squareup.ui.market.layout.toComposePaddingValues
+import androidx.compose.foundation.layout.widthIn
+
+/** The padding, spacing and background of a screen's body, and how wide it may grow. */
+fun MarketStylesheet.screenContentStyle(
+  contentWidth: ScreenContent.ContentWidth = ScreenContent.ContentWidth.Regular,
+): MarketScreenContentStyle = MarketScreenContentStyle(
+  padding = FourDimenModel.of(spacings.spacing200),
+  spacing = 0.mdp,
+  backgroundColor = colors.surface5,
+  maxWidth = when (contentWidth) {
+    ScreenContent.ContentWidth.Regular -> 600.mdp
+    ScreenContent.ContentWidth.Wide -> 960.mdp
+    ScreenContent.ContentWidth.Full -> null
+  },
+)
 
 /** The body of a screen: a column with the screen padding, on the screen background. */
 @Composable
@@ -53,14 +72,15 @@ fun MarketScreenContent(
   modifier: Modifier = Modifier,
   verticalArrangement: Arrangement.Vertical = Arrangement.Top,
   horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+  style: MarketScreenContentStyle = MarketContext.marketStylesheet().screenContentStyle(ScreenContent.ContentWidth.Full),
   content: @Composable ColumnScope.() -> Unit,
 ) {
-  val stylesheet = MarketContext.marketStylesheet()
   Column(
     modifier
       .fillMaxSize()
-      .background(stylesheet.colors.surface5.toComposeColor())
-      .padding(stylesheet.spacings.spacing200.toComposeDp()),
+      .background(style.backgroundColor.toComposeColor())
+      .padding(style.padding.toComposePaddingValues())
+      .then(style.maxWidth?.let { Modifier.widthIn(max = it.toComposeDp()) } ?: Modifier),
     verticalArrangement = verticalArrangement,
     horizontalAlignment = horizontalAlignment,
     content = content,

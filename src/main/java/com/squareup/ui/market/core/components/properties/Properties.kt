@@ -77,3 +77,8 @@ object InlineStatus {
 object Accordion {
   enum class Size { Small, Medium, Large }
 }
+
+object ScreenContent {
+  /** How wide the content of a screen may grow on a wide window. */
+  enum class ContentWidth { Regular, Wide, Full }
+}

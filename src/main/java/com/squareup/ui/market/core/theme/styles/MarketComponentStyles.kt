@@ -126,6 +126,7 @@ data class MarketScreenContentStyle(
   val padding: FourDimenModel,
   val spacing: DimenModel,
   val backgroundColor: MarketColor,
+  val maxWidth: DimenModel? = null,
 )
 
 data class MarketBannerStyle(
@@ -182,4 +183,15 @@ data class MarketSkeletonLoaderStyle(
 data class MarketTableTextCellStyle(
   val rowStyle: MarketRowStyle,
   val maxLines: Int = Int.MAX_VALUE,
+)
+
+/** A multi-line text field: its text and hint, outline colours and the lines it shows at least. */
+data class MarketTextAreaStyle(
+  val textStyle: MarketTextStyle,
+  val textColor: MarketColor,
+  val hintColor: MarketColor,
+  val borderColor: MarketColor,
+  val errorBorderColor: MarketColor,
+  val padding: FourDimenModel,
+  val minLines: Int = 3,
 )
