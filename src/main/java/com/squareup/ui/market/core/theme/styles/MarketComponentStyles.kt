@@ -195,3 +195,22 @@ data class MarketTextAreaStyle(
   val padding: FourDimenModel,
   val minLines: Int = 3,
 )
+
+/** An accessory at either end of a tab bar: the room round it, its text and colour. */
+data class MarketTabBarAccessoryStyle(
+  val padding: DimenModel,
+  val textStyle: MarketTextStyle,
+  val color: MarketColor,
+)
+
+/** A tab bar: its tab text, selected and unselected colours, background, icon size and height. */
+data class MarketTabBarStyle(
+  val textStyle: MarketTextStyle,
+  val selectedColor: MarketColor,
+  val unselectedColor: MarketColor,
+  val backgroundColor: MarketColor,
+  val dividerColor: MarketColor,
+  val iconSize: DimenModel,
+  val minHeight: DimenModel,
+  val accessoryStyle: MarketTabBarAccessoryStyle,
+)
