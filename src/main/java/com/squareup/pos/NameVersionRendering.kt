@@ -62,7 +62,7 @@ data class NameVersionRendering(
         )
         // The version is a phrase model, so it is evaluated into text at composition.
         MarketLabel(
-          text = evaluate(posVersionWithSuffix),
+          text = posVersionWithSuffix.evaluate(LocalContext.current).toString(),
           style = if (renderingConfig.shownOnTopOfMerchantImage) {
             stylesheet.versionLightTextStyle
           } else {

@@ -12,7 +12,7 @@ import javax.inject.Provider
  * Dagger factory for RootContainerConfigurationLogger. Nothing is cached here, so every get() call
  * builds a separate logger.
  */
-public class RootContainerConfigurationLogger_Factory(
+internal class RootContainerConfigurationLogger_Factory(
   private val analytics: Provider<Analytics>,
   private val openOrdersSettings: Provider<OpenOrdersSettings>,
   private val preauthSettingsProvider: Provider<PreauthSettingsProvider>,

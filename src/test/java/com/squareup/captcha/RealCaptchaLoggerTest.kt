@@ -1,6 +1,7 @@
 package com.squareup.captcha
 
 import com.squareup.analytics.Analytics
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.captcha.internal.analytics.CaptchaLogger.TokenGenerationError
 import com.squareup.captcha.internal.analytics.RealCaptchaLogger
@@ -40,6 +41,7 @@ class RealCaptchaLoggerTest {
     override fun logEvent(event: EventStreamEvent) {
       events += event
     }
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   }
   private val logger = RealCaptchaLogger(
