@@ -119,13 +119,13 @@ internal fun LaborVsSalesGraph(
       points = (0 until 5).toList().map { it.toFloat() / 4 },
       label = { yAxisLabelFormatter(it) },
     ),
-    graphStyleSheet = graphStyle.graphContainerStyle,
-    definition = {
+    style = graphStyle.graphContainerStyle,
+    data = {
       barGraphElements.forEach { barData ->
         val segments = persistentListOf(
           MarketData.Segment(
-            totalValue = barData.currentSegmentBarHeight,
-            minDisplayValue = minDisplayHeightForBar,
+            value = barData.currentSegmentBarHeight,
+            min = minDisplayHeightForBar,
           ),
         )
         // Used as a value with no else branch, so adding an XAxisLabel kind won't compile until it
@@ -192,7 +192,7 @@ internal fun LegacyDetailRow(
       .fillMaxWidth()
       .wrapContentHeight()
       .testTag("legacy_labor_vs_sales_detail_row"),
-    subtitle = when (val subtitle = rowData.rowSubtitle) {
+    secondaryText = when (val subtitle = rowData.rowSubtitle) {
       null -> null
       is TimePeriodDateLabel.DateRange -> {
         // The "start" and "end" keys must match the placeholders in the date range string

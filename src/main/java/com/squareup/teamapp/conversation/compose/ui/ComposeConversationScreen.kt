@@ -92,9 +92,9 @@ fun ComposeScreen(
       horizontalAlignment = Alignment.Start,
   ) {
     MarketHeader(
-        text = stringResource(R.string.conversation_compose_new_message),
+        title = stringResource(R.string.conversation_compose_new_message),
         variant = Header.Variant.CHILD,
-        onCloseTapped = onBackPress
+        onBack = onBackPress
     )
 
     ComposeSearchBar(
@@ -121,7 +121,7 @@ fun ComposeSearchBar(
   var queryValue by remember { mutableStateOf(TextFieldValue(query)) }
   MarketSearchField(
       value = queryValue,
-      onValueChanged = {
+      onValueChange = {
         if (queryValue.text != it.text) {
           // Newlines are stripped so the query stays on one line; pasting "a\nb" searches for
           // "ab".
