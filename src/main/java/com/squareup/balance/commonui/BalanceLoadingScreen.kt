@@ -31,7 +31,7 @@ import com.squareup.workflow1.ui.compose.ComposeScreen
  * A loading layer whose layout is chosen by balanceLoadingData.variant.
  */
 class BalanceLoadingScreen(
-  override val renderingName: String,
+  val renderingName: String,
   val balanceLoadingData: BalanceLoadingData,
   val onBack: () -> Unit
 ) : ComposeScreen, LayerRendering {
@@ -58,7 +58,7 @@ class BalanceLoadingScreen(
     ) {
       when (balanceLoadingData.variant) {
         is BalanceLoadingData.Variant.IndicatorOnly -> {
-          MarketScreenContent(Modifier.fillMaxSize(), false) {
+          MarketScreenContent(Modifier.fillMaxSize()) {
             LoadingContentWrapper()
           }
         }
@@ -71,7 +71,7 @@ class BalanceLoadingScreen(
               onBack = onBack
             ),
             modifier = Modifier.fillMaxSize(),
-            verticalContentArrangement = Arrangement.Center
+            verticalArrangement = Arrangement.Center
           ) {
             LoadingContentWrapper()
           }

@@ -1,5 +1,12 @@
 package com.squareup.balance.commonui
 
+import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.dagger.ActivityScope
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.workflow.pos.legacy.LayerRendering
+import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import javax.inject.Inject
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -70,7 +77,7 @@ internal fun ErrorContent(
       is BalanceErrorData.Variant.WithButtonDescription -> {
         ButtonDescriptionContent(
           buttonDescription = variant.buttonDescription,
-          dismiss = onComplete,
+          onClick = onComplete,
           modifier = Modifier
             .padding(top = style.verticalSpacing.toComposeDp())
             .fillMaxWidth()
@@ -89,7 +96,7 @@ internal fun ErrorContent(
               .testTag("balanceErrorRetryButton")
               .fillMaxWidth(),
             text = variant.buttonText.evaluate(),
-            stylesheet = style.actionButtonStyle,
+            style = style.actionButtonStyle,
             onClick = onClick
           )
         }
@@ -119,8 +126,8 @@ internal fun ErrorScreen(
     // as the okay button.
     if (balanceErrorData.includeHeader) {
       MarketHeaderContainer(
-        headerData = ModalCompact(title = "", onClose = onComplete),
-        arrangement = Arrangement.Center,
+        headerData = ModalCompact(title = "", onBack = onComplete),
+        verticalArrangement = Arrangement.Center,
         modifier = Modifier.fillMaxSize()
       ) {
         ErrorContent(balanceErrorData, onRetry, onComplete)
@@ -128,11 +135,42 @@ internal fun ErrorScreen(
     } else {
       MarketScreenContent(
         modifier = Modifier.fillMaxSize(),
-        false,
-        arrangement = Arrangement.Center
+        verticalArrangement = Arrangement.Center
       ) {
         ErrorContent(balanceErrorData, onRetry, onComplete)
       }
     }
+  }
+}
+
+/** Shows [BalanceErrorData] as a layer; its okay and close buttons finish it, retry asks again. */
+@ContributesBinding(ActivityScope::class, boundType = BalanceErrorWorkflow::class)
+class RealBalanceErrorWorkflow @Inject constructor() :
+  StatelessWorkflow<BalanceErrorData, BalanceErrorOutput, LayerRendering>(), BalanceErrorWorkflow {
+
+  override fun render(
+    renderProps: BalanceErrorData,
+    context: RenderContext<BalanceErrorData, BalanceErrorOutput>
+  ): LayerRendering = BalanceErrorScreen(
+    balanceErrorData = renderProps,
+    onComplete = context.eventHandler("balance-error-finished") {
+      setOutput(BalanceErrorOutput.BalanceErrorScreenFinished)
+    },
+    onRetry = context.eventHandler("balance-error-try-again") {
+      setOutput(BalanceErrorOutput.OnTryAgain)
+    },
+  )
+}
+
+/** System back leaves the error like its close button does. */
+class BalanceErrorScreen(
+  val balanceErrorData: BalanceErrorData,
+  val onComplete: () -> Unit,
+  val onRetry: () -> Unit,
+) : ComposeScreen, LayerRendering {
+  @Composable
+  override fun Content() {
+    PosBackHandler(onComplete)
+    ErrorScreen(balanceErrorData, onComplete, onRetry)
   }
 }

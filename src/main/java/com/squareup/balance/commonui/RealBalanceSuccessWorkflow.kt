@@ -113,7 +113,6 @@ fun BalanceSuccessView(
       // onFinish.
       BalanceSuccessData.HeaderVariant.NoHeader -> MarketScreenContent(
         modifier = Modifier.fillMaxSize(),
-        false,
         verticalArrangement = Arrangement.Center,
       ) {
         SuccessContent(style, balanceSuccessData, onFinish)
