@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -17,6 +18,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
@@ -24,12 +26,55 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.properties.Header
 import com.squareup.ui.market.core.theme.MarketContext
-import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.text.font.MarketFontSize
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.layout.toComposePaddingValues
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.theme.marketStylesheet
 
+fun MarketStylesheet.headerStyle(): MarketHeaderStyle = MarketHeaderStyle(
+  titleTypography = typographies.heading30,
+  titleColors = MarketStateColors(colors.text10),
+  subtitleTypography = typographies.paragraph30,
+  subtitleColors = MarketStateColors(colors.text20),
+  padding = FourDimenModel.of(vertical = spacings.spacing200),
+  minHeight = 48.mdp,
+  iconColors = MarketStateColors(colors.text10),
+  backgroundColor = MarketColor.TRANSPARENT,
+)
+
+fun MarketStylesheet.headerContainerStyle(): MarketHeaderContainerStyle = MarketHeaderContainerStyle(
+  headerStyle = headerStyle(),
+  contentPadding = FourDimenModel.of(horizontal = spacings.spacing200),
+  backgroundColor = MarketColor.TRANSPARENT,
+)
+
 object MarketHeader {
+  sealed interface LeadingAccessory {
+    /** An icon button at the start of the header, such as a close or back button. */
+    class IconButton(
+      val icon: Painter,
+      val onClick: () -> Unit,
+      val contentDescription: String?,
+    ) : LeadingAccessory
+
+    class Custom(val content: @Composable () -> Unit) : LeadingAccessory
+  }
+
+  /** Drawn after the title. */
+  sealed interface TitleAccessory {
+    class Custom(val content: @Composable () -> Unit) : TitleAccessory
+  }
+
   sealed interface TrailingAccessory {
     /** Buttons at the end of the header, added by [buttons]. */
     class ButtonGroup(val buttons: MarketButtonGroupScope.() -> Unit) : TrailingAccessory
@@ -49,19 +94,36 @@ fun MarketHeader(
   variant: Header.Variant = Header.Variant.PARENT,
   onBack: (() -> Unit)? = null,
   trailingAccessory: MarketHeader.TrailingAccessory? = null,
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle(),
+  leadingAccessory: MarketHeader.LeadingAccessory? = null,
+  titleAccessory: MarketHeader.TitleAccessory? = null,
+  titleLayoutMode: Header.TitleLayoutMode = Header.TitleLayoutMode.REGULAR,
 ) {
-  val stylesheet = MarketContext.marketStylesheet()
-  val iconColor = stylesheet.colors.text10.toComposeColor()
+  val compactTitle = variant == Header.Variant.MODAL_COMPACT || titleLayoutMode == Header.TitleLayoutMode.COMPACT
+  val iconColor = style.iconColors.normal.toComposeColor()
+  val title20 = MarketLabelStyle(style.titleTypography.copy(fontSize = MarketFontSize(20.msp)), style.titleColors)
   Column(
-    modifier.fillMaxWidth().padding(vertical = stylesheet.spacings.spacing200.toComposeDp()),
+    modifier
+      .fillMaxWidth()
+      .background(style.backgroundColor.toComposeColor())
+      .padding(style.padding.toComposePaddingValues()),
     verticalArrangement = Arrangement.spacedBy(8.dp),
   ) {
     Row(
-      Modifier.fillMaxWidth().defaultMinSize(minHeight = 48.dp),
+      Modifier.fillMaxWidth().defaultMinSize(minHeight = style.minHeight.toComposeDp()),
       verticalAlignment = Alignment.CenterVertically,
       horizontalArrangement = Arrangement.SpaceBetween,
     ) {
-      if (onBack != null) {
+      if (leadingAccessory != null) {
+        when (leadingAccessory) {
+          is MarketHeader.LeadingAccessory.IconButton -> MarketIconButton(
+            leadingAccessory.onClick,
+            leadingAccessory.icon,
+            leadingAccessory.contentDescription,
+          )
+          is MarketHeader.LeadingAccessory.Custom -> leadingAccessory.content()
+        }
+      } else if (onBack != null) {
         val close = variant == Header.Variant.MODAL || variant == Header.Variant.MODAL_COMPACT
         Box(
           Modifier
@@ -73,8 +135,11 @@ fun MarketHeader(
       } else {
         Box(Modifier)
       }
-      if (variant == Header.Variant.MODAL_COMPACT) {
-        MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_20])
+      if (compactTitle) {
+        Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+          MarketLabel(title, style = title20)
+          (titleAccessory as? MarketHeader.TitleAccessory.Custom)?.content?.invoke()
+        }
       }
       when (trailingAccessory) {
         is MarketHeader.TrailingAccessory.ButtonGroup -> MarketButtonGroup(buttons = trailingAccessory.buttons)
@@ -82,11 +147,14 @@ fun MarketHeader(
         null -> Box(Modifier)
       }
     }
-    if (variant != Header.Variant.MODAL_COMPACT) {
-      MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_30])
+    if (!compactTitle) {
+      Row(verticalAlignment = Alignment.CenterVertically) {
+        MarketLabel(title, style = MarketLabelStyle(style.titleTypography, style.titleColors))
+        (titleAccessory as? MarketHeader.TitleAccessory.Custom)?.content?.invoke()
+      }
     }
     if (subtitle != null) {
-      MarketLabel(subtitle, style = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30])
+      MarketLabel(subtitle, style = MarketLabelStyle(style.subtitleTypography, style.subtitleColors))
     }
   }
 }
@@ -163,27 +231,34 @@ fun MarketHeaderContainer(
   headerData: HeaderContainer.HeaderData,
   modifier: Modifier = Modifier,
   verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+  style: MarketHeaderContainerStyle = MarketContext.marketStylesheet().headerContainerStyle(),
   content: @Composable ColumnScope.() -> Unit,
 ) {
-  Column(modifier.padding(horizontal = 16.dp), verticalArrangement = verticalArrangement) {
+  val header = style.headerStyle
+  Column(
+    modifier
+      .background(style.backgroundColor.toComposeColor())
+      .padding(style.contentPadding.toComposePaddingValues()),
+    verticalArrangement = verticalArrangement,
+  ) {
     when (headerData) {
       is HeaderContainer.HeaderData.Parent ->
-        MarketHeader(headerData.title, trailingAccessory = headerData.trailingAccessory)
+        MarketHeader(headerData.title, trailingAccessory = headerData.trailingAccessory, style = header)
       is HeaderContainer.HeaderData.Child -> MarketHeader(
         headerData.title, variant = Header.Variant.CHILD, onBack = headerData.onBack,
-        trailingAccessory = headerData.trailingAccessory,
+        trailingAccessory = headerData.trailingAccessory, style = header,
       )
       is HeaderContainer.HeaderData.MultiStep -> MarketHeader(
         headerData.title, subtitle = headerData.subtitle, variant = Header.Variant.CHILD,
-        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory,
+        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory, style = header,
       )
       is HeaderContainer.HeaderData.Modal -> MarketHeader(
         headerData.title, subtitle = headerData.subtitle, variant = Header.Variant.MODAL,
-        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory,
+        onBack = headerData.onBack, trailingAccessory = headerData.trailingAccessory, style = header,
       )
       is HeaderContainer.HeaderData.ModalCompact -> MarketHeader(
         headerData.title, variant = Header.Variant.MODAL_COMPACT, onBack = headerData.onBack,
-        trailingAccessory = headerData.trailingAccessory,
+        trailingAccessory = headerData.trailingAccessory, style = header,
       )
     }
     content()

@@ -61,8 +61,8 @@ internal fun SearchAndFilter(
   var showFilterBottomSheet by remember { mutableStateOf(false) }
   // Both action cards anchor to this one popover link.
   val link = rememberMarketPopover(
-    visible = showFilterBottomSheet,
-    onDismiss = remember { { showFilterBottomSheet = false } }
+    isShown = showFilterBottomSheet,
+    onDismissRequest = remember { { showFilterBottomSheet = false } }
   ) { paddingValues ->
     val allOptions = SortType.entries.toTypedArray()
     // selectedSortType is one of the entries, so the index is never -1 and one radio is always
@@ -185,7 +185,7 @@ fun FilesSortSheet(
   Column(
     modifier = Modifier.padding(paddingValues)
   ) {
-    MarketHeader(text = stringResource(R.string.team_files_sort_label))
+    MarketHeader(title = stringResource(R.string.team_files_sort_label))
     // Every row except the last has its bottom divider removed.
     Column(Modifier.selectableGroup()) {
       options.forEachIndexed { index, sortType ->
