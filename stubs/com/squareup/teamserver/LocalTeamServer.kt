@@ -1,10 +1,20 @@
 // Stands in for Square's team server (not available): the timecards TimeCalculationReportService
 // that who's working calls (GetCurrentWorkingTeamMembersCount, SearchAllShifts in pages,
 // GetShiftCounts), and the team app's store that the server syncs to the device (jobs, locations,
-// people, team memberships). It keeps shifts and that data in memory and answers from them.
+// people, team memberships) and the message service's notification-center calls (message units
+// and the engagement reported on them). It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
+import com.squareup.protos.messageservice.service.Action
+import com.squareup.protos.messageservice.service.BulkTrackEngagementRequest
+import com.squareup.protos.messageservice.service.GetMessageUnitsRequest
+import com.squareup.protos.messageservice.service.GetMessageUnitsResponse
+import com.squareup.protos.messageservice.service.MessageStateChange
+import com.squareup.protos.messageservice.service.MessageUnit
+import com.squareup.protos.messageservice.service.State
+import com.squareup.protos.messageservice.service.TrackEngagementRequest
+import com.squareup.protos.messageservice.service.TrackEngagementResponse
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountResponse
 import com.squareup.protos.timecards.GetShiftCountsRequest
@@ -19,6 +29,8 @@ import com.squareup.protos.timecards.scheduling.ShiftWithAlerts
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.server.AcceptedResponse
 import com.squareup.teamapp.models.Location
+import com.squareup.teamapp.network.MessageUnitService
+import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
 import com.squareup.teamapp.models.PersonWrapper
 import io.crew.android.models.job.Job
 import io.crew.android.models.membership.GenericMembership
@@ -34,6 +46,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
+import retrofit2.Response
 
 class LocalTeamServer(
   /** The zone a timecard's clock-in day is reckoned in when its shift has no schedule. */
@@ -46,6 +59,9 @@ class LocalTeamServer(
   val locations = MutableStateFlow<List<Location>>(emptyList())
   val people = MutableStateFlow<List<PersonWrapper>>(emptyList())
   val memberships = MutableStateFlow<List<GenericMembership>>(emptyList())
+
+  /** The notification center's message units, by merchant token. */
+  val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
 
   // --- TimeCalculationReportService
 
@@ -139,5 +155,56 @@ class LocalTeamServer(
   val membershipRepository: MembershipRepository = object : MembershipRepository {
     override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>?> =
       memberships.map { all -> all.filter { it.merchantId == merchantId } }
+  }
+
+  // --- the message service
+
+  val messageUnitService: MessageUnitService = object : MessageUnitService {
+    override suspend fun getMessageUnits(
+      merchantToken: SquareMerchantToken,
+      request: GetMessageUnitsRequest,
+    ): Response<GetMessageUnitsResponse> = Response.success(
+      GetMessageUnitsResponse.Builder()
+        .message_units(messageUnits.value[merchantToken.token].orEmpty().filter { it.state != State.DISMISSED })
+        .build()
+    )
+
+    override suspend fun trackEngagement(
+      merchantToken: SquareMerchantToken,
+      request: TrackEngagementRequest,
+    ): Response<TrackEngagementResponse> {
+      // A click reads the message and a dismissal hides it; a view changes nothing unless asked.
+      val newState = when {
+        request.action == Action.DISMISS -> State.DISMISSED
+        request.action == Action.CLICK -> State.READ
+        request.change_message_state == MessageStateChange.READ_STATE_CHANGE -> State.READ
+        else -> null
+      }
+      update(merchantToken.token, newState) {
+        (request.request_token != null && it.request_token == request.request_token) ||
+          (request.message_unit_token != null && it.message_unit_token == request.message_unit_token)
+      }
+      return Response.success(TrackEngagementResponse.Builder().build())
+    }
+
+    override suspend fun bulkTrackEngagement(
+      merchantToken: SquareMerchantToken,
+      request: BulkTrackEngagementRequest,
+    ): Response<TrackEngagementResponse> {
+      val newState = when {
+        request.action == Action.DISMISS -> State.DISMISSED
+        request.change_message_state == MessageStateChange.READ_STATE_CHANGE || request.action == Action.CLICK -> State.READ
+        else -> null
+      }
+      update(merchantToken.token, newState) { it.request_token in request.request_token }
+      return Response.success(TrackEngagementResponse.Builder().build())
+    }
+
+    private fun update(merchantToken: String, newState: State?, which: (MessageUnit) -> Boolean) {
+      if (newState == null) return
+      messageUnits.value = messageUnits.value + (merchantToken to messageUnits.value[merchantToken].orEmpty().map {
+        if (which(it)) it.newBuilder().state(newState).build() else it
+      })
+    }
   }
 }

@@ -4,8 +4,8 @@ import android.text.format.DateFormat
 import com.squareup.teamapp.notificationcenter.R
 import com.squareup.teamapp.util.CurrentTime
 import com.squareup.teamapp.util.CurrentTimeZone
-import com.squareup.teams.textdata.PhraseComposeModel
-import com.squareup.teams.textdata.TextData
+import com.squareup.textdata.PhraseComposeModel
+import com.squareup.textdata.TextData
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs

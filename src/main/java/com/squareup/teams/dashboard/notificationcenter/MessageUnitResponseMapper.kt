@@ -27,7 +27,7 @@ class MessageUnitResponseMapper @Inject constructor(
       displayType = displayType(messageUnit),
       createdAtTime = formatNotificationTime(messageUnit.created_at.toLong()),
       dismissible = notificationContentOrNull.dismissible,
-      deepLink = notificationContentOrNull.uri
+      uri = notificationContentOrNull.uri
     )
   }
 
@@ -56,7 +56,7 @@ class MessageUnitResponseMapper @Inject constructor(
    * A missing title or body drops the unit. client_url is preferred over url, and content is
    * always dismissible.
    */
-  private fun getNotificationContentOrNull(unit: MessageUnit) = when {
+  private fun getNotificationContentOrNull(unit: MessageUnit): NotificationContent? = when {
     unit.notification_message_format != null -> {
       val notificationFormat = unit.notification_message_format
       NotificationContent(

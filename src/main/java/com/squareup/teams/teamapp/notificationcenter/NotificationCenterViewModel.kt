@@ -84,7 +84,7 @@ internal class NotificationCenterViewModel @Inject constructor(
           null
         }
         emit(action to ApiOperationState.Complete(getMessageUnitsResponse))
-      }.runningFold(initialLoadingState) { previousState, (action, state) ->
+      }.runningFold<Pair<TriggerAction, ApiOperationState>, NotificationCenterUiState>(initialLoadingState) { previousState, (action, state) ->
         determineUiState(previousState, action, state)
       })
     }.stateIn(scope = viewModelScope, started = SharingStarted.WhileSubscribed(5_000), initialValue = initialLoadingState)
@@ -260,13 +260,13 @@ internal class NotificationCenterViewModel @Inject constructor(
   ): NotificationCenterScreen {
     return NotificationCenterScreen(
       notifications = notificationList.toImmutableList(),
-      pullToRefreshData = PullToRefreshData(isLoading = isLoading, onRefresh = ::onPullToRefresh),
-      hasUnreadMessages = notificationList.any { it.state == State.UNREAD },
-      onClick = ::notificationClick,
-      onDismiss = ::dismissNotification,
-      onMarkAsRead = ::markAsRead,
-      onView = ::viewNotification,
-      onMarkAllAsRead = ::markAllAsRead
+      pullToRefreshData = PullToRefreshData(isRefreshing = isLoading, onPullToRefresh = ::onPullToRefresh),
+      enableMarkAllRead = notificationList.any { it.state == State.UNREAD },
+      onNotificationClick = ::notificationClick,
+      onNotificationDismiss = ::dismissNotification,
+      onNotificationRead = ::markAsRead,
+      onNotificationViewed = ::viewNotification,
+      onMarkAllRead = ::markAllAsRead
     )
   }
 
@@ -295,7 +295,7 @@ internal class NotificationCenterViewModel @Inject constructor(
   private fun Ready.withRefreshingState(): Ready {
     return copy(
       screenContent = screenContent.copy(
-        pullToRefreshData = screenContent.pullToRefreshData.copy(isLoading = true)
+        pullToRefreshData = screenContent.pullToRefreshData.copy(isRefreshing = true)
       )
     )
   }

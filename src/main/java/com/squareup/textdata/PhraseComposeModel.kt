@@ -1,4 +1,4 @@
-package com.squareup.teams.textdata
+package com.squareup.textdata
 
 import android.content.Context
 import androidx.annotation.StringRes
