@@ -96,7 +96,7 @@ private fun KeyMetricsHomeScreenContent(
         MarketIcon(
           icon = MarketIcons.chevronDown,
           contentDescription = stringResource(R.string.title_dropdown_to_switch_merchants),
-          colors = style.headerLabelStyle.textColor,
+          tint = style.headerLabelStyle.textColor,
         )
       }
     },
@@ -224,7 +224,7 @@ private fun NotificationBell(state: HomeNotificationsState) {
   // drawn with no empty badge.
   if (state.badgeText != null) {
     MarketBadge(
-      count = TextValue(state.badgeText)
+      text = TextValue(state.badgeText)
     ) {
       NotificationBellButton(state)
     }

@@ -57,7 +57,7 @@ public data class DetailsLoadingScreen(
     // loading content is drawn.
     MarketThemes(
       traits = MarketTraits(),
-      themeArray = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)
+      themes = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)
     ) {
       DetailsLoadingContent(screen = this)
     }
@@ -161,7 +161,7 @@ internal fun LoadingBarGraph(
               }
             )
           ),
-          barStyle = style.barGraphStyle.barStyle.withColor(
+          style = style.barGraphStyle.barStyle.withColor(
             color = getColorForBarType(
               marketStylesheet = marketStylesheet,
               barType = GraphBarTypes.Loading
