@@ -21,7 +21,7 @@ class RealDashboardContentWorkflow @Inject constructor(
   private val singleKeyMetricDetailsWorkflow: SingleKeyMetricDetailsWorkflow,
   private val homeWidgetsWorkflow: HomeWidgetsWorkflow,
   private val repo: KeyMetricsRepository,
-) : StatefulWorkflow<HomeWidgetsProps, KeyMetricType?, Unit, DashboardContentRendering>(),
+) : StatefulWorkflow<HomeWidgetsProps, KeyMetricType?, DashboardContentOutput, DashboardContentRendering>(),
   DashboardContentWorkflow {
 
   override fun initialState(props: HomeWidgetsProps, snapshot: Snapshot?): KeyMetricType? = null
@@ -29,7 +29,7 @@ class RealDashboardContentWorkflow @Inject constructor(
   override fun render(
     renderProps: HomeWidgetsProps,
     renderState: KeyMetricType?,
-    context: RenderContext<HomeWidgetsProps, KeyMetricType?, Unit>
+    context: RenderContext<HomeWidgetsProps, KeyMetricType?, DashboardContentOutput>
   ): DashboardContentRendering {
     val home = context.renderChild(homeWidgetsWorkflow, renderProps) { output ->
       action("home $output") {
@@ -38,6 +38,8 @@ class RealDashboardContentWorkflow @Inject constructor(
             repo.setTimePeriod(output.timePeriod)
             state = KeyMetricType.GROSS_SALES
           }
+          HomeWidgetsOutput.OpenNotifications -> setOutput(DashboardContentOutput.OpenNotificationCenter)
+          is HomeWidgetsOutput.OpenMetric -> setOutput(DashboardContentOutput.OpenReportsDetail(output.metric))
         }
       }
     }

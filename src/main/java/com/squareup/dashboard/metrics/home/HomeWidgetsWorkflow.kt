@@ -1,11 +1,13 @@
 package com.squareup.dashboard.metrics.home
 
+import androidx.annotation.StringRes
 import com.squareup.dashboard.metrics.GrossSalesWidgetScreenState
 import com.squareup.dashboard.metrics.components.WidgetUIRow
 import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
 import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData
 import com.squareup.dashboard.metrics.home.HomeWidgetsWorkflowState.DisplayState
+import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarScreen
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflow
@@ -79,11 +81,17 @@ class HomeWidgetsWorkflow @Inject constructor(
         renderState.grossSales,
         onClick = context.eventHandler("gross sales") { setOutput(HomeWidgetsOutput.OpenGrossSalesDetails(state.timePeriod)) }
       ),
-      keyMetricsWidgetScreen = KeyMetricsWidgetScreen(renderState.keyMetrics),
+      keyMetricsWidgetScreen = KeyMetricsWidgetScreen(
+        renderState.keyMetrics,
+        onRowClicked = context.eventHandler("metric row") { metric: KeyMetricType -> setOutput(HomeWidgetsOutput.OpenMetric(metric)) }
+      ),
       breakdownsWidgetScreen = null,
       whosWorkingWidgetScreen = null,
       bannerState = null,
-      notificationsState = null,
+      notificationsState = HomeNotificationsState(
+        badgeText = null,
+        onNotificationsBellClick = context.eventHandler("bell") { setOutput(HomeWidgetsOutput.OpenNotifications) }
+      ),
       isLoading = renderState.isLoading,
       displayState = renderState.displayState,
       onPullToRefresh = context.eventHandler("refresh") {
@@ -125,10 +133,12 @@ class HomeWidgetsWorkflow @Inject constructor(
 }
 
 /** @param canViewReports false shows the no-permission message instead of the widgets. */
-data class HomeWidgetsProps(val title: String, val canViewReports: Boolean = true)
+data class HomeWidgetsProps(@StringRes val title: Int, val canViewReports: Boolean = true)
 
 sealed interface HomeWidgetsOutput {
   data class OpenGrossSalesDetails(val timePeriod: KeyMetricsTimePeriod) : HomeWidgetsOutput
+  data object OpenNotifications : HomeWidgetsOutput
+  data class OpenMetric(val metric: KeyMetricType) : HomeWidgetsOutput
 }
 
 /** The home page, with the timeframe selector over it while it is open. */
@@ -155,12 +165,18 @@ data class GrossSalesWidgetScreen(
   val onClick: () -> Unit,
 ) : Screen
 
-/** The key metrics widget's rows, or its loading or error state. */
-data class KeyMetricsWidgetScreen(val rows: APIStatus<List<WidgetUIRow>>) : Screen
+/**
+ * The key metrics widget's rows, or its loading or error state; a row opens its metric, the one
+ * whose [KeyMetricType.title] the row shows.
+ */
+data class KeyMetricsWidgetScreen(
+  val rows: APIStatus<List<WidgetUIRow>>,
+  val onRowClicked: (KeyMetricType) -> Unit,
+) : Screen
 
 /** The rendering [KeyMetricsHomeScreenContentWithTheme] draws. */
 data class KeyMetricsHomeScreen(
-  val title: String,
+  @StringRes val title: Int,
   val headerDropDown: HeaderDropDownState?,
   val floatingActionContentState: FloatingActionContentState?,
   val dateLocationBar: Screen,

@@ -88,7 +88,7 @@ class HomeWidgetsWorkflowTest {
     server.recordSale("unit", today.minusDays(1).atTime(11, 0), 10_000)
     server.recordSale("unit", LocalDate.of(2026, 12, 2).atTime(11, 0), 25_000)
 
-    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(HomeWidgetsProps("Home"))) {}
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(HomeWidgetsProps(com.squareup.dashboard.root.impl.R.string.dashboard))) {}
     advanceUntilIdle()
     var home = renderings.value.rendering.home
 

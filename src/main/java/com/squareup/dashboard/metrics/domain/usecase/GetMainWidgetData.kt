@@ -6,7 +6,7 @@ import com.squareup.dashboard.metrics.components.WidgetUIRow
 import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
 import com.squareup.dashboard.metrics.data.repo.SalesSummary
-import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.money.MoneyFormatter
 import java.util.Locale
@@ -33,17 +33,17 @@ class GetMainWidgetData @Inject constructor(
     return APIStatus.Finished(
       listOf(
         WidgetUIRow(
-          R.string.key_metric_net_sales,
+          KeyMetricType.NET_SALES.title,
           moneyFormatter.format(current.netSales),
           change { it.netSales.amount ?: 0L }
         ),
         WidgetUIRow(
-          R.string.key_metric_transactions,
+          KeyMetricType.TRANSACTIONS.title,
           current.transactionCount.toString(),
           change { it.transactionCount }
         ),
         WidgetUIRow(
-          R.string.key_metric_avg_sale,
+          KeyMetricType.AVERAGE_SALE.title,
           moneyFormatter.format(current.averageSale),
           change { it.averageSale.amount ?: 0L }
         ),

@@ -1,0 +1,39 @@
+package com.squareup.account.root.impl
+
+import com.squareup.account.root.SettingsRootWorkflow
+import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.container.inversion.MarketStack
+import com.squareup.container.marketoverlay.DialogModal
+import com.squareup.dagger.ActivityScope
+import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.renderChild
+import com.squareup.workflow1.ui.Screen
+import javax.inject.Inject
+
+/** The settings home: its sections, the account section last; back leaves it. */
+@ContributesBinding(ActivityScope::class)
+class RealSettingsRootWorkflow @Inject constructor(
+  private val accountContentWorkflow: AccountContentWorkflow,
+) : StatelessWorkflow<Unit, Unit, MarketStack<Screen, Screen>>(), SettingsRootWorkflow {
+
+  override fun render(
+    renderProps: Unit,
+    context: RenderContext<Unit, Unit>
+  ): MarketStack<Screen, Screen> {
+    val account = context.renderChild(accountContentWorkflow)
+    return MarketStack(
+      body = SettingsRootScreen(
+        accountSection = account.section,
+        onBack = context.eventHandler("back") { setOutput(Unit) }
+      ),
+      overlays = listOfNotNull(account.logoutConfirmation?.let { DialogModal(it) }),
+      name = "settings-root"
+    )
+  }
+}
+
+/** The settings home page. */
+data class SettingsRootScreen(
+  val accountSection: AccountContentScreen,
+  val onBack: () -> Unit,
+) : Screen

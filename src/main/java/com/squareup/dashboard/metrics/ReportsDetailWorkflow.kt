@@ -1,0 +1,8 @@
+package com.squareup.dashboard.metrics
+
+import com.squareup.dashboard.metrics.models.KeyMetricType
+import com.squareup.workflow1.Workflow
+import com.squareup.workflow1.ui.Screen
+
+/** The detail of one report the dashboard opens; its output is the user leaving it. */
+interface ReportsDetailWorkflow : Workflow<KeyMetricType, Unit, Screen>
