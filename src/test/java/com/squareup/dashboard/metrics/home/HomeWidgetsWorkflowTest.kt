@@ -22,6 +22,7 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
 import com.squareup.eventstream.v1.EventStreamEvent
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.reportingserver.LocalReportingServer
@@ -61,6 +62,7 @@ class HomeWidgetsWorkflowTest {
   private val dateUtils = DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
   private val logger = RealCustomReportingHoursLogger(object : Analytics {
     override fun logEvent(event: EventStreamEvent) = Unit
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   })
   private val workflow = HomeWidgetsWorkflow(
