@@ -126,6 +126,7 @@ data class MarketScreenContentStyle(
   val padding: FourDimenModel,
   val spacing: DimenModel,
   val backgroundColor: MarketColor,
+  val maxWidth: DimenModel? = null,
 )
 
 data class MarketBannerStyle(
@@ -182,4 +183,34 @@ data class MarketSkeletonLoaderStyle(
 data class MarketTableTextCellStyle(
   val rowStyle: MarketRowStyle,
   val maxLines: Int = Int.MAX_VALUE,
+)
+
+/** A multi-line text field: its text and hint, outline colours and the lines it shows at least. */
+data class MarketTextAreaStyle(
+  val textStyle: MarketTextStyle,
+  val textColor: MarketColor,
+  val hintColor: MarketColor,
+  val borderColor: MarketColor,
+  val errorBorderColor: MarketColor,
+  val padding: FourDimenModel,
+  val minLines: Int = 3,
+)
+
+/** An accessory at either end of a tab bar: the room round it, its text and colour. */
+data class MarketTabBarAccessoryStyle(
+  val padding: DimenModel,
+  val textStyle: MarketTextStyle,
+  val color: MarketColor,
+)
+
+/** A tab bar: its tab text, selected and unselected colours, background, icon size and height. */
+data class MarketTabBarStyle(
+  val textStyle: MarketTextStyle,
+  val selectedColor: MarketColor,
+  val unselectedColor: MarketColor,
+  val backgroundColor: MarketColor,
+  val dividerColor: MarketColor,
+  val iconSize: DimenModel,
+  val minHeight: DimenModel,
+  val accessoryStyle: MarketTabBarAccessoryStyle,
 )
