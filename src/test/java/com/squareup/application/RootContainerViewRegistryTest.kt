@@ -25,6 +25,7 @@ import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.compose.ComposeScreen
 import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 import com.squareup.workflow1.ui.compose.WorkflowRendering
+import com.squareup.workflow1.ui.withEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,12 +57,13 @@ class RootContainerViewRegistryTest {
       BodyAndLegacyDialogsScreen(
         HasMarketStackIsScreen(
           MarketStack(
+            // The logged-in root puts its own registry around the body, as RealMerchantLoggedInWorkflow does.
             BackgroundWrapperScreen(
               PosBarsContainerScreen(
                 NavigationBarContainer(Text("applet"), Text("bar"), isMoreMenu = false, onBackPressed = null),
                 messageBars = Text("message")
               )
-            ),
+            ).withEnvironment(ViewEnvironment.EMPTY + (ViewRegistry to ViewRegistry())),
             overlays = listOf(DialogModal(Text("dialog")))
           )
         )
