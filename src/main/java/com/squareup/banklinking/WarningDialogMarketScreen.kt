@@ -15,13 +15,13 @@ public fun WarningDialogMarketScreen(
   body: TextModel<String>,
   onDismiss: () -> Unit,
 ): MarketDialogRendering = MarketDialogRendering(
-  type = MarketDialogType.Normal,
+  dialogType = MarketDialogType.Normal,
   title = title,
   body = body,
   primaryButton = MarketDialogRendering.MarketDialogButton(
       text = TextData.ResourceString(R.string.ok),
-      onClicked = onDismiss,
+      onClick = onDismiss,
     ),
-  onBackPressed = onDismiss,
+  onCancel = onDismiss,
   analyticsName = "dismiss bank linking error dialog",
 )

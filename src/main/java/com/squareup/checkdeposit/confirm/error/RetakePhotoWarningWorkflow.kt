@@ -48,11 +48,11 @@ class RetakePhotoWarningWorkflow @Inject constructor(
     }
 
     return MarketDialogRendering(
-      marketDialogType = Normal,
+      dialogType = Normal,
       title = ResourceString(R.string.check_deposit_retake_title),
-      message = message,
+      body = message,
       primaryButton = MarketDialogButton(
-        label = ResourceString(R.string.check_deposit_retake_positive_button),
+        text = ResourceString(R.string.check_deposit_retake_positive_button),
         variant = Button.Variant.NORMAL,
         onClick = context.eventHandler {
           // Logging runs inside the same action, so each click both records the event and emits
@@ -62,7 +62,7 @@ class RetakePhotoWarningWorkflow @Inject constructor(
         }
       ),
       secondaryButton = MarketDialogButton(
-        label = ResourceString(R.string.check_deposit_retake_secondary_button),
+        text = ResourceString(R.string.check_deposit_retake_secondary_button),
         variant = Button.Variant.NORMAL,
         onClick = context.eventHandler {
           // Dismissing is logged separately from retaking, then Cancel is emitted.
@@ -71,7 +71,7 @@ class RetakePhotoWarningWorkflow @Inject constructor(
         }
       ),
       buttonOrientation = VERTICAL,
-      screenAnalyticsName = "TODO"
+      analyticsName = "TODO"
     )
   }
 }
