@@ -1,6 +1,7 @@
 package com.squareup.captcha
 
 import com.squareup.analytics.Analytics
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.captcha.internal.analytics.CaptchaLogger.TokenGenerationError
 import com.squareup.captcha.internal.analytics.RealCaptchaLogger
@@ -13,6 +14,7 @@ import com.squareup.onboardinganalytics.impl.logger.RealTrustLogger
 import com.squareup.onboardinganalytics.impl.logger.RealTrustLoggerProvider
 import com.squareup.onboardinganalytics.impl.session.RealFeatureSessionStore
 import com.squareup.onboardinganalytics.session.Feature
+import com.squareup.owners.Team
 import com.squareup.util.Clock
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
@@ -35,11 +37,13 @@ class RealCaptchaLoggerTest {
     override fun log(metric: Metric) {
       metrics += metric
     }
+    override fun error(throwable: Throwable, team: Team) = Unit
   }
   private val analytics = object : Analytics {
     override fun logEvent(event: EventStreamEvent) {
       events += event
     }
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   }
   private val logger = RealCaptchaLogger(

@@ -97,6 +97,10 @@ data class MarketRowStyle(
   val rowBlockStyle: MarketRowBlockStyle,
 )
 
+/** A row with [paddings] round its content. */
+fun MarketRowStyle.withPadding(paddings: FourDimenModel): MarketRowStyle =
+  copy(rowBlockStyle = rowBlockStyle.copy(padding = paddings))
+
 /** A row without its separator line. */
 fun MarketRowStyle.withNoDivider(): MarketRowStyle =
   copy(rowBlockStyle = rowBlockStyle.copy(separatorHeight = 0.mdp))
@@ -122,6 +126,7 @@ data class MarketScreenContentStyle(
   val padding: FourDimenModel,
   val spacing: DimenModel,
   val backgroundColor: MarketColor,
+  val maxWidth: DimenModel? = null,
 )
 
 data class MarketBannerStyle(
@@ -172,4 +177,40 @@ data class MarketSkeletonLoaderStyle(
   val durationMillis: Int,
   val rowStyle: MarketRowStyle,
   val defaultLineHeight: DimenModel,
+)
+
+/** A table cell's texts and paddings, from a row style, and the most lines of its text. */
+data class MarketTableTextCellStyle(
+  val rowStyle: MarketRowStyle,
+  val maxLines: Int = Int.MAX_VALUE,
+)
+
+/** A multi-line text field: its text and hint, outline colours and the lines it shows at least. */
+data class MarketTextAreaStyle(
+  val textStyle: MarketTextStyle,
+  val textColor: MarketColor,
+  val hintColor: MarketColor,
+  val borderColor: MarketColor,
+  val errorBorderColor: MarketColor,
+  val padding: FourDimenModel,
+  val minLines: Int = 3,
+)
+
+/** An accessory at either end of a tab bar: the room round it, its text and colour. */
+data class MarketTabBarAccessoryStyle(
+  val padding: DimenModel,
+  val textStyle: MarketTextStyle,
+  val color: MarketColor,
+)
+
+/** A tab bar: its tab text, selected and unselected colours, background, icon size and height. */
+data class MarketTabBarStyle(
+  val textStyle: MarketTextStyle,
+  val selectedColor: MarketColor,
+  val unselectedColor: MarketColor,
+  val backgroundColor: MarketColor,
+  val dividerColor: MarketColor,
+  val iconSize: DimenModel,
+  val minHeight: DimenModel,
+  val accessoryStyle: MarketTabBarAccessoryStyle,
 )
