@@ -87,8 +87,8 @@ internal object ModeRenderingUtils {
     val size = ImageSize.BySize(width = imageWidth.toPx(), height = imageHeight.toPx())
     val request = rememberPainter(
       picasso = picasso,
-      uriPath = url,
-      size = size
+      imageUrl = url,
+      imageSize = size
     )
     // Only the loaded state yields a painter. Loading and errored both return null so callers can
     // substitute their own fallback.
