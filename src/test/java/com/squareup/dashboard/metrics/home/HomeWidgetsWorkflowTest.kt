@@ -1,6 +1,7 @@
 package com.squareup.dashboard.metrics.home
 
 import com.squareup.analytics.Analytics
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
 import com.squareup.backoffice.reportinghours.SelectReportingHoursWorkflow
@@ -61,6 +62,7 @@ class HomeWidgetsWorkflowTest {
   private val dateUtils = DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
   private val logger = RealCustomReportingHoursLogger(object : Analytics {
     override fun logEvent(event: EventStreamEvent) = Unit
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   })
   private val workflow = HomeWidgetsWorkflow(

@@ -1,6 +1,7 @@
 package com.squareup.dashboard.metrics.timeframeselector
 
 import com.squareup.analytics.Analytics
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
 import com.squareup.backoffice.reportinghours.SelectReportingHoursWorkflow
@@ -47,6 +48,7 @@ class TimeframeSelectionRootWorkflowTest {
     override fun logEvent(event: EventStreamEvent) {
       logged += event
     }
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   })
   private val workflow = TimeframeSelectionRootWorkflow(
