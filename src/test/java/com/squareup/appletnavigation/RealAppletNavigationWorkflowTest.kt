@@ -5,6 +5,11 @@ import com.squareup.applet.Applet
 import com.squareup.applet.AppletOutput
 import com.squareup.applet.AppletProps
 import com.squareup.applet.deeplinks.DeepLinkHandler
+import com.squareup.applet.legacy.HistoryFactory
+import com.squareup.container.ContainerTreeKey
+import com.squareup.rootcontainer.RootContainerConfiguration
+import com.squareup.ui.main.PosContainer
+import flow.Direction
 import com.squareup.appletentryworkflow.AppletActivationSource
 import com.squareup.appletnavigationanalytics.AppletNavigationAnalytics
 import com.squareup.appletworkflowfactory.AppletNavDataRegistry
@@ -59,13 +64,18 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class RealAppletNavigationWorkflowTest {
   private val home = TestApplet("home")
   private val reports = TestApplet("reports")
   private val settings = TestApplet("settings")
   private val switches = mutableListOf<String>()
+  private val intentUris = Channel<Uri>(Channel.UNLIMITED)
+  private val resetNavigation = RealResetNavigation()
 
   @Test fun tappingABarItemSwitchesApplets() = runTest(UnconfinedTestDispatcher()) {
     val renderings = start()
@@ -89,6 +99,41 @@ class RealAppletNavigationWorkflowTest {
     renderings.value.more().onOutput(MoreMenuOutput.Exit)
     assertEquals("home", renderings.value.appletId())
     assertEquals(listOf("more-applet->settings SECONDARY"), switches)
+  }
+
+  @Test fun intentUriOpensTheAppletThatKnowsIt() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = start()
+
+    intentUris.send(Uri.parse("square-register://settings/printers"))
+
+    assertEquals("settings", renderings.value.appletId())
+    intentUris.send(Uri.parse("square-register://unknown"))
+    assertEquals("settings", renderings.value.appletId())
+  }
+
+  @Test fun homeNavigatorResetsToTheDefaultAppletOrTheLegacyHistory() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = start()
+    renderings.value.bar().onOutput(NavigationBarOutput.AppletSelected(reports))
+    val legacyResets = mutableListOf<String>()
+    val posContainer = object : PosContainer {
+      override fun topOfTraversalCompleting() = Observable.never<ContainerTreeKey>()
+      @Deprecated("") override fun currentPathIncludes(pathType: Class<*>) = false
+      @Deprecated("") override fun resetHistory() {
+        legacyResets += "home"
+      }
+      override fun resetHistory(factory: HistoryFactory?, direction: Direction) = Unit
+    }
+
+    RealHomeNavigator(object : RootContainerConfiguration {
+      override val isAppletsV2Enabled = true
+    }, posContainer, resetNavigation).navigateHome()
+    assertEquals("home", renderings.value.appletId())
+    assertEquals(emptyList<String>(), legacyResets)
+
+    RealHomeNavigator(object : RootContainerConfiguration {
+      override val isAppletsV2Enabled = false
+    }, posContainer, resetNavigation).navigateHome()
+    assertEquals(listOf("home"), legacyResets)
   }
 
   @Test fun lockedAppletRefusesTheSwitch() = runTest(UnconfinedTestDispatcher()) {
@@ -124,16 +169,18 @@ class RealAppletNavigationWorkflowTest {
           override fun createWorkflow(applet: Applet) = AppletWorkflow(applet.id)
           override fun isWorkflowMode(applet: Applet) = true
           override fun viewEnvironmentForApplet(applet: Applet) = ViewEnvironment.EMPTY
-          override fun getDeepLinkHandler(applet: Applet) = DeepLinkHandler { DeepLinkHandler.Result.Unknown }
+          override fun getDeepLinkHandler(applet: Applet) = DeepLinkHandler { uri ->
+            if (uri.host == applet.id) DeepLinkHandler.Result.Known() else DeepLinkHandler.Result.Unknown
+          }
         },
         employeeManagementPasscodeStateProvider = object : EmployeeManagementPasscodeStateProvider {
           override fun employeeManagementPasscodeState(): Observable<EmployeeManagementPasscodeState> =
             Observable.just(EmployeeManagementPasscodeState.PasscodeDisabled(false))
         },
         intentUriWorker = IntentUriWorker(object : IntentUriRelay {
-          override val uris = Channel<Uri>()
+          override val uris = intentUris
         }),
-        resetNavigationWorker = ResetNavigationWorker(RealResetNavigation(), object : LockScreenMonitor {
+        resetNavigationWorker = ResetNavigationWorker(resetNavigation, object : LockScreenMonitor {
           override val events: Observable<LockScreenMonitor.Event> = Observable.never()
         }),
         loggedInGatekeeping = object : LoggedInGatekeeping {
