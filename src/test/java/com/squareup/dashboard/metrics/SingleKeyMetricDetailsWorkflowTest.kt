@@ -9,7 +9,7 @@ import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.utils.GraphBarTypes
-import com.squareup.money.MoneyFormatter
+import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.reportingserver.LocalReportingServer
 import com.squareup.time.CurrentTime
 import com.squareup.time.CurrentTimeZone
@@ -45,7 +45,7 @@ class SingleKeyMetricDetailsWorkflowTest {
   private val workflow = SingleKeyMetricDetailsWorkflow(
     GetSingleKeyMetricData(
       repository,
-      MoneyFormatter { Locale.US },
+      LocaleMoneyFormatter(Locale.US),
       DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
     ),
     repository

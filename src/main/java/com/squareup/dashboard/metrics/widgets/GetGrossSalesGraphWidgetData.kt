@@ -20,7 +20,7 @@ class GetGrossSalesGraphWidgetData @Inject constructor(
     when (val status = keyMetricsRepository.getSalesSummary(timePeriod)) {
       is APIStatus.Finished -> APIStatus.Finished(
         GrossSalesGraphData(
-          grossSalesMoneyStr = moneyFormatter.format(status.data.grossSales).toString(),
+          grossSalesMoneyStr = moneyFormatter.format(status.data.grossSales),
           salesData = buildGrossSalesWidgetGraphData(status.data)
         )
       )
@@ -29,7 +29,7 @@ class GetGrossSalesGraphWidgetData @Inject constructor(
     }
 
   /** The total shown while nothing has loaded: zero in the merchant's currency. */
-  fun zeroTotal(): String = moneyFormatter.format(Money(0L, currencyCode)).toString()
+  fun zeroTotal(): String = moneyFormatter.format(Money(0L, currencyCode))
 }
 
 data class GrossSalesGraphData(
