@@ -82,7 +82,7 @@ fun TransferSummary(
     )
     // The spacer sits inside the null check so that a missing subtext leaves no extra gap under
     // the balance.
-    details.balanceSubtext?.let {
+    details.locationSubText?.let {
       Spacer(Modifier.height(style.spacingHalf.toComposeDp()))
       MarketLabel(
         it.evaluate(),

@@ -86,11 +86,11 @@ class RealBalanceHeaderWorkflow @Inject constructor(
     val transferButtons = transferButtonBuilder.buildFlexibleTransferButtons(
       // Adding money is only offered for Square Checking accounts
       addMoneyTransferEventHandler = if (account.locationType == LocationAccountType.SquareChecking) {
-        context.eventHandler {
+        context.eventHandler("balance-header-add-money") {
           setOutput(BalanceHeaderWorkflow.Output.FlexibleTransferAddMoney)
         }
       } else null,
-      moveMoneyTransferEventHandler = context.eventHandler {
+      moveMoneyTransferEventHandler = context.eventHandler("balance-header-move-money") {
         setOutput(BalanceHeaderWorkflow.Output.FlexibleTransferOut)
       }
     )
