@@ -42,7 +42,7 @@ internal fun WhosWorkingScreenContent(
   onClick: () -> Unit,
   traits: MarketTraits? = MarketTraits(),
 ) {
-  MarketThemes(traits, standardMarketTheme) {
+  MarketThemes(traits ?: MarketTraits(), standardMarketTheme) {
     // Any state besides Loading, Success and Error draws nothing, though the theme is still
     // applied.
     when (state) {
@@ -60,7 +60,7 @@ internal fun WhosWorkingLoadingView(onClick: () -> Unit) {
   val headerStyle = stylesheet.headerStyle()
   val rowStyle = stylesheet.rowStyle()
   // Skeleton heights follow the real text line heights, falling back to spacing tokens.
-  val headerHeight = headerStyle.textStyle.lineHeight?.value?.toComposeDp()
+  val headerHeight = headerStyle.titleTypography.lineHeight?.value?.toComposeDp()
     ?: stylesheet.spacings.spacing600.toComposeDp()
   val rowHeight = rowStyle.elementsStyle.titleTextStyle.lineHeight?.value?.toComposeDp()
     ?: stylesheet.spacings.spacing300.toComposeDp()
