@@ -1,7 +1,10 @@
 // Stands in for the Twilio Conversations Android SDK (com.twilio:conversations-android is an AAR).
-// The Twilio service is not rebuilt: a client cannot be created, and asking for one reports that
-// the service cannot be reached, as the SDK does when it has no connection.
+// The service is com.squareup.conversationserver.LocalConversationServer: a client is created
+// against the current one; with none, asking for a client reports that the service cannot be
+// reached, as the SDK does when it has no connection.
 package com.twilio.conversations
+
+import com.squareup.conversationserver.LocalConversationServer
 
 import android.content.Context
 import com.twilio.util.ErrorInfo
@@ -121,12 +124,24 @@ interface ConversationListener {
   fun onSynchronizationChanged(conversation: Conversation)
 }
 
+/** Told of the client's connection, token and conversation changes. */
+interface ConversationsClientListener {
+  fun onConversationUpdated(conversation: Conversation, reason: Conversation.UpdateReason) = Unit
+  fun onConnectionStateChange(state: ConversationsClient.ConnectionState) = Unit
+  fun onTokenAboutToExpire() = Unit
+  fun onTokenExpired() = Unit
+}
+
 interface ConversationsClient {
   val connectionState: ConnectionState
 
   fun getConversation(sidOrUniqueName: String, listener: CallbackListener<Conversation>)
 
   fun updateToken(token: String, listener: StatusListener)
+
+  fun addListener(listener: ConversationsClientListener)
+
+  fun removeListener(listener: ConversationsClientListener)
 
   fun shutdown()
 
@@ -155,8 +170,8 @@ interface ConversationsClient {
 
   companion object {
     /**
-     * Creates a client signed in with [token]. The stand-in has no Twilio service to connect to:
-     * a blank token is refused, and any other is answered with a connection error.
+     * Creates a client signed in with [token] on the current LocalConversationServer: a blank
+     * token is refused, and without a server any other is answered with a connection error.
      */
     @JvmStatic
     fun create(
@@ -165,10 +180,13 @@ interface ConversationsClient {
       properties: Properties,
       listener: CallbackListener<ConversationsClient>
     ) {
-      listener.onError(
-        if (token.isBlank()) ErrorInfo(ErrorInfo.INVALID_TOKEN, "Access token is empty")
-        else ErrorInfo(ErrorInfo.CANNOT_CONNECT, "The Twilio Conversations service cannot be reached")
-      )
+      val server = LocalConversationServer.current
+      when {
+        token.isBlank() -> listener.onError(ErrorInfo(ErrorInfo.INVALID_TOKEN, "Access token is empty"))
+        server == null ->
+          listener.onError(ErrorInfo(ErrorInfo.CANNOT_CONNECT, "The Twilio Conversations service cannot be reached"))
+        else -> server.connect(token, listener)
+      }
     }
   }
 }

@@ -10,6 +10,7 @@ data class ErrorInfo @JvmOverloads constructor(
   companion object {
     const val CANNOT_CONNECT = 50_000
     const val INVALID_TOKEN = 20_101
+    const val CONVERSATION_NOT_FOUND = 50_350
   }
 }
 

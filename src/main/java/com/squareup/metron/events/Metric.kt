@@ -3,7 +3,7 @@ package com.squareup.metron.events
 /**
  * A metric sent to the Metron backend through MetronLogger.
  */
-sealed class Metric {
+abstract class Metric {
   /**
    * A trust event of an onboarding feature, with the feature's session id and durations.
    */

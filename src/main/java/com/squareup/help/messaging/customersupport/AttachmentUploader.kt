@@ -50,7 +50,11 @@ class AttachmentUploader
     conversationId: String?
   ): CustomerSupportResult<AttachmentUpload.Uploaded> {
     val result = hexmercyConversationService.getPresignedUploadConfig(
-        UploadRequest(pendingAttachment.type, ticketToken, conversationId = conversationId)
+        UploadRequest(
+          file_type = pendingAttachment.type,
+          conversation_sid = conversationId,
+          employment_token = ticketToken
+        )
     )
         .awaitSuccessOrFailure()
     // Any failure of the presigned config request returns Failure, with nothing logged here.
@@ -94,9 +98,9 @@ class AttachmentUploader
     // Failure.
     if (!response.isSuccessful) {
       val error = AttachmentUploadError(
-          code = response.code(),
-          message = response.message(),
-          ticketToken = ticketToken
+          httpCode = response.code(),
+          errorMessage = response.message(),
+          conversationId = ticketToken
       )
       messagingLogger.logError(error)
       return CustomerSupportResult.Failure

@@ -16,8 +16,8 @@ import com.twilio.conversations.Participant
 internal fun Message.errorLogFactory(): ErrorLogFactory = object : ErrorLogFactory {
   override fun create(throwable: Throwable): ErrorEvent.HelpMessagingError =
     TwilioMalformedMessage(
-      twilioConversationSid = this@errorLogFactory.conversationSid,
-      twilioMessageSid = this@errorLogFactory.sid,
+      conversationId = this@errorLogFactory.conversationSid,
+      messageId = this@errorLogFactory.sid,
       throwable = throwable
     )
 }
@@ -29,8 +29,8 @@ internal fun Message.errorLogFactory(): ErrorLogFactory = object : ErrorLogFacto
 internal fun Participant.errorLogFactory(): ErrorLogFactory = object : ErrorLogFactory {
   override fun create(throwable: Throwable): ErrorEvent.HelpMessagingError =
     TwilioMalformedParticipant(
-      twilioConversationSid = this@errorLogFactory.conversation.sid,
-      twilioParticipantSid = this@errorLogFactory.sid,
+      conversationId = this@errorLogFactory.conversation.sid,
+      participantId = this@errorLogFactory.sid,
       throwable = throwable
     )
 }
@@ -42,7 +42,7 @@ internal fun Participant.errorLogFactory(): ErrorLogFactory = object : ErrorLogF
 internal fun Conversation.errorLogFactory(): ErrorLogFactory = object : ErrorLogFactory {
   override fun create(throwable: Throwable): ErrorEvent.HelpMessagingError =
     TwilioMalformedConversation(
-      twilioConversationSid = this@errorLogFactory.sid,
+      conversationId = this@errorLogFactory.sid,
       throwable = throwable
     )
 }
