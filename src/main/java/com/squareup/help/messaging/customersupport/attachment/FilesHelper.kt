@@ -65,11 +65,11 @@ class FilesHelper @Inject constructor(
     if (contentResolver.length() > MAX_FILE_SIZE_BYTES) return@withContext ValidationResult.Invalid
     val byteSize = contentResolver.length()
     val attachment = AttachmentUpload.Pending(
-        uri = uri,
+        uploadUri = uri,
         name = contentResolver.fileName()!!,
         size = byteSize.convertBytesToHumanReadableFileSize(),
-        byteSize = byteSize,
-        mediaType = contentResolver.mimeType()!!
+        rawSizeInBytes = byteSize,
+        mimeType = contentResolver.mimeType()!!
     )
     ValidationResult.Valid(attachment)
   }
