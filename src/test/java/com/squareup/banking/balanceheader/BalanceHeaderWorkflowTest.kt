@@ -8,9 +8,10 @@ import com.squareup.banking.bank.account.LocationAccountType
 import com.squareup.banking.bank.account.details.AccountDetailService
 import com.squareup.banking.bank.account.details.AccountTransferDetails
 import com.squareup.banking.bank.account.details.UnitTransferDetails
-import com.squareup.money.MoneyFormatter
+import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
+import com.squareup.text.Formatter
 import com.squareup.ui.model.resources.FixedText
 import com.squareup.ui.model.resources.ResourceString
 import com.squareup.workflow1.renderWorkflowIn
@@ -27,7 +28,7 @@ class BalanceHeaderWorkflowTest {
   private val flexibleTransfers = MutableStateFlow(true)
   private val outputs = mutableListOf<Output>()
   private val workflow = RealBalanceHeaderWorkflow(
-    MoneyFormatter { Locale.US },
+    Formatter<Money> { money -> money?.let(LocaleMoneyFormatter(Locale.US)::format).orEmpty() },
     object : AccountDetailService {
       override suspend fun getAccountDetails(unitToken: String) =
         AccountTransferDetails(UnitTransferDetails(canAddMoney = false, instantTransferAvailable = true))

@@ -7,6 +7,7 @@ import com.squareup.help.messaging.server.AttachmentService
 import com.squareup.help.messaging.server.HexmercyConversationService
 import com.squareup.metron.events.Metric
 import com.squareup.metron.logger.MetronLogger
+import com.squareup.owners.Team
 import com.squareup.util.Unique
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.launch
@@ -31,6 +32,7 @@ class TwilioChatTest {
     override fun log(metric: Metric) {
       logged += metric
     }
+    override fun error(throwable: Throwable, team: Team) = Unit
   })
   // Never called here: the messages carry no attachment.
   private val retrofit = Retrofit.Builder().baseUrl("https://localhost/").build()

@@ -17,6 +17,7 @@ import com.squareup.help.messaging.server.HexmercyConversationService
 import com.squareup.help.messaging.server.HexmercyConversationService.HexmercyConversationServiceStandardResponse
 import com.squareup.metron.events.Metric
 import com.squareup.metron.logger.MetronLogger
+import com.squareup.owners.Team
 import com.squareup.protos.hexmercyconv.service.PresignedPost
 import com.squareup.protos.hexmercyconv.service.UploadResponse
 import com.squareup.receiving.ReceivedResponse
@@ -88,6 +89,7 @@ class FilesHelperTest {
       .create(AttachmentService::class.java)
     val logger = MessagingLogger("merchant-1", object : MetronLogger {
       override fun log(metric: Metric) = Unit
+      override fun error(throwable: Throwable, team: Team) = Unit
     })
     val uploader = AttachmentUploader(app, presignedConfig(), bucket, logger)
 
