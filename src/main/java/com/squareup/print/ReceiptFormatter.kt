@@ -731,7 +731,7 @@ class ReceiptFormatter(
 
     // The unit price is appended only when it is positive. Otherwise the label is returned
     // unchanged, and it may be null. unitAbbreviation is dereferenced only on the positive path.
-    if (MoneyMath.isPositive(unitPrice)) {
+    if (unitPrice != null && MoneyMath.isPositive(unitPrice)) {
       labelWithPrice = res.phrase(R.string.buyer_printed_receipt_label_and_price)
           .put("label", label)
           .put("price", perUnitFormatter.money(unitPrice)

@@ -1,0 +1,9 @@
+package com.squareup.checkout
+
+/** Where an order adjustment sits in the subtotal: added on top of prices or already inside them. */
+enum class SubtotalType {
+  DISCOUNT,
+  SURCHARGE,
+  ADDITIVE_TAX,
+  INCLUSIVE_TAX,
+}
