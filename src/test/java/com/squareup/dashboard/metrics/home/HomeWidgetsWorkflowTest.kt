@@ -1,7 +1,6 @@
 package com.squareup.dashboard.metrics.home
 
 import com.squareup.analytics.Analytics
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
 import com.squareup.backoffice.reportinghours.SelectReportingHoursWorkflow
