@@ -22,6 +22,7 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
 import com.squareup.eventstream.v1.EventStreamEvent
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.reportingserver.LocalReportingServer

@@ -12,6 +12,7 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWo
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput.OnTimeframeChanged
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.eventstream.v1.EventStreamEvent
+import com.squareup.eventstream.v2.AppEvent
 import com.squareup.time.Current24HourClockMode
 import com.squareup.time.CurrentTime
 import com.squareup.time.CurrentTimeZone
