@@ -45,25 +45,25 @@ class NameVersionStylesheet(
    */
   val appNameDarkTextStyle: MarketLabelStyle by lazy {
     appNameTextStyle.copy(
-      textStateColors = MarketStateColors(marketStylesheet.colors.text20)
+      colors = MarketStateColors(marketStylesheet.colors.text20)
     )
   }
 
   val appNameLightTextStyle: MarketLabelStyle by lazy {
     appNameTextStyle.copy(
-      textStateColors = MarketStateColors(marketStylesheet.colors.textWhite)
+      colors = MarketStateColors(marketStylesheet.colors.textWhite)
     )
   }
 
   val versionDarkTextStyle: MarketLabelStyle by lazy {
     versionTextStyle.copy(
-      textStateColors = MarketStateColors(marketStylesheet.colors.text10)
+      colors = MarketStateColors(marketStylesheet.colors.text10)
     )
   }
 
   val versionLightTextStyle: MarketLabelStyle by lazy {
     versionTextStyle.copy(
-      textStateColors = MarketStateColors(marketStylesheet.colors.textWhite)
+      colors = MarketStateColors(marketStylesheet.colors.textWhite)
     )
   }
 }

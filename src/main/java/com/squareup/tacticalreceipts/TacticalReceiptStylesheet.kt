@@ -101,7 +101,7 @@ internal class TacticalReceiptStylesheet(
   }
 
   val invoiceHeaderStyle: MarketLabelStyle by lazy {
-    marketStylesheet.labelStyle(labelType = MarketLabelType.HEADING_5)
+    marketStylesheet.labelStyle(type = MarketLabelType.HEADING_5)
       .let {
         // The let keeps the base label's text style, so only weight and size change. Every other
         // text attribute still follows the HEADING_5 label type.
@@ -118,7 +118,7 @@ internal class TacticalReceiptStylesheet(
   }
 
   val genericItemSubtextStyle: MarketLabelStyle by lazy {
-    marketStylesheet.labelStyle(labelType = MarketLabelType.PARAGRAPH_20)
+    marketStylesheet.labelStyle(type = MarketLabelType.PARAGRAPH_20)
       .let {
         // Only the font size and tint are overridden. The rest of the PARAGRAPH_20 text style
         // stays as is.

@@ -84,9 +84,9 @@ class AuthenticatorStylesheet(
     }
 
     val subtitleStyle by lazy {
-        val labelStyle = marketStylesheet.labelStyle(labelType = MarketLabelType.PARAGRAPH_30)
+        val labelStyle = marketStylesheet.labelStyle(type = MarketLabelType.PARAGRAPH_30)
         labelStyle.copy(
-            defaultColors = MarketStateColors(
+            colors = MarketStateColors(
                 normal = marketStylesheet.colors.text20
             )
         )

@@ -36,7 +36,7 @@ fun mapErrorStyle(
   ),
   subMessageStyle = stylesheet.labelStyle(MarketLabelType.PARAGRAPH_30).copy(
       textAlignment = MarketTextAlignment.Center,
-      textColor = MarketStateColors(stylesheet.colors.text20)
+      colors = MarketStateColors(stylesheet.colors.text20)
   ),
   actionButtonStyle = stylesheet.buttonStyle(rank = Button.Rank.PRIMARY),
   glyphSize = 72.mdp,

@@ -32,13 +32,13 @@ internal fun mapFlexibleTransferStyle(stylesheet: MarketStylesheet) = FlexibleTr
     buttonTopPadding = stylesheet.spacings.spacing500,
 
     // typography
-    titleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_30).copy(alignment = MarketTextAlignment.Center),
-    resultTitleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).copy(alignment = MarketTextAlignment.Center),
-    descriptionStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_20).copy(alignment = MarketTextAlignment.Center),
+    titleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_30).copy(textAlignment = MarketTextAlignment.Center),
+    resultTitleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).copy(textAlignment = MarketTextAlignment.Center),
+    descriptionStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_20).copy(textAlignment = MarketTextAlignment.Center),
     footerTextStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_10)
         .copy(
-            textColor = MarketStateColors(stylesheet.colors.text20),
-            alignment = MarketTextAlignment.Center
+            colors = MarketStateColors(stylesheet.colors.text20),
+            textAlignment = MarketTextAlignment.Center
         ),
 
     // input
@@ -46,7 +46,7 @@ internal fun mapFlexibleTransferStyle(stylesheet: MarketStylesheet) = FlexibleTr
     amountErrorTextStyle = stylesheet.mapDefaultErrorMoneyInputInputStyle(),
     primaryFooterTextStyle = labelStyle(stylesheet, MarketLabelType.SEMIBOLD_20),
     secondaryFooterTextStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_10)
-        .copy(textColor = MarketStateColors(stylesheet.colors.text20)),
+        .copy(colors = MarketStateColors(stylesheet.colors.text20)),
 
     // row
     rowStyle = rowStyle(stylesheet),

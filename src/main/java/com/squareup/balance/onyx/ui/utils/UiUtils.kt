@@ -123,10 +123,10 @@ fun UiElement.TextElement.toMarketComposeStyle(): MarketLabelStyle {
   return this.text_color?.toMarketTextColor()?.let {
     marketLabelStyle.copy(
       colors = it,
-      alignment = alignment
+      textAlignment = alignment
     )
   }
-    ?: marketLabelStyle.copy(alignment = alignment)
+    ?: marketLabelStyle.copy(textAlignment = alignment)
 }
 
 /**

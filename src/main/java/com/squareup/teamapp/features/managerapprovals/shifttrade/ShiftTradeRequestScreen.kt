@@ -171,7 +171,7 @@ public fun ShiftTradeRequestScreenUi(
         text = state.originalShift.displayDate,
         modifier = modifier.padding(top = padding),
         style = labelStyle(stylesheet, MarketLabelType.HEADING_20)
-          .copy(alignment = MarketTextAlignment.Center)
+          .copy(textAlignment = MarketTextAlignment.Center)
       )
 
       ScheduleRow(state.originalShift, false)
@@ -187,7 +187,7 @@ public fun ShiftTradeRequestScreenUi(
         text = state.proposedShift.displayDate,
         modifier = modifier.padding(top = padding),
         style = labelStyle(stylesheet, MarketLabelType.HEADING_20)
-          .copy(alignment = MarketTextAlignment.Center)
+          .copy(textAlignment = MarketTextAlignment.Center)
       )
 
       ScheduleRow(state.proposedShift, false)

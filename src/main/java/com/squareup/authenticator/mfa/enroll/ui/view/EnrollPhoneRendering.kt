@@ -151,7 +151,7 @@ data class EnrollPhoneRendering(
   ) {
     MarketLabel(
       text = stringResource(R.string.mfa_enroll_phone_subtitle),
-      style = marketStylesheet.labelStyle(labelType = MarketLabelType.PARAGRAPH_30)
+      style = marketStylesheet.labelStyle(type = MarketLabelType.PARAGRAPH_30)
     )
     Spacer(modifier = Modifier.height(marketStylesheet.spacings.spacing200.toComposeDp()))
     // Remembered so recomposition keeps one autofill node bound to this field. A fill replaces the

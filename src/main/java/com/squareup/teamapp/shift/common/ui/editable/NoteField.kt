@@ -94,8 +94,8 @@ private fun CharacterCount(count: Int) {
 		MarketLabelType.PARAGRAPH_20
 	)
 	// Both styles come from one base and differ only in text color.
-	val criticalStyle = normalLabelStyle.copy(textColor = MarketStateColors(theme.colors.criticalText))
-	val normalStyle = normalLabelStyle.copy(textColor = MarketStateColors(theme.colors.text20))
+	val criticalStyle = normalLabelStyle.copy(colors = MarketStateColors(theme.colors.criticalText))
+	val normalStyle = normalLabelStyle.copy(colors = MarketStateColors(theme.colors.text20))
 	val fontSize: DimenModel = normalLabelStyle.textStyle.fontSize.value
 	val error = count > CHAR_COUNT_LIMIT
 	Row(verticalAlignment = Alignment.CenterVertically) {
