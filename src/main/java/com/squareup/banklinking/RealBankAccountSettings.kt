@@ -235,14 +235,14 @@ class RealBankAccountSettings @Inject constructor(
     }
     return DirectDebitInfoSuccess(
         idempotenceKey = idempotenceKey,
-        accountOwnertName = "${response.account_owner_first_name} ${response.account_owner_last_name}",
-        accountOwnerEmail = response.account_owner_email,
-        recipient = response.business_address.recipient!!,
-        businessAddress = formatMultilineAddress(
+        name = "${response.account_owner_first_name} ${response.account_owner_last_name}",
+        email = response.account_owner_email,
+        organization = response.business_address.recipient!!,
+        address = formatMultilineAddress(
             response.business_address.address!!,
             CountryCode.GB
         ),
-        directDebitReference = response.direct_debit_reference_id.toString()
+        reference = response.direct_debit_reference_id.toString()
     )
   }
 
