@@ -22,7 +22,7 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
 import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.money.MoneyFormatter
+import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.reportingserver.LocalReportingServer
 import com.squareup.time.Current24HourClockMode
@@ -57,10 +57,11 @@ class HomeWidgetsWorkflowTest {
   }
   private val server = LocalReportingServer()
   private val repository = RealKeyMetricsRepository(server, currentTime)
-  private val moneyFormatter = MoneyFormatter { Locale.US }
+  private val moneyFormatter = LocaleMoneyFormatter(Locale.US)
   private val dateUtils = DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
   private val logger = RealCustomReportingHoursLogger(object : Analytics {
     override fun logEvent(event: EventStreamEvent) = Unit
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   })
   private val workflow = HomeWidgetsWorkflow(
@@ -88,7 +89,7 @@ class HomeWidgetsWorkflowTest {
     server.recordSale("unit", today.minusDays(1).atTime(11, 0), 10_000)
     server.recordSale("unit", LocalDate.of(2026, 12, 2).atTime(11, 0), 25_000)
 
-    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(HomeWidgetsProps("Home"))) {}
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(HomeWidgetsProps(com.squareup.dashboard.root.impl.R.string.dashboard))) {}
     advanceUntilIdle()
     var home = renderings.value.rendering.home
 

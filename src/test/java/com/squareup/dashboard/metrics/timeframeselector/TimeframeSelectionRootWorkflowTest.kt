@@ -47,6 +47,7 @@ class TimeframeSelectionRootWorkflowTest {
     override fun logEvent(event: EventStreamEvent) {
       logged += event
     }
+    override fun logEvent(event: AppEvent) = Unit
     override fun logError(error: RegisterErrorName) = Unit
   })
   private val workflow = TimeframeSelectionRootWorkflow(

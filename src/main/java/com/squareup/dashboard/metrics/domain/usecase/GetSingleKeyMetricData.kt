@@ -82,7 +82,7 @@ class GetSingleKeyMetricData @Inject constructor(
       dateUtilsWrapper.formatDate(period.endDate)
     ),
     amount = when (metric.graphDataType) {
-      GraphDataType.Money -> moneyFormatter.format(Money(total, summary.grossSales.currency_code)).toString()
+      GraphDataType.Money -> moneyFormatter.format(Money(total, summary.grossSales.currency_code))
       GraphDataType.Number -> total.toString()
     },
     percentageData = percentageData
