@@ -2,7 +2,8 @@
 // that who's working calls (GetCurrentWorkingTeamMembersCount, SearchAllShifts in pages,
 // GetShiftCounts), and the team app's store that the server syncs to the device (jobs, locations,
 // people, team memberships) and the message service's notification-center calls (message units
-// and the engagement reported on them). It keeps that data in memory and answers from it.
+// and the engagement reported on them), and the timecards service's change proposals (shift trades
+// searched by shift, approved or refused). It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -15,6 +16,12 @@ import com.squareup.protos.messageservice.service.MessageUnit
 import com.squareup.protos.messageservice.service.State
 import com.squareup.protos.messageservice.service.TrackEngagementRequest
 import com.squareup.protos.messageservice.service.TrackEngagementResponse
+import com.squareup.protos.timecards.AdvanceChangeProposalRequest
+import com.squareup.protos.timecards.AdvanceChangeProposalResponse
+import com.squareup.protos.timecards.ChangeProposal
+import com.squareup.protos.timecards.SearchChangeProposalsRequest
+import com.squareup.protos.timecards.SearchChangeProposalsResponse
+import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountResponse
 import com.squareup.protos.timecards.GetShiftCountsRequest
@@ -30,6 +37,8 @@ import com.squareup.receiving.ReceivedResponse
 import com.squareup.server.AcceptedResponse
 import com.squareup.teamapp.models.Location
 import com.squareup.teamapp.network.MessageUnitService
+import com.squareup.teamapp.network.SearchChangeProposalsService
+import com.squareup.teamapp.shift.schedule.data.ScheduleRepository
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
 import com.squareup.teamapp.models.PersonWrapper
 import io.crew.android.models.job.Job
@@ -59,6 +68,10 @@ class LocalTeamServer(
   val locations = MutableStateFlow<List<Location>>(emptyList())
   val people = MutableStateFlow<List<PersonWrapper>>(emptyList())
   val memberships = MutableStateFlow<List<GenericMembership>>(emptyList())
+
+  /** The change proposals, by merchant id, and the team members they name. */
+  val changeProposals = MutableStateFlow<Map<String, List<ChangeProposal>>>(emptyMap())
+  val proposalTeamMembers = MutableStateFlow<List<GetShiftChangeProposalsResponse.TeamMember>>(emptyList())
 
   /** The notification center's message units, by merchant token. */
   val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
@@ -206,5 +219,59 @@ class LocalTeamServer(
         if (which(it)) it.newBuilder().state(newState).build() else it
       })
     }
+  }
+
+  // --- change proposals
+
+  val searchChangeProposalsService: SearchChangeProposalsService = object : SearchChangeProposalsService {
+    override suspend fun searchChangeProposals(
+      request: SearchChangeProposalsRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<SearchChangeProposalsResponse> {
+      val found = changeProposals.value[request.merchant_id].orEmpty().filter {
+        (request.change_proposal_ids.isEmpty() || it.id in request.change_proposal_ids) &&
+          (request.states.isEmpty() || it.state in request.states)
+      }
+      return Response.success(
+        SearchChangeProposalsResponse.Builder()
+          .change_proposals(found)
+          .team_members(if (request.include_team_members == true) proposalTeamMembers.value else emptyList())
+          .build()
+      )
+    }
+
+    override suspend fun requestAdvanceChangeProposal(
+      request: AdvanceChangeProposalRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<AdvanceChangeProposalResponse> {
+      val proposals = changeProposals.value[request.merchant_id].orEmpty()
+      val proposal = proposals.find { it.id == request.change_proposal_id }
+      // Only a proposal that waits for a manager can be approved or refused.
+      if (proposal == null || proposal.state != ChangeProposal.State.PENDING_AUTHORIZATION) {
+        return Response.error(404, okhttp3.ResponseBody.create(null, "no pending change proposal ${request.change_proposal_id}"))
+      }
+      val advanced = proposal.newBuilder().state(request.new_state).build()
+      changeProposals.value = changeProposals.value +
+        (request.merchant_id to proposals.map { if (it.id == proposal.id) advanced else it })
+      return Response.success(AdvanceChangeProposalResponse.Builder().change_proposal(advanced).build())
+    }
+  }
+
+  val scheduleRepository: ScheduleRepository = object : ScheduleRepository {
+    override suspend fun getShiftStatusByIds(
+      merchantId: String,
+      shiftInstanceIds: List<String>,
+      pageCursor: String?,
+      readFromCache: Boolean,
+    ): GetShiftChangeProposalsResponse = GetShiftChangeProposalsResponse.Builder()
+      .change_proposals(
+        changeProposals.value[merchantId].orEmpty().filter { proposal ->
+          val swap = proposal.shifts_to_swap
+          swap != null && (swap.proposer_shift_schedule?.shift_id in shiftInstanceIds ||
+            swap.target_shift_schedule?.shift_id in shiftInstanceIds)
+        }
+      )
+      .team_members(proposalTeamMembers.value)
+      .build()
   }
 }

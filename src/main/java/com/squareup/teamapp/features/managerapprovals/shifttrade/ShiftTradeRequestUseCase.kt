@@ -70,10 +70,14 @@ class ShiftTradeRequestUseCase @Inject constructor(
   ) = flow<ShiftTradeOutput> {
     try {
       val changeProposalResponse = changeProposalsRepository.getShiftChangeProposals(
-        locationToken = merchantToken,
-        shiftScheduleIds = listOf(shiftId),
-        changeProposalIds = null,
+        merchantId = merchantToken,
+        shiftInstanceIds = listOf(shiftId),
+        pageCursor = null,
       )
+      if (changeProposalResponse == null) {
+        emit(ShiftTradeOutput.Error)
+        return@flow
+      }
 
       val changeProposal = changeProposalResponse.change_proposals.find { it.id == requestId }
 
@@ -151,17 +155,17 @@ class ShiftTradeRequestUseCase @Inject constructor(
       // The eligibility banner appears only while the proposal is pending authorization, and an
       // empty or blank message becomes null instead of an empty banner.
       val viewState = ShiftTradeRequestUiState(
-        currentShift = currentShiftScheduleUIState,
-        tradeableShift = tradeableShiftScheduleUIState,
-        isApprovable = isETR,
+        originalShift = currentShiftScheduleUIState,
+        proposedShift = tradeableShiftScheduleUIState,
+        canMakeDecision = isETR,
         description = getStringFormat(
           resources,
           com.squareup.teamapp.features.managerapprovals.R.string.manager_approvals_shift_trades_request_description,
           currentShiftScheduleUIState.teamMember?.fullName.orEmpty(),
           tradeableShiftScheduleUIState.teamMember?.fullName.orEmpty(),
         ),
-        tagText = changeProposal.state.toBannerText(resources),
-        eligibleForTradeBannerMessage =
+        alert = changeProposal.state.toBannerText(resources),
+        jobAssignmentBanner =
         eligibleForTradeBannerMessage.ifBlank { null }.takeIf { isETR },
       )
       emit(ShiftTradeOutput.Success(viewState))

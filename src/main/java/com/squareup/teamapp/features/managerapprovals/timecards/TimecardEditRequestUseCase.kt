@@ -54,8 +54,8 @@ class TimecardEditRequestUseCase @Inject constructor(
         return flow {
             try {
                 val changeProposalsResponse = searchChangeProposalsRepository.searchChangeProposals(
-                    merchantToken = merchantToken,
-                    changeProposalTokenFilter = setOf(timeCardEditRequestId)
+                    merchantId = merchantToken,
+                    changeProposalIds = setOf(timeCardEditRequestId)
                 )
 
                 // A null repository response counts as a failed load, not as an empty result.
@@ -78,8 +78,8 @@ class TimecardEditRequestUseCase @Inject constructor(
         merchantToken: String,
         searchChangeProposalsResponse: SearchChangeProposalsResponse
     ): Output {
-        val changeProposal = searchChangeProposalsResponse.change_proposals.first()
         if (searchChangeProposalsResponse.change_proposals.isEmpty()) return Output.Error
+        val changeProposal = searchChangeProposalsResponse.change_proposals.first()
 
         // A proposal that is not a timecard edit request has nothing to compare, so the screen
         // shows Error.
