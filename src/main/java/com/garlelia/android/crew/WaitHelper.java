@@ -115,7 +115,12 @@ public class WaitHelper {
 				mProgressDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 					@Override
 					public void onCancel(DialogInterface dialog) {
-						cancelIfNecessary(cancellationListener);
+						// A cancelled dialog is already dismissed, so cancelIfNecessary would see
+						// it not showing: drop it and tell the listener here.
+						mProgressDialog = null;
+						if(cancellationListener != null) {
+							cancellationListener.onWaitCancelled();
+						}
 					}
 				});
 				mProgressDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {

@@ -68,7 +68,7 @@ class RealInAppRatingHelper @Inject constructor(
     }
 
     // This logs every counted action, shown or not.
-    logAddPositiveAction(eventLogger, interaction, merchantProvider.merchantId, inAppRatingShown)
+    eventLogger.logAddPositiveAction(interaction, merchantProvider.merchantId, inAppRatingShown)
   }
 
   fun isThresholdReached(): Boolean {

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.squareup.teamapp.crewcompat.dagger.network.SquareApiUrl
 import com.squareup.teamapp.files.preview.FilePreviewHandler
 import com.squareup.teamapp.files.ui.FileViewItem
+import com.squareup.teamapp.files.ui.FileViewItem.Companion.toFileViewItem
 import com.squareup.teamapp.navigation.AppNavigator
 import com.squareup.teamapp.navigation.destinations.files.FilesFeature
 import com.squareup.teamapp.navigation.destinations.files.FilesMode
@@ -51,8 +52,7 @@ internal class RealReviewDocumentViewModel @Inject constructor(
             val file = reviewDocumentUseCase.fetchFile(taskData.fileId)?.run {
                 // baseUrl is joined straight onto "1.0/...", with the file id after it and a
                 // 100x100 thumbnail at dpr 2.0.
-                FileViewItem.toFileViewItem(
-                    this,
+                toFileViewItem(
                     "%s1.0/staff-files/api/files/%s/thumbnails?transforms=c_fill,g_auto,q_auto,f_auto,h_%d,w_%d,dpr_2.0"
                         .format(baseUrl, this.id, 100, 100)
                 )
@@ -81,14 +81,15 @@ internal class RealReviewDocumentViewModel @Inject constructor(
 
             ReviewDocumentUiState.ShowDocument(
                 file = file ?: FileViewItem.createEmptyFileViewItem(),
-                documentName = taskData.taskTitle,
-                documentInstructions = taskData.taskInstructions,
-                documentMarkedAsCompleted = taskUpdateStatus is UpdatingTaskStatus.Success,
-                markTaskAsCompleted = { updateTask(taskData.id, taskData.fileId) },
-                updatingDocumentStatus = taskUpdateStatus is UpdatingTaskStatus.Loading,
-                isError = isError,
-                openFilePreview = ::openFilePreview,
-                isReadOnly = (taskData.isComplete || (isError.not() && filePreviewResult.displayedSuccessfully))
+                taskTitle = taskData.taskTitle,
+                taskInstructions = taskData.taskInstructions,
+                taskUpdated = taskUpdateStatus is UpdatingTaskStatus.Success,
+                completeTask = { updateTask(taskData.id, taskData.fileId) },
+                isUpdatingTask = taskUpdateStatus is UpdatingTaskStatus.Loading,
+                errorLoadingDocument = isError,
+                showFileContent = ::openFilePreview,
+                // The document can be marked reviewed once it has been opened (or was already).
+                enableCompleteButton = (taskData.isComplete || (isError.not() && filePreviewResult.displayedSuccessfully))
             )
         }.stateIn(viewModelScope, SharingStarted.Lazily, ReviewDocumentUiState.InitialLoading)
     }

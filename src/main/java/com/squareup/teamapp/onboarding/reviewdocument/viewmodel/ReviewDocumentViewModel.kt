@@ -1,8 +1,11 @@
 package com.squareup.teamapp.onboarding.reviewdocument.viewmodel
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 abstract class ReviewDocumentViewModel : ViewModel() {
+  /** The error toast to show, or EmptyToastState. */
+  abstract val snackFlow: StateFlow<ToastState>
 
   sealed class ToastState {
     data object EmptyToastState : ToastState()
