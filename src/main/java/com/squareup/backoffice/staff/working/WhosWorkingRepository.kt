@@ -44,7 +44,8 @@ class WhosWorkingRepository @Inject constructor(
     keyMetricsRepository
       .paramsStream
       .combine(
-        keyMetricsRepository.forceRefreshFlow.map { currentTime.instant().epochSecond }
+        // The first count is loaded without waiting for a refresh.
+        keyMetricsRepository.forceRefreshFlow.onStart { emit(Unit) }.map { currentTime.instant().epochSecond }
       ) { params, refreshTime ->
         // trigger updates when either the locations or the force refresh stream emits
         params.locations to refreshTime

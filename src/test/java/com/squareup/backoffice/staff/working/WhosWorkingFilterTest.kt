@@ -1,6 +1,12 @@
 package com.squareup.backoffice.staff.working
 
 import com.squareup.dashboard.metrics.data.repo.APIStatus
+import com.squareup.backoffice.staff.working.ui.WhosWorkingWidgetScreen
+import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository
+import com.squareup.reportingserver.LocalReportingServer
+import com.squareup.workflow1.renderWorkflowIn
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.runTest
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
 import com.squareup.dashboard.metrics.data.repo.SalesSummary
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
@@ -109,6 +115,19 @@ class WhosWorkingFilterTest {
       as WorkingDetailResult.Success
 
     assertEquals(listOf("s1", "s2", "s3", "s4"), result.shifts.map { it.shiftScheduleId })
+  }
+
+  @Test fun `the widget shows how many team members are clocked in now`() = runTest(UnconfinedTestDispatcher()) {
+    val widget = RealWhosWorkingWidgetWorkflow(
+      GetClockInEmployeeCount(WhosWorkingRepository(time, server, RealKeyMetricsRepository(LocalReportingServer(), time)))
+    )
+    val outputs = mutableListOf<WhosWorkingWidgetOutput>()
+    val renderings = renderWorkflowIn(widget, backgroundScope, MutableStateFlow(Unit)) { outputs += it }
+    val card = renderings.value.rendering as WhosWorkingWidgetScreen
+
+    assertEquals(WhosWorkingWidgetState.Success(3), card.state)
+    card.onOpen()
+    assertEquals(listOf(WhosWorkingWidgetOutput.GoToWhosWorkingDetails), outputs)
   }
 
   private fun shift(id: String, teamMember: String, location: String, clockedInAt: String?) = ShiftWithAlerts.Builder()
