@@ -60,8 +60,8 @@ class MyHoursViewModel @Inject constructor(
     fun enableNativeTimecardList(merchantToken: String): Flow<Boolean> = featureFlagRepository
         .get(
             groupKey = FeatureFlagGroupKey(
-                uuid = merchantToken,
-                type = NativeTimecardListFeatureFlag.type
+                groupToken = merchantToken,
+                groupType = NativeTimecardListFeatureFlag.type
             ),
             flag = NativeTimecardListFeatureFlag
         )
@@ -72,7 +72,7 @@ class MyHoursViewModel @Inject constructor(
      */
     suspend fun getWebViewMyHourState(merchantToken: String): MyHourUiState.UseWebView =
         MyHourUiState.UseWebView(
-            url = "${TeamAppUrl.squareAppUrl}/team/member/m/$merchantToken/dashboard/timecards",
+            timecardsUrl = "${TeamAppUrl.squareAppUrl}/team/member/m/$merchantToken/dashboard/timecards",
             merchantToken = merchantToken
         )
 }

@@ -58,9 +58,9 @@ class ScheduleViewModel @Inject constructor(
      * A null flag value counts as disabled, so only an explicit true selects the native list.
      */
     fun nativeScheduleListEnabled(merchantToken: String): Flow<Boolean> = featureFlagRepository.get(
-        key = FeatureFlagGroupKey(
-            merchantToken = merchantToken,
-            type = NativeScheduleListFeatureFlag.type
+        groupKey = FeatureFlagGroupKey(
+            groupToken = merchantToken,
+            groupType = NativeScheduleListFeatureFlag.type
         ),
         flag = NativeScheduleListFeatureFlag
     ).map { (it as FeatureFlagValue.BooleanData).value == true }
