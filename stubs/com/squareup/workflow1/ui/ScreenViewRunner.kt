@@ -37,16 +37,17 @@ private class RealScreenViewHolder<ScreenT : Screen>(
 
   override val runner: ScreenViewRunner<ScreenT> = ScreenViewRunner { rendering, env ->
     environment = env
-    view.setTag(SHOWING_TAG, rendering)
+    synchronized(shownRenderings) { shownRenderings[view] = rendering }
     viewRunner.showRendering(rendering, env)
   }
 }
 
-private val SHOWING_TAG = View.generateViewId()
+// View.setTag(key, ...) takes only resource ids as keys, so the shown renderings are kept here.
+private val shownRenderings = java.util.WeakHashMap<View, Screen>()
 
 /** The rendering the holder's view last showed. */
 val ScreenViewHolder<*>.showing: Screen
-  get() = view.getTag(SHOWING_TAG) as Screen
+  get() = synchronized(shownRenderings) { shownRenderings.getValue(view) }
 
 /** True when [screen] may be shown by this holder: it is [compatible] with the one it shows. */
 fun ScreenViewHolder<*>.canShow(screen: Screen): Boolean = compatible(showing, screen)

@@ -2,6 +2,7 @@ package com.squareup.workflow.pos.ui
 
 import android.view.View
 import com.squareup.pos.backhandler.PosBackHandlerDispatcher
+import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.workflow1.ui.WorkflowViewStub
 import java.util.WeakHashMap
 
@@ -47,4 +48,19 @@ interface HandlesBack {
 fun WorkflowViewStub.assignDispatcher(dispatcher: PosBackHandlerDispatcher) {
   HandlesBack.Helper.setBackHandler(this, dispatcher)
   if (actual !== this) HandlesBack.Helper.setBackHandler(actual, dispatcher)
+}
+
+private val removeBackHandler = WeakHashMap<View, () -> Unit>()
+
+/**
+ * Makes [handler] this view's back handler, in place of the one set before: it is added to the
+ * dispatcher of the view or its nearest ancestor ([HandlesBack.Helper.dispatcherFor]), or to one of
+ * the view's own when none has one.
+ */
+fun View.setBackHandler(handler: () -> Unit) {
+  synchronized(removeBackHandler) { removeBackHandler.remove(this) }?.invoke()
+  val dispatcher = HandlesBack.Helper.dispatcherFor(this)
+    ?: RealPosBackHandlerDispatcher().also { HandlesBack.Helper.setBackHandler(this, it) }
+  val remove = dispatcher.addHandler(handler)
+  synchronized(removeBackHandler) { removeBackHandler[this] = remove }
 }
