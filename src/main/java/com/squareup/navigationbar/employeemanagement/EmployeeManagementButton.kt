@@ -8,7 +8,7 @@ import com.squareup.textdata.TextData
  * Marked Immutable so Compose can treat a button as stable when deciding whether to skip.
  */
 @Immutable
-internal data class EmployeeManagementButton(
+data class EmployeeManagementButton(
   val text: TextData<CharSequence>,
   val icon: AppletIcon,
   val isLeading: Boolean,

@@ -8,7 +8,7 @@ import com.squareup.ui.model.resources.DimenModel
 /**
  * The stroke width is a DimenModel, while the other sizes are Dp.
  */
-internal data class TextIconStyle(
+data class TextIconStyle(
   val color: Color,
   val width: Dp,
   val height: Dp,

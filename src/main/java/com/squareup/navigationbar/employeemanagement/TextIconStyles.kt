@@ -15,15 +15,15 @@ import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.model.resources.msp
 
 /**
- * Maps Market tokens to the fixed text-icon layout: a 24x36 dp icon, 48 dp vertical padding, and
- * the shared spacing25 for horizontal padding.
+ * Maps Market tokens to the fixed text-icon layout: a 24x36 dp outline with the core radius10
+ * corners, stroked at the shared spacing25 width in the text10 colour.
  */
 public fun mapTextIconStyle(stylesheet: MarketStylesheet): TextIconStyle = TextIconStyle(
-  background = stylesheet.colors.text10.toComposeColor(),
-  iconHeight = 36.dp,
-  iconWidth = 24.dp,
-  paddingHorizontal = stylesheet.spacings.spacing25,
-  paddingVertical = 48.dp,
+  color = stylesheet.colors.text10.toComposeColor(),
+  width = 24.dp,
+  height = 36.dp,
+  strokeWidth = stylesheet.spacings.spacing25,
+  cornerRadius = stylesheet.dimenTokens.coreTokens.coreRadius10.dp,
   textStyle = stylesheet.textStyles[MarketLabelType.DISPLAY_10].copy(
     textAlignment = MarketTextAlignment.Center,
     textStyle = stylesheet.typographies.display10.copy(

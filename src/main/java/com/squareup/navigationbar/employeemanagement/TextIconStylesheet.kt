@@ -3,6 +3,7 @@ package com.squareup.navigationbar.employeemanagement
 import com.squareup.ui.market.core.theme.LazyMap
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.Stylesheet
+import com.squareup.ui.market.core.theme.lazyMap
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 
 public class TextIconStylesheet(
