@@ -366,12 +366,12 @@ internal fun SingleKeyMetricSuccess(
     header =
     BackOfficePageHeader(
       title = title,
-      postTitleButton =
+      navButton =
       NavButton(
         NavButton.Variant.Back,
         onBackPressed
       ),
-      topContent = {
+      content = {
         HeaderPageContent(dateLocationBar, comparePeriodButtonState, onComparePeriodsButtonClicked)
       }
     ),
@@ -500,12 +500,12 @@ internal fun SingleKeyMetricLoading(
     header =
     BackOfficePageHeader(
       title = title,
-      postTitleButton =
+      navButton =
       NavButton(
         NavButton.Variant.Back,
         onBackPressed
       ),
-      topContent = {
+      content = {
         HeaderPageContent(dateLocationBar, comparePeriodButtonState, onComparePeriodsButtonClicked)
       }
     ),
@@ -572,12 +572,12 @@ internal fun LoadingBarGraph(graphContainerStyle: MarketGraphContainerStyle) {
     header =
     BackOfficePageHeader(
       title = title,
-      postTitleButton =
+      navButton =
       NavButton(
         NavButton.Variant.Back,
         onBackPressed
       ),
-      topContent = {
+      content = {
         HeaderPageContent(dateLocationBar, comparePeriodButtonState, onComparePeriodsButtonClicked)
       }
     ),
@@ -593,8 +593,8 @@ internal fun LoadingBarGraph(graphContainerStyle: MarketGraphContainerStyle) {
       WidgetError.NETWORK ->
         RetryableBanner(
           type = Banner.Type.Error,
-          messageId = R.string.page_error_message,
-          onRetry = onErrorRetry
+          message = R.string.page_error_message,
+          onRetryClick = onErrorRetry
         )
 
       WidgetError.INVALID_TIME_RANGE -> {

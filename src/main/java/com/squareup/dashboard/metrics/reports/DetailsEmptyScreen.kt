@@ -41,7 +41,7 @@ import com.squareup.ui.market.theme.marketStylesheet
     header = BackOfficePageHeader(
       title = screen.title.evaluate(),
       navButton = NavButton(NavButton.Variant.Back, screen.onBack),
-      customContent = { PosWorkflowRendering(screen.dateLocationBar) }
+      content = { PosWorkflowRendering(screen.dateLocationBar) }
     ),
     pullToRefreshState = screen.pullToRefreshState,
     content = {

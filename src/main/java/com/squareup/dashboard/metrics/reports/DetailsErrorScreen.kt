@@ -67,10 +67,10 @@ data class DetailsErrorScreen(
     MarketContext.stylesheet<ReportsScreenStyleSheet>().reportsDetailsScreenStyle
 
   BackOfficePage(
-    pageHeader = BackOfficePageHeader(
+    header = BackOfficePageHeader(
       title = screen.title.evaluate(),
-      leftButton = NavButton(NavButton.Variant.Back, screen.onBack),
-      alignmentContent = {
+      navButton = NavButton(NavButton.Variant.Back, screen.onBack),
+      content = {
         PosWorkflowRendering(screen.dateLocationBar)
       }),
     pullToRefreshState = screen.pullToRefreshState
@@ -99,7 +99,7 @@ data class DetailsErrorScreen(
         RetryableBanner(
           type = Banner.Type.Warning,
           message = R.string.page_error_message,
-          onClickListener = screen.onErrorRetry
+          onRetryClick = screen.onErrorRetry
         )
       }
 

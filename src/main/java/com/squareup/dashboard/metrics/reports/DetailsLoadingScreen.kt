@@ -80,8 +80,8 @@ internal fun DetailsLoadingContent(screen: DetailsLoadingScreen) {
   val pageHeader =
     BackOfficePageHeader(
       title = headerText,
-      navButtonState = NavButton(NavButton.Variant.Back, screen.onBack),
-      bottomContent = { PosWorkflowRendering(screen.dateLocationBar) }
+      navButton = NavButton(NavButton.Variant.Back, screen.onBack),
+      content = { PosWorkflowRendering(screen.dateLocationBar) }
     )
   BackOfficePage(pageHeader, screen.pullToRefreshState) {
     Spacer(Modifier.height(reportsDetailsScreenStyle.filterTopSpacing.toComposeDp()))

@@ -65,7 +65,7 @@ public fun LaborDetailsSuccessContent(
       title = evaluate(screen.title),
       navButton = NavButton(
         NavButton.Variant.Back,
-        onClick = screen.onBack
+        action = screen.onBack
       ),
       content = { PosWorkflowRendering(screen.dateLocationBar) }
     ),

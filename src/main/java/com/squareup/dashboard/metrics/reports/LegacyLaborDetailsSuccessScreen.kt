@@ -59,7 +59,7 @@ public fun LaborDetailsSuccessContent(screen: LegacyLaborDetailsSuccessScreen) {
     header = BackOfficePageHeader(
       title = evaluate(screen.title),
       navButton = NavButton(NavButton.Variant.Back, screen.onBack),
-      actionBar = { PosWorkflowRendering(screen.dateLocationBar) },
+      content = { PosWorkflowRendering(screen.dateLocationBar) },
     ),
     pullToRefreshState = screen.pullToRefreshState,
   ) {

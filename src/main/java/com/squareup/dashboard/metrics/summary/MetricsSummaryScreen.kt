@@ -141,7 +141,7 @@ private fun Content(
         variant = NavButton.Variant.Back,
         action = onBackPressed,
       ),
-      actionbar = { dateLocationBar() },
+      content = { dateLocationBar() },
     ),
     pullToRefreshState = PullToRefreshState(
       false,

@@ -71,15 +71,14 @@ internal fun DetailScaffoldView(
     header = BackOfficePageHeader(
       title = stringResource(R.string.whos_working),
       navButton = NavButton(NavButton.Variant.Back, onBack),
-      headerContent = {
+      content = {
         DetailHeaderContent(
           headerUiState = detailUiState.header
         )
       }
     ),
-    null,
-    false,
-    true
+    pullToRefreshState = null,
+    scrollable = false,
   ) {
     when (detailUiState.list) {
       is WorkingDetailListUiState.Loading -> DetailLoadingView()
