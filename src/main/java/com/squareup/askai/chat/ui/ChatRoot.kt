@@ -50,7 +50,7 @@ internal fun ChatRoot(
   // The system back gesture closes the chat, the same as the header's close button.
   PosBackHandler { closeChat() }
   MarketThemes(
-    traits,
+    traits ?: MarketTraits(),
     standardMarketTheme,
     squareAIChatTheme
   ) {
@@ -153,10 +153,9 @@ fun PageHeader(
       MarketIconButton(
         onClick = onCloseClicked,
         contentDescription = stringResource(R.string.close_content_description),
-        modifier = Modifier.testTag("close-toolbar-accessory")
-      ) {
-        MarketIcons.close()
-      }
+        modifier = Modifier.testTag("close-toolbar-accessory"),
+        icon = MarketIcons.close,
+      )
     },
     titleAccessory = MarketHeader.TitleAccessory.Custom {
       MarketIcon(

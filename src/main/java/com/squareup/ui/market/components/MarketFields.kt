@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.semantics.Role
@@ -65,6 +67,8 @@ fun MarketTextField(
   visualTransformation: VisualTransformation = VisualTransformation.None,
   textFormatter: MarketTextFormatter? = null,
   hasError: Boolean = false,
+  hintText: String? = null,
+  trailingIconContent: (@Composable () -> Unit)? = null,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   val error = hasError || LocalMarketFieldContainerErrorText.current != null
@@ -86,6 +90,18 @@ fun MarketTextField(
         .fillMaxWidth()
         .border(1.dp, border.toComposeColor(), RoundedCornerShape(6.dp))
         .padding(horizontal = 16.dp, vertical = 12.dp),
+      // The hint shows while the field is empty; the trailing icon sits at the end of the box.
+      decorationBox = { innerTextField ->
+        Row(verticalAlignment = Alignment.CenterVertically) {
+          Box(Modifier.weight(1f)) {
+            if (hintText != null && value.text.isEmpty()) {
+              MarketLabel(hintText, style = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(colors = MarketStateColors(stylesheet.colors.text30)))
+            }
+            innerTextField()
+          }
+          trailingIconContent?.invoke()
+        }
+      },
     )
   }
 }

@@ -18,7 +18,7 @@ internal fun mapChatMessageStyle(
 
   // Only the color changes; size and weight stay those of MEDIUM_20.
   val labelStyle = stylesheet.labelStyle(MarketLabelType.MEDIUM_20)
-    .copy(color = textColor)
+    .copy(colors = textColor)
 
   return ChatMessageStyle(
     label = labelStyle

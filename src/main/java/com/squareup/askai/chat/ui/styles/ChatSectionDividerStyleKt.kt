@@ -12,7 +12,7 @@ internal fun mapChatSectionDividerStyle(
   // The copy keeps the SEMIBOLD_20 font and color and only centers the text.
   return ChatSectionDividerStyle(
     label = stylesheet.labelStyle(MarketLabelType.SEMIBOLD_20).copy(
-      textAlign = MarketTextAlignment.Center
+      textAlignment = MarketTextAlignment.Center
     )
   )
 }

@@ -22,7 +22,7 @@ public class SquareAIChatStylesheet(
   /**
    * Every style below is derived from this MarketStylesheet taken from the slicing context.
    */
-  private val marketStylesheet = slicingContext.stylesheet<MarketStylesheet>()
+  private val marketStylesheet = slicingContext.stylesheet(MarketStylesheet::class)
 
   // cache in lazy stage variables to be initialized as needed
   val chatContainerStyle: ChatContainerStyle by lazy { mapChatContainerStyle(marketStylesheet) }
