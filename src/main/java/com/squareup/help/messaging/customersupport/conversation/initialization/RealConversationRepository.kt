@@ -51,24 +51,23 @@ class RealConversationRepository @Inject constructor(
   private var customerSupportChat: CustomerSupportChat? = null
 
   suspend fun getConversationConfig(
-    conversationSid: String?,
-    createIfMissing: Boolean,
+    employmentToken: String,
+    skipToLiveHelp: Boolean,
   ): CustomerSupportResult<ConversationConfig> {
     // Language and country are lowercased with Locale.ROOT so the result doesn't depend on the
     // device locale's casing rules.
     val resultState = hexmercyConversationService.getOrCreateConversation(
       ConversationRequest(
-        country_code = "",
+        employment_token = employmentToken,
         merchant_token = merchantToken,
         language_code = locale.language.lowercase(Locale.ROOT),
-        locale_country_code = locale.country.lowercase(Locale.ROOT),
+        country_code = locale.country.lowercase(Locale.ROOT),
         meta_data = listOf(
           MetaData("device", "Android"),
           MetaData("ada_source_name", identifiers.analyticsProductName.value)
         ),
-        existing_conversation_sid = conversationSid,
-        notification_token = pushServiceRegistrationSettingValue.get().token,
-        only_create = createIfMissing
+        device_push_token = pushServiceRegistrationSettingValue.get().token,
+        skip_to_live_help = skipToLiveHelp
       )
     ).awaitSuccessOrFailure()
 
@@ -79,7 +78,7 @@ class RealConversationRepository @Inject constructor(
           ConversationConfig.Banned
         } else {
           ConversationConfig.Allowed(
-            conversationSid = resultState.response.conversation_sid,
+            conversationId = resultState.response.conversation_sid,
             accessToken = resultState.response.access_token
           )
         }
@@ -95,7 +94,7 @@ class RealConversationRepository @Inject constructor(
     // Call shutdown first to switch conversations.
     if (customerSupportChat != null) {
       return CustomerSupportResult.Success(
-        requireChat().sessionState.value
+        requireChat().getSessionState().value
       )
     }
 
@@ -110,7 +109,7 @@ class RealConversationRepository @Inject constructor(
         // later call retries.
         customerSupportChat = result.data
         CustomerSupportResult.Success(
-          data = result.data.sessionState.value
+          data = result.data.getSessionState().value
         )
       }
       is CustomerSupportResult.Failure -> result
@@ -127,7 +126,8 @@ class RealConversationRepository @Inject constructor(
   }
 
   suspend fun initializeConversation(conversationId: String): CustomerSupportResult<ConversationSummary> {
-    return requireChat().initializeConversation(conversationId)
+    // A chat that cannot tell (no answer from the service) counts as a failure.
+    return requireChat().initializeConversation(conversationId) ?: CustomerSupportResult.Failure
   }
 
   /**
@@ -199,10 +199,10 @@ class RealConversationRepository @Inject constructor(
     clientId: String?,
   ) {
     requireChat().sendMessage(
-      conversationId = conversationId,
+      conversationToken = conversationId,
       message = message,
       attachment = attachment,
-      clientId = clientId
+      localId = clientId
     )
   }
 
@@ -211,10 +211,11 @@ class RealConversationRepository @Inject constructor(
     failedMessage: CustomerSupportMessage.Error,
     clientId: String?,
   ) {
+    // The retried message keeps its own id, so clientId is not needed to match it up.
     requireChat().retryMessage(
-      conversationId = conversationId,
-      failedMessage = failedMessage,
-      clientId = clientId
+      conversationToken = conversationId,
+      messageToRetry = failedMessage,
+      answerToRetry = null
     )
   }
 
@@ -233,12 +234,12 @@ class RealConversationRepository @Inject constructor(
     token: String?,
   ): CustomerSupportResult<Unit> {
     val closeRequest = CloseRequest(
-      sid = conversationId,
-      access_token = token
+      conversation_sid = conversationId,
+      employment_token = token
     )
 
     val resultState = hexmercyConversationService.closeConversation(
-      req = closeRequest
+      request = closeRequest
     ).awaitSuccessOrFailure()
 
     return when (resultState) {
@@ -254,12 +255,12 @@ class RealConversationRepository @Inject constructor(
     token: String?,
   ): CustomerSupportResult<Unit> {
     val resolveRequest = ResolveRequest(
-      sid = conversationId,
-      access_token = token
+      conversation_sid = conversationId,
+      employment_token = token
     )
 
     val resultState = hexmercyConversationService.resolveConversation(
-      req = resolveRequest
+      request = resolveRequest
     ).awaitSuccessOrFailure()
 
     return when (resultState) {
@@ -286,9 +287,8 @@ class RealConversationRepository @Inject constructor(
 
   private suspend fun getAccessToken(token: String?): CustomerSupportResult<String> {
     val resultState = hexmercyConversationService.getAccessToken(
-      req = AccessRequest(
-        country_code = "",
-        existing_token = token,
+      request = AccessRequest(
+        employment_token = token.orEmpty(),
       )
     ).awaitSuccessOrFailure()
 
@@ -300,7 +300,7 @@ class RealConversationRepository @Inject constructor(
     }
   }
 
-  fun getSessionState(): Flow<SessionState> = requireChat().sessionState
+  fun getSessionState(): Flow<SessionState> = requireChat().getSessionState()
 
   /**
    * Every matching entry is replaced and order is kept. Presizing to size avoids regrowing the

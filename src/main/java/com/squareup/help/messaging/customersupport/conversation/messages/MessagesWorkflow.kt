@@ -34,7 +34,7 @@ class MessagesWorkflow @Inject constructor(
   private val unique: Unique
 ) : StatefulWorkflow<MessagesWorkflowProps, MessagesWorkflowState, Nothing, MessagesWorkflowRendering>() {
 
-  private val paginatedMessagesLoaderWorkflow: LoaderWorkflow = paginatedMessagesWorkflowFactory.build()
+  private val paginatedMessagesLoaderWorkflow: LoaderWorkflow<Input, CustomerSupportMessage> = paginatedMessagesWorkflowFactory.build()
 
   override fun onPropsChanged(
     old: MessagesWorkflowProps,
@@ -110,15 +110,15 @@ class MessagesWorkflow @Inject constructor(
       // are, with no de-duplication.
       Loaded(
         messages = renderState.receivedMessages.toPersistentList().addAll(paginatedMessagesData.data),
-        loadMoreMessagesCallback = context.eventHandler {
+        onEndOfMessages = context.eventHandler("load more messages") {
           // Only load more when more pages are available.
           if (canLoadMorePages) loadMoreMessages()
         },
         isAdvocateTyping = renderState.isAdvocateTyping,
-        loadMoreStatus = when (paginatedMessagesData.currentPhase) {
+        statusOfMoreMessages = when (paginatedMessagesData.currentPhase) {
           is Loading -> StatusOfMoreMessages.Loading
           is Failed -> StatusOfMoreMessages.FailedToLoad(
-            retryLoadingMoreMessagesCallback = context.eventHandler {
+            retry = context.eventHandler("retry loading more messages") {
               // Retrying does not check canLoadMorePages, because the loader is in the Failed
               // phase rather than Idle.
               loadMoreMessages()
@@ -133,7 +133,7 @@ class MessagesWorkflow @Inject constructor(
         // The loader is still loading and has not yet returned any messages.
         loadingMorePages -> LoadingFirstPage
         else -> FailedToLoad(
-          reloadFirstPageCallback = context.eventHandler {
+          retry = context.eventHandler("reload first page") {
             refreshMessages()
           }
         )
@@ -159,9 +159,9 @@ class MessagesWorkflow @Inject constructor(
     props: MessagesWorkflowProps,
     state: MessagesWorkflowState,
     context: RenderContext<MessagesWorkflowProps, MessagesWorkflowState, Nothing>
-  ): LoaderWorkflowData<CustomerSupportMessage, LoadResult> {
+  ): LoaderWorkflowData<CustomerSupportMessage> {
     val renderProps = LoaderWorkflowProps(
-        input = PaginatedMessagesWorkflow.Input(props.conversationRepository, props.conversationId),
+        input = Input(props.conversationRepository, props.conversationId),
         limit = 30,
         loadType = loadType(state),
         idempotencyKey = state.idempotencyKey
@@ -180,7 +180,7 @@ class MessagesWorkflow @Inject constructor(
   /**
    * True once the loader is idle or has returned any messages.
    */
-  private fun hasLoadedAtLeastOnePageOfMessages(data: LoaderWorkflowData<*, *>) =
+  private fun hasLoadedAtLeastOnePageOfMessages(data: LoaderWorkflowData<*>) =
     data.currentPhase is Idle || data.data.isNotEmpty()
 
   private fun WorkflowAction<MessagesWorkflowProps, MessagesWorkflowState, Nothing>.Updater.loadMoreMessages() {

@@ -1,6 +1,7 @@
 package com.squareup.help.messaging.customersupport.conversation.messages
 
 import androidx.annotation.VisibleForTesting
+import com.squareup.help.messaging.customersupport.CustomerSupportMessage
 import com.squareup.help.messaging.customersupport.CustomerSupportResult
 import com.squareup.loader.LoaderRequest
 import com.squareup.loader.LoaderResponse
@@ -15,13 +16,13 @@ public class PaginatedMessagesWorkflowFactory @Inject constructor(
   /**
    * Each call returns a new loader workflow that fetches every page through executeLoaderRequest.
    */
-  public fun build(): LoaderWorkflow = loaderWorkflowFactory.createLoaderWorkflow { loaderRequest ->
+  public fun build(): LoaderWorkflow<Input, CustomerSupportMessage> = loaderWorkflowFactory.createLoaderWorkflow { loaderRequest ->
     executeLoaderRequest(loaderRequest)
   }
 
   public companion object {
     @VisibleForTesting
-    public suspend fun executeLoaderRequest(loaderRequest: LoaderRequest<Input>): LoaderResponse {
+    public suspend fun executeLoaderRequest(loaderRequest: LoaderRequest<Input>): LoaderResponse<CustomerSupportMessage> {
       val conversationRepository = loaderRequest.input.conversationRepository
       val conversationId = loaderRequest.input.conversationId
       val pageSize = loaderRequest.pageSize
