@@ -253,10 +253,10 @@ class ConversationInitializerWorkflow @Inject constructor(
     return when (conversationState) {
       ConversationError.ChatBotInitializationFailure -> Failed(
           ChatBotUnavailable(
-              tryAgain = context.eventHandler("ConversationInitializerWorkflow.kt:153") {
+              retry = context.eventHandler("ConversationInitializerWorkflow.kt:153") {
                 state = Initializing.FetchingConfig(isUccDisabled())
               },
-              startNewConversation = context.eventHandler("ConversationInitializerWorkflow.kt:156") {
+              skipToLiveAgent = context.eventHandler("ConversationInitializerWorkflow.kt:156") {
                 // Forces live help whatever the flag says. tryAgain, by contrast, follows the
                 // flag.
                 state = Initializing.FetchingConfig(skipToLiveHelp = true)
@@ -270,9 +270,9 @@ class ConversationInitializerWorkflow @Inject constructor(
               "ConversationInitializerWorkflow.startNewConversation") {
         state = Initializing.FetchingConfig(isUccDisabled())
       },
-          sessionId = renderState.sessionState.sessionId,
+          chatSessionId = renderState.sessionState.sessionId,
           errorBanner = renderErrorBanner(context),
-          skipToLiveHelp = context.eventHandler(
+          skipToLiveAgent = context.eventHandler(
               "ConversationInitializerWorkflow.skipToLiveAgent"
           ) {
         // Forces live help whatever the flag says. startNewConversation restarts and follows the
@@ -419,7 +419,7 @@ class ConversationInitializerWorkflow @Inject constructor(
    * rather than resubscribed on each render.
    */
   private val sessionStateWorker: Worker<SessionState> by lazy {
-    realConversationRepository.sessionState.asWorker()
+    realConversationRepository.getSessionState().asWorker()
   }
 
   private fun runActiveConversationUpdater(

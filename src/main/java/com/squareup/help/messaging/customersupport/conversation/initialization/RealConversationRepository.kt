@@ -51,14 +51,14 @@ class RealConversationRepository @Inject constructor(
   private var customerSupportChat: CustomerSupportChat? = null
 
   suspend fun getConversationConfig(
-    employmentToken: String,
+    employmentToken: String?,
     skipToLiveHelp: Boolean,
   ): CustomerSupportResult<ConversationConfig> {
     // Language and country are lowercased with Locale.ROOT so the result doesn't depend on the
     // device locale's casing rules.
     val resultState = hexmercyConversationService.getOrCreateConversation(
       ConversationRequest(
-        employment_token = employmentToken,
+        employment_token = employmentToken.orEmpty(),
         merchant_token = merchantToken,
         language_code = locale.language.lowercase(Locale.ROOT),
         country_code = locale.country.lowercase(Locale.ROOT),
