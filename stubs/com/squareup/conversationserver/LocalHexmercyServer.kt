@@ -35,6 +35,10 @@ class LocalHexmercyServer(
 
   private fun identity(merchantToken: String?, employmentToken: String?) = "$merchantToken/$employmentToken"
 
+  /** The sid of the seller's open conversation, if any. */
+  fun openConversation(merchantToken: String, employmentToken: String): String? =
+    openConversations[identity(merchantToken, employmentToken)]
+
   override fun getOrCreateConversation(request: ConversationRequest) = answer {
     if (request.merchant_token in bannedMerchants) {
       ConversationResponse(false, "", "", false, false, null, ByteString.EMPTY)

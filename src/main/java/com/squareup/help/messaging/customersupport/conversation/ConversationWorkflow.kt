@@ -32,8 +32,7 @@ import com.squareup.workflow1.ui.toParcelable
 import com.squareup.workflow1.ui.toSnapshot
 import javax.inject.Inject
 
-@Suppress("PXL_LINT_PowerLint")
-@Suppress("PXL_LINT_CircuitCodeStyle")
+@Suppress("PXL_LINT_PowerLint", "PXL_LINT_CircuitCodeStyle")
 class ConversationWorkflow @Inject constructor(
   private val conversationInitializerWorkflow: ConversationInitializerWorkflow,
   private val messagesWorkflow: MessagesWorkflow,
@@ -69,13 +68,13 @@ class ConversationWorkflow @Inject constructor(
 
       is ConversationInitializerWorkflowRendering.Failed -> {
         ConversationWorkflowRendering.BlockingError(
-          fullScreenError = conversationInitializerWorkflowRendering.error,
+          error = conversationInitializerWorkflowRendering.error,
         )
       }
 
       is ConversationInitializerWorkflowRendering.Unavailable -> {
         ConversationWorkflowRendering.BlockingError(
-          fullScreenError = FullScreenError.VisitSupportCenter {
+          error = FullScreenError.VisitSupportCenter {
             // The only recovery offered when support messaging is unavailable is opening the
             // support article in a browser.
             browserLauncher.launchBrowser(
@@ -101,7 +100,7 @@ class ConversationWorkflow @Inject constructor(
     state: ConversationWorkflowState,
     context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
-    employmentToken: String
+    employmentToken: String?
   ): ConversationWorkflowRendering {
     /*
      * Runs an async worker for each blocking action that the user triggered.
@@ -120,7 +119,7 @@ class ConversationWorkflow @Inject constructor(
     return when (childRendering) {
       is MessagesWorkflowRendering.FailedToLoad -> {
         ConversationWorkflowRendering.BlockingError(
-          fullScreenError = FullScreenError.Retry(
+          error = FullScreenError.Retry(
             retry = childRendering.retry,
           ),
         )
@@ -132,8 +131,8 @@ class ConversationWorkflow @Inject constructor(
         val downloads = context.renderChild(
           child = downloadsWorkflow,
           props = DownloadsWorkflow.DownloadsWorkflowProps(
-            sessionToken = employmentToken,
-            messages = childRendering.messages,
+            employmentToken = employmentToken,
+            list = childRendering.messages,
           ),
         )
 
@@ -145,7 +144,7 @@ class ConversationWorkflow @Inject constructor(
 
         ConversationWorkflowRendering.Viewable(
           messages = childRendering.messages,
-          onLoadMoreMessages = childRendering.onEndOfMessages,
+          onEndOfMessages = childRendering.onEndOfMessages,
           isAdvocateTyping = childRendering.isAdvocateTyping,
           statusOfMoreMessages = childRendering.statusOfMoreMessages,
           sendMessage = { message, pendingImages ->
@@ -164,9 +163,9 @@ class ConversationWorkflow @Inject constructor(
             )
           },
           contactStatus = contactStatus,
-          endChatAvailability = conversationInitializerWorkflowRendering.errorBanner,
-          downloads = downloads,
-          showAdvocateAvatar = contactStatus !is ContactStatus.Closed,
+          errorBanner = conversationInitializerWorkflowRendering.errorBanner,
+          downloadsRendering = downloads,
+          enableInstantAnswers = contactStatus !is ContactStatus.Closed,
           alert = mapAlert(state = state, context = context),
         )
       }
@@ -190,7 +189,7 @@ class ConversationWorkflow @Inject constructor(
     // runAsyncTaskWorkers on the next render.
     Open -> {
       ContactStatus.InContact(
-        endConversation = context.eventHandler("ConversationWorkflow.closeConversation") {
+        closeConversation = context.eventHandler("ConversationWorkflow.closeConversation") {
           state = state.copy(
             asyncTasks = plus(
               renderState.asyncTasks,
@@ -215,7 +214,7 @@ class ConversationWorkflow @Inject constructor(
     PreContactChatBot -> {
       ContactStatus.PreContact(
           skipToLiveAgent = conversationInitializerWorkflowRendering.skipToLiveAgent,
-          startNewConversation = context.eventHandler(
+          resolveConversation = context.eventHandler(
           "ConversationWorkflow.resolveConversation",
         ) {
           state = state.copy(
@@ -233,7 +232,7 @@ class ConversationWorkflow @Inject constructor(
     // one.
     WrapUpSurvey -> {
       ContactStatus.InResolution(
-          onCreateNewCaseClick = context.eventHandler(
+          resolveAndStartNewConversation = context.eventHandler(
           "ConversationWorkflow.resolveAndStartNewConversation",
         ) {
           state = state.copy(
@@ -273,7 +272,7 @@ class ConversationWorkflow @Inject constructor(
     state: ConversationWorkflowState,
     context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
-    employmentToken: String
+    employmentToken: String?
   ) {
     // Only tasks in the InProgress state get a worker. Failing a task or removing it from the map
     // stops its worker on the next render. Restoring a snapshot that holds an InProgress task
@@ -323,14 +322,14 @@ class ConversationWorkflow @Inject constructor(
     conversationInitializerWorkflowRendering: Complete,
     message: String,
     attachmentUpload: AttachmentUpload.Pending?,
-    employmentToken: String,
+    employmentToken: String?,
   ) {
     conversationInitializerWorkflowRendering.conversationRepository
       .sendMessage(
         conversationId = conversationInitializerWorkflowRendering.conversationSummary.conversationId,
-        messageText = message,
-        attachmentUpload = attachmentUpload,
-        sessionToken = employmentToken,
+        text = message,
+        attachment = attachmentUpload,
+        clientId = null,
       )
   }
 
@@ -340,13 +339,13 @@ class ConversationWorkflow @Inject constructor(
   private fun retryMessage(
     conversationInitializerWorkflowRendering: Complete,
     error: CustomerSupportMessage.Error,
-    employmentToken: String,
+    employmentToken: String?,
   ) {
     conversationInitializerWorkflowRendering.conversationRepository
       .retryMessage(
         conversationId = conversationInitializerWorkflowRendering.conversationSummary.conversationId,
-        error = error,
-        sessionToken = employmentToken,
+        message = error,
+        clientId = null,
       )
   }
 
@@ -355,7 +354,7 @@ class ConversationWorkflow @Inject constructor(
     context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     attemptNumber: Int,
-    employmentToken: String
+    employmentToken: String?
   ) {
     // This shares the resolve worker and key with runResolveConversationWorker and differs only in
     // how it handles the output.
@@ -402,7 +401,7 @@ class ConversationWorkflow @Inject constructor(
     context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     attemptNumber: Int,
-    employmentToken: String
+    employmentToken: String?
   ) {
     // On success the task is removed and nothing else happens; the new conversation status comes
     // from the initializer's rendering.
@@ -442,7 +441,7 @@ class ConversationWorkflow @Inject constructor(
   private fun runResolveConversationWorker(
     context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
-    employmentToken: String,
+    employmentToken: String?,
     handleOutput: (CustomerSupportResult<Unit>) ->
       WorkflowAction<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
   ) {
@@ -453,7 +452,7 @@ class ConversationWorkflow @Inject constructor(
         conversationInitializerWorkflowRendering.conversationRepository.resolveConversation(
           conversationId = conversationInitializerWorkflowRendering.conversationSummary
               .conversationId,
-          sessionToken = employmentToken,
+          token = employmentToken,
         )
       },
       key = RESOLVE_CONVERSATION_WORKER_KEY,
@@ -466,14 +465,14 @@ class ConversationWorkflow @Inject constructor(
     context: RenderContext<ConversationWorkflowProps, ConversationWorkflowState, Nothing>,
     conversationInitializerWorkflowRendering: Complete,
     attemptNumber: Int,
-    employmentToken: String
+    employmentToken: String?
   ) {
     context.runningWorker(
       worker = Worker.from {
         conversationInitializerWorkflowRendering.conversationRepository.closeConversation(
           conversationId = conversationInitializerWorkflowRendering.conversationSummary
               .conversationId,
-          sessionToken = employmentToken,
+          token = employmentToken,
         )
       },
       key = CLOSE_CONVERSATION_WORKER_KEY,
@@ -501,12 +500,12 @@ class ConversationWorkflow @Inject constructor(
   ): Alert.Loading = when (blockingAsyncTask) {
     // Closing and resolving share the end-chat loading title.
     CloseConversation, ResolveConversation -> Alert.Loading(
-      modalTitle = ImplR.string.end_chat_loading_message,
+      message = ImplR.string.end_chat_loading_message,
     )
 
     // Starting a new chat gets its own loading title.
     ResolveAndStartNewConversation -> Alert.Loading(
-      modalTitle = ImplR.string.start_a_new_chat_loading_message,
+      message = ImplR.string.start_a_new_chat_loading_message,
     )
   }
 
@@ -534,10 +533,10 @@ class ConversationWorkflow @Inject constructor(
       ResolveConversation,
       ResolveAndStartNewConversation,
         -> Alert.Error(
-        modalTitle = ImplR.string.end_chat_error_modal_title,
-        modalText = ImplR.string.end_chat_error_modal_body,
-        tryAgainAction = tryAgainAction,
-        cancelAction = clearAlertAction,
+        messageShort = ImplR.string.end_chat_error_modal_title,
+        messageLong = ImplR.string.end_chat_error_modal_body,
+        retry = tryAgainAction,
+        clear = clearAlertAction,
       )
     }
   }

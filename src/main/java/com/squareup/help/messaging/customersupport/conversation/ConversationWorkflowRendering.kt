@@ -23,7 +23,7 @@ sealed interface ConversationWorkflowRendering {
     val onEndOfMessages: () -> Unit,
     val isAdvocateTyping: Boolean,
     val statusOfMoreMessages: StatusOfMoreMessages?,
-    val sendMessage: (String, AttachmentUpload.Pending) -> Unit,
+    val sendMessage: (String, AttachmentUpload.Pending?) -> Unit,
     val retryMessage: (CustomerSupportMessage.Error) -> Unit,
     val contactStatus: ContactStatus,
     @StringRes val errorBanner: Int?,

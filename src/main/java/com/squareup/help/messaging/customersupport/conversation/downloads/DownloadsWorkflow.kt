@@ -152,7 +152,7 @@ class DownloadsWorkflow @Inject constructor(
           when (val downloadId = attachment.downloadId) {
             in renderState.downloadedAttachments -> {
               DownloadIconConfig.Open(
-                context.eventHandler {
+                context.eventHandler("open downloaded attachment") {
                   state = state.copy(downloadIdAwaitingLaunch = downloadId)
                 },
               )
@@ -161,7 +161,7 @@ class DownloadsWorkflow @Inject constructor(
             in renderState.pendingDownloads -> DownloadIconConfig.Loading
             in renderState.inProgressDownloads -> DownloadIconConfig.Loading
             in renderState.downloadableAttachments -> DownloadIconConfig.Start(
-              onClick = context.eventHandler {
+              beginDownload = context.eventHandler("begin download") {
                 // Adding to the set starts an enqueue worker on the next render. Repeated taps add
                 // nothing new to the set.
                 state = state.copy(pendingDownloads = state.pendingDownloads + downloadId)
@@ -217,9 +217,9 @@ class DownloadsWorkflow @Inject constructor(
         WorkflowAction.noAction()
       } else {
         action("workerKey") {
-          state = state.copy(
-            downloadableAttachments = state.downloadableAttachments + it.newDownloadableAttachments,
-            inProgressDownloads = state.inProgressDownloads + it.hasDownloadTasks,
+          this.state = this.state.copy(
+            downloadableAttachments = this.state.downloadableAttachments + it.newDownloadableAttachments,
+            inProgressDownloads = this.state.inProgressDownloads + it.hasDownloadTasks,
           )
         }
       }
@@ -271,9 +271,9 @@ class DownloadsWorkflow @Inject constructor(
       action("runDownloadStatusPollingWorker") {
         // Failed downloads are only removed from inProgressDownloads. They stay in
         // downloadableAttachments, so their icon goes back to Start.
-        state = state.copy(
-          inProgressDownloads = state.inProgressDownloads - pollUpdate.finished,
-          downloadedAttachments = state.downloadedAttachments + pollUpdate.success,
+        this.state = this.state.copy(
+          inProgressDownloads = this.state.inProgressDownloads - pollUpdate.finished,
+          downloadedAttachments = this.state.downloadedAttachments + pollUpdate.success,
         )
       }
     }
@@ -291,9 +291,10 @@ class DownloadsWorkflow @Inject constructor(
       worker = Worker.from {
         withContext(ioContext) {
           attachmentDownloadManager.enqueueDownload(
-            attachmentDownloadId = attachmentDownloadId,
-            attachmentName = attachmentName,
-            employmentToken = employmentToken,
+            attachmentId = attachmentDownloadId,
+            title = attachmentName,
+            // The download request carries the pinned employment token.
+            attachmentPassword = employmentToken,
           )
         }
       },
@@ -395,7 +396,7 @@ class DownloadsWorkflow @Inject constructor(
         -> {
           // Cleanup is keyed by the backend download id, not the download manager task id.
           attachmentDownloadManager.cleanUpDownloadTask(
-            downloadId = download.backendDownloadId,
+            attachmentId = download.backendDownloadId,
           )
 
           endedDownloads.add(download.backendDownloadId)

@@ -5,11 +5,14 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.dagger.LoggedInScope
 import com.squareup.help.messaging.customersupport.CustomerSupportResult
 import com.squareup.help.messaging.customersupport.conversation.downloads.DownloadManager.QueryResult
 import javax.inject.Inject
 import android.app.DownloadManager as AndroidDownloadManager
 
+@ContributesBinding(LoggedInScope::class, boundType = DownloadManager::class)
 class RealDownloadManager @Inject constructor(
   private val androidDownloadManager: AndroidDownloadManager,
   private val application: Application

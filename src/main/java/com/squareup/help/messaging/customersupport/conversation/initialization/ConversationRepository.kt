@@ -39,11 +39,11 @@ interface ConversationRepository {
    */
   suspend fun closeConversation(
     conversationId: String,
-    message: String?
+    token: String?
   ): CustomerSupportResult<Unit>
 
   suspend fun resolveConversation(
     conversationId: String,
-    survey: String?
+    token: String?
   ): CustomerSupportResult<Unit>
 }

@@ -1,23 +1,7 @@
 package com.squareup.help.messaging.customersupport.conversation.messages
 
-import com.f2prateek.rx.preferences2.Preference
-import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.google.gson.Gson
-import com.squareup.conversationserver.LocalConversationServer
-import com.squareup.help.messaging.analytics.MessagingLogger
-import com.squareup.help.messaging.customersupport.AttachmentUploader
-import com.squareup.help.messaging.customersupport.TwilioAttributesUnwrapper
-import com.squareup.help.messaging.customersupport.TwilioChat
-import com.squareup.help.messaging.customersupport.TwilioSDKHelper
-import com.squareup.help.messaging.customersupport.conversation.initialization.RealConversationRepository
-import com.squareup.help.messaging.server.AttachmentService
-import com.squareup.help.messaging.server.HexmercyConversationService
-import com.squareup.identifiers.PosAppIdentifiers
+import com.squareup.help.messaging.customersupport.SupportChatFixture
 import com.squareup.loader.LoaderWorkflowFactory
-import com.squareup.metron.events.Metric
-import com.squareup.metron.logger.MetronLogger
-import com.squareup.owners.Team
-import com.squareup.pushmessages.PushServiceRegistrationSettingValue
 import com.squareup.util.Unique
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -32,47 +16,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import java.util.Locale
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class MessagesWorkflowTest {
-  private val server = LocalConversationServer().also { LocalConversationServer.current = it }
-  private val token = server.issueToken("seller-1")
-  private val sid = server.createConversation(JSONObject(), "seller-1", "advocate-7")
-  private val app = RuntimeEnvironment.getApplication()
-  private val logger = MessagingLogger("merchant-1", object : MetronLogger {
-    override fun log(metric: Metric) = Unit
-    override fun error(throwable: Throwable, team: Team) = Unit
-  })
-  private val retrofit = Retrofit.Builder().baseUrl("https://localhost/").build()
+  private lateinit var fixture: SupportChatFixture
 
-  @After fun noServer() {
-    LocalConversationServer.current = null
-  }
+  @After fun close() = fixture.close()
 
   @Test fun olderMessagesLoadWhenTheEndOfTheListIsReached() = runTest(UnconfinedTestDispatcher()) {
+    fixture = SupportChatFixture(RuntimeEnvironment.getApplication(), UnconfinedTestDispatcher(testScheduler))
+    val server = fixture.conversations
+    val token = server.issueToken("seller-1")
+    val sid = server.createConversation(JSONObject(), "seller-1", "advocate-7")
     repeat(45) { server.postMessage(sid, "advocate-7", "message $it") }
-    val dispatcher = UnconfinedTestDispatcher(testScheduler)
-    val pushSetting: Preference<PushServiceRegistrationSettingValue> =
-      RxSharedPreferences.create(app.getSharedPreferences("push", 0)).getObject(
-        "push", PushServiceRegistrationSettingValue(),
-        object : Preference.Converter<PushServiceRegistrationSettingValue> {
-          override fun deserialize(serialized: String) = PushServiceRegistrationSettingValue(serialized)
-          override fun serialize(value: PushServiceRegistrationSettingValue) = value.token.orEmpty()
-        }
-      )
-    val repository = RealConversationRepository(
-      app,
-      TwilioChat.Factory(
-        dispatcher, Unique(), TwilioSDKHelper(logger), Gson(),
-        AttachmentUploader(app, retrofit.create(HexmercyConversationService::class.java), retrofit.create(AttachmentService::class.java), logger),
-        TwilioAttributesUnwrapper(logger)
-      ),
-      retrofit.create(HexmercyConversationService::class.java),
-      Locale.US, "merchant-1", pushSetting, dispatcher, PosAppIdentifiers(app)
-    )
+    val repository = fixture.repository
     repository.initialize(token)
     val workflow = MessagesWorkflow(PaginatedMessagesWorkflowFactory(LoaderWorkflowFactory()), Unique())
 
@@ -86,6 +44,5 @@ class MessagesWorkflowTest {
     loaded = renderings.value.rendering as MessagesWorkflowRendering.Loaded
     assertEquals((15..44).map { "message $it" } + (0..14).map { "message $it" }, loaded.messages.map { it.body })
     assertEquals(null, loaded.statusOfMoreMessages)
-    repository.shutdown()
   }
 }
