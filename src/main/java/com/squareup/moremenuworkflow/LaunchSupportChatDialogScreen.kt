@@ -25,14 +25,14 @@ data class LaunchSupportChatDialogScreen(
     contentDescription = "Launch Support Chat Dialog",
     title = TextValue(TextData.ResourceString(R.string.more_applet_dialog_support_chat_agent_title)),
     onDismissRequest = {},
-    subtitle = TextValue(TextData.ResourceString(R.string.more_applet_dialog_support_chat_agent_subtitle)),
+    message = TextValue(TextData.ResourceString(R.string.more_applet_dialog_support_chat_agent_subtitle)),
     primaryButton = MarketDialogButton(
-      title = TextValue(TextData.ResourceString(R.string.more_applet_dialog_support_chat_agent)),
-      tapped = onChatTap
+      text = TextValue(TextData.ResourceString(R.string.more_applet_dialog_support_chat_agent)),
+      onClick = onChatTap
     ),
     secondaryButton = MarketDialogButton(
-      title = TextValue(TextData.ResourceString(R.string.more_applet_dialog_dismiss)),
-      tapped = onDismissTap
+      text = TextValue(TextData.ResourceString(R.string.more_applet_dialog_dismiss)),
+      onClick = onDismissTap
     )
   )
 

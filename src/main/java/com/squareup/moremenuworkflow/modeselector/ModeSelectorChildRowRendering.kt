@@ -126,7 +126,6 @@ internal fun ModeSelectorRowContent(
               tint = MarketStateColors(styles.colors.fill20)
           )
         },
-        showDivider = true,
         enabled = true,
         style = selectionStyle.moreMenuModeSelectorRowStyle
     )

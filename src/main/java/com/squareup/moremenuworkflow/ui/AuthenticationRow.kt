@@ -27,7 +27,7 @@ internal fun AuthenticationRow(
       title = title,
       modifier = Modifier.weight(1f),
       onClick = onClick,
-      stylesheet = stylesheet<MoreMenuStyleSheet>().authenticationRowStyle
+      style = stylesheet<MoreMenuStyleSheet>().authenticationRowStyle
     )
 
     // Compose weights must be positive, so with one column the spacer is skipped and the row fills

@@ -6,6 +6,7 @@ import com.squareup.ui.market.components.BadgeValue
 import com.squareup.ui.market.components.MarketBadge
 import com.squareup.ui.market.components.MarketIcon
 import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.graphics.toComposeColor
 
 @Composable
 internal fun BadgedIcon(
@@ -16,9 +17,9 @@ internal fun BadgedIcon(
   // Both branches draw the same icon; only the badge wrapper depends on tabBadge being non-null.
   if (tabBadge != null) {
     MarketBadge(tabBadge.toTextValue()) {
-      MarketIcon(iconTints, null) { painter }
+      MarketIcon(painter, null, tint = iconTints.normal.toComposeColor())
     }
   } else {
-    MarketIcon(iconTints, null) { painter }
+    MarketIcon(painter, null, tint = iconTints.normal.toComposeColor())
   }
 }

@@ -196,9 +196,9 @@ data class MarketMoreMenuScreen(val screenData: MoreScreen) : ComposeScreen, Lay
           is MoreMenuRow.MoreBannerRow -> {
             MoreBanner(
               bannerText = row.bannerText.evaluate(),
-              actionText = row.primaryActionText,
+              primaryActionText = row.primaryActionText,
               onPrimaryCtaClicked = onMoreBannerPrimaryCtaClicked,
-              onDismissClicked = onMoreBannerDismissClicked,
+              onDismiss = onMoreBannerDismissClicked,
               bannerType = row.bannerType
             )
           }

@@ -31,8 +31,8 @@ fun MoreBanner(
   // resource. A null onDismiss is passed on as is. bannerType, Info by default, only picks the
   // banner style from the stylesheet.
   MarketBanner(
-      title = TextValue(bannerText),
-      clickableTexts =
+      title = bannerText,
+      actions =
       persistentListOf(
           ClickableText(
               text = stringResource(primaryActionText),

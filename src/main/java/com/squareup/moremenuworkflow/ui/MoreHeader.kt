@@ -52,7 +52,7 @@ fun MoreHeader(
       modifier = Modifier.testTag("MoreHeader"),
       subtitle = locationName,
       titleAccessory = null,
-      customActionButton = customizeButton,
+      trailingAccessory = customizeButton,
     )
     // The mode selector row is drawn only when one is given, with a spacer separating it from the
     // header.

@@ -46,7 +46,7 @@ import com.squareup.ui.model.resources.PhraseModel
   NohoVectorFixWrapper {
     // MaxLinesSettings(1, 1, 1) holds each text setting to a single line.
     MarketRow(
-        titleRoleStart = row.name.evaluate(),
+        title = row.name.evaluate(),
         leadingAccessory = LeadingAccessory.Custom { BadgedIcon(row.badge.toTabBadge(), painterResource(row.icon), iconTints ?: defaultRowStyle.elementsStyle.iconColor) },
         trailingAccessory = row.pill?.toPillTrailingAccessory(),
         onClick = waitForNextFrame(true, row.onClick),
@@ -74,7 +74,7 @@ internal fun MoreMenuPill.toPillTrailingAccessory(): TrailingAccessory.Custom =
         is MoreMenuPill.Upsell -> {
           MorePill(
               text = pillText.evaluate(),
-              variant = MorePillVariant.Upsell(pillColor = MarketColor(backgroundColor.toColor(LocalContext.current))),
+              variant = MorePillVariant.Upsell(pillColor = MarketColor(LocalContext.current.getColor(backgroundColor).toLong() and 0xFFFFFFFFL)),
               modifier = Modifier.testTag("MoreUpsellPill")
           )
         }

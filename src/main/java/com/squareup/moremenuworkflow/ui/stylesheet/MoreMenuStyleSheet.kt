@@ -9,7 +9,6 @@ import com.squareup.ui.market.components.screenContentStyle
 import com.squareup.ui.market.core.components.properties.Button.Rank
 import com.squareup.ui.market.core.components.properties.Pill
 import com.squareup.ui.market.core.components.properties.ScreenContent.ContentWidth
-import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.LazyMap
@@ -27,7 +26,6 @@ import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Typographies
 import com.squareup.ui.model.resources.DimenModel
-import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 
 /**
@@ -55,9 +53,7 @@ internal class MoreMenuStyleSheet(
   /** Base row style */
   private val rowBlockStyleNoDivider: MarketRowBlockStyle by lazy {
     marketStylesheet.rowStyle().rowBlockStyle
-        .copy(
-            paddingEnd = 0.mdp
-        )
+        .let { it.copy(padding = it.padding.copy(end = 0.mdp)) }
   }
 
   val maxContentWidth: DimenModel by lazy {
@@ -87,13 +83,11 @@ internal class MoreMenuStyleSheet(
   }
 
   /**
-   * Also sets the row background padding to zero on all four sides.
+   * The row background fills the row block: a Market row draws it with no padding on any side.
    */
   val appReviewRowStyle: MarketRowStyle by lazy {
     marketStylesheet.rowStyle().copy(
-        rowBlockStyle = rowBlockStyleNoDivider.copy(
-            rowBackgroundPadding = FourDimenModel.of(0.mdp)
-        )
+        rowBlockStyle = rowBlockStyleNoDivider
     )
   }
 
@@ -104,7 +98,7 @@ internal class MoreMenuStyleSheet(
     val buttonStyle = marketStylesheet.buttonStyle(rank = Rank.TERTIARY)
 
     marketStylesheet.iconButtonStyle().copy(
-        stateBackground = buttonStyle.background
+        backgroundStyle = buttonStyle.background
     )
   }
 
@@ -115,8 +109,8 @@ internal class MoreMenuStyleSheet(
     val buttonStyle = marketStylesheet.buttonStyle(rank = Rank.TERTIARY)
 
     marketStylesheet.iconButtonStyle().copy(
-        textStateColors = buttonStyle.textStateColors,
-        stateBackground = buttonStyle.background,
+        iconColors = buttonStyle.textStateColors,
+        backgroundStyle = buttonStyle.background,
     )
   }
 
@@ -128,7 +122,7 @@ internal class MoreMenuStyleSheet(
     val rowStyle = marketStylesheet.rowStyle()
     rowStyle.copy(
         elementsStyle = rowStyle.elementsStyle.copy(
-            iconTintColor = MarketStateColors(normal = marketStylesheet.colors.emphasisText)
+            iconColor = MarketStateColors(normal = marketStylesheet.colors.emphasisText)
         ),
         rowBlockStyle = rowBlockStyleNoDivider
     )
@@ -143,7 +137,7 @@ internal class MoreMenuStyleSheet(
  * Theme whose stylesheet slot is MoreMenuStyleSheet, so screens using it can look that sheet up by
  * class.
  */
-val moreMenuMarketTheme: MarketTheme<Colors, Dimensions, Animations, Typographies, MoreMenuStyleSheet> =
+internal val moreMenuMarketTheme: MarketTheme<Colors, Dimensions, Animations, Typographies, MoreMenuStyleSheet> =
   MarketTheme.create(MoreMenuStyleSheet::class)
 
 fun mapMorePillStyle(
@@ -157,14 +151,10 @@ fun mapMorePillStyle(
   )
 
   is MorePillVariant.Upsell -> with(stylesheet.pillStyle(size = Pill.Size.SMALL)) {
-    // Starts from the small pill so size and padding stay, then swaps text colour, corner radius
-    // and fill; background.copy keeps any background fields not named here.
+    // Starts from the small pill so size and padding stay, then swaps text colour and fill.
     copy(
       textColor = MarketColor.WHITE,
-      background = background.copy(
-        shape = MarketRoundedCornerShape(4.mdp),
-        colors = MarketStateColors(variant.pillColor)
-      )
+      backgroundColor = variant.pillColor
     )
   }
 }

@@ -7,6 +7,7 @@ import com.squareup.ui.market.components.pillStyle
 import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.MarketTheme
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
@@ -93,10 +94,15 @@ class MultiModeBannerStyleSheet(
     marketStylesheet.pillStyle().let { pillStyle ->
       pillStyle.copy(
         textColor = marketStylesheet.colors.emphasisText,
-        background = pillStyle.background.copy(
-          colors = MarketStateColors(marketStylesheet.colors.emphasis40)
-        )
+        backgroundColor = marketStylesheet.colors.emphasis40
       )
     }
   }
 }
+
+/**
+ * Theme whose stylesheet slot is MultiModeBannerStyleSheet, so screens using it can look that
+ * sheet up by class.
+ */
+val multiModeBannerMarketTheme: MarketTheme<Colors, Dimensions, Animations, Typographies, MultiModeBannerStyleSheet> =
+  MarketTheme.create(MultiModeBannerStyleSheet::class)

@@ -12,9 +12,7 @@ import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.pillStyle
 import com.squareup.ui.market.components.rowStyle
-import com.squareup.ui.market.components.filtergroup.filterGroupStyle
 import com.squareup.ui.market.core.components.properties.Button
-import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.normal
@@ -22,11 +20,13 @@ import com.squareup.ui.market.core.graphics.pressed
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
-import com.squareup.ui.market.core.theme.styles.MarketFilterGroupStyle
+import com.squareup.ui.market.core.theme.styles.FilterGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
-import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.styles.filterGroupStyle
+import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.model.resources.FourDimenModel
@@ -65,16 +65,10 @@ internal class ModeSelectionStyleSheet(
   val iconBoxSize = 40.dp
 
   /**
-   * Overrides only the empty state's size, to 200 by 50 mdp; the rest comes from the Market
-   * stylesheet.
+   * The Market stylesheet's empty state; a Market empty state sizes itself to its content.
    */
   val errorEmptyStateStyle by lazy {
-    marketStylesheet.emptyStateStyle.copy(
-      size = MarketSize(
-        width = 200.mdp,
-        height = 50.mdp
-      ),
-    )
+    marketStylesheet.emptyStateStyle()
   }
 
   val sheetMinHeight by lazy {
@@ -99,7 +93,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         elementsStyle = baseStyle.elementsStyle.copy(
           titleTextStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-          titleStateColors = MarketStateColors(colors.extended.greenText),
+          titleTextColor = MarketStateColors(colors.greenText),
         )
       )
     }
@@ -109,16 +103,16 @@ internal class ModeSelectionStyleSheet(
     with(marketStylesheet) {
       headerContainerStyle().copy(
         headerStyle = headerStyle().copy(
-          titleTextStyle = textStyles[MarketLabelType.DISPLAY_10].textStyle,
-          subtitleTextStyle = textStyles[MarketLabelType.PARAGRAPH_30].textStyle,
-          subtitleStateColors = MarketStateColors(colors.text20)
+          titleTypography = textStyles[MarketLabelType.DISPLAY_10].textStyle,
+          subtitleTypography = textStyles[MarketLabelType.PARAGRAPH_30].textStyle,
+          subtitleColors = MarketStateColors(colors.text20)
         )
       )
     }
   }
 
   val viewAllModesRowStyle by lazy {
-    forComposeActionCardRow(marketStylesheet.rowStyle())
+    marketStylesheet.rowStyle().forComposeActionCardRow()
   }
 
   val viewAllModesRowTopPadding by lazy {
@@ -159,7 +153,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         elementsStyle = baseStyle.elementsStyle.copy(
           titleTextStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-          titleStateColors = MarketStateColors(colors.extended.blueText),
+          titleTextColor = MarketStateColors(colors.blueText),
         )
       )
     }
@@ -168,11 +162,9 @@ internal class ModeSelectionStyleSheet(
   val signOutButton by lazy {
     with(marketStylesheet) {
       val baseStyle = buttonStyle()
-      // If the base button has no background, the result keeps none and the critical fill is never
-      // applied.
       baseStyle.copy(
-        background = baseStyle.background?.copy(
-          backgroundStateColors = MarketStateColors(colors.criticalFill),
+        containerStyle = baseStyle.containerStyle.copy(
+          colors = MarketStateColors(colors.criticalFill),
         )
       )
     }
@@ -195,13 +187,11 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.SECONDARY,
         size = Button.Size.MEDIUM,
       )
-      // The fill40 background applies only when the base button defines a background. The text
-      // color is set either way.
       baseStyle.copy(
-        background = baseStyle.background?.copy(
-          backgroundStateColors = MarketStateColors(colors.fill40),
+        containerStyle = baseStyle.containerStyle.copy(
+          colors = MarketStateColors(colors.fill40),
         ),
-        textStateColors = MarketStateColors(colors.emphasisText),
+        textColors = MarketStateColors(colors.emphasisText),
       )
     }
   }
@@ -212,13 +202,12 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.TERTIARY,
         size = Button.Size.MEDIUM,
       )
-      // The negated attribute selects the state set where enabled is absent.
       baseStyle.copy(
-        textStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
+        contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
         // Keeps the base style's color for the disabled state.
-        textStateColors = MarketStateColors(
-          colors.extended.greenText,
-          baseStyle.textStateColors.colorFor(-android.R.attr.state_enabled),
+        textColors = MarketStateColors(
+          normal = colors.greenText,
+          disabled = baseStyle.textColors.disabled,
         ),
       )
     }
@@ -232,8 +221,8 @@ internal class ModeSelectionStyleSheet(
       )
 
       baseStyle.copy(
-        textStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-        textStateColors = MarketStateColors(colors.extended.blueText)
+        contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
+        textColors = MarketStateColors(colors.blueText)
       )
     }
   }
@@ -243,16 +232,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = contentCardStyle()
       // Zero rounding on every corner squares the card.
       baseStyle.copy(
-        cornerRounding = FourDimenModel.of(
-          0.mdp,
-          0.mdp
-        ),
-        background = RectangleStyle(
-          baseStyle.background.color,
-          baseStyle.background.borderColor,
-          baseStyle.background.borderWidth,
-          spacings.spacing200,
-        )
+        background = baseStyle.background.copy(cornerRadius = 0.mdp)
       )
     }
   }
@@ -270,9 +250,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = pillStyle()
       baseStyle.copy(
         textColor = colors.textWhite,
-        background = baseStyle.background.copy(
-          backgroundStateColors = MarketStateColors(colors.emphasisFill)
-        )
+        backgroundColor = colors.emphasisFill
       )
     }
   }
@@ -293,7 +271,7 @@ internal class ModeSelectionStyleSheet(
       // Market stylesheet's color set.
       baseStyle.copy(
         textStyle = textStyles[MarketLabelType.PARAGRAPH_20].textStyle,
-        stateColors = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText20Color))
+        colors = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText20Color))
       )
     }
   }
@@ -303,7 +281,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = headerContainerStyle()
       baseStyle.copy(
         headerStyle = baseStyle.headerStyle.copy(
-          subtitleStateColors = MarketStateColors(colors.text20),
+          subtitleColors = MarketStateColors(colors.text20),
         ),
       )
     }
@@ -313,9 +291,9 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = labelStyle()
       baseStyle.copy(
         textStyle = typographies.paragraph30.copy(
-          weight = fontWeights.semiBold
+          fontWeight = MarketFontWeight.SEMIBOLD
         ),
-        stateColors = MarketStateColors(colors.text10),
+        colors = MarketStateColors(colors.text10),
       )
     }
   }
@@ -328,41 +306,38 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = buttonStyle(rank = Button.Rank.TERTIARY, size = Button.Size.SMALL)
       baseStyle.copy(
         layoutStyle = baseStyle.layoutStyle.copy(
-          paddingStart = 0.mdp,
-          paddingEnd = 0.mdp
+          horizontalPadding = 0.mdp
         )
       )
     }
   }
 
   /**
-   * No padding around the group; adjacent children are spaced by spacing150.
+   * Adjacent children are spaced by spacing150; a Market filter group has no padding around it.
    */
-  val filterGroupStyle: MarketFilterGroupStyle by lazy {
+  val filterGroupStyle: FilterGroupStyle by lazy {
     with(marketStylesheet) {
       val baseStyle = filterGroupStyle()
       baseStyle.copy(
-        contentPadding = FourDimenModel.of(0.mdp),
-        childHorizontalSpacing = spacings.spacing150,
+        horizontalSpacing = spacings.spacing150,
       )
     }
   }
 
   /**
-   * Eager, unlike most values here. The base comes from rowStyle(variant = null), but the elements
-   * and row block are copied from the default rowStyle(). The row block's paddings are zeroed on
-   * all four sides.
+   * Eager, unlike most values here. The title is semibold 20 in fill10 over the mode name in
+   * paragraph 10 and fill20. The row block's paddings are zeroed on all four sides.
    */
   val moreMenuModeSelectorRowStyle: MarketRowStyle = with(marketStylesheet) {
-    forComposeActionCardRow(rowStyle(variant = null)).copy(
+    rowStyle().forComposeActionCardRow().copy(
       elementsStyle = rowStyle().elementsStyle.copy(
-        title2TextStyle = typographies.semibold20,
-        title2StateColors = MarketStateColors(colors.fill10),
-        title3TextStyle = typographies.paragraph10,
-        title3StateColors = MarketStateColors(colors.fill20),
+        titleTextStyle = typographies.semibold20,
+        titleTextColor = MarketStateColors(colors.fill10),
+        secondaryTextStyle = typographies.paragraph10,
+        secondaryTextColor = MarketStateColors(colors.fill20),
       ),
-      rowBlockStyle = forComposeActionCardRow(rowStyle()).rowBlockStyle.copy(
-        layoutPaddings = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp)
+      rowBlockStyle = rowStyle().forComposeActionCardRow().rowBlockStyle.copy(
+        padding = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp)
       )
     )
   }
@@ -374,8 +349,8 @@ internal class ModeSelectionStyleSheet(
       rowStyle().copy(
         rowBlockStyle = rowStyle().rowBlockStyle.copy(
           minHeight = 0.mdp,
-          backgroundStateColors = RectangleStyle(),
-          layoutPaddings = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp),
+          backgroundColors = MarketStateColors(MarketColor.TRANSPARENT),
+          padding = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp),
         )
       )
     }
@@ -387,26 +362,24 @@ internal class ModeSelectionStyleSheet(
    * the disabled background keeps a fill40 border; the other two use MarketColor(0).
    */
   val moreMenuModeSelectorActionCardStyle = with(marketStylesheet) {
-    actionCardStyle.copy(
-      normalBackgroundStyle = actionCardStyle.normalBackgroundStyle.copy(
+    actionCardStyle().copy(
+      normalBackgroundStyle = actionCardStyle().normalBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
-          // The normal, pressed and fallback entries all get the same color. Changing one alone
-          // would make that state differ.
+          // The normal and pressed entries get the same color, and the other states take the
+          // normal one. Changing one alone would make that state differ.
           normal(marketStylesheet.colors.fill40)
           pressed(marketStylesheet.colors.fill40)
-          default = marketStylesheet.colors.fill40
         },
         borderColor = MarketStateColors(MarketColor(0)),
       ),
-      pressedBackgroundStyle = actionCardStyle.pressedBackgroundStyle.copy(
+      pressedBackgroundStyle = actionCardStyle().pressedBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
           normal(marketStylesheet.colors.fill40)
           pressed(marketStylesheet.colors.fill40)
-          default = marketStylesheet.colors.fill40
         },
         borderColor = MarketStateColors(MarketColor(0)),
       ),
-      disabledBackgroundStyle = actionCardStyle.disabledBackgroundStyle.copy(
+      disabledBackgroundStyle = actionCardStyle().disabledBackgroundStyle.copy(
         borderColor = MarketStateColors(colors.fill40),
       ),
     )

@@ -1,5 +1,7 @@
 package com.squareup.protos.posmodes.modes.model;
 
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.WireEnum;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -111,97 +113,56 @@ public final class Mode extends Message<Mode, Mode.Builder> {
     }
   }
 
-  public static final class Engine extends Message<Engine, Engine.Builder> {
+  /**
+   * The app engine a mode runs in.
+   */
+  public enum Engine implements WireEnum {
+    APPOINTMENTS(1),
+
+    RETAIL(2),
+
+    RESTAURANT(3),
+
+    INVOICES(4),
+
+    SQUARE(5),
+    ;
+
     public static final ProtoAdapter<Engine> ADAPTER = new ProtoAdapter_Engine();
 
-    private static final long serialVersionUID = 0L;
+    private final int value;
 
-    public Engine(ByteString unknownFields) {
-      super(ADAPTER, unknownFields);
+    private Engine(int value) {
+      this.value = value;
     }
 
-    @Override
-    public Builder newBuilder() {
-      Builder builder = new Builder();
-      builder.addUnknownFields(unknownFields());
-      return builder;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-      if (other == this) return true;
-      if (!(other instanceof Engine)) return false;
-      return unknownFields().equals(((Engine) other).unknownFields());
-    }
-
-    @Override
-    public int hashCode() {
-      int result = hashCode;
-      if (result == 0) {
-        result = unknownFields().hashCode();
-        hashCode = result;
-      }
-      return result;
-    }
-
-    @Override
-    public String toString() {
-      StringBuilder builder = new StringBuilder();
-      return builder.replace(0, 2, "Engine{").append('}').toString();
-    }
-
-    public static final class Builder extends Message.Builder<Engine, Builder> {
-      public Builder() {
-      }
-
-      @Override
-      public Engine build() {
-        return new Engine(super.buildUnknownFields());
+    /**
+     * Return the constant for {@code value} or null.
+     */
+    public static Engine fromValue(int value) {
+      switch (value) {
+        case 1: return APPOINTMENTS;
+        case 2: return RETAIL;
+        case 3: return RESTAURANT;
+        case 4: return INVOICES;
+        case 5: return SQUARE;
+        default: return null;
       }
     }
 
-    public static final class ProtoAdapter_Engine extends ProtoAdapter<Engine> {
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    public static final class ProtoAdapter_Engine extends EnumAdapter<Engine> {
       public ProtoAdapter_Engine() {
-        super(FieldEncoding.LENGTH_DELIMITED, Engine.class, "type.googleapis.com/squareup.posmodes.modes.model.Mode.Engine", Syntax.PROTO_2, null, "squareup/posmodes/modes/model/mode.proto");
+        super(Engine.class, Syntax.PROTO_2, null);
       }
 
       @Override
-      public int encodedSize(Engine value) {
-        int result = 0;
-        result += value.unknownFields().size();
-        return result;
-      }
-
-      @Override
-      public void encode(ProtoWriter writer, Engine value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public void encode(ReverseProtoWriter writer, Engine value) throws IOException {
-        writer.writeBytes(value.unknownFields());
-      }
-
-      @Override
-      public Engine decode(ProtoReader reader) throws IOException {
-        Builder builder = new Builder();
-        long token = reader.beginMessage();
-        for (int tag; (tag = reader.nextTag()) != -1;) {
-          switch (tag) {
-            default: {
-              reader.readUnknownField(tag);
-            }
-          }
-        }
-        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
-        return builder.build();
-      }
-
-      @Override
-      public Engine redact(Engine value) {
-        Builder builder = value.newBuilder();
-        builder.clearUnknownFields();
-        return builder.build();
+      public Engine fromValue(int value) {
+        return Engine.fromValue(value);
       }
     }
   }

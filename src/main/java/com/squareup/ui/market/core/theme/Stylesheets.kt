@@ -87,9 +87,9 @@ class SlicingContext(
       stylesheets[stylesheetClass] = it
     }
   }
-}
 
-inline fun <reified S : Any> SlicingContext.stylesheet(): S = stylesheet(S::class)
+  inline fun <reified S : Any> stylesheet(): S = stylesheet(S::class)
+}
 
 /**
  * A stylesheet class that a screen's [com.squareup.ui.market.theme.MarketThemes] makes available.
