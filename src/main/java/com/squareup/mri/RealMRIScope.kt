@@ -49,7 +49,7 @@ class RealMRIScope
 
         mriService.validateContext(
           MobileRuntimeIntegrityRequest(
-            context = SignedSerializedMRIContext(
+            SignedSerializedMRIContext(
               serialized_proto = data.toByteString(),
               signed_data = signedData,
               _format_version = 1

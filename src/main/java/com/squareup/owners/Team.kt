@@ -4,4 +4,5 @@ package com.squareup.owners
 enum class Team {
   BUSINESS_BANKING,
   MOBILE_PERFORMANCE,
+  MOBILE_SECURITY,
 }

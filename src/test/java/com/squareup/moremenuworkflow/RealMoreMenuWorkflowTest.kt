@@ -2,12 +2,8 @@ package com.squareup.moremenuworkflow
 
 import com.squareup.analytics.Analytics
 import com.squareup.analytics.RegisterErrorName
-import com.squareup.applet.Applet
-import com.squareup.applet.AppletBadge
-import com.squareup.appletentryworkflow.AppletActivationSource
-import com.squareup.appletentryworkflow.AppletEntry
-import com.squareup.appletentryworkflow.AppletEntryProps
-import com.squareup.appletentryworkflow.AppletEntryWorkflow
+import com.squareup.appletentryworkflow.TestApplet
+import com.squareup.appletentryworkflow.TestAppletEntryWorkflow
 import com.squareup.appletnavigation.HomeNavigator
 import com.squareup.authenticator.locationswitching.LocationSwitchingAvailability
 import com.squareup.authenticator.locationswitching.LocationSwitchingStarter
@@ -51,12 +47,10 @@ import com.squareup.signout.SignOutHandler
 import com.squareup.squareone.core.NoopSquareOneEligibilityProvider
 import com.squareup.squareone.core.NoopSquareOneSubscriptionProvider
 import com.squareup.superpos.config.SuperPosUiConfig
-import com.squareup.ui.model.resources.FixedText
 import com.squareup.ui.timecards.api.TimecardsLauncher
 import com.squareup.util.Device
 import com.squareup.util.DeviceScreenSizeInfo
 import com.squareup.workflow1.StatelessWorkflow
-import com.squareup.workflow1.action
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.Screen
 import dagger.Lazy
@@ -77,12 +71,7 @@ import org.robolectric.RobolectricTestRunner
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RealMoreMenuWorkflowTest {
-  private object Reports : Applet {
-    override val id = "reports"
-    override val analyticsName = "reports"
-    override val isDeactivationLocked = false
-    override fun onDeactivationRequestedWhileLocked(destination: String) = Unit
-  }
+  private object Reports : TestApplet("reports")
 
   private val handledClientActions = mutableListOf<ClientAction>()
   private val selectionState = RealMoreMenuSelectionState()
@@ -120,7 +109,7 @@ class RealMoreMenuWorkflowTest {
   }
 
   private fun moreMenu() = RealMoreMenuWorkflow(
-    appletEntryWorkflow = EntryWorkflow(),
+    appletEntryWorkflow = TestAppletEntryWorkflow(),
     merchantLocationSettingsProvider = object : MerchantLocationSettingsProvider {
       override val businessName = "Cafe"
       override val subunitName = ""
@@ -213,23 +202,4 @@ class RealMoreMenuWorkflowTest {
     Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ ->
       if (method.name == "isModeSelectionFromMoreMenuEnabled") false else error("${method.name} called")
     } as T
-
-  /** One entry per applet, activated through the entry's own callback. */
-  private class EntryWorkflow :
-    StatelessWorkflow<AppletEntryProps, AppletActivationSource, AppletEntry>(), AppletEntryWorkflow {
-    override fun render(
-      renderProps: AppletEntryProps,
-      context: RenderContext<AppletEntryProps, AppletActivationSource>,
-    ) = AppletEntry(
-      id = renderProps.applet.id,
-      name = FixedText(renderProps.applet.id),
-      icon = 0,
-      badge = AppletBadge.None,
-      pill = null,
-      isVisible = true,
-      isSelected = renderProps.isSelected,
-      canActivate = { true },
-      onActivated = { source -> context.actionSink.send(action("activated") { setOutput(source) }) },
-    )
-  }
 }

@@ -1,9 +1,7 @@
 package com.squareup.navigationbar
 
-import com.squareup.appletentryworkflow.AppletActivationSource
-import com.squareup.appletentryworkflow.AppletEntry
-import com.squareup.appletentryworkflow.AppletEntryProps
-import com.squareup.appletentryworkflow.AppletEntryWorkflow
+import com.squareup.appletentryworkflow.TestApplet
+import com.squareup.appletentryworkflow.TestAppletEntryWorkflow
 import com.squareup.navigationbar.bar.MarketNavigationBar
 import com.squareup.navigationbar.employeemanagement.NavigationBarEmployeeManagementWorkflow
 import com.squareup.navigationbarcustomization.EmployeeManagementButtonLocation
@@ -13,16 +11,11 @@ import com.squareup.notificationcenterbadge.NotificationCenterBadgePosition
 import com.squareup.notificationcenterbadge.NotificationCenterBadgeState
 import com.squareup.permissions.EmployeeManagementPasscodeState.PasscodeDisabled
 import com.squareup.permissions.NoopPasscodeEmployeeManagement
-import com.squareup.applet.Applet
-import com.squareup.applet.AppletBadge
-import com.squareup.ui.model.resources.FixedText
 import com.squareup.ui.timecards.api.TimecardsLauncher
 import com.squareup.uilatency.SquareInteractionEvent
 import com.squareup.uilatency.SquareInteractionEventSink
 import com.squareup.util.Device
 import com.squareup.util.DeviceScreenSizeInfo
-import com.squareup.workflow1.StatelessWorkflow
-import com.squareup.workflow1.action
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -48,7 +41,7 @@ class RealNavigationBarWorkflowTest {
       override fun employeeManagementButtonLocation() = EmployeeManagementButtonLocation.LEADING
     }
     val workflow = RealNavigationBarWorkflow(
-      appletEntryWorkflow = EntryWorkflow(),
+      appletEntryWorkflow = TestAppletEntryWorkflow(),
       notificationCenterBadge = object : NotificationCenterBadge {
         override fun badgeLatest() = MutableStateFlow(NotificationCenterBadgeState.NoNotification)
         override fun badgePosition() = NotificationCenterBadgePosition.NONE
@@ -84,30 +77,5 @@ class RealNavigationBarWorkflowTest {
     assertEquals(listOf(NavigationBarOutput.AppletSelected(reports)), outputs)
     (renderings.value.rendering as MarketNavigationBar).items[2].onClick()
     assertEquals(NavigationBarOutput.MoreMenuSelected, outputs.last())
-  }
-
-  private abstract class TestApplet(override val id: String) : Applet {
-    override val analyticsName = id
-    override val isDeactivationLocked = false
-    override fun onDeactivationRequestedWhileLocked(destination: String) = Unit
-  }
-
-  /** One entry per applet, activated through the entry's own callback. */
-  private class EntryWorkflow :
-    StatelessWorkflow<AppletEntryProps, AppletActivationSource, AppletEntry>(), AppletEntryWorkflow {
-    override fun render(
-      renderProps: AppletEntryProps,
-      context: RenderContext<AppletEntryProps, AppletActivationSource>,
-    ) = AppletEntry(
-      id = renderProps.applet.id,
-      name = FixedText(renderProps.applet.id),
-      icon = 0,
-      badge = AppletBadge.None,
-      pill = null,
-      isVisible = true,
-      isSelected = renderProps.isSelected,
-      canActivate = { true },
-      onActivated = { source -> context.actionSink.send(action("activated") { setOutput(source) }) },
-    )
   }
 }
