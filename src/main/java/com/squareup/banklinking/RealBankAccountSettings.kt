@@ -250,7 +250,7 @@ class RealBankAccountSettings @Inject constructor(
     val messages = messageFactory.get(
         failure, R.string.get_direct_debit_info_failure_title
     ) {
-      Parts().withBody(res.getString(R.string.get_direct_debit_info_failure_message))
+      Parts(body = res.getString(R.string.get_direct_debit_info_failure_message))
     }
     return DirectDebitInfoFailure(
         messages.title,
@@ -333,7 +333,7 @@ class RealBankAccountSettings @Inject constructor(
           failure,
           R.string.bank_account_linking_failed
       ) { s ->
-        Parts().withBody(s.error_message)
+        Parts(body = s.error_message)
       }
 
     // Rejected means the server answered and refused the link. That becomes FAILURE and is logged

@@ -61,16 +61,16 @@ internal fun ColumnScope.CheckBankAccountContent(
         style = style,
         focusRequester = focusRequester,
         errorText = localErrors.accountName?.evaluate(),
-        editTextController = localAccountNameTextController,
-        hintText = stringResource(R.string.account_owner_name),
-        keyboardType = KeyboardType.Text,
+        textController = localAccountNameTextController,
+        label = stringResource(R.string.account_owner_name),
+        inputType = KeyboardType.Text,
         testTag = "BankLinkingAccountNameTag",
       )
 
       key.RenderRoleDropdownSelection(
         style,
-        state = key.accountRoleDropdown,
-        onSelect = rememberLambda(localOnRoleSelected),
+        accountRoleDropdown = key.accountRoleDropdown,
+        onRoleSelected = rememberLambda(localOnRoleSelected),
         errorText = localErrors.roleDropdown?.evaluate()
       )
 
@@ -95,9 +95,9 @@ internal fun ColumnScope.CheckBankAccountContent(
       key.RenderBankInfoEditText(
         style = style,
         errorText = localErrors.accountNumber?.evaluate(),
-        editTextController = key.accountNumberTextController,
-        hintText = stringResource(com.squareup.banklinking.R.string.bank_account_number),
-        keyboardType = KeyboardType.Number,
+        textController = key.accountNumberTextController,
+        label = stringResource(com.squareup.banklinking.R.string.bank_account_number),
+        inputType = KeyboardType.Number,
         textFormatter = MarketCharacterAndLengthLimitTextFormatter(removeCharacters = Regex("[^0-9]")),
         testTag = "BankLinkingAccountNumberTag",
       )

@@ -211,7 +211,7 @@ class CheckBankAccountInfoScreen(
    * test tag is applied whether or not a focusRequester is given.
    */
   @Composable
-  private fun RenderBankInfoEditText(
+  internal fun RenderBankInfoEditText(
     style: BankLinkingStyle,
     focusRequester: FocusRequester? = null,
     errorText: String? = null,

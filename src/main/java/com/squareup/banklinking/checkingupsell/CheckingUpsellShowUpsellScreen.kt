@@ -91,8 +91,8 @@ class CheckingUpsellShowUpsellScreen(
           // the calls changes the on-screen order.
           LinkBankAccountOptionsRow(
             style = style,
-            title = externalLinkText,
-            subtitle = externalLinkDescriptionText,
+            primaryText = externalLinkText,
+            secondaryText = externalLinkDescriptionText,
             icon = bankIcon,
             onClick = onLinkBankAccountClick
           )
@@ -104,8 +104,8 @@ class CheckingUpsellShowUpsellScreen(
 
           LinkBankAccountOptionsRow(
             style = style,
-            title = addAccountText,
-            subtitle = addAccountDescriptionText,
+            primaryText = addAccountText,
+            secondaryText = addAccountDescriptionText,
             icon = accountIcon,
             onClick = onAddSquareCheckingClick
           )
@@ -134,10 +134,10 @@ fun LinkBankAccountOptionsRow(
       // Null content description keeps the icon out of accessibility output, since the row's text
       // already names the option.
       MarketIcon(
-        icon.painter(),
-        style.iconTint,
-        null,
-        Modifier
+        icon,
+        contentDescription = null,
+        tint = style.iconTint,
+        modifier = Modifier
           .background(style.iconBgColor.toComposeColor(), CircleShape)
           .padding(style.iconPadding.toComposeDp())
           .size(style.iconSize.toComposeDp())

@@ -52,7 +52,7 @@ class GetDirectDebitInfoScreen(internal val screenData: GetDirectDebitInfoMarket
       // content.
       MarketHeaderContainer(
         headerData = HeaderContainer.HeaderData.Modal(
-          headerContent = stringResource(R.string.link_bank_account_header),
+          title = stringResource(R.string.link_bank_account_header),
           onBack = screenData.onCancel
         )
       ) {

@@ -69,7 +69,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
       is Success -> {
         // Account details come from props, while the fetched debit details come from state.
         GetDirectDebitInfoScreen(
-          data = GetDirectDebitInfoMarketScreenData(
+          screenData = GetDirectDebitInfoMarketScreenData(
             holderName = renderProps.holderName,
             accountNumber = renderProps.accountNumber,
             sortCode = renderProps.sortCode,
@@ -78,7 +78,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
             organization = renderState.organization,
             address = renderState.address,
             reference = renderState.reference,
-            onConfirm = {
+            onSubmit = {
               context.actionSink.send(
                 action("render") {
                   // Only the idempotence key from the fetched info goes back to the parent on
@@ -134,7 +134,7 @@ internal class GetDirectDebitInfoWorkflow @Inject constructor(
           state = Success(
             idempotenceKey = directDebitInfo.idempotenceKey,
             name = directDebitInfo.name,
-            email = directDebitInfo.email,
+            email = directDebitInfo.email.orEmpty(),
             organization = directDebitInfo.organization,
             address = directDebitInfo.address,
             reference = directDebitInfo.reference

@@ -219,13 +219,13 @@ internal class ShowResultWorkflow @Inject constructor(
     secondaryOnClickFun: () -> Unit = {}
 
   ): LayerRendering = ShowResultScreen(
-    icon = resultType.mapToMarketIcons(),
+    iconType = resultType.mapToMarketIcons(),
     title = title,
-    caption = caption,
-    primaryButtonLabel = primaryButtonLabel,
-    secondaryButtonLabel = secondaryButtonLabel,
-    primaryOnClickFun = primaryOnClickFun,
-    secondaryOnClickFun = secondaryOnClickFun
+    message = caption,
+    primaryButtonText = primaryButtonLabel,
+    secondaryButtonText = secondaryButtonLabel,
+    onPrimaryButtonClicked = primaryOnClickFun,
+    onSecondaryButtonClicked = secondaryOnClickFun
   )
 
   /**

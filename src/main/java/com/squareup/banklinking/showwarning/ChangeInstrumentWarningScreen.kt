@@ -58,17 +58,17 @@ class ChangeInstrumentWarningScreen(
       // The modal header has an empty title because the page title below carries the heading.
       MarketHeaderContainer(HeaderData.Modal("", onBack = rememberLambda(onCancel))) {
         PageTitleWithIcon(PageTitleWithIconData(MarketIcons.bank,
-            title, body = body), style = bankLinkingStyle.pageTitleWithIconSuccessStyle)
+            title, description = body), style = bankLinkingStyle.pageTitleWithIconSuccessStyle)
         // The test tags are fixed strings. Renaming them breaks anything that finds these buttons
         // by tag.
-        MarketButton(evaluate(primaryButtonText), rememberLambda(onLinkAccount),
+        MarketButton(primaryButtonText.evaluate(), rememberLambda(onLinkAccount),
           Modifier
             .padding(top = bankLinkingStyle.buttonPaddingSmall.toComposeDp())
             .testTag("ChangeInstrumentWarningPrimaryTag")
             .fillMaxWidth())
         // The secondary button is only shown when a label for it is provided.
         if (secondaryButtonText != null) {
-          MarketButton(evaluate(secondaryButtonText), rememberLambda(onCancel),
+          MarketButton(secondaryButtonText.evaluate(), rememberLambda(onCancel),
             Modifier
               .padding(top = bankLinkingStyle.buttonPaddingSmall.toComposeDp())
               .testTag("ChangeInstrumentWarningSecondaryTag")

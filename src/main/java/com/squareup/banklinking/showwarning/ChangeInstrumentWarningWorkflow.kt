@@ -62,8 +62,8 @@ class ChangeInstrumentWarningWorkflow @Inject constructor(
 
     // Returned as a one-entry map on the card layer.
     return ChangeInstrumentWarningScreen(
-      titleText = getTitleText(renderProps),
-      bodyText = getBodyText(renderProps),
+      title = getTitleText(renderProps),
+      body = getBodyText(renderProps),
       primaryButtonText = getPrimaryButtonText(renderProps),
       secondaryButtonText = getSecondaryButtonText(renderProps),
       onLinkAccount = onLinkAccount,

@@ -38,7 +38,7 @@ class ConfirmDepositWorkflow @Inject constructor(
     val amountTextData = moneyFormatter.format(renderProps.amount)
 
     val screenData = ConfirmDepositScreenData(
-      title = TextData.ResourceString(R.string.check_deposit_confirm_title),
+      screenTitle = TextData.ResourceString(R.string.check_deposit_confirm_title),
       rows = persistentListOf(
         ConfirmDepositRow(
           style = ValueStyle.Regular,
@@ -51,7 +51,7 @@ class ConfirmDepositWorkflow @Inject constructor(
           value = amountTextData.asTextData()
         )
       ),
-      buttonText = TextData.PhraseModel(R.string.check_deposit_confirm_button_title).with("amount", amountTextData)
+      buttonTitle = TextData.PhraseModel(R.string.check_deposit_confirm_button_title).with("amount", amountTextData)
     )
 
     val onBack = context.eventHandler("banking-confirm-check-deposit-on-back") {

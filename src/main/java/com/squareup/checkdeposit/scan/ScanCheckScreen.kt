@@ -15,7 +15,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.squareup.checkdeposit.impl.R
 import com.squareup.checkdeposit.style.ScanCheckStyle
+import com.squareup.checkdeposit.style.checkDepositTheme
 import com.squareup.checkdeposit.style.scanCheckStyle
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.ui.market.components.HeaderContainer
 import com.squareup.ui.market.components.MarketButton
 import com.squareup.ui.market.components.MarketHeaderContainer
@@ -25,7 +27,32 @@ import com.squareup.ui.market.components.MarketRow.TrailingAccessory
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.text.evaluate
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.compose.ComposeScreen
+
+/**
+ * The two sides of the check to capture, each with its taken mark, and the continue button, on
+ * when [continueEnabled].
+ */
+class ScanCheckScreen(
+  internal val data: ScanCheckDepositData,
+  internal val continueEnabled: Boolean,
+  internal val onBack: () -> Unit,
+  internal val onContinue: () -> Unit,
+  internal val onFrontImageTapped: () -> Unit,
+  internal val onBackImageTapped: () -> Unit,
+) : ComposeScreen {
+
+  @Composable
+  override fun Content() {
+    PosBackHandler(onBack)
+    MarketThemes(MarketTraits(), checkDepositTheme) {
+      ScanCheckScreenContent(data, continueEnabled, onBack, onContinue, onFrontImageTapped, onBackImageTapped)
+    }
+  }
+}
 
 /**
  * Draws the front and back rows, then the continue button. The button's enabled state comes only
@@ -48,7 +75,7 @@ internal fun ScanCheckScreenContent(
       headerData = HeaderContainer.HeaderData.MultiStep(
           title = displayData.screenTitle.evaluate(),
           subtitle = stringResource(R.string.check_deposit_scan_check_subtitle),
-          onTitleTyped = onBack
+          onBack = onBack
       ),
   ) {
     Spacer(Modifier.height(style.spacer.toComposeDp()))

@@ -100,11 +100,11 @@ internal class ScanCheckWorkflow @Inject constructor(
       }
 
     val scanData = ScanCheckDepositData(
-        title = TextData.PhraseModel(R.string.check_deposit_scan_check_title)
+        screenTitle = TextData.PhraseModel(R.string.check_deposit_scan_check_title)
             .with("amount", TextData.FixedString(moneyFormatter.format(amount).toString())),
-        frontImageAttached = renderState.frontOfCheckImage != null,
-        backImageAttached = renderState.backOfCheckImage != null,
-        continueButton = TextData.ResourceString(com.squareup.common.strings.R.string.next)
+        hasFrontImageData = renderState.frontOfCheckImage != null,
+        hasBackImageData = renderState.backOfCheckImage != null,
+        buttonTitle = TextData.ResourceString(com.squareup.common.strings.R.string.next)
     )
 
     // Continue is enabled only when both sides have an image.
@@ -150,7 +150,7 @@ internal class ScanCheckWorkflow @Inject constructor(
           // The capture can finish after the stage has changed; if capture is no longer in
           // progress, the picture is dropped and the stored images are left as they are.
           val capturingCheckImage = state.stage as? CapturingCheckImage ?: return@action
-          val imageAsByteArray = it.pictureData
+          val imageAsByteArray = ComparableByteArray(it.pictureData)
 
           // A capture with any warning is discarded, and the warning for that side is shown
           // instead. Both stored images stay as they were.

@@ -60,11 +60,10 @@ internal class DefaultSubmitCheckDepositWorkflow @Inject constructor(
     return context.renderChild(
       balanceLoadingWorkflow,
       BalanceLoadingData(
-        titleText = TextData.ResourceString(
+        message = TextData.ResourceString(
           com.squareup.checkdeposit.R.string.submit_check_deposit_loading_placeholder_text
         ),
         variant = BalanceLoadingData.Variant.IndicatorOnly,
-        contentRequired = false,
       ),
       handler = { WorkflowAction.noAction() },
     )

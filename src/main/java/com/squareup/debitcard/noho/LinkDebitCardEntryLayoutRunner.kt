@@ -104,9 +104,9 @@ class LinkDebitCardEntryLayoutRunner(
   private fun Card.getCardData(): WorkflowCardState =
       WorkflowCardState(
           pan = MarketPan(String(pan.array)),
-          verification = verification,
+          cvv = verification,
           expiration = expirationMonth + expirationYear,
-          postalCode = postalCode
+          zipCode = postalCode
       )
 
   /**

@@ -9,7 +9,13 @@ import com.squareup.wire.WireEnum;
  * The squareup.deposits.bank_account_service.ExternalCheckDepositEligibilityBlocker enum, with the fields and constants this program uses.
  */
 public enum ExternalCheckDepositEligibilityBlocker implements WireEnum {
-  ;
+  EXTERNAL_CHECK_DEPOSIT_ELIGIBILITY_BLOCKER_DO_NOT_USE(0),
+
+  NOT_ELIGIBLE(1),
+
+  OVER_DAILY_LIMIT(2),
+
+  OVER_MONTHLY_LIMIT(3);
 
   public static final ProtoAdapter<ExternalCheckDepositEligibilityBlocker> ADAPTER = new ProtoAdapter_ExternalCheckDepositEligibilityBlocker();
 
@@ -24,6 +30,10 @@ public enum ExternalCheckDepositEligibilityBlocker implements WireEnum {
    */
   public static ExternalCheckDepositEligibilityBlocker fromValue(int value) {
     switch (value) {
+      case 0: return EXTERNAL_CHECK_DEPOSIT_ELIGIBILITY_BLOCKER_DO_NOT_USE;
+      case 1: return NOT_ELIGIBLE;
+      case 2: return OVER_DAILY_LIMIT;
+      case 3: return OVER_MONTHLY_LIMIT;
       default: return null;
     }
   }

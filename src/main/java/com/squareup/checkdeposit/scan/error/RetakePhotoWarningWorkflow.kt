@@ -7,7 +7,6 @@ import com.squareup.container.marketoverlay.MarketDialogBody
 import com.squareup.container.marketoverlay.MarketDialogButton
 import com.squareup.misnap.MiSnapLauncher
 import com.squareup.textdata.TextData
-import com.squareup.textdata.toStringTextData
 import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.text.TextValue
 import com.squareup.workflow1.StatelessWorkflow
@@ -50,9 +49,9 @@ class RetakePhotoWarningWorkflow @Inject constructor(
       setOutput(RetakePhotoWarningOutput.Cancel)
     }
 
-    return MarketDialogBody(
+    return DialogModal(MarketDialogBody(
         title = TextValue(R.string.check_deposit_retake_title),
-        message = TextValue(message.toStringTextData()),
+        message = TextValue(message),
         primaryButton = MarketDialogButton(
             text = TextValue(R.string.check_deposit_retake_positive_button),
             onClick = context.eventHandler(
@@ -70,6 +69,6 @@ class RetakePhotoWarningWorkflow @Inject constructor(
         ),
         onDismissRequest = onDismiss,
         testId = "RetakePhotoWarningDialog"
-    ).asDialogModal()
+    ))
   }
 }
