@@ -12,6 +12,7 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.text.font.MarketFontSize
+import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.IconButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
@@ -76,7 +77,7 @@ internal class TacticalReceiptStylesheet(
     // This uses the text20 tint, while generalizedDescriptionStyle uses text10.
     marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_20)
       .copy(
-        tint = MarketStateColors(marketStylesheet.colors.text20),
+        colors = MarketStateColors(marketStylesheet.colors.text20),
         textAlignment = MarketTextAlignment.Center
       )
   }
@@ -84,7 +85,7 @@ internal class TacticalReceiptStylesheet(
   val generalizedDescriptionStyle: MarketLabelStyle by lazy {
     marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_30)
       .copy(
-        tint = MarketStateColors(marketStylesheet.colors.text10),
+        colors = MarketStateColors(marketStylesheet.colors.text10),
         textAlignment = MarketTextAlignment.Center
       )
   }
@@ -109,10 +110,10 @@ internal class TacticalReceiptStylesheet(
           textStyle = it
             .textStyle
             .copy(
-              fontWeight = marketStylesheet.fontWeights.medium,
+              fontWeight = MarketFontWeight.MEDIUM,
               fontSize = MarketFontSize(14.msp)
             ),
-          tint = MarketStateColors(marketStylesheet.colors.text20),
+          colors = MarketStateColors(marketStylesheet.colors.text20),
         )
       }
   }
@@ -126,7 +127,7 @@ internal class TacticalReceiptStylesheet(
           textStyle = it.textStyle.copy(
             fontSize = MarketFontSize(14.msp)
           ),
-          tint = MarketStateColors(marketStylesheet.colors.text20),
+          colors = MarketStateColors(marketStylesheet.colors.text20),
         )
       }
   }

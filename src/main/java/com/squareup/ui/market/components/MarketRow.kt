@@ -7,6 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.defaultMinSize
@@ -157,11 +158,13 @@ fun MarketRow(
         ),
       )
     }
-    TrailingAccessoryContent(
-      trailingAccessory,
-      elements.chevronColor.colorFor(enabled, pressed, checked = checked).toComposeColor(),
-      enabled,
-    )
+    Box(Modifier.offset(x = block.trailingDecorationOffset.toComposeDp())) {
+      TrailingAccessoryContent(
+        trailingAccessory,
+        elements.chevronColor.colorFor(enabled, pressed, checked = checked).toComposeColor(),
+        enabled,
+      )
+    }
   }
 }
 

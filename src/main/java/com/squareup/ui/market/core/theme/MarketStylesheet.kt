@@ -28,6 +28,8 @@ import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.core.theme.styles.MarketStepperStyle
+import com.squareup.ui.market.core.theme.styles.MarketSwipeActionsStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
@@ -273,6 +275,8 @@ class MarketStylesheet(
     LazyMap { mapIconButtonStyle(this, it) }
   val rowStyle: LazyMap<RowStyleInputs, MarketRowStyle> = LazyMap { mapRowStyle(this, it) }
   val cardFormStyle: LazyMap<CardForm.Layout, MarketCardFormStyle> = LazyMap { mapCardFormStyle(this, it) }
+  val stepperStyle: MarketStepperStyle by lazy { mapStepperStyle(this) }
+  val swipeActionsStyle: MarketSwipeActionsStyle by lazy { mapSwipeActionsStyle(this) }
 }
 
 /** The urgency of a badge, the key of its style. */

@@ -10,7 +10,7 @@ import com.squareup.ui.model.resources.mdp
 
 /** A filled, optionally bordered, rectangle with rounded corners. */
 data class RectangleStyle(
-  val colors: MarketStateColors,
+  val colors: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val cornerRadius: DimenModel = 0.mdp,
   val borderColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderWidth: DimenModel = 0.mdp,
@@ -90,6 +90,8 @@ data class MarketRowBlockStyle(
   val backgroundColors: MarketStateColors,
   val separatorColor: MarketColor,
   val separatorHeight: DimenModel,
+  /** How far the trailing accessory is moved towards the end edge, into the end padding. */
+  val trailingDecorationOffset: DimenModel = 0.mdp,
 )
 
 data class MarketRowStyle(

@@ -1,0 +1,63 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.foundation.layout.IntrinsicSize
+import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.quantityInputStyle
+import com.squareup.ui.market.core.theme.styles.MarketQuantityInputStyle
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.market.theme.styles.toComposeTextStyle
+
+/**
+ * A large number (an amount or a count) typed in place, with its [unitLabel] after it. Each edit
+ * goes through [amountScrubber] before [onValueChange] gets it; [errorState] draws the number in
+ * the error colour, as does an error text of the enclosing [MarketFieldContainer].
+ */
+@Composable
+fun MarketQuantityInputField(
+  value: TextFieldValue,
+  onValueChange: (TextFieldValue) -> Unit,
+  modifier: Modifier = Modifier,
+  unitLabel: String? = null,
+  errorState: Boolean = false,
+  enabled: Boolean = true,
+  amountScrubber: MarketTextFormatter? = null,
+  keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+  style: MarketQuantityInputStyle = MarketContext.marketStylesheet().quantityInputStyle(),
+) {
+  val error = errorState || LocalMarketFieldContainerErrorText.current != null
+  val colors = if (error) style.errorColors else style.valueColors
+  val color = (if (enabled) colors.normal else colors.disabled).toComposeColor()
+  Row(
+    modifier,
+    horizontalArrangement = Arrangement.spacedBy(style.spacing.toComposeDp()),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
+    BasicTextField(
+      value = value,
+      onValueChange = { onValueChange(amountScrubber?.format(it) ?: it) },
+      modifier = Modifier.width(IntrinsicSize.Min),
+      enabled = enabled,
+      singleLine = true,
+      keyboardOptions = keyboardOptions,
+      textStyle = style.valueTextStyle.toComposeTextStyle(color).copy(textAlign = TextAlign.Center),
+      cursorBrush = SolidColor(color),
+    )
+    if (!unitLabel.isNullOrEmpty()) {
+      MarketLabel(unitLabel, style = style.unitLabelStyle)
+    }
+  }
+}
