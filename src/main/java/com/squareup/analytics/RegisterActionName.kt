@@ -4,6 +4,7 @@ package com.squareup.analytics
 enum class RegisterActionName(val value: String) {
   ACTIVITY_SEARCH("Activity Search"),
   API_READER_SETTINGS_SUCCESS("Api Reader Settings Success"),
+  NAVIGATION_SELECTED_APPLET("Navigation: Selected Applet"),
   PRINTER_AUTONUMBER_TOGGLE("Printer Autonumber Toggle"),
   PRINTER_AUTONUMBER_TOGGLE_CANCEL("Printer Autonumber Toggle Cancel"),
   PRINTER_CATEGORY_TOGGLE("Printer Category Toggle"),

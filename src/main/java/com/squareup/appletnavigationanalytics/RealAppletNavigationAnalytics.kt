@@ -2,6 +2,7 @@ package com.squareup.appletnavigationanalytics
 
 import com.google.gson.annotations.SerializedName
 import com.squareup.analytics.Analytics
+import com.squareup.analytics.RegisterActionName
 import com.squareup.analytics.event.ClickEvent
 import com.squareup.analytics.event.PosEs2CdpLogger
 import com.squareup.analytics.event.v1.ActionEvent
@@ -99,12 +100,15 @@ class RealAppletNavigationAnalytics @Inject constructor(
     description: String
   ): ClickEvent {
     // The description becomes the key, so each source and applet pair logs under its own key.
-    return ClickEvent(
-        key = description,
-        detailType = "Navigation",
-        props = mapOf("from" to from)
+    return NavigationClickEvent(
+        description = description,
+        from = from
     )
   }
+
+  /** A click in the navigation, logged with the applet it was made [from]. */
+  class NavigationClickEvent(description: String, val from: String) :
+    ClickEvent(description, category = "Navigation")
 
   /**
    * Event for applet navigation.
@@ -113,5 +117,5 @@ class RealAppletNavigationAnalytics @Inject constructor(
     val from: String,
     @SerializedName("selected_applet") val selectedApplet: String,
     @SerializedName("nav_location") val navLocation: String
-  ) : ActionEvent(key = { "Navigation: Selected Applet" })
+  ) : ActionEvent(RegisterActionName.NAVIGATION_SELECTED_APPLET)
 }

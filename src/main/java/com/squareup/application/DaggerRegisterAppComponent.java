@@ -1,5 +1,7 @@
 package com.squareup.application;
 
+import android.app.Application;
+import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
@@ -77,6 +79,8 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<LoggedInScopeRunner> loggedInScopeRunnerProvider;
 
+    private Provider<LastAppletBugsnagLogger> lastAppletBugsnagLoggerProvider;
+
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
       initialize();
@@ -90,6 +94,7 @@ public final class DaggerRegisterAppComponent {
       this.realAppScopeRunnerProvider = DoubleCheck.provider(RealAppScopeRunner_Factory.create(mortarCoroutineGlueProvider, forScopeSetOfScopedProvider, (Provider) registerAppComponentProvider));
       this.signInSessionsProvider = DoubleCheck.provider(SignInSessions::new);
       this.loggedInScopeRunnerProvider = DoubleCheck.provider(() -> new LoggedInScopeRunner(realAppScopeRunnerProvider.get(), registerAppComponentProvider.get(), RegisterAppComponentModule.Companion.loggedInComponentName()));
+      this.lastAppletBugsnagLoggerProvider = DoubleCheck.provider(LastAppletBugsnagLogger::new);
     }
 
     @Override
@@ -116,6 +121,16 @@ public final class DaggerRegisterAppComponent {
     @Override
     public RootAuthenticator rootAuthenticator() {
       return signInSessionsProvider.get();
+    }
+
+    @Override
+    public Application application() {
+      return realAppBootstrapModule.provideApplication();
+    }
+
+    @Override
+    public LastAppletBugsnagLogger lastAppletBugsnagLogger() {
+      return lastAppletBugsnagLoggerProvider.get();
     }
   }
 }

@@ -1,7 +1,9 @@
 package com.squareup.application
 
+import android.app.Application
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeComponent
+import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
 import com.squareup.banking.signin.SignInSessions
 import com.squareup.dagger.AppScope
@@ -27,6 +29,11 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   /** The session authority the logged-in component reports a log-out to. */
   fun rootAuthenticator(): RootAuthenticator
+
+  fun application(): Application
+
+  /** Keeps the last applet for crash reports, one for the app, across sessions. */
+  fun lastAppletBugsnagLogger(): LastAppletBugsnagLogger
 }
 
 @Module
