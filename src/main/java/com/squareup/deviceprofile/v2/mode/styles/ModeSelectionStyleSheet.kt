@@ -7,12 +7,12 @@ import com.squareup.ui.market.components.forComposeActionCardRow
 import com.squareup.ui.market.components.actionCardStyle
 import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.components.contentCardStyle
+import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.components.headerContainerStyle
 import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.pillStyle
 import com.squareup.ui.market.components.rowStyle
-import com.squareup.ui.market.components.filtergroup.filterGroupStyle
 import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
@@ -20,13 +20,15 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.normal
 import com.squareup.ui.market.core.graphics.pressed
 import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.MarketTheme
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
-import com.squareup.ui.market.core.theme.styles.MarketFilterGroupStyle
+import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.styles.FilterGroupStyle
+import com.squareup.ui.market.core.theme.styles.filterGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
-import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.model.resources.FourDimenModel
@@ -52,7 +54,7 @@ internal class ModeSelectionStyleSheet(
    * Every derived style below reads from this Market stylesheet, so they all follow the same theme
    * and size class.
    */
-  private val marketStylesheet = slicingContext.stylesheet<MarketStylesheet>()
+  private val marketStylesheet = slicingContext.stylesheet(MarketStylesheet::class)
 
   /**
    * Any horizontal size class other than COMPACT counts as tablet, so the size-dependent values
@@ -69,7 +71,7 @@ internal class ModeSelectionStyleSheet(
    * stylesheet.
    */
   val errorEmptyStateStyle by lazy {
-    marketStylesheet.emptyStateStyle.copy(
+    marketStylesheet.emptyStateStyle().copy(
       size = MarketSize(
         width = 200.mdp,
         height = 50.mdp
@@ -99,7 +101,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         elementsStyle = baseStyle.elementsStyle.copy(
           titleTextStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-          titleStateColors = MarketStateColors(colors.extended.greenText),
+          titleTextColor = MarketStateColors(colors.greenText),
         )
       )
     }
@@ -109,16 +111,16 @@ internal class ModeSelectionStyleSheet(
     with(marketStylesheet) {
       headerContainerStyle().copy(
         headerStyle = headerStyle().copy(
-          titleTextStyle = textStyles[MarketLabelType.DISPLAY_10].textStyle,
-          subtitleTextStyle = textStyles[MarketLabelType.PARAGRAPH_30].textStyle,
-          subtitleStateColors = MarketStateColors(colors.text20)
+          titleTypography = textStyles[MarketLabelType.DISPLAY_10].textStyle,
+          subtitleTypography = textStyles[MarketLabelType.PARAGRAPH_30].textStyle,
+          subtitleColors = MarketStateColors(colors.text20)
         )
       )
     }
   }
 
   val viewAllModesRowStyle by lazy {
-    forComposeActionCardRow(marketStylesheet.rowStyle())
+    marketStylesheet.rowStyle().forComposeActionCardRow()
   }
 
   val viewAllModesRowTopPadding by lazy {
@@ -159,7 +161,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         elementsStyle = baseStyle.elementsStyle.copy(
           titleTextStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-          titleStateColors = MarketStateColors(colors.extended.blueText),
+          titleTextColor = MarketStateColors(colors.blueText),
         )
       )
     }
@@ -168,11 +170,10 @@ internal class ModeSelectionStyleSheet(
   val signOutButton by lazy {
     with(marketStylesheet) {
       val baseStyle = buttonStyle()
-      // If the base button has no background, the result keeps none and the critical fill is never
-      // applied.
+      // Only the fill changes; the container keeps the base button's corners and border.
       baseStyle.copy(
-        background = baseStyle.background?.copy(
-          backgroundStateColors = MarketStateColors(colors.criticalFill),
+        containerStyle = baseStyle.containerStyle.copy(
+          colors = MarketStateColors(colors.criticalFill),
         )
       )
     }
@@ -195,13 +196,12 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.SECONDARY,
         size = Button.Size.MEDIUM,
       )
-      // The fill40 background applies only when the base button defines a background. The text
-      // color is set either way.
+      // The fill40 background and the emphasis text color replace the base button's.
       baseStyle.copy(
-        background = baseStyle.background?.copy(
-          backgroundStateColors = MarketStateColors(colors.fill40),
+        containerStyle = baseStyle.containerStyle.copy(
+          colors = MarketStateColors(colors.fill40),
         ),
-        textStateColors = MarketStateColors(colors.emphasisText),
+        textColors = MarketStateColors(colors.emphasisText),
       )
     }
   }
@@ -212,13 +212,12 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.TERTIARY,
         size = Button.Size.MEDIUM,
       )
-      // The negated attribute selects the state set where enabled is absent.
       baseStyle.copy(
-        textStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
+        contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
         // Keeps the base style's color for the disabled state.
-        textStateColors = MarketStateColors(
-          colors.extended.greenText,
-          baseStyle.textStateColors.colorFor(-android.R.attr.state_enabled),
+        textColors = MarketStateColors(
+          colors.greenText,
+          baseStyle.textColors.colorFor(enabled = false),
         ),
       )
     }
@@ -232,8 +231,8 @@ internal class ModeSelectionStyleSheet(
       )
 
       baseStyle.copy(
-        textStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-        textStateColors = MarketStateColors(colors.extended.blueText)
+        contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
+        textColors = MarketStateColors(colors.blueText)
       )
     }
   }
@@ -243,16 +242,8 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = contentCardStyle()
       // Zero rounding on every corner squares the card.
       baseStyle.copy(
-        cornerRounding = FourDimenModel.of(
-          0.mdp,
-          0.mdp
-        ),
-        background = RectangleStyle(
-          baseStyle.background.color,
-          baseStyle.background.borderColor,
-          baseStyle.background.borderWidth,
-          spacings.spacing200,
-        )
+        padding = FourDimenModel.of(spacings.spacing200),
+        background = baseStyle.background.copy(cornerRadius = 0.mdp),
       )
     }
   }
@@ -270,9 +261,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = pillStyle()
       baseStyle.copy(
         textColor = colors.textWhite,
-        background = baseStyle.background.copy(
-          backgroundStateColors = MarketStateColors(colors.emphasisFill)
-        )
+        backgroundColor = colors.emphasisFill,
       )
     }
   }
@@ -293,7 +282,7 @@ internal class ModeSelectionStyleSheet(
       // Market stylesheet's color set.
       baseStyle.copy(
         textStyle = textStyles[MarketLabelType.PARAGRAPH_20].textStyle,
-        stateColors = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText20Color))
+        colors = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText20Color))
       )
     }
   }
@@ -303,7 +292,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = headerContainerStyle()
       baseStyle.copy(
         headerStyle = baseStyle.headerStyle.copy(
-          subtitleStateColors = MarketStateColors(colors.text20),
+          subtitleColors = MarketStateColors(colors.text20),
         ),
       )
     }
@@ -313,9 +302,9 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = labelStyle()
       baseStyle.copy(
         textStyle = typographies.paragraph30.copy(
-          weight = fontWeights.semiBold
+          fontWeight = MarketFontWeight.SEMIBOLD
         ),
-        stateColors = MarketStateColors(colors.text10),
+        colors = MarketStateColors(colors.text10),
       )
     }
   }
@@ -328,8 +317,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = buttonStyle(rank = Button.Rank.TERTIARY, size = Button.Size.SMALL)
       baseStyle.copy(
         layoutStyle = baseStyle.layoutStyle.copy(
-          paddingStart = 0.mdp,
-          paddingEnd = 0.mdp
+          horizontalPadding = 0.mdp
         )
       )
     }
@@ -338,12 +326,11 @@ internal class ModeSelectionStyleSheet(
   /**
    * No padding around the group; adjacent children are spaced by spacing150.
    */
-  val filterGroupStyle: MarketFilterGroupStyle by lazy {
+  val filterGroupStyle: FilterGroupStyle by lazy {
     with(marketStylesheet) {
       val baseStyle = filterGroupStyle()
       baseStyle.copy(
-        contentPadding = FourDimenModel.of(0.mdp),
-        childHorizontalSpacing = spacings.spacing150,
+        horizontalSpacing = spacings.spacing150,
       )
     }
   }
@@ -354,15 +341,15 @@ internal class ModeSelectionStyleSheet(
    * all four sides.
    */
   val moreMenuModeSelectorRowStyle: MarketRowStyle = with(marketStylesheet) {
-    forComposeActionCardRow(rowStyle(variant = null)).copy(
+    rowStyle().forComposeActionCardRow().copy(
       elementsStyle = rowStyle().elementsStyle.copy(
-        title2TextStyle = typographies.semibold20,
-        title2StateColors = MarketStateColors(colors.fill10),
-        title3TextStyle = typographies.paragraph10,
-        title3StateColors = MarketStateColors(colors.fill20),
+        secondaryTextStyle = typographies.semibold20,
+        secondaryTextColor = MarketStateColors(colors.fill10),
+        sideTextStyle = typographies.paragraph10,
+        sideTextColor = MarketStateColors(colors.fill20),
       ),
-      rowBlockStyle = forComposeActionCardRow(rowStyle()).rowBlockStyle.copy(
-        layoutPaddings = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp)
+      rowBlockStyle = rowStyle().forComposeActionCardRow().rowBlockStyle.copy(
+        padding = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp)
       )
     )
   }
@@ -374,8 +361,8 @@ internal class ModeSelectionStyleSheet(
       rowStyle().copy(
         rowBlockStyle = rowStyle().rowBlockStyle.copy(
           minHeight = 0.mdp,
-          backgroundStateColors = RectangleStyle(),
-          layoutPaddings = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp),
+          backgroundColors = MarketStateColors(MarketColor.TRANSPARENT),
+          padding = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp),
         )
       )
     }
@@ -387,6 +374,7 @@ internal class ModeSelectionStyleSheet(
    * the disabled background keeps a fill40 border; the other two use MarketColor(0).
    */
   val moreMenuModeSelectorActionCardStyle = with(marketStylesheet) {
+    val actionCardStyle = actionCardStyle()
     actionCardStyle.copy(
       normalBackgroundStyle = actionCardStyle.normalBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
@@ -412,3 +400,6 @@ internal class ModeSelectionStyleSheet(
     )
   }
 }
+
+/** The theme whose stylesheet slot is [ModeSelectionStyleSheet], for the mode selection screens. */
+internal fun modeSelectionMarketTheme() = MarketTheme.create(ModeSelectionStyleSheet::class)

@@ -37,6 +37,9 @@ class MarketStateColorsBuilder internal constructor() {
   internal var focused: MarketColor? = null
   internal var hovered: MarketColor? = null
   internal var checked: MarketColor? = null
+
+  /** The colour of every state given none of its own, the normal state included. */
+  var default: MarketColor? = null
 }
 
 fun MarketStateColorsBuilder.normal(color: MarketColor) { normal = color }
@@ -49,13 +52,14 @@ fun MarketStateColorsBuilder.checked(color: MarketColor) { checked = color }
 /** Builds state colours state by state, e.g. `MarketStateColors { normal(a); disabled(b) }`. */
 fun MarketStateColors(block: MarketStateColorsBuilder.() -> Unit): MarketStateColors {
   val b = MarketStateColorsBuilder().apply(block)
-  val normal = requireNotNull(b.normal) { "MarketStateColors needs a normal colour" }
+  val normal = requireNotNull(b.normal ?: b.default) { "MarketStateColors needs a normal or default colour" }
+  val fallback = b.default ?: normal
   return MarketStateColors(
     normal = normal,
-    disabled = b.disabled ?: normal,
-    pressed = b.pressed ?: normal,
-    focused = b.focused ?: normal,
-    hovered = b.hovered ?: normal,
-    checked = b.checked ?: normal,
+    disabled = b.disabled ?: fallback,
+    pressed = b.pressed ?: fallback,
+    focused = b.focused ?: fallback,
+    hovered = b.hovered ?: fallback,
+    checked = b.checked ?: fallback,
   )
 }

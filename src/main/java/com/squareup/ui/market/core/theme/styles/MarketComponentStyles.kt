@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
 import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
@@ -154,6 +155,8 @@ data class MarketEmptyStateStyle(
   val messageStyle: MarketLabelStyle,
   val spacing: DimenModel,
   val hasActionButton: Boolean,
+  /** The box the top image is fitted into; null leaves the image at its own size. */
+  val size: MarketSize? = null,
 )
 
 data class MarketPillStyle(
