@@ -7,28 +7,26 @@ import com.squareup.ui.market.components.forComposeActionCardRow
 import com.squareup.ui.market.components.actionCardStyle
 import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.components.contentCardStyle
-import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.components.headerContainerStyle
 import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.pillStyle
 import com.squareup.ui.market.components.rowStyle
 import com.squareup.ui.market.core.components.properties.Button
-import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.normal
 import com.squareup.ui.market.core.graphics.pressed
 import com.squareup.ui.market.core.theme.MarketStylesheet
-import com.squareup.ui.market.core.theme.MarketTheme
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
-import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.styles.FilterGroupStyle
-import com.squareup.ui.market.core.theme.styles.filterGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.styles.filterGroupStyle
+import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.model.resources.FourDimenModel
@@ -54,7 +52,7 @@ internal class ModeSelectionStyleSheet(
    * Every derived style below reads from this Market stylesheet, so they all follow the same theme
    * and size class.
    */
-  private val marketStylesheet = slicingContext.stylesheet(MarketStylesheet::class)
+  private val marketStylesheet = slicingContext.stylesheet<MarketStylesheet>()
 
   /**
    * Any horizontal size class other than COMPACT counts as tablet, so the size-dependent values
@@ -67,16 +65,10 @@ internal class ModeSelectionStyleSheet(
   val iconBoxSize = 40.dp
 
   /**
-   * Overrides only the empty state's size, to 200 by 50 mdp; the rest comes from the Market
-   * stylesheet.
+   * The Market stylesheet's empty state; a Market empty state sizes itself to its content.
    */
   val errorEmptyStateStyle by lazy {
-    marketStylesheet.emptyStateStyle().copy(
-      size = MarketSize(
-        width = 200.mdp,
-        height = 50.mdp
-      ),
-    )
+    marketStylesheet.emptyStateStyle()
   }
 
   val sheetMinHeight by lazy {
@@ -170,7 +162,6 @@ internal class ModeSelectionStyleSheet(
   val signOutButton by lazy {
     with(marketStylesheet) {
       val baseStyle = buttonStyle()
-      // Only the fill changes; the container keeps the base button's corners and border.
       baseStyle.copy(
         containerStyle = baseStyle.containerStyle.copy(
           colors = MarketStateColors(colors.criticalFill),
@@ -196,7 +187,6 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.SECONDARY,
         size = Button.Size.MEDIUM,
       )
-      // The fill40 background and the emphasis text color replace the base button's.
       baseStyle.copy(
         containerStyle = baseStyle.containerStyle.copy(
           colors = MarketStateColors(colors.fill40),
@@ -216,8 +206,8 @@ internal class ModeSelectionStyleSheet(
         contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
         // Keeps the base style's color for the disabled state.
         textColors = MarketStateColors(
-          colors.greenText,
-          baseStyle.textColors.colorFor(enabled = false),
+          normal = colors.greenText,
+          disabled = baseStyle.textColors.disabled,
         ),
       )
     }
@@ -242,8 +232,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = contentCardStyle()
       // Zero rounding on every corner squares the card.
       baseStyle.copy(
-        padding = FourDimenModel.of(spacings.spacing200),
-        background = baseStyle.background.copy(cornerRadius = 0.mdp),
+        background = baseStyle.background.copy(cornerRadius = 0.mdp)
       )
     }
   }
@@ -261,7 +250,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = pillStyle()
       baseStyle.copy(
         textColor = colors.textWhite,
-        backgroundColor = colors.emphasisFill,
+        backgroundColor = colors.emphasisFill
       )
     }
   }
@@ -324,7 +313,7 @@ internal class ModeSelectionStyleSheet(
   }
 
   /**
-   * No padding around the group; adjacent children are spaced by spacing150.
+   * Adjacent children are spaced by spacing150; a Market filter group has no padding around it.
    */
   val filterGroupStyle: FilterGroupStyle by lazy {
     with(marketStylesheet) {
@@ -336,17 +325,16 @@ internal class ModeSelectionStyleSheet(
   }
 
   /**
-   * Eager, unlike most values here. The base comes from rowStyle(variant = null), but the elements
-   * and row block are copied from the default rowStyle(). The row block's paddings are zeroed on
-   * all four sides.
+   * Eager, unlike most values here. The title is semibold 20 in fill10 over the mode name in
+   * paragraph 10 and fill20. The row block's paddings are zeroed on all four sides.
    */
   val moreMenuModeSelectorRowStyle: MarketRowStyle = with(marketStylesheet) {
     rowStyle().forComposeActionCardRow().copy(
       elementsStyle = rowStyle().elementsStyle.copy(
-        secondaryTextStyle = typographies.semibold20,
-        secondaryTextColor = MarketStateColors(colors.fill10),
-        sideTextStyle = typographies.paragraph10,
-        sideTextColor = MarketStateColors(colors.fill20),
+        titleTextStyle = typographies.semibold20,
+        titleTextColor = MarketStateColors(colors.fill10),
+        secondaryTextStyle = typographies.paragraph10,
+        secondaryTextColor = MarketStateColors(colors.fill20),
       ),
       rowBlockStyle = rowStyle().forComposeActionCardRow().rowBlockStyle.copy(
         padding = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp)
@@ -374,32 +362,26 @@ internal class ModeSelectionStyleSheet(
    * the disabled background keeps a fill40 border; the other two use MarketColor(0).
    */
   val moreMenuModeSelectorActionCardStyle = with(marketStylesheet) {
-    val actionCardStyle = actionCardStyle()
-    actionCardStyle.copy(
-      normalBackgroundStyle = actionCardStyle.normalBackgroundStyle.copy(
+    actionCardStyle().copy(
+      normalBackgroundStyle = actionCardStyle().normalBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
-          // The normal, pressed and fallback entries all get the same color. Changing one alone
-          // would make that state differ.
+          // The normal and pressed entries get the same color, and the other states take the
+          // normal one. Changing one alone would make that state differ.
           normal(marketStylesheet.colors.fill40)
           pressed(marketStylesheet.colors.fill40)
-          default = marketStylesheet.colors.fill40
         },
         borderColor = MarketStateColors(MarketColor(0)),
       ),
-      pressedBackgroundStyle = actionCardStyle.pressedBackgroundStyle.copy(
+      pressedBackgroundStyle = actionCardStyle().pressedBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
           normal(marketStylesheet.colors.fill40)
           pressed(marketStylesheet.colors.fill40)
-          default = marketStylesheet.colors.fill40
         },
         borderColor = MarketStateColors(MarketColor(0)),
       ),
-      disabledBackgroundStyle = actionCardStyle.disabledBackgroundStyle.copy(
+      disabledBackgroundStyle = actionCardStyle().disabledBackgroundStyle.copy(
         borderColor = MarketStateColors(colors.fill40),
       ),
     )
   }
 }
-
-/** The theme whose stylesheet slot is [ModeSelectionStyleSheet], for the mode selection screens. */
-internal fun modeSelectionMarketTheme() = MarketTheme.create(ModeSelectionStyleSheet::class)
