@@ -44,7 +44,7 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 import com.squareup.workflow1.ui.compose.asMutableTextFieldValueState
 
 class FlexibleTransferAmountScreen(
-  private val screenData: FlexibleTransferAmountScreenData,
+  val screenData: FlexibleTransferAmountScreenData,
   private val onBack: () -> Unit
 ) : ComposeScreen, LayerRendering {
 
@@ -105,7 +105,7 @@ fun FlexibleTransferAmountContent(
           horizontalAlignment = Alignment.Start
         ) {
           MarketFieldContainer(
-            validationErrorMessage = screenData.errorText
+            errorText = screenData.errorText
           ) {
             val amountTextState =
               screenData.amountTextController
@@ -179,13 +179,13 @@ fun FlexibleTransferAmountContent(
             modifier = Modifier.fillMaxWidth(),
             buttonDescription = screenData.primaryButton.description,
             buttonComponentState = screenData.primaryButtonEnabled,
-            onTap = screenData.primaryButton.action
+            onClick = screenData.primaryButton.action
           )
           screenData.secondaryButton?.let { secondaryButton ->
             ButtonDescriptionContent(
               modifier = Modifier.fillMaxWidth(),
               buttonDescription = secondaryButton.description,
-              onTap = secondaryButton.action
+              onClick = secondaryButton.action
             )
           }
         }

@@ -94,8 +94,8 @@ public fun FlexibleTransferConfirmContent(
 
         ButtonDescriptionContent(
           modifier = Modifier.fillMaxWidth(),
-          screenData.button.description,
-          buttonAction = screenData.button.action,
+          buttonDescription = screenData.button.description,
+          onClick = screenData.button.action,
         )
       }
     }
@@ -116,8 +116,8 @@ public fun FlexibleTransferConfirmRow(
   MarketRow(
     title = data.title,
     modifier = Modifier.fillMaxWidth(),
-    description = data.description,
-    subtitle = data.secondaryDescription,
+    sideText = data.description,
+    secondaryText = data.secondaryDescription,
     // The last row of the list is drawn without a divider.
     style = if (isLastItem) rowStyle.noDivider() else rowStyle,
   )

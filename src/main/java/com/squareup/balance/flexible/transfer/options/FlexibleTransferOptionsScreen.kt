@@ -19,8 +19,8 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
  * Options step shown as a composable layer; back presses are routed to onBack.
  */
 internal class FlexibleTransferOptionsScreen(
-  override val renderingName: String,
-  private val screenData: TransferItemsData,
+  val renderingName: String,
+  val screenData: TransferItemsData,
   private val toast: FlexibleTransferToast?,
   private val onBack: () -> Unit
 ) : ComposeScreen, LayerRendering {

@@ -35,14 +35,14 @@ class FlexibleTransferOptionsWorkflow @Inject constructor(
     val headerData: HeaderData = if (renderProps.isFirstStep) {
       Modal(
         title = stepData.title,
-        onBackPressed = context.eventHandler("FlexibleTransferOptionsWorkflow.kt:42") {
+        onBack = context.eventHandler("FlexibleTransferOptionsWorkflow.kt:42") {
           setOutput(CloseFromOptions)
         }
       )
     } else {
       MultiStep(
         title = stepData.title,
-        onBackPressed = context.eventHandler("FlexibleTransferOptionsWorkflow.kt:49") {
+        onBack = context.eventHandler("FlexibleTransferOptionsWorkflow.kt:49") {
           setOutput(BackFromOptions)
         }
       )
@@ -60,18 +60,18 @@ class FlexibleTransferOptionsWorkflow @Inject constructor(
     // The screen's back handler emits the same output as the header's back button for a given
     // isFirstStep.
     return FlexibleTransferOptionsScreen(
-      stepIdentifier = renderProps.stepIdentifier,
-      items = TransferItemsData(
+      renderingName = renderProps.stepIdentifier,
+      screenData = TransferItemsData(
         headerData = headerData,
         items = stepData.options.map { it.toTransferItem(context) }
       ),
-      toastToShow = renderProps.toastError?.let { toastMessage ->
+      toast = renderProps.toastError?.let { toastMessage ->
         FlexibleTransferToast(
           message = toastMessage,
           style = WARNING
         )
       },
-      onBackPressed = context.eventHandler(
+      onBack = context.eventHandler(
         "FlexibleTransferOptionsWorkflow.kt:71"
       ) {
         // Reads props when the event is handled, so the output follows the latest isFirstStep

@@ -25,7 +25,6 @@ import com.squareup.ui.market.core.components.toasts.ToastService
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.dimension.toComposeDp
-import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.ui.compose.ComposeScreen
@@ -63,7 +62,7 @@ fun FlexibleTransferResultContent(
 ) {
   // Called inside the MarketThemes block, which applies flexibleTransferTheme.
   val style = flexibleTransferStyle()
-  MarketScreenContent(Modifier.fillMaxSize(), false, Arrangement.Center) {
+  MarketScreenContent(Modifier.fillMaxSize(), Arrangement.Center) {
     Column(
       modifier = Modifier
         .fillMaxWidth()
@@ -72,14 +71,15 @@ fun FlexibleTransferResultContent(
       verticalArrangement = Arrangement.Absolute.spacedBy(style.itemVerticalSpacing.toComposeDp())
     ) {
       MarketIcon(
-        when (screenData.iconStyle) {
+        icon = screenData.icon,
+        contentDescription = null,
+        tint = when (screenData.iconStyle) {
           IconStyle.SUCCESS -> style.iconSuccessColor
           IconStyle.ERROR -> style.iconErrorColor
           IconStyle.WARNING -> style.iconWarningColor
         },
-        null,
-        Modifier.size(style.iconSize.toComposeDp())
-      ) { painter(screenData.icon) }
+        modifier = Modifier.size(style.iconSize.toComposeDp())
+      )
       MarketLabel(
         text = screenData.title,
         style = style.titleStyle
@@ -108,10 +108,10 @@ fun FlexibleTransferResultContent(
         ButtonDescriptionContent(
           modifier = Modifier.fillMaxWidth(),
           buttonDescription = it.description,
-          onButtonClick = it.action
+          onClick = it.action
         )
       }
-      screenData.toast?.let { toastService.showToast(it) }
+      screenData.toast?.let { showToast(toastService, it) }
     }
   }
 }

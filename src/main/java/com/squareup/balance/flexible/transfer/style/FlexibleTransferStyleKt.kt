@@ -7,6 +7,7 @@ import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.rowStyle
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.model.resources.ResourceDimen
@@ -53,8 +54,8 @@ internal fun mapFlexibleTransferStyle(stylesheet: MarketStylesheet) = FlexibleTr
     boldDescriptionRowStyle = rowStyle(stylesheet)
         .copy(
             elementsStyle = rowStyle(stylesheet).elementsStyle.copy(
-                descriptionTextStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).textStyle
-                    .copy(fontWeight = stylesheet.fontWeights.bold)
+                sideTextStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).textStyle
+                    .copy(fontWeight = MarketFontWeight.BOLD)
             )
         ),
     amountRowLabelStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_20),

@@ -23,7 +23,6 @@ import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.dimension.toComposeDp
-import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.workflow.pos.legacy.LayerRendering
@@ -67,7 +66,6 @@ fun FlexibleTransferUnavailableContent(onButtonClick: () -> Unit) {
     // passed as it stands.
     MarketScreenContent(
       modifier = Modifier.fillMaxSize(),
-      false,
       verticalArrangement = Arrangement.Center
     ) {
       // Icon, title, description and button are centred horizontally, with one uniform gap between
@@ -79,10 +77,10 @@ fun FlexibleTransferUnavailableContent(onButtonClick: () -> Unit) {
       ) {
         // Warning icon
         MarketIcon(
-          iconStyle = style.iconWarningColor,
+          icon = MarketIcons.exclamationTriangle,
           contentDescription = null,
-          modifier = Modifier.size(style.iconSize.toComposeDp()),
-          painter = { painter(MarketIcons.exclamationTriangle) }
+          tint = style.iconWarningColor,
+          modifier = Modifier.size(style.iconSize.toComposeDp())
         )
 
         // Title
@@ -99,8 +97,8 @@ fun FlexibleTransferUnavailableContent(onButtonClick: () -> Unit) {
 
         // Ok button
         ButtonDescriptionContent(
-          Modifier.fillMaxWidth(),
-          ButtonDescription(
+          modifier = Modifier.fillMaxWidth(),
+          buttonDescription = ButtonDescription(
             stringResource(R.string.flexible_transfer_result_unavailable_button_ok),
             Button.Rank.PRIMARY,
             Button.Variant.NORMAL

@@ -22,7 +22,7 @@ import com.squareup.ui.model.resources.PhraseModel
 
 @Composable
 internal fun LegalFooter(
-  countryCode: CountryCode,
+  merchantCountryCode: CountryCode,
   onCALearnMoreClicked: () -> Unit,
   style: BankingHomeStyle = LocalContext.current.stylesheet<BankingHomeStylesheet>().bankingHomeStyle,
   modifier: Modifier = Modifier,
@@ -30,7 +30,7 @@ internal fun LegalFooter(
   Box(modifier) {
     // Only US, GB and CA are handled. Any other country throws during composition, so callers must
     // check support first.
-    when (countryCode) {
+    when (merchantCountryCode) {
       CountryCode.US -> {
         val legalText = stringResource(id = R.string.landing_page_legal_footer_us)
         MarketLabel(
@@ -46,7 +46,7 @@ internal fun LegalFooter(
       // argument only affects the US footer.
       CountryCode.GB -> UKLegalFooter()
       CountryCode.CA -> CanadianLegalFooter(onCALearnMoreClicked)
-      else -> error("Missing support for $countryCode")
+      else -> error("Missing support for $merchantCountryCode")
     }
   }
 }
@@ -59,10 +59,10 @@ internal fun CanadianLegalFooter(onCALearnMoreClicked: () -> Unit) {
   // text is not substituted in. Tapping it calls onCALearnMoreClicked.
   val caLegalFooterModel = PhraseModel(R.string.landing_page_legal_footer_ca)
     .with(
-      name = "learn_more",
+      key = "learn_more",
       value = ClickableTextModel(
-        text = TextData.ResourceString(R.string.landing_page_legal_footer_ca_learn_more),
-        onClickable = onCALearnMoreClicked
+        content = TextData.ResourceString(R.string.landing_page_legal_footer_ca_learn_more),
+        onClick = onCALearnMoreClicked
       )
     )
 
@@ -82,7 +82,7 @@ internal fun UKLegalFooter() {
   val style = LocalContext.current.stylesheet<BankingHomeStylesheet>().bankingHomeStyle
 
   MarketLabel(
-    text = evaluate(TextData.ResourceString(R.string.landing_page_legal_footer_uk)),
+    text = TextData.ResourceString(R.string.landing_page_legal_footer_uk).evaluate(),
     modifier = Modifier
       .fillMaxWidth()
       .wrapContentHeight(),

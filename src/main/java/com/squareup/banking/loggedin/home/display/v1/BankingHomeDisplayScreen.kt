@@ -278,7 +278,7 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
               text = stringResource(R.string.landing_page_pay),
               onClick = { onSelectMoneyMovement(action) },
               modifier = Modifier.fillMaxWidth(),
-              graphic = IconData(MarketIcons.signDollarArrow(), null),
+              leadingIcon = MarketIcons.signDollarArrow,
               style = style.primaryButtonStyle
             )
           }

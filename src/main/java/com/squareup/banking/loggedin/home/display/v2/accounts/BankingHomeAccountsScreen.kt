@@ -178,7 +178,7 @@ fun BankingHomeAccounts(
 
     LegalFooter(
       merchantCountryCode = merchantCountryCode,
-      learnMore = onCALearnMoreClicked,
+      onCALearnMoreClicked = onCALearnMoreClicked,
       modifier = Modifier.fillMaxWidth()
     )
 
@@ -264,7 +264,7 @@ fun MoneyMovementSection(
               text = stringResource(id = R.string.landing_page_pay_bills),
               onClick = { onSelectMoneyMovement(action) },
               modifier = Modifier.weight(1f),
-              iconData = IconData(MarketIcons.signDollarArrow(), null),
+              leadingIcon = MarketIcons.signDollarArrow,
               style = buttonStyle
             )
           }
@@ -324,8 +324,8 @@ fun LocationsSection(
           }
         )
       },
-      expandSection = locationsSectionModel.expandSection,
-      onToggleExpandSection = onToggleExpandLocations,
+      expanded = locationsSectionModel.expandSection,
+      onToggleExpandRows = onToggleExpandLocations,
       style = style
     )
   }

@@ -55,19 +55,19 @@ internal fun SavingsSection(
         val icon = model.accountType.getIcon()
         AccountRowModel(
           icon = icon,
-          savingsProgress = model.savingsProgress,
-          title = model.savingsName.evaluate(),
-          balance = model.balance.evaluate(),
-          menuSubtext = model.targetBalance?.evaluate(),
-          subtext = model.savingsSubtext?.evaluate(),
+          iconProgress = model.savingsProgress,
+          primaryText = model.savingsName.evaluate(),
+          trailingText = model.balance.evaluate(),
+          trailingSecondaryText = model.targetBalance?.evaluate(),
+          secondaryText = model.savingsSubtext?.evaluate(),
           onClick = remember(onSelectSavings, model) { { onSelectSavings(model.folderId) } }
         )
       }
     // Expansion state is owned by the caller. This only forwards the flag and the toggle callback.
     ExpandableRowSection(
       rows = accountRowModels,
-      expandSection = savingsSectionModel.expandSection,
-      onToggleExpand = onToggleExpandSavings
+      expanded = savingsSectionModel.expandSection,
+      onToggleExpandRows = onToggleExpandSavings
     )
   }
 }

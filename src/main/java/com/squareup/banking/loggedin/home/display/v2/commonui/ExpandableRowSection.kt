@@ -85,7 +85,7 @@ private const val MAX_COLLAPSED_ROW_COUNT = 3
 @Composable
 private fun row(rowCountRemainder: Int) =
   TextValue(
-    phrase(R.string.banking_accounts_view_more) {
+    phrase(stringResource(R.string.banking_accounts_view_more)) {
       // The "row_count" key must match the placeholder in the string resource.
       with("row_count", rowCountRemainder.toString())
     }
