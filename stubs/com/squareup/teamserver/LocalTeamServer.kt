@@ -3,7 +3,8 @@
 // GetShiftCounts), and the team app's store that the server syncs to the device (jobs, locations,
 // people, team memberships) and the message service's notification-center calls (message units
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
-// searched by shift, approved or refused). It keeps that data in memory and answers from it.
+// searched by shift, approved or refused) and its overtime report (each team member's worked and
+// scheduled time and labor cost, in pages). It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -20,6 +21,8 @@ import com.squareup.protos.timecards.AdvanceChangeProposalRequest
 import com.squareup.protos.timecards.AdvanceChangeProposalResponse
 import com.squareup.protos.timecards.ChangeProposal
 import com.squareup.protos.timecards.SearchChangeProposalsRequest
+import com.squareup.protos.timecards.SimpleOvertimeReportRequest
+import com.squareup.protos.timecards.SimpleOvertimeReportResponse
 import com.squareup.protos.timecards.SearchChangeProposalsResponse
 import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
@@ -38,6 +41,7 @@ import com.squareup.server.AcceptedResponse
 import com.squareup.teamapp.models.Location
 import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.SearchChangeProposalsService
+import com.squareup.teamapp.network.TimecardsService
 import com.squareup.teamapp.shift.schedule.data.ScheduleRepository
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
 import com.squareup.teamapp.models.PersonWrapper
@@ -72,6 +76,9 @@ class LocalTeamServer(
   /** The change proposals, by merchant id, and the team members they name. */
   val changeProposals = MutableStateFlow<Map<String, List<ChangeProposal>>>(emptyMap())
   val proposalTeamMembers = MutableStateFlow<List<GetShiftChangeProposalsResponse.TeamMember>>(emptyList())
+
+  /** The overtime report's calculations, by merchant token, one a team member. */
+  val overtimeReports = MutableStateFlow<Map<String, List<SimpleOvertimeReportResponse.PerEmployeeCalculation>>>(emptyMap())
 
   /** The notification center's message units, by merchant token. */
   val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
@@ -273,5 +280,27 @@ class LocalTeamServer(
       )
       .team_members(proposalTeamMembers.value)
       .build()
+  }
+
+  // --- overtime report
+
+  val timecardsService: TimecardsService = object : TimecardsService {
+    override suspend fun simpleOvertimeReport(
+      request: SimpleOvertimeReportRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<SimpleOvertimeReportResponse> {
+      val filter = request.request?.request_filter
+      val matching = overtimeReports.value[filter?.merchant_token].orEmpty().filter {
+        filter?.employee_token.isNullOrEmpty() || it.employee_token in filter!!.employee_token
+      }
+      val start = request.request?.cursor?.toInt() ?: 0
+      val end = minOf(matching.size, start + pageSize)
+      return Response.success(
+        SimpleOvertimeReportResponse.Builder()
+          .per_employee_calculation(matching.subList(start, end))
+          .cursor(if (end < matching.size) end.toString() else null)
+          .build()
+      )
+    }
   }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * A feature flag value. Each variant is serialized polymorphically under its serial name.
  */
 @Serializable
-internal sealed interface FeatureFlagValue {
+sealed interface FeatureFlagValue {
 
   /**
    * Serial names are written into encoded data, so renaming one stops existing values from

@@ -13,5 +13,9 @@ data class GenericMembership(
   val properties: MembershipProperties? = null,
 ) : BaseEntity() {
   @Serializable
-  data class MembershipProperties(val teamMemberId: String? = null)
+  data class MembershipProperties(
+    val teamMemberId: String? = null,
+    /** Whether the member may see their teammates' wages. */
+    val canViewWages: Boolean = false,
+  )
 }

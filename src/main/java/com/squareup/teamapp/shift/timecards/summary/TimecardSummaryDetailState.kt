@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import com.squareup.teamapp.shift.R
 import com.squareup.ui.model.resources.TextModel
 
-internal data class TimecardSummaryDetailState(
+data class TimecardSummaryDetailState(
   val subtitle: String,
   val byJobs: List<ByJob>
 ) {
@@ -19,7 +19,9 @@ internal data class TimecardSummaryDetailState(
       val regular: String,
       val total: String,
       val overtime: String?,
-      val doubletime: String?
+      val doubletime: String?,
+      val scheduled: TextModel<CharSequence>? = null,
+      val scheduledVsActualHours: DiffItem? = null
     ) {
       /**
        * Built once at construction, and as a body property it is left out of equals and hashCode.
@@ -45,6 +47,8 @@ internal data class TimecardSummaryDetailState(
       val doubletimePay: String? = null,
       val totalPay: String? = null,
       val totalEarning: String? = null,
+      val scheduledPay: String? = null,
+      val scheduledVsActualPay: DiffItem? = null,
       @StringRes val totalPayRowLabel: Int = R.string.shift_summary_table_total_labor_cost
     ) {
 
@@ -68,6 +72,11 @@ internal data class TimecardSummaryDetailState(
       val totalEarningSection = listOfNotNull(
         totalEarning.toRow(R.string.shift_summary_total_estimated_earnings, true)
       )
+    }
+
+    /** A worked-against-scheduled difference: its text and whether more or less was worked. */
+    data class DiffItem(val text: TextModel<CharSequence>, val type: DiffType) {
+      enum class DiffType { MoreThanScheduled, LessThanScheduled, ExactlyAsScheduled }
     }
 
     /**

@@ -67,20 +67,20 @@ class TimecardSummaryStateMapper @Inject constructor(
 
         // Null amounts render as an empty string, except scheduled pay, which renders as "-".
         val compensationState = TimecardSummaryDetailState.ByJob.Compensation(
-            declaredCashTips = hours.declaredCashTips?.format().orEmpty(),
+            cashTips = hours.declaredCashTips?.format().orEmpty(),
             transactionTips = hours.transactionTips?.format().orEmpty(),
-            tips = hours.totalTips?.format().orEmpty(),
+            totalTips = hours.totalTips?.format().orEmpty(),
             regularPay = hours.regularPay?.format().orEmpty(),
             overtimePay = hours.overtimePay?.format().orEmpty(),
             doubletimePay = hours.doubletimePay?.format().orEmpty(),
-            totalEarnings = hours.totalEarning?.format().orEmpty(),
+            totalEarning = hours.totalEarning?.format().orEmpty(),
             scheduledPay = hours.totalScheduledPay?.format().orDash(),
             totalPay = hours.totalPay?.format().orEmpty(),
             scheduledVsActualPay = createPayDiffItem(hours.scheduledVsActualPayDiff)
         )
 
         return TimecardSummaryDetailState.ByJob(
-            jobName = ResourceString(R.string.shift_all),
+            name = ResourceString(R.string.shift_all),
             hours = hoursState,
             compensation = compensationState
         )

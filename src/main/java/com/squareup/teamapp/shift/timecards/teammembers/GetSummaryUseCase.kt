@@ -131,7 +131,7 @@ internal class GetSummaryUseCase @Inject constructor(
 
     return TimecardSummaryDetailState(
       subtitle = getSubtitle(range),
-      items = listOf(summaryItems)
+      byJobs = listOf(summaryItems)
     )
   }
 
@@ -168,11 +168,11 @@ internal class GetSummaryUseCase @Inject constructor(
     )
 
     val ready = Ready(
-      summaryDetailState = summaryUiState,
-      totalLaborCost = TextValue(R.string.shift_summary_table_total_labor_cost) to (summaryUiState.byJobs.firstOrNull()?.compensation?.totalPay ?: ""),
-      perTeamMembers = perTeamMembers,
-      hideWage = wageState.shouldHideWage,
-      isScheduledTimesEnabled = isScheduledDataProvided && isDetailedTimecardsEnabled
+      summaryDetail = summaryUiState,
+      compensationLabelAndValue = TextValue(R.string.shift_summary_table_total_labor_cost) to (summaryUiState.byJobs.firstOrNull()?.compensation?.totalPay ?: ""),
+      unfilteredPerTeamMembers = perTeamMembers,
+      hideCompensation = wageState.shouldHideWage,
+      showDetailedPayData = isScheduledDataProvided && isDetailedTimecardsEnabled
     )
 
     // The team member named by wageState always sees their own wage; for everyone else it follows
@@ -330,6 +330,9 @@ internal class GetSummaryUseCase @Inject constructor(
     return CalculationTotal.Builder()
       .total_paid_seconds(this.total_paid_seconds + another.total_paid_seconds)
       .seconds_worked_for_pay_state(this.seconds_worked_for_pay_state + another.seconds_worked_for_pay_state)
+      .regular_seconds((regular_seconds ?: 0L) + (another.regular_seconds ?: 0L))
+      .overtime_seconds((overtime_seconds ?: 0L) + (another.overtime_seconds ?: 0L))
+      .doubletime_seconds((doubletime_seconds ?: 0L) + (another.doubletime_seconds ?: 0L))
       .build()
   }
 
@@ -337,7 +340,7 @@ internal class GetSummaryUseCase @Inject constructor(
    * Converts seconds to hours with two decimals. For example, 5400 seconds is 5400 / 3600 = 1.5,
    * formatted as "1.50". The division is done on a Double, so fractional hours are kept.
    */
-  fun Int.format(): String {
+  fun Long.format(): String {
     val decimalFormat = DecimalFormat("0.00")
     return decimalFormat.format(this.toDouble().div(60 * 60))
   }

@@ -1,0 +1,18 @@
+package com.squareup.teamapp.network
+
+import com.squareup.protos.timecards.SimpleOvertimeReportRequest
+import com.squareup.protos.timecards.SimpleOvertimeReportResponse
+import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Tag
+
+/** The timecards service's reports of worked time and labor cost. */
+interface TimecardsService {
+  @POST("/services/squareup.timecards.TimecardsService/SimpleOvertimeReport")
+  suspend fun simpleOvertimeReport(
+    @Body request: SimpleOvertimeReportRequest,
+    @Tag merchantToken: SquareMerchantToken,
+  ): Response<SimpleOvertimeReportResponse>
+}
