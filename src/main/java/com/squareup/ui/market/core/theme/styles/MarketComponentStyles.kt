@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
 import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
@@ -10,7 +11,7 @@ import com.squareup.ui.model.resources.mdp
 
 /** A filled, optionally bordered, rectangle with rounded corners. */
 data class RectangleStyle(
-  val colors: MarketStateColors,
+  val colors: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val cornerRadius: DimenModel = 0.mdp,
   val borderColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderWidth: DimenModel = 0.mdp,
@@ -90,6 +91,8 @@ data class MarketRowBlockStyle(
   val backgroundColors: MarketStateColors,
   val separatorColor: MarketColor,
   val separatorHeight: DimenModel,
+  /** How far the trailing accessory is moved towards the end edge, into the end padding. */
+  val trailingDecorationOffset: DimenModel = 0.mdp,
 )
 
 data class MarketRowStyle(
@@ -152,6 +155,8 @@ data class MarketEmptyStateStyle(
   val messageStyle: MarketLabelStyle,
   val spacing: DimenModel,
   val hasActionButton: Boolean,
+  /** The box the top image is fitted into; null leaves the image at its own size. */
+  val size: MarketSize? = null,
 )
 
 data class MarketPillStyle(
