@@ -1,0 +1,12 @@
+package com.squareup.featureflags.analytics
+
+import com.squareup.time.CurrentTime
+import dagger.Module
+import dagger.Provides
+
+/** Gives the feature-flag analytics the app's [CurrentTime]. */
+@Module
+class FeatureFlagsTimeModule {
+  @Provides
+  fun provideCurrentTime(currentTime: CurrentTime): CurrentTime = currentTime
+}
