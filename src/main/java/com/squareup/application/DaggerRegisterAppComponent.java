@@ -5,6 +5,8 @@ import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
+import com.squareup.featureflags.FeatureFlagsClient;
+import com.squareup.featureflags.RealFeatureFlagsClient;
 import com.squareup.mortar.MortarCoroutineGlue;
 import com.squareup.rootauthenticator.RootAuthenticator;
 import com.squareup.mortar.MortarCoroutineGlue_Factory;
@@ -17,6 +19,7 @@ import com.squareup.scope.app.RealRootAppScopeWorkflow_Factory;
 import com.squareup.scope.app.RegisterAppDelegateAppComponent;
 import com.squareup.scope.app.RootAppScopeWorkflow;
 import com.squareup.scope.loggedin.LoggedInScopeRunner;
+import com.squareup.superpos.config.SuperPosUiFeatureFlagsCache;
 import com.squareup.thread.CoroutineContextModule_ProvideMainContextFactory;
 
 import dagger.internal.DaggerGenerated;
@@ -26,6 +29,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 
+import java.util.Collections;
 import java.util.Set;
 
 import mortar.Scoped;
@@ -81,6 +85,8 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<LastAppletBugsnagLogger> lastAppletBugsnagLoggerProvider;
 
+    private Provider<RealFeatureFlagsClient> realFeatureFlagsClientProvider;
+
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
       initialize();
@@ -95,6 +101,8 @@ public final class DaggerRegisterAppComponent {
       this.signInSessionsProvider = DoubleCheck.provider(SignInSessions::new);
       this.loggedInScopeRunnerProvider = DoubleCheck.provider(() -> new LoggedInScopeRunner(realAppScopeRunnerProvider.get(), registerAppComponentProvider.get(), RegisterAppComponentModule.Companion.loggedInComponentName()));
       this.lastAppletBugsnagLoggerProvider = DoubleCheck.provider(LastAppletBugsnagLogger::new);
+      // No flag key is contributed for Bugsnag's priority yet, so the set is empty.
+      this.realFeatureFlagsClientProvider = DoubleCheck.provider(() -> new RealFeatureFlagsClient(realAppBootstrapModule.getFeatureFlagReads(), Collections.<String>emptySet()));
     }
 
     @Override
@@ -131,6 +139,21 @@ public final class DaggerRegisterAppComponent {
     @Override
     public LastAppletBugsnagLogger lastAppletBugsnagLogger() {
       return lastAppletBugsnagLoggerProvider.get();
+    }
+
+    @Override
+    public FeatureFlagsClient featureFlagsClient() {
+      return realFeatureFlagsClientProvider.get();
+    }
+
+    @Override
+    public SuperPosUiFeatureFlagsCache superPosUiFeatureFlagsCache() {
+      return realAppBootstrapModule.getSuperPosUiFeatureFlagsCache();
+    }
+
+    @Override
+    public boolean isSuperPosBinary() {
+      return realAppBootstrapModule.provideIsSuperPosBinary();
     }
   }
 }

@@ -18,18 +18,23 @@ import com.squareup.appletnavigation.NavDataWorker;
 import com.squareup.appletnavigation.RealAppletNavigationWorkflow;
 import com.squareup.appletnavigation.RealAppletNavigator;
 import com.squareup.appletnavigation.RealAppletSelection;
+import com.squareup.appletnavigation.RealHomeNavigator;
 import com.squareup.appletnavigation.RealResetNavigation;
 import com.squareup.appletnavigation.ReleaseVisualDebuggingBodyWrapper;
 import com.squareup.appletnavigation.ResetNavigationWorker;
 import com.squareup.appletnavigationanalytics.RealAppletNavigationAnalytics;
+import com.squareup.appletsv2availability.EnabledAppletsV2Availability;
 import com.squareup.appletworkflowfactory.AppletNavDataRegistry;
 import com.squareup.appletworkflowfactory.RealAppletNavDataRegistry;
 import com.squareup.appletworkflowfactory.RealAppletWorkflowFactory;
+import com.squareup.appnameformatter.ApplicationLabelAppNameFormatter;
+import com.squareup.authenticator.locationswitching.SingleLocationSwitching;
 import com.squareup.backoffice.deeplinks.RealMerchantIntentUriRelay;
 import com.squareup.backoffice.employees.DashboardEmployeeManagementPasscodeStateProvider;
 import com.squareup.backoffice.employees.DashboardTimecardsLauncher;
 import com.squareup.backoffice.navigation.BackOfficeNavigationBarCustomization;
 import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
+import com.squareup.balance.commonui.BalanceLoadingWorkflow;
 import com.squareup.banking.loggedin.DeepLinkListener;
 import com.squareup.banking.loggedin.MerchantLoggedInViewBuilder;
 import com.squareup.banking.loggedin.MerchantLoggedInWorkflow;
@@ -37,12 +42,31 @@ import com.squareup.banking.loggedin.RealLoggedInOverlaysWorkflow;
 import com.squareup.banking.loggedin.RealMerchantLoggedInWorkflow;
 import com.squareup.browserlauncher.RealBrowserLauncher;
 import com.squareup.bsrs.NoBuyerDisplayRenderWorkflow;
-import com.squareup.card.spend.secure.CardTransactionSecureChallengeWorkflow;
+import com.squareup.card.spend.secure.UnavailableCardTransactionSecureChallengeWorkflow;
+import com.squareup.clientactiontranslation.NoClientActionTranslationDispatcher;
+import com.squareup.compose.overlays.NoComposeOverlaysAvailability;
+import com.squareup.customnavigation.NoCustomNavigationWorkflow;
 import com.squareup.customnavigation.RealCustomNavigationAppletsProviderWorker;
+import com.squareup.deviceprofile.v2.NoOpModeStateProvider;
+import com.squareup.deviceprofile.v2.mode.creation.NoDeviceProfileModeSelectionWorkflow;
+import com.squareup.deviceprofilev2analytics.LogcatModesUILatencyLogger;
 import com.squareup.gatekeeper.Gatekeeper;
 import com.squareup.gatekeeper.RealLoggedInGatekeeping;
+import com.squareup.inapprating.StoreInAppRatingGatekeeping;
 import com.squareup.messagebar.v2.RealMessageBarWorkflow;
+import com.squareup.metron.logger.LogcatMetronLogger;
+import com.squareup.moremenubanner.NoopMoreMenuBannerProvider;
+import com.squareup.moremenucustomcontent.NoopMoreMenuCustomContentProvider;
+import com.squareup.moremenucustomization.MoreMenuCustomizationImplDashboard;
+import com.squareup.moremenusubscriptionpill.NoopMoreMenuSubscriptionPillWorkflow;
+import com.squareup.moremenuworkflow.BlankHistoryFactoryLegacyApplet;
+import com.squareup.moremenuworkflow.EmployeeManagementButtonWorkflow;
+import com.squareup.moremenuworkflow.MoreMenuDialogPrompt;
 import com.squareup.moremenuworkflow.MoreMenuWorkflow;
+import com.squareup.moremenuworkflow.RealMoreMenuSelectionState;
+import com.squareup.moremenuworkflow.RealMoreMenuWorkflow;
+import com.squareup.moremenuworkflow.modeselector.ModeSelectorRowChildWorkflow;
+import com.squareup.moremenuworkflow.modeselector.ModeSelectorRowParentWorkflow;
 import com.squareup.navigationbar.NavigationBarWorkflow;
 import com.squareup.navigationbar.RealNavigationBarWorkflow;
 import com.squareup.navigationbar.employeemanagement.NavigationBarEmployeeManagementWorkflow;
@@ -50,15 +74,32 @@ import com.squareup.navigationbar.visibility.NoopNavigationBarExpectedVisibility
 import com.squareup.navigationbarcontainer.RealNavigationBarContainerViewRegistry;
 import com.squareup.navigationbarcustomization.NavigationBarCustomization;
 import com.squareup.notificationcenterbadge.NoNotificationCenterBadge;
+import com.squareup.openorders.NoOpOpenOrdersSettings;
 import com.squareup.permissions.NoOpAppletAuthorizingEmployeeHolder;
 import com.squareup.permissions.NoopPasscodeEmployeeManagement;
 import com.squareup.permissions.ui.NoLockScreenMonitor;
 import com.squareup.permissionworkflow.RealPermissionWorkflow;
+import com.squareup.pos.RealAppNameVersionUtils;
+import com.squareup.pos.RealNameVersionWorkflow;
+import com.squareup.pos.container.NoopPosContainer;
 import com.squareup.posbarscontainer.RealPosBarsContainerViewRegistry;
 import com.squareup.preload.ui.NoOpPreloaderSyncer;
+import com.squareup.reviewprompt.RealReviewPrompt;
+import com.squareup.rootcontainer.RealRootContainerConfiguration;
+import com.squareup.rootcontainer.RootContainerBugsnagLogger;
+import com.squareup.rootcontainer.RootContainerConfiguration;
+import com.squareup.settings.server.BuildFeatures;
+import com.squareup.settings.server.Features;
+import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
+import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
+import com.squareup.signout.RootAuthenticatorSignOutHandler;
+import com.squareup.squareone.core.NoopSquareOneEligibilityProvider;
+import com.squareup.squareone.core.NoopSquareOneSubscriptionProvider;
+import com.squareup.superpos.config.RealSuperPosUiConfig;
 import com.squareup.uilatency.LogcatSquareInteractionEventSink;
 import com.squareup.util.AndroidDevice;
 import com.squareup.util.Unique;
+import com.squareup.workflow.flags.LdWorkflowCoreFlagProvider;
 import com.squareup.workflow.pos.PosViewBuilder;
 
 import dagger.internal.DaggerGenerated;
@@ -67,6 +108,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Collections;
+import java.util.EnumSet;
+import java.util.Optional;
 import java.util.Set;
 
 /**
@@ -127,9 +170,13 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<Set<Applet>> setOfAppletProvider;
 
-    private Provider<MoreMenuWorkflow> moreMenuWorkflowProvider;
+    private Provider<RealMoreMenuSelectionState> realMoreMenuSelectionStateProvider;
 
-    private Provider<CardTransactionSecureChallengeWorkflow> cardTransactionSecureChallengeWorkflowProvider;
+    private Provider<MoreMenuDialogPrompt> moreMenuDialogPromptProvider;
+
+    private Provider<RealSuperPosUiConfig> realSuperPosUiConfigProvider;
+
+    private Provider<RealReviewPrompt> realReviewPromptProvider;
 
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
@@ -145,6 +192,10 @@ public final class DaggerRegisterLoggedInComponent {
       this.realMerchantIntentUriRelayProvider = DoubleCheck.provider(RealMerchantIntentUriRelay::new);
       this.appletAuthorizingEmployeeHolderProvider = DoubleCheck.provider(NoOpAppletAuthorizingEmployeeHolder::new);
       this.androidDeviceProvider = DoubleCheck.provider(() -> new AndroidDevice(application()));
+      this.realMoreMenuSelectionStateProvider = DoubleCheck.provider(RealMoreMenuSelectionState::new);
+      this.moreMenuDialogPromptProvider = DoubleCheck.provider(MoreMenuDialogPrompt::new);
+      this.realSuperPosUiConfigProvider = DoubleCheck.provider(() -> new RealSuperPosUiConfig(registerAppComponent.isSuperPosBinary(), registerAppComponent.featureFlagsClient(), registerAppComponent.superPosUiFeatureFlagsCache()));
+      this.realReviewPromptProvider = DoubleCheck.provider(RealReviewPrompt::new);
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> Collections.<Applet>singleton(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider)));
@@ -154,15 +205,64 @@ public final class DaggerRegisterLoggedInComponent {
       return registerAppComponent.application();
     }
 
-    private SettingsRootWorkflow settingsRootWorkflow() {
+    private PackageInfo packageInfo() {
       Application application = application();
-      PackageInfo packageInfo;
       try {
-        packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+        return application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
       } catch (PackageManager.NameNotFoundException e) {
         throw new IllegalStateException("The running package is not installed", e);
       }
-      return new RealSettingsRootWorkflow(new AccountContentWorkflow(new LogoutWorkflow(registerAppComponent.rootAuthenticator()), new RealBrowserLauncher(application), String.valueOf(packageInfo.versionName), packageInfo.versionCode));
+    }
+
+    private SettingsRootWorkflow settingsRootWorkflow() {
+      PackageInfo packageInfo = packageInfo();
+      return new RealSettingsRootWorkflow(new AccountContentWorkflow(new LogoutWorkflow(registerAppComponent.rootAuthenticator()), new RealBrowserLauncher(application()), String.valueOf(packageInfo.versionName), packageInfo.versionCode));
+    }
+
+    private RootContainerConfiguration rootContainerConfiguration() {
+      return new RealRootContainerConfiguration(EnabledAppletsV2Availability.INSTANCE, new NoComposeOverlaysAvailability(), new RootContainerBugsnagLogger(), new LdWorkflowCoreFlagProvider(registerAppComponent.featureFlagsClient()));
+    }
+
+    /**
+     * The More menu of the back office: sign-out is on the More tab; no secondary applet, location
+     * switch, custom navigation, mode selection or setup guide is in this build.
+     */
+    private MoreMenuWorkflow moreMenuWorkflow() {
+      Application application = application();
+      SingleLocationSwitching locationSwitching = new SingleLocationSwitching();
+      RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
+      return new RealMoreMenuWorkflow(
+          appletEntryWorkflow(),
+          new UnfetchedMerchantLocationSettingsProvider(),
+          new EmployeeManagementButtonWorkflow(new DashboardTimecardsLauncher(), new NoopPasscodeEmployeeManagement()),
+          new NoCustomNavigationWorkflow(),
+          realMoreMenuSelectionStateProvider.get(),
+          moreMenuDialogPromptProvider.get(),
+          realReviewPromptProvider.get(),
+          realReviewPromptProvider.get(),
+          analytics(),
+          androidDeviceProvider.get(),
+          new BuildFeatures(EnumSet.of(Features.Feature.CAN_SIGNOUT_FROM_MORE_TAB)),
+          locationSwitching,
+          locationSwitching,
+          new RootAuthenticatorSignOutHandler(registerAppComponent.rootAuthenticator()),
+          new StoreInAppRatingGatekeeping(application, browserLauncher),
+          new NoClientActionTranslationDispatcher(),
+          new BlankHistoryFactoryLegacyApplet(NoopPosContainer::new),
+          rootContainerConfiguration(),
+          new NoopMoreMenuBannerProvider(),
+          new NoopMoreMenuCustomContentProvider(),
+          new NoSetupGuideMoreMenuBannerWorkflow(),
+          new ModeSelectorRowParentWorkflow(new ModeSelectorRowChildWorkflow(new NoOpModeStateProvider(), new LogcatModesUILatencyLogger()), new NoDeviceProfileModeSelectionWorkflow()),
+          () -> new RealHomeNavigator(rootContainerConfiguration(), new NoopPosContainer(), realResetNavigationProvider.get()),
+          new RealNameVersionWorkflow(registerAppComponent.featureFlagsClient(), new ApplicationLabelAppNameFormatter(application), new RealAppNameVersionUtils(NoOpOpenOrdersSettings.INSTANCE, String.valueOf(packageInfo().versionName), Optional.of(registerAppComponent.isSuperPosBinary()))),
+          browserLauncher,
+          realSuperPosUiConfigProvider.get(),
+          new LogcatMetronLogger(),
+          new NoopMoreMenuSubscriptionPillWorkflow(),
+          new MoreMenuCustomizationImplDashboard(),
+          NoopSquareOneSubscriptionProvider.INSTANCE,
+          NoopSquareOneEligibilityProvider.INSTANCE);
     }
 
     private Analytics analytics() {
@@ -182,7 +282,7 @@ public final class DaggerRegisterLoggedInComponent {
       return new RealAppletNavigationWorkflow(
           new RealCustomNavigationAppletsProviderWorker(setOfAppletProvider.get()),
           navigationBarWorkflow(),
-          moreMenuWorkflowProvider.get(),
+          moreMenuWorkflow(),
           new RealMessageBarWorkflow(),
           new RealPermissionWorkflow(appletAuthorizingEmployeeHolderProvider.get()),
           new RealAppletWorkflowFactory(),
@@ -213,7 +313,7 @@ public final class DaggerRegisterLoggedInComponent {
       return new RealMerchantLoggedInWorkflow(
           realAppletNavigationWorkflow(),
           new RealLoggedInOverlaysWorkflow(realLoggedInGatekeepingProvider.get()),
-          cardTransactionSecureChallengeWorkflowProvider.get(),
+          new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
           new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>emptySet()),
           Collections.<DeepLinkListener>emptySet());
     }

@@ -9,10 +9,13 @@ import com.squareup.banking.signin.SignInSessions
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
+import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
 import com.squareup.scope.loggedin.LoggedInComponent
+import com.squareup.superpos.config.SuperPosUiFeatureFlagsCache
+import com.squareup.util.IsSuperPosBinary
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -34,6 +37,12 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   /** Keeps the last applet for crash reports, one for the app, across sessions. */
   fun lastAppletBugsnagLogger(): LastAppletBugsnagLogger
+
+  fun featureFlagsClient(): FeatureFlagsClient
+
+  fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
+
+  @IsSuperPosBinary fun isSuperPosBinary(): Boolean
 }
 
 @Module

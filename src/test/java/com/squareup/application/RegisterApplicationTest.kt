@@ -7,12 +7,17 @@ import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
 import com.squareup.crash.LogcatCrashReporter
 import com.squareup.crash.internal.CrashBreadcrumbLogger
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.squareup.scope.loggedin.LoggedInScopeRunner
 import logcat.LogcatLogger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -79,5 +84,33 @@ class RegisterApplicationTest {
       .getChildAt(0) as ComposeView
     val texts = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
     assertEquals(listOf("Sign in", "Email", "Password", "Sign in"), texts)
+  }
+
+  @Test fun signInShowsTheLoggedInRootWithTheNavigationBarAndSignOutFromMoreReturns() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+      .getChildAt(0) as ComposeView
+    fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    fun click(text: String) {
+      view.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text && SemanticsActions.OnClick in it.config }
+        .config[SemanticsActions.OnClick].action!!()
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    click("Sign in")
+
+    // The session's default applet (settings) above the navigation bar: its tab, then More.
+    val appScope = (appEngineState() as AppScopeEngineState).appScope
+    assertNotNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
+    assertEquals(listOf("Settings", "Logout", "1.0 (1)"), texts().take(3))
+    assertEquals(listOf("Settings", "Navigation bar more applet name"), texts().takeLast(2))
+
+    click("Navigation bar more applet name")
+    click("Sign out: ")
+    assertNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
+    assertEquals("Sign in", texts().first())
   }
 }

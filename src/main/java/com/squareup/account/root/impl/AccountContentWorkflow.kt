@@ -1,8 +1,16 @@
 package com.squareup.account.root.impl
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.squareup.account.root.internal.R as LogoutR
 import com.squareup.account.root.internal.logout.BackOfficeLogoutOutput
 import com.squareup.account.root.internal.logout.LogoutWorkflow
 import com.squareup.browserlauncher.BrowserLauncher
+import com.squareup.ui.market.components.MarketButton
+import com.squareup.ui.market.components.MarketLabel
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
 import com.squareup.workflow1.Snapshot
@@ -10,6 +18,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import javax.inject.Inject
 
 /**
@@ -62,4 +71,18 @@ data class AccountContentScreen(
   val onLogoutClicked: () -> Unit,
   val onPrivacyPolicyClicked: () -> Unit,
   val onTermsClicked: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  /** The log out button, then the footer: the version and the legal links. */
+  @Composable override fun Content() {
+    Column(Modifier.fillMaxWidth()) {
+      MarketButton(
+        text = stringResource(LogoutR.string.back_office_logout_title),
+        onClick = onLogoutClicked,
+        modifier = Modifier.fillMaxWidth()
+      )
+      MarketLabel(text = versionText)
+      MarketButton(text = stringResource(R.string.privacy_policy_footer), onClick = onPrivacyPolicyClicked)
+      MarketButton(text = stringResource(R.string.terms_conditions_footer), onClick = onTermsClicked)
+    }
+  }
+}

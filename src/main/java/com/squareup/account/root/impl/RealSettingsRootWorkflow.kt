@@ -1,13 +1,21 @@
 package com.squareup.account.root.impl
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import com.squareup.account.root.SettingsRootWorkflow
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.DialogModal
 import com.squareup.dagger.ActivityScope
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.ui.market.components.MarketLabel
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import javax.inject.Inject
 
 /** The settings home: its sections, the account section last; back leaves it. */
@@ -36,4 +44,13 @@ class RealSettingsRootWorkflow @Inject constructor(
 data class SettingsRootScreen(
   val accountSection: AccountContentScreen,
   val onBack: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  /** The page's title over its sections; back leaves it. */
+  @Composable override fun Content() {
+    PosBackHandler(onBack = onBack)
+    Column(Modifier.fillMaxWidth()) {
+      MarketLabel(text = stringResource(R.string.settings))
+      accountSection.Content()
+    }
+  }
+}
