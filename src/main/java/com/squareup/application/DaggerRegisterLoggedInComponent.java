@@ -16,13 +16,14 @@ import com.squareup.appletentryworkflow.RealAppletEntryWorkflow;
 import com.squareup.appletnavigation.IntentUriWorker;
 import com.squareup.appletnavigation.NavDataWorker;
 import com.squareup.appletnavigation.RealAppletNavigationWorkflow;
+import com.squareup.appletnavigation.RealAppletNavigationWorkflow_Factory;
 import com.squareup.appletnavigation.RealAppletNavigator;
 import com.squareup.appletnavigation.RealAppletSelection;
 import com.squareup.appletnavigation.RealHomeNavigator;
 import com.squareup.appletnavigation.RealResetNavigation;
 import com.squareup.appletnavigation.ReleaseVisualDebuggingBodyWrapper;
 import com.squareup.appletnavigation.ResetNavigationWorker;
-import com.squareup.appletnavigationanalytics.RealAppletNavigationAnalytics;
+import com.squareup.appletnavigationanalytics.RealAppletNavigationAnalytics_Factory;
 import com.squareup.appletsv2availability.EnabledAppletsV2Availability;
 import com.squareup.appletworkflowfactory.AppletNavDataRegistry;
 import com.squareup.appletworkflowfactory.RealAppletNavDataRegistry;
@@ -39,7 +40,7 @@ import com.squareup.banking.loggedin.DeepLinkListener;
 import com.squareup.banking.loggedin.MerchantLoggedInViewBuilder;
 import com.squareup.banking.loggedin.MerchantLoggedInWorkflow;
 import com.squareup.banking.loggedin.RealLoggedInOverlaysWorkflow;
-import com.squareup.banking.loggedin.RealMerchantLoggedInWorkflow;
+import com.squareup.banking.loggedin.RealMerchantLoggedInWorkflow_Factory;
 import com.squareup.browserlauncher.RealBrowserLauncher;
 import com.squareup.bsrs.NoBuyerDisplayRenderWorkflow;
 import com.squareup.card.spend.secure.UnavailableCardTransactionSecureChallengeWorkflow;
@@ -64,11 +65,11 @@ import com.squareup.moremenuworkflow.EmployeeManagementButtonWorkflow;
 import com.squareup.moremenuworkflow.MoreMenuDialogPrompt;
 import com.squareup.moremenuworkflow.MoreMenuWorkflow;
 import com.squareup.moremenuworkflow.RealMoreMenuSelectionState;
-import com.squareup.moremenuworkflow.RealMoreMenuWorkflow;
+import com.squareup.moremenuworkflow.RealMoreMenuWorkflow_Factory;
 import com.squareup.moremenuworkflow.modeselector.ModeSelectorRowChildWorkflow;
 import com.squareup.moremenuworkflow.modeselector.ModeSelectorRowParentWorkflow;
 import com.squareup.navigationbar.NavigationBarWorkflow;
-import com.squareup.navigationbar.RealNavigationBarWorkflow;
+import com.squareup.navigationbar.RealNavigationBarWorkflow_Factory;
 import com.squareup.navigationbar.employeemanagement.NavigationBarEmployeeManagementWorkflow;
 import com.squareup.navigationbar.visibility.NoopNavigationBarExpectedVisibilityWorker;
 import com.squareup.navigationbarcontainer.RealNavigationBarContainerViewRegistry;
@@ -231,7 +232,7 @@ public final class DaggerRegisterLoggedInComponent {
       Application application = application();
       SingleLocationSwitching locationSwitching = new SingleLocationSwitching();
       RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
-      return new RealMoreMenuWorkflow(
+      return RealMoreMenuWorkflow_Factory.newInstance(
           appletEntryWorkflow(),
           new UnfetchedMerchantLocationSettingsProvider(),
           new EmployeeManagementButtonWorkflow(new DashboardTimecardsLauncher(), new NoopPasscodeEmployeeManagement()),
@@ -275,11 +276,11 @@ public final class DaggerRegisterLoggedInComponent {
 
     private NavigationBarWorkflow navigationBarWorkflow() {
       NavigationBarCustomization customization = new BackOfficeNavigationBarCustomization();
-      return new RealNavigationBarWorkflow(appletEntryWorkflow(), new NoNotificationCenterBadge(), new NavigationBarEmployeeManagementWorkflow(new DashboardTimecardsLauncher(), customization, new NoopPasscodeEmployeeManagement()), androidDeviceProvider.get(), customization, new LogcatSquareInteractionEventSink());
+      return RealNavigationBarWorkflow_Factory.newInstance(appletEntryWorkflow(), new NoNotificationCenterBadge(), new NavigationBarEmployeeManagementWorkflow(new DashboardTimecardsLauncher(), customization, new NoopPasscodeEmployeeManagement()), androidDeviceProvider.get(), customization, new LogcatSquareInteractionEventSink());
     }
 
     private RealAppletNavigationWorkflow realAppletNavigationWorkflow() {
-      return new RealAppletNavigationWorkflow(
+      return RealAppletNavigationWorkflow_Factory.newInstance(
           new RealCustomNavigationAppletsProviderWorker(setOfAppletProvider.get()),
           navigationBarWorkflow(),
           moreMenuWorkflow(),
@@ -299,7 +300,7 @@ public final class DaggerRegisterLoggedInComponent {
           new RealNavigationBarContainerViewRegistry(),
           appletAuthorizingEmployeeHolderProvider.get(),
           new Unique(),
-          new RealAppletNavigationAnalytics(analytics(), new RealPosEs2CdpLogger(analytics()), registerAppComponent.lastAppletBugsnagLogger()),
+          RealAppletNavigationAnalytics_Factory.newInstance(analytics(), new RealPosEs2CdpLogger(analytics()), registerAppComponent.lastAppletBugsnagLogger()),
           realAppletSelectionProvider.get(),
           new NoBuyerDisplayRenderWorkflow());
     }
@@ -310,7 +311,7 @@ public final class DaggerRegisterLoggedInComponent {
      */
     @Override
     public MerchantLoggedInWorkflow merchantLoggedInWorkflow() {
-      return new RealMerchantLoggedInWorkflow(
+      return RealMerchantLoggedInWorkflow_Factory.newInstance(
           realAppletNavigationWorkflow(),
           new RealLoggedInOverlaysWorkflow(realLoggedInGatekeepingProvider.get()),
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
