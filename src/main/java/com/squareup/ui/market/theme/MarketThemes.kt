@@ -21,13 +21,13 @@ import com.squareup.ui.market.designtokens.core.MarketSystemTraits
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
- * Sets up the Market design system for [content]: the tokens for [traits] (colour scheme) and for
- * the window (text size, size classes), and the stylesheets of [themes], read with
- * `MarketContext.stylesheet<S>()`.
+ * Sets up the Market design system for [content]: the tokens for [traits] (colour scheme; null
+ * takes the default traits) and for the window (text size, size classes), and the stylesheets of
+ * [themes], read with `MarketContext.stylesheet<S>()`.
  */
 @Composable
 fun MarketThemes(
-  traits: MarketTraits,
+  traits: MarketTraits?,
   vararg themes: MarketTheme<*, *, *, *, *>,
   content: @Composable () -> Unit,
 ) {
@@ -40,7 +40,7 @@ fun MarketThemes(
     screenWidthDp = if (windowSize.width > 0) (windowSize.width / density.density).toInt() else config.screenWidthDp,
     screenHeightDp = if (windowSize.height > 0) (windowSize.height / density.density).toInt() else config.screenHeightDp,
   )
-  val dark = MarketTokens.isDark(traits, config)
+  val dark = MarketTokens.isDark(traits ?: MarketTraits(), config)
   val themed = remember(context, dark, systemTraits, themes.toList()) {
     val slicing = SlicingContext(MarketTokens.market(dark, systemTraits), listOf(standardMarketTheme) + themes)
     MarketThemedContext(context, slicing)
@@ -51,14 +51,14 @@ fun MarketThemes(
 @Composable
 @JvmName("MarketThemesOf")
 fun MarketThemes(
-  traits: MarketTraits,
+  traits: MarketTraits?,
   themes: Array<out MarketTheme<*, *, *, *, *>>,
   content: @Composable () -> Unit,
 ) = MarketThemes(traits, *themes, content = content)
 
 @Composable
 fun MarketThemes(
-  traits: MarketTraits,
+  traits: MarketTraits?,
   baseTheme: MarketTheme<*, *, *, *, *>,
   themes: Array<out MarketTheme<*, *, *, *, *>>,
   content: @Composable () -> Unit,
