@@ -45,6 +45,15 @@ fun MarketIcon(
   modifier: Modifier = Modifier,
 ) = MarketIcon(icon.painter(), contentDescription, modifier, tint.normal.toComposeColor())
 
+/** The picture [painter] draws, in the normal colour of [tint]. */
+@Composable
+fun MarketIcon(
+  tint: com.squareup.ui.market.core.graphics.MarketStateColors,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  painter: @Composable () -> Painter,
+) = MarketIcon(painter(), contentDescription, modifier, tint.normal.toComposeColor())
+
 /** An untinted picture at its own size, drawn by the painter [vector] gives. */
 @Composable
 fun MarketImage(

@@ -29,9 +29,13 @@ enum class CellAlignment { START, CENTER, END }
 /** A text cell: the row texts and paddings it draws with, and the most lines of its text. */
 fun MarketStylesheet.textCellStyle(): MarketTableTextCellStyle = MarketTableTextCellStyle(rowStyle = rowStyle())
 
+/** A column's share of a table's width, in proportion to the other columns' weights. */
+@JvmInline
+value class CellWeight(val weight: Float)
+
 /** The columns of a [MarketTable]: their count and their shares of the width. */
-class MarketTableScope internal constructor(val numColumns: Int, private val columnWeights: List<Float>?) {
-  internal fun weightOf(column: Int): Float = columnWeights?.getOrNull(column) ?: 1f
+class MarketTableScope internal constructor(val numColumns: Int, private val columnWeights: List<CellWeight>?) {
+  internal fun weightOf(column: Int): Float = columnWeights?.getOrNull(column)?.weight ?: 1f
 }
 
 /** The header row of a table, whose cells are its column titles. */
@@ -45,7 +49,7 @@ class MarketTableHeaderRowScope internal constructor(val table: MarketTableScope
 fun MarketTable(
   numColumns: Int,
   modifier: Modifier = Modifier,
-  columnWeights: List<Float>? = null,
+  columnWeights: List<CellWeight>? = null,
   content: @Composable MarketTableScope.() -> Unit,
 ) {
   Column(modifier) { MarketTableScope(numColumns, columnWeights).content() }

@@ -27,6 +27,19 @@ data class MarketStateColors(
     checked -> this.checked
     else -> normal
   }
+
+  /**
+   * The colour for a view whose drawable state is [states] (Android state attributes such as
+   * `android.R.attr.state_enabled`), read as a colour state list reads it: the view is enabled
+   * only when the states hold `state_enabled`.
+   */
+  fun colorFor(vararg states: Int): MarketColor = colorFor(
+    enabled = android.R.attr.state_enabled in states,
+    pressed = android.R.attr.state_pressed in states,
+    focused = android.R.attr.state_focused in states,
+    hovered = android.R.attr.state_hovered in states,
+    checked = android.R.attr.state_checked in states,
+  )
 }
 
 /** Collects the colours of a [MarketStateColors] state by state; see [MarketStateColors] builder. */

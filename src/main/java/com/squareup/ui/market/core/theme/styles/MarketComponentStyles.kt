@@ -1,7 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.dimension.MarketScale
-import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
@@ -18,6 +18,9 @@ data class RectangleStyle(
 ) {
   /** The fill colours; the same as [colors]. */
   val color: MarketStateColors get() = colors
+
+  /** The outline: a rectangle with corners of [cornerRadius]. */
+  val shape: MarketRoundedCornerShape get() = MarketRoundedCornerShape(cornerRadius)
 }
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
@@ -155,8 +158,6 @@ data class MarketEmptyStateStyle(
   val messageStyle: MarketLabelStyle,
   val spacing: DimenModel,
   val hasActionButton: Boolean,
-  /** The box the top image is fitted into; null leaves the image at its own size. */
-  val size: MarketSize? = null,
 )
 
 data class MarketPillStyle(
