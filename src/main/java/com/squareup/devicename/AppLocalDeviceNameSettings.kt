@@ -51,7 +51,7 @@ class AppLocalDeviceNameSettings @Inject constructor(
     val model = Build.MODEL
     // Case-sensitive prefix check, so differently cased manufacturers still get prefixed.
     return if (model.startsWith(manufacturer)) {
-      Strings.capitalize(model)
+      Strings.capitalize(model)!!
     } else {
       "${Strings.capitalize(manufacturer)} $model"
     }
