@@ -60,14 +60,14 @@ fun WelcomeListIcon(icon: MarketIcon) {
   MarketIcon(
     icon,
     null,
-    Modifier
+    modifier = Modifier
       .size(welcomeListIconStyle.size.toComposeDp())
       .background(
         welcomeListIconStyle.backgroundColor.toComposeColor(),
         welcomeListIconStyle.backgroundShape
       )
       .padding(welcomeListIconStyle.padding.toComposeDp()),
-    MarketStateColors(welcomeListIconStyle.color)
+    tint = MarketStateColors(welcomeListIconStyle.color)
   )
 }
 

@@ -82,7 +82,7 @@ fun NonCheckingHomeContent(
   Box(modifier = Modifier.fillMaxSize().pullRefresh(pullRefreshState)) {
     MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.Child(
-        title = TextValue(locationName),
+        title = locationName,
         onBack = onBack,
       ),
     ) {

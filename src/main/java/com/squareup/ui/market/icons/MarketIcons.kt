@@ -260,6 +260,7 @@ object MarketIcons {
   val receiptPercentage: MarketIcon = MarketIcon("receipt_percentage")
   val receiptPrinter: MarketIcon = MarketIcon("receipt_printer")
   val receiptX: MarketIcon = MarketIcon("receipt_x")
+  val reports: MarketIcon = MarketIcon("reports")
   val right: MarketIcon = MarketIcon("right")
   val rightLeft: MarketIcon = MarketIcon("right_left")
   val rocket: MarketIcon = MarketIcon("rocket")
