@@ -1,16 +1,21 @@
 package com.squareup.application
 
+import android.app.Application
 import com.squareup.anvil.annotations.ContributesTo
 import com.squareup.anvil.annotations.MergeComponent
+import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
 import com.squareup.banking.signin.SignInSessions
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
+import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
 import com.squareup.scope.loggedin.LoggedInComponent
+import com.squareup.superpos.config.SuperPosUiFeatureFlagsCache
+import com.squareup.util.IsSuperPosBinary
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -27,6 +32,17 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   /** The session authority the logged-in component reports a log-out to. */
   fun rootAuthenticator(): RootAuthenticator
+
+  fun application(): Application
+
+  /** Keeps the last applet for crash reports, one for the app, across sessions. */
+  fun lastAppletBugsnagLogger(): LastAppletBugsnagLogger
+
+  fun featureFlagsClient(): FeatureFlagsClient
+
+  fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
+
+  @IsSuperPosBinary fun isSuperPosBinary(): Boolean
 }
 
 @Module

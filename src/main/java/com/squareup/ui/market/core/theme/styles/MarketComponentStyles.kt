@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.dimension.MarketScale
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -17,6 +18,9 @@ data class RectangleStyle(
 ) {
   /** The fill colours; the same as [colors]. */
   val color: MarketStateColors get() = colors
+
+  /** The outline: a rectangle with corners of [cornerRadius]. */
+  val shape: MarketRoundedCornerShape get() = MarketRoundedCornerShape(cornerRadius)
 }
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
