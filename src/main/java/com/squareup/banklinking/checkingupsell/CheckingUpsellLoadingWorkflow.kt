@@ -16,7 +16,7 @@ import javax.inject.Inject
  * don't have the capability, then they should go to link bank account screen, otherwise they
  * should see the upsell.
  */
-internal class CheckingUpsellLoadingWorkflow @Inject constructor(
+class CheckingUpsellLoadingWorkflow @Inject constructor(
   private val balanceStatusSettings: BalanceStatusSettings,
   private val analytics: BalanceAnalyticsLogger
 ) : StatelessWorkflow<CheckingUpsellLoadingWorkflow.Props, CheckingUpsellLoadingOutput, LayerRendering>() {

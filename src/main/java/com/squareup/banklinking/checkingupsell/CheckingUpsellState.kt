@@ -3,7 +3,7 @@ package com.squareup.banklinking.checkingupsell
 /**
  * Checking upsell state.
  */
-internal sealed interface CheckingUpsellState {
+sealed interface CheckingUpsellState {
   /**
    * Both states carry no data, so each is a single shared instance.
    */

@@ -9,7 +9,7 @@ import kotlin.jvm.JvmStatic
 /**
  * Holds providers, not instances, so each get() call asks both providers again.
  */
-public class GetDirectDebitInfoWorkflow_Factory(
+internal class GetDirectDebitInfoWorkflow_Factory(
   private val bankAccountSettings: Provider<BankAccountSettings>,
   private val balanceErrorWorkflow: Provider<BalanceErrorWorkflow>,
 ) : Factory<GetDirectDebitInfoWorkflow> {

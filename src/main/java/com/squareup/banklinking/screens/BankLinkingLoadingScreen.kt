@@ -37,7 +37,7 @@ class BankLinkingLoadingScreen(
 
     MarketThemes(
       traits = MarketTraits(),
-      themes = bankLinkingTheme
+      themes = arrayOf(bankLinkingTheme)
     ) {
       // Read inside MarketThemes so the stylesheet resolves against bankLinkingTheme, not the
       // outer theme.

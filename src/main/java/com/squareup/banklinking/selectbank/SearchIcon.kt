@@ -12,8 +12,8 @@ internal fun SearchIcon() {
   // A null contentDescription keeps accessibility services from announcing the icon. The tint
   // matches Market icon buttons.
   MarketIcon(
-    drawable = MarketIcons.search,
+    icon = MarketIcons.search,
     contentDescription = null,
-    tint = MarketContext.marketStylesheet().iconButtonStyle().iconColor
+    tint = MarketContext.marketStylesheet().iconButtonStyle().iconColors
   )
 }

@@ -133,7 +133,7 @@ class SelectBankScreen(
       MarketRow(
         title = option.primaryName,
         modifier = Modifier.fillMaxWidth(),
-        onTapped = remember(option, onBankSelected) { { onBankSelected(option) } },
+        onClick = remember(option, onBankSelected) { { onBankSelected(option) } },
         style = style.rowDescriptionStyle
       )
     }

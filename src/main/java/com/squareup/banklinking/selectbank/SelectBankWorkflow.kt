@@ -15,6 +15,7 @@ import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow.pos.toMainAndModal
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
 import com.squareup.workflow1.rx2.asWorker
 import com.squareup.workflow1.ui.toParcelable
@@ -143,8 +144,8 @@ internal class SelectBankWorkflow @Inject constructor(
   ): List<JpBankData> {
     // A blank or whitespace-only query shows the full list again.
     if (query.isBlank()) return jpBankDataList
-    val formattedQueryFullWidth = JpCharactersConverter.toFullWidthLatinCapitalLetters(query)
-    val formattedQueryHalfWidth = JpCharactersConverter.toHalfWidthKatakana(query)
+    val formattedQueryFullWidth = with(JpCharactersConverter) { query.toFullWidthLatinCapitalLetters() }
+    val formattedQueryHalfWidth = with(JpCharactersConverter) { query.toHalfWidthKatakana() }
     // Each query is converted twice so it can match either the primary or the alternative name
     // form. Matching is a substring test, so partial input narrows the list.
     return jpBankDataList.filter { jpBankData ->

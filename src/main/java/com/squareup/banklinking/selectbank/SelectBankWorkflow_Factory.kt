@@ -7,7 +7,7 @@ import dagger.internal.DoubleCheck
 import dagger.internal.Factory
 import javax.inject.Provider
 
-class SelectBankWorkflow_Factory(
+internal class SelectBankWorkflow_Factory(
   private val jpBankInformationRepository: Provider<JpBankInformationRepository>,
   private val balanceErrorWorkflow: Provider<BalanceErrorWorkflow>
 ) : Factory<SelectBankWorkflow> {

@@ -12,7 +12,7 @@ import kotlin.jvm.JvmStatic
  * Builds ShowResultWorkflow from four providers, which are read when a workflow is built, not at
  * construction.
  */
-public class ShowResultWorkflow_Factory constructor(
+internal class ShowResultWorkflow_Factory constructor(
     private val browserLauncher: Provider<BrowserLauncher>,
     private val analytics: Provider<InstantDepositAnalytics>,
     private val setupGuideIntegrationRunner: Provider<SetupGuideIntegrationRunner>,

@@ -56,7 +56,7 @@ internal fun ConfirmDepositScreenContent(
       onBack = onBack
     ),
     modifier = Modifier.fillMaxWidth(),
-  ) {
+    scrollContent = {
     // The spacer is its own lazy item, so it scrolls with the rows instead of staying fixed under
     // the header.
     item {
@@ -96,5 +96,5 @@ internal fun ConfirmDepositScreenContent(
         style = style.buttonStyle
       )
     }
-  }
+  })
 }

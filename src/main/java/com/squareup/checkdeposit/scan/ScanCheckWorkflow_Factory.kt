@@ -12,7 +12,7 @@ import javax.inject.Provider
  * Holds providers rather than instances, so the dependencies are looked up only when get() is
  * called.
  */
-class ScanCheckWorkflow_Factory(
+internal class ScanCheckWorkflow_Factory(
   retakePhotoWarningWorkflow: Provider<RetakePhotoWarningWorkflow>,
   moneyFormatter: Provider<Formatter<Money>>,
   miSnapLauncher: Provider<MiSnapLauncher>,

@@ -2,7 +2,7 @@ package com.squareup.debitcard.market.cardlinkingresult
 
 import com.squareup.debitcard.WorkflowCardState
 
-internal sealed interface LinkDebitCardResult {
+sealed interface LinkDebitCardResult {
   data object Pending : LinkDebitCardResult
   /**
    * cardState is nullable, so a failure need not carry any card input.

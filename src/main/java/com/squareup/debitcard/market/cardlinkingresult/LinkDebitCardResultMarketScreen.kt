@@ -41,7 +41,7 @@ import com.squareup.workflow1.ui.compose.ComposeScreen
 data class LinkDebitCardResultMarketScreen(
   val linkDebitCardResult: LinkDebitCardResult,
   val onCancelLinkResultClicked: () -> Unit,
-  val onPrimaryLinkButtonClicked: (WorkflowCardState) -> Unit,
+  val onPrimaryLinkButtonClicked: (WorkflowCardState?) -> Unit,
   val onSecondaryLinkButtonClicked: () -> Unit
 ) : ComposeScreen, LayerRendering {
 
@@ -60,7 +60,7 @@ data class LinkDebitCardResultMarketScreen(
         // Weighted spacers keep the result content slightly above the vertical center
         Spacer(modifier = Modifier.weight(weight = .9f))
         LinkDebitCardResultContent(
-          linkDebitCardResult = linkDebitCardResult,
+          result = linkDebitCardResult,
           onPrimaryLinkButtonClicked = onPrimaryLinkButtonClicked,
           onSecondaryLinkButtonClicked = onSecondaryLinkButtonClicked
         )
