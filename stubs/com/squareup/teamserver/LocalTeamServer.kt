@@ -4,7 +4,8 @@
 // people, team memberships) and the message service's notification-center calls (message units
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
-// scheduled time and labor cost, in pages). It keeps that data in memory and answers from it.
+// scheduled time and labor cost, in pages), the staff tasks service's onboarding tasks (listed for a
+// team member, marked complete) and the team files and merchants synced to the device. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -42,6 +43,16 @@ import com.squareup.teamapp.models.Location
 import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.SearchChangeProposalsService
 import com.squareup.teamapp.network.TimecardsService
+import com.squareup.teamapp.network.OnboardingTasksService
+import com.squareup.stafftasks.endpoints.ListTasksRequest
+import com.squareup.stafftasks.endpoints.ListTasksResponse
+import com.squareup.stafftasks.endpoints.UpsertTaskRequest
+import com.squareup.stafftasks.resources.Task
+import com.squareup.teamapp.models.files.File
+import io.crew.android.models.merchant.MerchantWrapper
+import io.crew.android.persistence.repositories.FilesRepository
+import io.crew.android.persistence.repositories.MerchantRepository
+import kotlinx.coroutines.flow.flowOf
 import com.squareup.teamapp.shift.schedule.data.ScheduleRepository
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
 import com.squareup.teamapp.models.PersonWrapper
@@ -79,6 +90,14 @@ class LocalTeamServer(
 
   /** The overtime report's calculations, by merchant token, one a team member. */
   val overtimeReports = MutableStateFlow<Map<String, List<SimpleOvertimeReportResponse.PerEmployeeCalculation>>>(emptyMap())
+
+  /** The onboarding tasks, by merchant id; a task's target entity names its team member. */
+  val tasks = MutableStateFlow<Map<String, List<Task>>>(emptyMap())
+
+  /** The team files the files service holds; the device's store holds those in [storedFiles]. */
+  val files = MutableStateFlow<List<File>>(emptyList())
+  val storedFiles = MutableStateFlow<List<File>>(emptyList())
+  val merchants = MutableStateFlow<List<MerchantWrapper>>(emptyList())
 
   /** The notification center's message units, by merchant token. */
   val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
@@ -302,5 +321,47 @@ class LocalTeamServer(
           .build()
       )
     }
+  }
+
+  // --- onboarding tasks, files and merchants
+
+  val onboardingTasksService: OnboardingTasksService = object : OnboardingTasksService {
+    override suspend fun getAllTasks(request: ListTasksRequest, merchantToken: SquareMerchantToken): ListTasksResponse =
+      ListTasksResponse.Builder()
+        .tasks(
+          tasks.value[request.merchant_id].orEmpty().filter {
+            request.target_entity == null || it.target_entity?.id == request.target_entity.id
+          }
+        )
+        .build()
+
+    /** Changes the fields the request sets of the stored task with its id, or adds it. */
+    override suspend fun upsertTask(request: UpsertTaskRequest, merchantToken: SquareMerchantToken) {
+      val change = request.task ?: throw IllegalArgumentException("no task")
+      val merchantTasks = tasks.value[merchantToken.token].orEmpty()
+      val stored = merchantTasks.find { it.id == change.id }
+      val upserted = stored?.newBuilder()?.apply {
+        change.status?.let { status(it) }
+        change.name?.let { name(it) }
+      }?.build() ?: change
+      val updated = if (stored == null) merchantTasks + upserted else merchantTasks.map { if (it.id == change.id) upserted else it }
+      tasks.value = tasks.value + (merchantToken.token to updated)
+    }
+  }
+
+  val filesRepository: FilesRepository = object : FilesRepository {
+    override fun getAll(): Flow<List<File>> = storedFiles
+
+    override fun getById(id: String): Flow<File?> = storedFiles.map { all -> all.find { it.id == id } }
+
+    override fun fetchAndStoreFile(id: String): Flow<File?> {
+      val file = files.value.find { it.id == id }
+      if (file != null) storedFiles.value = storedFiles.value.filter { it.id != id } + file
+      return flowOf(file)
+    }
+  }
+
+  val merchantRepository: MerchantRepository = object : MerchantRepository {
+    override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
   }
 }
