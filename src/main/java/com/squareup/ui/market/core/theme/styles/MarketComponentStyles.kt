@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.styles
 
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.dimension.MarketScale
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -10,13 +11,16 @@ import com.squareup.ui.model.resources.mdp
 
 /** A filled, optionally bordered, rectangle with rounded corners. */
 data class RectangleStyle(
-  val colors: MarketStateColors,
+  val colors: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val cornerRadius: DimenModel = 0.mdp,
   val borderColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderWidth: DimenModel = 0.mdp,
 ) {
   /** The fill colours; the same as [colors]. */
   val color: MarketStateColors get() = colors
+
+  /** The outline: a rectangle with corners of [cornerRadius]. */
+  val shape: MarketRoundedCornerShape get() = MarketRoundedCornerShape(cornerRadius)
 }
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
@@ -90,6 +94,8 @@ data class MarketRowBlockStyle(
   val backgroundColors: MarketStateColors,
   val separatorColor: MarketColor,
   val separatorHeight: DimenModel,
+  /** How far the trailing accessory is moved towards the end edge, into the end padding. */
+  val trailingDecorationOffset: DimenModel = 0.mdp,
 )
 
 data class MarketRowStyle(
