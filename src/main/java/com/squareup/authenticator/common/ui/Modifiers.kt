@@ -1,6 +1,5 @@
 package com.squareup.authenticator.common.ui
 
-import android.view.KeyEvent
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -8,8 +7,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.nativeKeyEvent
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
@@ -20,22 +20,21 @@ import com.squareup.ui.market.indication.VisualIndicationState
 
 /** Consume the enter button as it is being released. */
 public fun Modifier.onEnterPressed(handler: () -> Unit): Modifier {
-  return onKeyUp(keyCode = KeyEvent.KEYCODE_ENTER, handler = handler)
+  return onKeyUp(key = Key.Enter, handler = handler)
 }
 
 /**
- * Run [handler] when the specified [keyCode] is released. Note that this method uses a preview
- * key handler, so all key strokes of [keyCode] will be consumed by this.
+ * Run [handler] when the specified [key] is released. Note that this method uses a preview
+ * key handler, so all key strokes of [key] will be consumed by this.
  *
  * The preview-key-handler it uses allows it to always receive all events, even when a decedent
  * is focused.
  */
-private fun Modifier.onKeyUp(keyCode: Int, handler: () -> Unit): Modifier {
+private fun Modifier.onKeyUp(key: Key, handler: () -> Unit): Modifier {
   // A preview handler sees the event before any focused child does, so a focused descendant cannot
   // swallow the key first.
   return onPreviewKeyEvent {
-    val event = it.nativeKeyEvent
-    if (event.keyCode == keyCode) {
+    if (it.key == key) {
       // Only perform the handler when the key is released
       if (it.type == KeyEventType.KeyUp) {
         handler()

@@ -18,7 +18,7 @@ class OnboardingFeatureActivity : ComponentActivity() {
         setContent {
             MarketThemes(
                 traits = MarketTraits(),
-                themes = standardMarketTheme,
+                themes = arrayOf(standardMarketTheme),
             ) {
 
                 // A null extra or any other destination type leaves the screen empty.

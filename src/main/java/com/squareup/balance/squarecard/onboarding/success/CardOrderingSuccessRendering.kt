@@ -57,7 +57,7 @@ class CardOrderingSuccessRendering(
               title = "",
               onBack = onExit
           ),
-          headerVerticalArrangement = Arrangement.SpaceBetween
+          verticalArrangement = Arrangement.SpaceBetween
       ) {
         // The signature may be null, and it is passed to signaturePainter unchanged, together with
         // signatureContext.
