@@ -17,6 +17,7 @@ import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.core.components.properties.Button.Variant
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.text.evaluate
 import com.squareup.ui.market.theme.marketStylesheet
 
@@ -45,11 +46,11 @@ fun InvoicingDestructiveConfirmationDialog(
   // Single destructive-styled button shown as the header's trailing accessory.
   val buttons: MarketButtonGroupScope.() -> Unit = remember(cta, onCtaClicked, stylesheet) {
     {
-      // The label is passed as a lambda, so cta is evaluated where the button renders. The
+      // The label is passed as a TextValue of cta, so cta is evaluated where the button renders. The
       // remember keys must list every value captured here, or a changed callback or style would be
       // kept stale.
       button(
-        { cta.evaluate() },
+        TextValue(cta),
         onCtaClicked,
         ButtonVariant.Custom(stylesheet.buttonStyle(variant = Variant.DESTRUCTIVE))
       )
