@@ -31,7 +31,7 @@ fun CancelSquareCardConfirmContent(
   onCancelCard: () -> Unit
 ) {
   MarketHeaderContainer(
-    headerData = HeaderContainer.HeaderData.Child(title = stringResource(actionBarTitle), onTapUp = onBack),
+    headerData = HeaderContainer.HeaderData.Child(title = stringResource(actionBarTitle), onBack = onBack),
     verticalArrangement = Arrangement.Center
   ) {
     CancelSquareCardConfirmBody(
