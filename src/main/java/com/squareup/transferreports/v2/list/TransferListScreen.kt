@@ -93,7 +93,7 @@ internal data class TransferListScreen(
 // Disable function naming lint errors to allow for Composable functions to be PascalCase.
 @Suppress("FunctionNaming")
 @Composable
-public fun TransferReportListContainer(
+internal fun TransferReportListContainer(
   model: TransferListViewModel,
   onClickHelp: (() -> Unit)?,
   onClickTransfer: (RowType) -> Unit,
@@ -202,7 +202,7 @@ internal fun TransferRowRendering(
               .padding(vertical = style.spacingTwo.toComposeDp()),
           contentAlignment = Alignment.Center
       ) {
-        MarketRadialActivityIndicator(stringResource(ImplR.string.transfer_report_loading))
+        MarketRadialActivityIndicator(contentDescription = stringResource(ImplR.string.transfer_report_loading))
       }
     }
 

@@ -40,7 +40,7 @@ import okio.ByteString
  * [Workflow] that controls the v2 layer of transfer reports.
  * This base version displays a list of available transfer reports, and allows the user to select them to view them.
  */
-class TransferListWorkflow @Inject constructor(
+internal class TransferListWorkflow @Inject constructor(
   private val balanceLoadingWorkflow: BalanceLoadingWorkflow,
   private val balanceErrorWorkflow: Lazy<BalanceErrorWorkflow>,
   private val balanceBrowserWorkflow: Lazy<BalanceBrowserWorkflow>,
@@ -183,8 +183,8 @@ class TransferListWorkflow @Inject constructor(
     showLoadMoreErrorToast: Boolean = false,
   ): TransferListScreen {
     return TransferListScreen(
-      viewModel = viewModelMapper.mapTransferList(report, showLoadMoreErrorToast = showLoadMoreErrorToast),
-      onHelpClicked = report.helpUrl?.let {
+      viewModel = viewModelMapper.mapTransferList(report, isOngoingRequestError = showLoadMoreErrorToast),
+      onClickHelp = report.helpUrl?.let {
         context.eventHandler("help-clicked") {
           balanceAnalyticsLogger.logEvent(EventsGen.clickBalanceTransferReportsReportsListHelp)
           state = State.LaunchBrowser(
@@ -193,7 +193,7 @@ class TransferListWorkflow @Inject constructor(
           )
         }
       },
-      onRowClicked = context.eventHandler("transfer-clicked") { rowType: RowType ->
+      onClickTransfer = context.eventHandler("transfer-clicked") { rowType: RowType ->
         when (rowType) {
           is RowType.ActiveSales -> {
             balanceAnalyticsLogger.logEvent(
