@@ -194,6 +194,9 @@ class LocalTeamServer(
   val membershipRepository: MembershipRepository = object : MembershipRepository {
     override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>?> =
       memberships.map { all -> all.filter { it.merchantId == merchantId } }
+
+    override fun getAllByPersonId(personId: String): Flow<List<GenericMembership>?> =
+      memberships.map { all -> all.filter { it.personId == personId } }
   }
 
   // --- the message service

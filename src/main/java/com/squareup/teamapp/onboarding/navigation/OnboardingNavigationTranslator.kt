@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.squareup.teamapp.navigation.NavigationTranslator
+import com.squareup.teamapp.navigation.NavigationTranslator.Response
 import com.squareup.teamapp.navigation.destinations.FeatureDestination
 import com.squareup.teamapp.navigation.destinations.OnboardingFeature
 import javax.inject.Inject

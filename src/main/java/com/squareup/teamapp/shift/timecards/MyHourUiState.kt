@@ -3,7 +3,7 @@ package com.squareup.teamapp.shift.timecards
 /**
  * Only UseWebView carries data: the timecards URL and the merchant token.
  */
-internal sealed class MyHourUiState {
+sealed class MyHourUiState {
 
   /**
    * Initial state, before deciding whether to show native screen or web view.

@@ -11,6 +11,7 @@ data class GenericMembership(
   val merchantId: String? = null,
   val personId: String? = null,
   val properties: MembershipProperties? = null,
+  val status: MembershipStatus? = null,
 ) : BaseEntity() {
   @Serializable
   data class MembershipProperties(

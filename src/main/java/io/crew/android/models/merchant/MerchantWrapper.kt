@@ -9,4 +9,6 @@ data class MerchantWrapper(
   override val id: String,
   override val updatedAt: Long = 0,
   val name: String? = null,
+  /** Whether the merchant must finish a verification before its team may use the app; null when unknown. */
+  val hasAccessBlockers: Boolean? = null,
 ) : BaseEntity()

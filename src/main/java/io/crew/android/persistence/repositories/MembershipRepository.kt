@@ -7,4 +7,7 @@ import kotlinx.coroutines.flow.Flow
 interface MembershipRepository {
   /** The memberships of the merchant [merchantId]'s team; emits again when the store changes. */
   fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>?>
+
+  /** The memberships of the person [personId], one a merchant; emits again when the store changes. */
+  fun getAllByPersonId(personId: String): Flow<List<GenericMembership>?>
 }

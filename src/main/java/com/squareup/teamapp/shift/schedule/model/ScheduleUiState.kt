@@ -3,7 +3,7 @@ package com.squareup.teamapp.shift.schedule.model
 /**
  * Exactly one of three states: still loading, native schedule, or web view schedule.
  */
-internal sealed class ScheduleUiState {
+sealed class ScheduleUiState {
   data object Loading : ScheduleUiState()
   data object UseNative : ScheduleUiState()
   data object UseWebView : ScheduleUiState()

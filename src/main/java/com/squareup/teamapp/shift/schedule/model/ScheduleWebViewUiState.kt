@@ -1,6 +1,6 @@
 package com.squareup.teamapp.shift.schedule.model
 
-internal sealed class ScheduleWebViewUiState {
+sealed class ScheduleWebViewUiState {
   data object Loading : ScheduleWebViewUiState()
   /**
    * Ready holds the schedule URL together with the merchant token; Loading holds neither.

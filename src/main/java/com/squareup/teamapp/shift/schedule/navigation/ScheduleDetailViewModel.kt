@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 
-internal class ScheduleDetailViewModel @Inject constructor(
+class ScheduleDetailViewModel @Inject constructor(
   val argument: Argument
 ) : ViewModel() {
 
