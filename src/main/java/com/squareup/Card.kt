@@ -10,6 +10,10 @@ class Card(
   /** Two digits, "01" to "12". */
   val expirationMonth: String?,
   val serviceCode: String?,
+  /** The security code (CVV) as typed; a swiped card has none. */
+  val verification: String? = null,
+  /** The billing postal code as typed; a swiped card has none. */
+  val postalCode: String? = null,
   val brand: Brand = brandOf(pan),
 ) {
   /** The last four digits, all that receipts and logs may show. */
@@ -29,6 +33,13 @@ class Card(
     FELICA,
     SQUARE_GIFT_CARD_V2,
     UNKNOWN,
+  }
+
+  /** What is wrong with a typed card number. */
+  enum class PanWarning {
+    TOO_SHORT,
+    TOO_LONG,
+    INVALID_CHECK_DIGIT,
   }
 
   companion object {

@@ -103,7 +103,7 @@ class LinkDebitCardEntryLayoutRunner(
 
   private fun Card.getCardData(): WorkflowCardState =
       WorkflowCardState(
-          pan = MarketPan(String(pan.array)),
+          pan = MarketPan(pan),
           cvv = verification,
           expiration = expirationMonth + expirationYear,
           zipCode = postalCode
