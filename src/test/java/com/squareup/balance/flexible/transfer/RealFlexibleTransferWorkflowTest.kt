@@ -42,7 +42,7 @@ class RealFlexibleTransferWorkflowTest {
     override fun logEvent(event: Event) = Unit
     override fun logError(error: Throwable) = Unit
   }
-  private val workflow = RealFlexibleTransferWorkflow(
+  internal val workflow = RealFlexibleTransferWorkflow(
     { FlexibleTransferLoadingWorkflow(server, BalanceLoadingWorkflow(), { false }, { false }) },
     { FlexibleTransferOptionsWorkflow(analytics) },
     {
