@@ -6,3 +6,7 @@ val String.merchantId: String
 
 /** The token sent as a request's merchant token for the merchant [merchantId]. */
 fun getMerchantToken(merchantId: String): String = merchantId
+
+/** The merchant id of the merchant whose token is [this]. */
+@JvmName("merchantIdOfToken")
+fun String.getMerchantId(): String = merchantId

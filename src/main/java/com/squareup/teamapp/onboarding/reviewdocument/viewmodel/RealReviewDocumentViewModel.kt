@@ -13,7 +13,7 @@ import com.squareup.teamapp.onboarding.analytics.OnboardingEventLogger
 import com.squareup.teamapp.onboarding.reviewprofile.viewmodel.RealReviewProfileViewModel.UpdatingTaskStatus
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -7,6 +7,9 @@ abstract class ReviewDocumentViewModel : ViewModel() {
   /** The error toast to show, or EmptyToastState. */
   abstract val snackFlow: StateFlow<ToastState>
 
+  /** The document task's screen. */
+  abstract val uiState: StateFlow<ReviewDocumentUiState>
+
   sealed class ToastState {
     data object EmptyToastState : ToastState()
     data class ErrorCompletingTask(val retryAction: () -> Unit) : ToastState()
