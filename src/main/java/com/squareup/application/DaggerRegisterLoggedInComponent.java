@@ -76,6 +76,7 @@ import com.squareup.navigationbarcontainer.RealNavigationBarContainerViewRegistr
 import com.squareup.navigationbarcustomization.NavigationBarCustomization;
 import com.squareup.notificationcenterbadge.NoNotificationCenterBadge;
 import com.squareup.openorders.NoOpOpenOrdersSettings;
+import com.squareup.openorders.NoOpPreauthSettingsProvider;
 import com.squareup.permissions.NoOpAppletAuthorizingEmployeeHolder;
 import com.squareup.permissions.NoopPasscodeEmployeeManagement;
 import com.squareup.permissions.ui.NoLockScreenMonitor;
@@ -89,6 +90,7 @@ import com.squareup.reviewprompt.RealReviewPrompt;
 import com.squareup.rootcontainer.RealRootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerBugsnagLogger;
 import com.squareup.rootcontainer.RootContainerConfiguration;
+import com.squareup.rootcontainer.RootContainerConfigurationLogger;
 import com.squareup.settings.server.BuildFeatures;
 import com.squareup.settings.server.Features;
 import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
@@ -107,9 +109,12 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import mortar.Scoped;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.LinkedHashSet;
 import java.util.Optional;
 import java.util.Set;
 
@@ -243,7 +248,7 @@ public final class DaggerRegisterLoggedInComponent {
           realReviewPromptProvider.get(),
           analytics(),
           androidDeviceProvider.get(),
-          new BuildFeatures(EnumSet.of(Features.Feature.CAN_SIGNOUT_FROM_MORE_TAB)),
+          features(),
           locationSwitching,
           locationSwitching,
           new RootAuthenticatorSignOutHandler(registerAppComponent.rootAuthenticator()),
@@ -264,6 +269,10 @@ public final class DaggerRegisterLoggedInComponent {
           new MoreMenuCustomizationImplDashboard(),
           NoopSquareOneSubscriptionProvider.INSTANCE,
           NoopSquareOneEligibilityProvider.INSTANCE);
+    }
+
+    private Features features() {
+      return new BuildFeatures(EnumSet.of(Features.Feature.CAN_SIGNOUT_FROM_MORE_TAB));
     }
 
     private Analytics analytics() {
@@ -303,6 +312,18 @@ public final class DaggerRegisterLoggedInComponent {
           RealAppletNavigationAnalytics_Factory.newInstance(analytics(), new RealPosEs2CdpLogger(analytics()), registerAppComponent.lastAppletBugsnagLogger()),
           realAppletSelectionProvider.get(),
           new NoBuyerDisplayRenderWorkflow());
+    }
+
+    /**
+     * The session's Scoped items (@ContributesMultibindingScoped and @ContributesMultibinding to
+     * the logged-in scope) that this build has.
+     */
+    @Override
+    public Set<Scoped> loggedInScopedItems() {
+      RealSuperPosUiConfig superPosUiConfig = realSuperPosUiConfigProvider.get();
+      return new LinkedHashSet<>(Arrays.asList(
+          superPosUiConfig,
+          new RootContainerConfigurationLogger(analytics(), NoOpOpenOrdersSettings.INSTANCE, NoOpPreauthSettingsProvider.INSTANCE, features(), rootContainerConfiguration(), superPosUiConfig)));
     }
 
     /**

@@ -6,6 +6,7 @@ import com.squareup.dagger.DAGGER_COMPONENT_SERVICE
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.dagger.createComponent
+import com.squareup.mortar.registerWithPriority
 import com.squareup.scope.app.AppScopeRunner
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
 import javax.inject.Inject
@@ -48,6 +49,7 @@ class LoggedInScopeRunner @Inject constructor(
       .withService(DAGGER_COMPONENT_SERVICE, component)
       .build(SCOPE_NAME)
     Breadcrumb.drop("LoggedInScope entered")
+    component.loggedInScopedItems().registerWithPriority(scope)
     val session = LoggedInSession(sessionKey, scope, component)
     try {
       current.value = session

@@ -24,6 +24,7 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runCurrent
 import kotlinx.coroutines.test.runTest
 import mortar.MortarScope
+import mortar.Scoped
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -71,6 +72,7 @@ class LoggedInRootTest {
 
     val loggedInScope = appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!
     assertSame(runner.loggedInSession.value!!.component, loggedInScope.component<LoggedInComponent>())
+    assertSame(loggedInScope, SessionItem.scope)
     assertEquals(
       BoaRootProps(sessions.sessionKey.value!!, "square-register://balance"),
       (root.value.rendering as MerchantRootScreen).props
@@ -80,6 +82,7 @@ class LoggedInRootTest {
     sessions.loggedOut()
     runCurrent()
     assertTrue(loggedInScope.isDestroyed)
+    assertNull(SessionItem.scope)
     assertTrue(root.value.rendering is SignInScreen)
     assertEquals(listOf(false, true), outputs)
   }
@@ -102,9 +105,17 @@ class LoggedInRootTest {
       MerchantRootScreen(renderProps)
   }
 
+  /** A session's Scoped item: holds the scope it is in. */
+  object SessionItem : Scoped {
+    var scope: MortarScope? = null
+    override fun onEnterScope(scope: MortarScope) { this.scope = scope }
+    override fun onExitScope() { scope = null }
+  }
+
   /** Stands where the generated logged-in component would, built through builder() like one. */
   class FakeLoggedInComponent private constructor() : LoggedInComponent {
     override fun merchantLoggedInWorkflow(): MerchantLoggedInWorkflow = MerchantRoot
+    override fun loggedInScopedItems(): Set<Scoped> = setOf(SessionItem)
 
     class Builder {
       fun appComponent(component: RegisterAppDelegateAppComponent) = this
