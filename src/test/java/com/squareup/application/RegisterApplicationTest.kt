@@ -106,9 +106,9 @@ class RegisterApplicationTest {
     val appScope = (appEngineState() as AppScopeEngineState).appScope
     assertNotNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
     assertEquals(listOf("Settings", "Logout", "1.0 (1)"), texts().take(3))
-    assertEquals(listOf("Settings", "Navigation bar more applet name"), texts().takeLast(2))
+    assertEquals(listOf("Settings", "More"), texts().takeLast(2))
 
-    click("Navigation bar more applet name")
+    click("More")
     click("Sign out: ")
     assertNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
     assertEquals("Sign in", texts().first())
