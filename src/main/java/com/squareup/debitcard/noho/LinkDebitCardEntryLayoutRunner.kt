@@ -103,10 +103,10 @@ class LinkDebitCardEntryLayoutRunner(
 
   private fun Card.getCardData(): WorkflowCardState =
       WorkflowCardState(
-          pan = MarketPan(String(pan.array)),
-          verification = verification,
+          pan = MarketPan(pan),
+          cvv = verification,
           expiration = expirationMonth + expirationYear,
-          postalCode = postalCode
+          zipCode = postalCode
       )
 
   /**

@@ -11,7 +11,12 @@ data class GenericMembership(
   val merchantId: String? = null,
   val personId: String? = null,
   val properties: MembershipProperties? = null,
+  val status: MembershipStatus? = null,
 ) : BaseEntity() {
   @Serializable
-  data class MembershipProperties(val teamMemberId: String? = null)
+  data class MembershipProperties(
+    val teamMemberId: String? = null,
+    /** Whether the member may see their teammates' wages. */
+    val canViewWages: Boolean = false,
+  )
 }

@@ -1,0 +1,343 @@
+package com.squareup.application;
+
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import com.squareup.account.root.SettingsRootWorkflow;
+import com.squareup.account.root.impl.AccountContentWorkflow;
+import com.squareup.account.root.impl.RealSettingsRootWorkflow;
+import com.squareup.account.root.internal.logout.LogoutWorkflow;
+import com.squareup.analytics.Analytics;
+import com.squareup.analytics.LogcatAnalytics;
+import com.squareup.analytics.event.RealPosEs2CdpLogger;
+import com.squareup.applet.Applet;
+import com.squareup.appletentryworkflow.AppletEntryWorkflow;
+import com.squareup.appletentryworkflow.RealAppletEntryWorkflow;
+import com.squareup.appletnavigation.IntentUriWorker;
+import com.squareup.appletnavigation.NavDataWorker;
+import com.squareup.appletnavigation.RealAppletNavigationWorkflow;
+import com.squareup.appletnavigation.RealAppletNavigationWorkflow_Factory;
+import com.squareup.appletnavigation.RealAppletNavigator;
+import com.squareup.appletnavigation.RealAppletSelection;
+import com.squareup.appletnavigation.RealHomeNavigator;
+import com.squareup.appletnavigation.RealResetNavigation;
+import com.squareup.appletnavigation.ReleaseVisualDebuggingBodyWrapper;
+import com.squareup.appletnavigation.ResetNavigationWorker;
+import com.squareup.appletnavigationanalytics.RealAppletNavigationAnalytics_Factory;
+import com.squareup.appletsv2availability.EnabledAppletsV2Availability;
+import com.squareup.appletworkflowfactory.AppletNavDataRegistry;
+import com.squareup.appletworkflowfactory.RealAppletNavDataRegistry;
+import com.squareup.appletworkflowfactory.RealAppletWorkflowFactory;
+import com.squareup.appnameformatter.ApplicationLabelAppNameFormatter;
+import com.squareup.authenticator.locationswitching.SingleLocationSwitching;
+import com.squareup.backoffice.deeplinks.RealMerchantIntentUriRelay;
+import com.squareup.backoffice.employees.DashboardEmployeeManagementPasscodeStateProvider;
+import com.squareup.backoffice.employees.DashboardTimecardsLauncher;
+import com.squareup.backoffice.navigation.BackOfficeNavigationBarCustomization;
+import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
+import com.squareup.balance.commonui.BalanceLoadingWorkflow;
+import com.squareup.banking.loggedin.DeepLinkListener;
+import com.squareup.banking.loggedin.MerchantLoggedInViewBuilder;
+import com.squareup.banking.loggedin.MerchantLoggedInWorkflow;
+import com.squareup.banking.loggedin.RealLoggedInOverlaysWorkflow;
+import com.squareup.banking.loggedin.RealMerchantLoggedInWorkflow_Factory;
+import com.squareup.browserlauncher.RealBrowserLauncher;
+import com.squareup.bsrs.NoBuyerDisplayRenderWorkflow;
+import com.squareup.card.spend.secure.UnavailableCardTransactionSecureChallengeWorkflow;
+import com.squareup.clientactiontranslation.NoClientActionTranslationDispatcher;
+import com.squareup.compose.overlays.NoComposeOverlaysAvailability;
+import com.squareup.customnavigation.NoCustomNavigationWorkflow;
+import com.squareup.customnavigation.RealCustomNavigationAppletsProviderWorker;
+import com.squareup.deviceprofile.v2.NoOpModeStateProvider;
+import com.squareup.deviceprofile.v2.mode.creation.NoDeviceProfileModeSelectionWorkflow;
+import com.squareup.deviceprofilev2analytics.LogcatModesUILatencyLogger;
+import com.squareup.gatekeeper.Gatekeeper;
+import com.squareup.gatekeeper.RealLoggedInGatekeeping;
+import com.squareup.inapprating.StoreInAppRatingGatekeeping;
+import com.squareup.messagebar.v2.RealMessageBarWorkflow;
+import com.squareup.metron.logger.LogcatMetronLogger;
+import com.squareup.moremenubanner.NoopMoreMenuBannerProvider;
+import com.squareup.moremenucustomcontent.NoopMoreMenuCustomContentProvider;
+import com.squareup.moremenucustomization.MoreMenuCustomizationImplDashboard;
+import com.squareup.moremenusubscriptionpill.NoopMoreMenuSubscriptionPillWorkflow;
+import com.squareup.moremenuworkflow.BlankHistoryFactoryLegacyApplet;
+import com.squareup.moremenuworkflow.EmployeeManagementButtonWorkflow;
+import com.squareup.moremenuworkflow.MoreMenuDialogPrompt;
+import com.squareup.moremenuworkflow.MoreMenuWorkflow;
+import com.squareup.moremenuworkflow.RealMoreMenuSelectionState;
+import com.squareup.moremenuworkflow.RealMoreMenuWorkflow_Factory;
+import com.squareup.moremenuworkflow.modeselector.ModeSelectorRowChildWorkflow;
+import com.squareup.moremenuworkflow.modeselector.ModeSelectorRowParentWorkflow;
+import com.squareup.navigationbar.NavigationBarWorkflow;
+import com.squareup.navigationbar.RealNavigationBarWorkflow_Factory;
+import com.squareup.navigationbar.employeemanagement.NavigationBarEmployeeManagementWorkflow;
+import com.squareup.navigationbar.visibility.NoopNavigationBarExpectedVisibilityWorker;
+import com.squareup.navigationbarcontainer.RealNavigationBarContainerViewRegistry;
+import com.squareup.navigationbarcustomization.NavigationBarCustomization;
+import com.squareup.notificationcenterbadge.NoNotificationCenterBadge;
+import com.squareup.openorders.NoOpOpenOrdersSettings;
+import com.squareup.openorders.NoOpPreauthSettingsProvider;
+import com.squareup.permissions.NoOpAppletAuthorizingEmployeeHolder;
+import com.squareup.permissions.NoopPasscodeEmployeeManagement;
+import com.squareup.permissions.ui.NoLockScreenMonitor;
+import com.squareup.permissionworkflow.RealPermissionWorkflow;
+import com.squareup.pos.RealAppNameVersionUtils;
+import com.squareup.pos.RealNameVersionWorkflow;
+import com.squareup.pos.container.NoopPosContainer;
+import com.squareup.posbarscontainer.RealPosBarsContainerViewRegistry;
+import com.squareup.preload.ui.NoOpPreloaderSyncer;
+import com.squareup.reviewprompt.RealReviewPrompt;
+import com.squareup.rootcontainer.RealRootContainerConfiguration;
+import com.squareup.rootcontainer.RootContainerBugsnagLogger;
+import com.squareup.rootcontainer.RootContainerConfiguration;
+import com.squareup.rootcontainer.RootContainerConfigurationLogger;
+import com.squareup.settings.server.BuildFeatures;
+import com.squareup.settings.server.Features;
+import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
+import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
+import com.squareup.signout.RootAuthenticatorSignOutHandler;
+import com.squareup.squareone.core.NoopSquareOneEligibilityProvider;
+import com.squareup.squareone.core.NoopSquareOneSubscriptionProvider;
+import com.squareup.superpos.config.RealSuperPosUiConfig;
+import com.squareup.uilatency.LogcatSquareInteractionEventSink;
+import com.squareup.util.AndroidDevice;
+import com.squareup.util.Unique;
+import com.squareup.workflow.flags.LdWorkflowCoreFlagProvider;
+import com.squareup.workflow.pos.PosViewBuilder;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import mortar.Scoped;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.LinkedHashSet;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The logged-in component graph of one session, built by LoggedInScopeRunner through builder()
+ * with the app component it depends on. Scoped bindings are made once per session (DoubleCheck);
+ * the app-scope classes that the app component does not give (the device, the browser launcher,
+ * analytics) are made here once per session too. Nothing contributes a Gatekeeper, a PosViewBuilder
+ * or a DeepLinkListener to the session yet, so those sets are empty.
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerRegisterLoggedInComponent {
+  private DaggerRegisterLoggedInComponent() {
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  public static final class Builder {
+    private RegisterAppComponent registerAppComponent;
+
+    private Builder() {
+    }
+
+    public Builder registerAppComponent(RegisterAppComponent registerAppComponent) {
+      this.registerAppComponent = Preconditions.checkNotNull(registerAppComponent);
+      return this;
+    }
+
+    public RegisterLoggedInComponent build() {
+      Preconditions.checkBuilderRequirement(registerAppComponent, RegisterAppComponent.class);
+      return new RegisterLoggedInComponentImpl(registerAppComponent);
+    }
+  }
+
+  private static final class RegisterLoggedInComponentImpl implements RegisterLoggedInComponent {
+    private final RegisterAppComponent registerAppComponent;
+
+    private Provider<RealLoggedInGatekeeping> realLoggedInGatekeepingProvider;
+
+    private Provider<RealResetNavigation> realResetNavigationProvider;
+
+    private Provider<AppletNavDataRegistry> realAppletNavDataRegistryProvider;
+
+    private Provider<RealAppletNavigator> realAppletNavigatorProvider;
+
+    private Provider<RealAppletSelection> realAppletSelectionProvider;
+
+    private Provider<RealMerchantIntentUriRelay> realMerchantIntentUriRelayProvider;
+
+    private Provider<NoOpAppletAuthorizingEmployeeHolder> appletAuthorizingEmployeeHolderProvider;
+
+    private Provider<AndroidDevice> androidDeviceProvider;
+
+    private Provider<Set<Applet>> setOfAppletProvider;
+
+    private Provider<RealMoreMenuSelectionState> realMoreMenuSelectionStateProvider;
+
+    private Provider<MoreMenuDialogPrompt> moreMenuDialogPromptProvider;
+
+    private Provider<RealSuperPosUiConfig> realSuperPosUiConfigProvider;
+
+    private Provider<RealReviewPrompt> realReviewPromptProvider;
+
+    private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
+      this.registerAppComponent = registerAppComponentParam;
+      initialize();
+    }
+
+    private void initialize() {
+      this.realLoggedInGatekeepingProvider = DoubleCheck.provider(() -> new RealLoggedInGatekeeping(Collections.<Gatekeeper>emptySet()));
+      this.realResetNavigationProvider = DoubleCheck.provider(RealResetNavigation::new);
+      this.realAppletNavDataRegistryProvider = DoubleCheck.provider((Provider) RealAppletNavDataRegistry::new);
+      this.realAppletNavigatorProvider = DoubleCheck.provider(() -> new RealAppletNavigator(DoubleCheck.lazy(realAppletNavDataRegistryProvider)));
+      this.realAppletSelectionProvider = DoubleCheck.provider(RealAppletSelection::new);
+      this.realMerchantIntentUriRelayProvider = DoubleCheck.provider(RealMerchantIntentUriRelay::new);
+      this.appletAuthorizingEmployeeHolderProvider = DoubleCheck.provider(NoOpAppletAuthorizingEmployeeHolder::new);
+      this.androidDeviceProvider = DoubleCheck.provider(() -> new AndroidDevice(application()));
+      this.realMoreMenuSelectionStateProvider = DoubleCheck.provider(RealMoreMenuSelectionState::new);
+      this.moreMenuDialogPromptProvider = DoubleCheck.provider(MoreMenuDialogPrompt::new);
+      this.realSuperPosUiConfigProvider = DoubleCheck.provider(() -> new RealSuperPosUiConfig(registerAppComponent.isSuperPosBinary(), registerAppComponent.featureFlagsClient(), registerAppComponent.superPosUiFeatureFlagsCache()));
+      this.realReviewPromptProvider = DoubleCheck.provider(RealReviewPrompt::new);
+      Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
+      // The applets of this binary, in navigation order (the first is the default).
+      this.setOfAppletProvider = DoubleCheck.provider(() -> Collections.<Applet>singleton(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider)));
+    }
+
+    private Application application() {
+      return registerAppComponent.application();
+    }
+
+    private PackageInfo packageInfo() {
+      Application application = application();
+      try {
+        return application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+      } catch (PackageManager.NameNotFoundException e) {
+        throw new IllegalStateException("The running package is not installed", e);
+      }
+    }
+
+    private SettingsRootWorkflow settingsRootWorkflow() {
+      PackageInfo packageInfo = packageInfo();
+      return new RealSettingsRootWorkflow(new AccountContentWorkflow(new LogoutWorkflow(registerAppComponent.rootAuthenticator()), new RealBrowserLauncher(application()), String.valueOf(packageInfo.versionName), packageInfo.versionCode));
+    }
+
+    private RootContainerConfiguration rootContainerConfiguration() {
+      return new RealRootContainerConfiguration(EnabledAppletsV2Availability.INSTANCE, new NoComposeOverlaysAvailability(), new RootContainerBugsnagLogger(), new LdWorkflowCoreFlagProvider(registerAppComponent.featureFlagsClient()));
+    }
+
+    /**
+     * The More menu of the back office: sign-out is on the More tab; no secondary applet, location
+     * switch, custom navigation, mode selection or setup guide is in this build.
+     */
+    private MoreMenuWorkflow moreMenuWorkflow() {
+      Application application = application();
+      SingleLocationSwitching locationSwitching = new SingleLocationSwitching();
+      RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
+      return RealMoreMenuWorkflow_Factory.newInstance(
+          appletEntryWorkflow(),
+          new UnfetchedMerchantLocationSettingsProvider(),
+          new EmployeeManagementButtonWorkflow(new DashboardTimecardsLauncher(), new NoopPasscodeEmployeeManagement()),
+          new NoCustomNavigationWorkflow(),
+          realMoreMenuSelectionStateProvider.get(),
+          moreMenuDialogPromptProvider.get(),
+          realReviewPromptProvider.get(),
+          realReviewPromptProvider.get(),
+          analytics(),
+          androidDeviceProvider.get(),
+          features(),
+          locationSwitching,
+          locationSwitching,
+          new RootAuthenticatorSignOutHandler(registerAppComponent.rootAuthenticator()),
+          new StoreInAppRatingGatekeeping(application, browserLauncher),
+          new NoClientActionTranslationDispatcher(),
+          new BlankHistoryFactoryLegacyApplet(NoopPosContainer::new),
+          rootContainerConfiguration(),
+          new NoopMoreMenuBannerProvider(),
+          new NoopMoreMenuCustomContentProvider(),
+          new NoSetupGuideMoreMenuBannerWorkflow(),
+          new ModeSelectorRowParentWorkflow(new ModeSelectorRowChildWorkflow(new NoOpModeStateProvider(), new LogcatModesUILatencyLogger()), new NoDeviceProfileModeSelectionWorkflow()),
+          () -> new RealHomeNavigator(rootContainerConfiguration(), new NoopPosContainer(), realResetNavigationProvider.get()),
+          new RealNameVersionWorkflow(registerAppComponent.featureFlagsClient(), new ApplicationLabelAppNameFormatter(application), new RealAppNameVersionUtils(NoOpOpenOrdersSettings.INSTANCE, String.valueOf(packageInfo().versionName), Optional.of(registerAppComponent.isSuperPosBinary()))),
+          browserLauncher,
+          realSuperPosUiConfigProvider.get(),
+          new LogcatMetronLogger(),
+          new NoopMoreMenuSubscriptionPillWorkflow(),
+          new MoreMenuCustomizationImplDashboard(),
+          NoopSquareOneSubscriptionProvider.INSTANCE,
+          NoopSquareOneEligibilityProvider.INSTANCE);
+    }
+
+    private Features features() {
+      return new BuildFeatures(EnumSet.of(Features.Feature.CAN_SIGNOUT_FROM_MORE_TAB));
+    }
+
+    private Analytics analytics() {
+      return new LogcatAnalytics();
+    }
+
+    private AppletEntryWorkflow appletEntryWorkflow() {
+      return new RealAppletEntryWorkflow(appletAuthorizingEmployeeHolderProvider.get());
+    }
+
+    private NavigationBarWorkflow navigationBarWorkflow() {
+      NavigationBarCustomization customization = new BackOfficeNavigationBarCustomization();
+      return RealNavigationBarWorkflow_Factory.newInstance(appletEntryWorkflow(), new NoNotificationCenterBadge(), new NavigationBarEmployeeManagementWorkflow(new DashboardTimecardsLauncher(), customization, new NoopPasscodeEmployeeManagement()), androidDeviceProvider.get(), customization, new LogcatSquareInteractionEventSink());
+    }
+
+    private RealAppletNavigationWorkflow realAppletNavigationWorkflow() {
+      return RealAppletNavigationWorkflow_Factory.newInstance(
+          new RealCustomNavigationAppletsProviderWorker(setOfAppletProvider.get()),
+          navigationBarWorkflow(),
+          moreMenuWorkflow(),
+          new RealMessageBarWorkflow(),
+          new RealPermissionWorkflow(appletAuthorizingEmployeeHolderProvider.get()),
+          new RealAppletWorkflowFactory(),
+          new DashboardEmployeeManagementPasscodeStateProvider(),
+          new IntentUriWorker(realMerchantIntentUriRelayProvider.get()),
+          new ResetNavigationWorker(realResetNavigationProvider.get(), new NoLockScreenMonitor()),
+          realLoggedInGatekeepingProvider.get(),
+          new NavDataWorker(realAppletNavigatorProvider.get()),
+          realAppletNavDataRegistryProvider.get(),
+          new NoOpPreloaderSyncer(),
+          new ReleaseVisualDebuggingBodyWrapper(),
+          new NoopNavigationBarExpectedVisibilityWorker(),
+          new RealPosBarsContainerViewRegistry(),
+          new RealNavigationBarContainerViewRegistry(),
+          appletAuthorizingEmployeeHolderProvider.get(),
+          new Unique(),
+          RealAppletNavigationAnalytics_Factory.newInstance(analytics(), new RealPosEs2CdpLogger(analytics()), registerAppComponent.lastAppletBugsnagLogger()),
+          realAppletSelectionProvider.get(),
+          new NoBuyerDisplayRenderWorkflow());
+    }
+
+    /**
+     * The session's Scoped items (@ContributesMultibindingScoped and @ContributesMultibinding to
+     * the logged-in scope) that this build has.
+     */
+    @Override
+    public Set<Scoped> loggedInScopedItems() {
+      RealSuperPosUiConfig superPosUiConfig = realSuperPosUiConfigProvider.get();
+      return new LinkedHashSet<>(Arrays.asList(
+          superPosUiConfig,
+          new RootContainerConfigurationLogger(analytics(), NoOpOpenOrdersSettings.INSTANCE, NoOpPreauthSettingsProvider.INSTANCE, features(), rootContainerConfiguration(), superPosUiConfig)));
+    }
+
+    /**
+     * Unscoped: each root that renders the session builds its own workflow, which keeps its state
+     * in the workflow runtime.
+     */
+    @Override
+    public MerchantLoggedInWorkflow merchantLoggedInWorkflow() {
+      return RealMerchantLoggedInWorkflow_Factory.newInstance(
+          realAppletNavigationWorkflow(),
+          new RealLoggedInOverlaysWorkflow(realLoggedInGatekeepingProvider.get()),
+          new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
+          new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>emptySet()),
+          Collections.<DeepLinkListener>emptySet());
+    }
+  }
+}
