@@ -196,7 +196,7 @@ private fun ChatInputTextField(
     // Placed outside the column and bottom-aligned, so it stays beside the last line of text
     // rather than moving with the preview.
     MarketIconButton(
-      icon = painter(MarketIcons.send),
+      icon = MarketIcons.send.painter(),
       onClick = onSendClicked,
       modifier = Modifier.testTag("send-button"),
       contentDescription = stringResource(R.string.send_message_button_content_description),
@@ -280,11 +280,11 @@ private fun OptionsContent(
   Column(modifier = modifier) {
     availableOptions.forEach { option ->
       MarketRow(
-        text = stringResource(option.text),
+        title = stringResource(option.text),
         modifier = Modifier
           .fillMaxWidth()
           .testTag("attachments-option-button"),
-        leadingAccessory = LeadingAccessory.Icon({ painter(option.icon) }, null),
+        leadingAccessory = LeadingAccessory.Icon({ option.icon.painter() }, null),
         style = style,
         onClick = { onOptionClicked(option) }
       )
@@ -327,7 +327,7 @@ private fun AttachmentSelection(
         .size(attachmentSelectionStyle.closeIconSize.toComposeDp())
         .clip(CircleShape)
         .align(Alignment.TopEnd),
-      icon = { painter(MarketIcons.close) },
+      icon = { MarketIcons.close.painter() },
       contentDescription = stringResource(
         R.string.attachment_preview_delete_button_content_description
       ),
@@ -390,7 +390,7 @@ internal fun AttachmentPreview(
       }
       MarketLabel(
         text = PhraseModel(R.string.file_metadata)
-          .with("type", Strings.capitalize(attachment.type))
+          .with("type", Strings.capitalize(attachment.type).orEmpty())
           .with("size", fileSize)
           .evaluate(),
         style = attachmentPreviewStyle.subLabelStyle
