@@ -1,0 +1,13 @@
+package com.squareup.datadog.featureflags
+
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.StringFeatureFlag
+import com.squareup.featureflags.anvil.ContributesFeatureFlag
+
+/** Remote text flag `mpr-datadog-custom-rum-endpoint-value`, read per merchant; empty until the flag source sends a value. */
+@ContributesFeatureFlag
+object DatadogCustomRumEndpoint : StringFeatureFlag(
+  key = "mpr-datadog-custom-rum-endpoint-value",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  defaultValue = "",
+)
