@@ -21,18 +21,36 @@ class Card(
 
   override fun toString(): String = "Card($brand ending $last4)"
 
-  enum class Brand {
-    VISA,
-    MASTER_CARD,
-    AMERICAN_EXPRESS,
-    DISCOVER,
-    DISCOVER_DINERS,
-    JCB,
-    UNION_PAY,
-    EFTPOS,
-    FELICA,
-    SQUARE_GIFT_CARD_V2,
-    UNKNOWN,
+  /**
+   * The card's network, with the lengths its card numbers may have and the length of its security
+   * code (0 where the card has none).
+   */
+  enum class Brand(private val numberLengths: IntArray, private val securityCodeLength: Int) {
+    VISA(intArrayOf(13, 16, 19), 3),
+    MASTER_CARD(intArrayOf(16), 3),
+    AMERICAN_EXPRESS(intArrayOf(15), 4),
+    DISCOVER(intArrayOf(16, 19), 3),
+    DISCOVER_DINERS(intArrayOf(14, 16, 19), 3),
+    JCB(intArrayOf(16, 17, 18, 19), 3),
+    UNION_PAY(intArrayOf(16, 17, 18, 19), 3),
+    EFTPOS(intArrayOf(16, 17, 18, 19), 0),
+    FELICA(intArrayOf(16), 0),
+    SQUARE_GIFT_CARD_V2(intArrayOf(16), 0),
+    SQUARE_CAPITAL_CARD(intArrayOf(16), 3),
+    INTERAC(intArrayOf(16, 17, 18, 19), 0),
+    EBT(intArrayOf(16, 17, 18, 19), 0),
+    ALIPAY(intArrayOf(16, 17, 18, 19), 0),
+    CASH_APP(intArrayOf(16), 0),
+    UNKNOWN(intArrayOf(12, 13, 14, 15, 16, 17, 18, 19), 3);
+
+    fun validNumberLengths(): IntArray = numberLengths.copyOf()
+
+    fun maxNumberLengths(): Int = numberLengths.max()
+
+    fun cvvLength(): Int = securityCodeLength
+
+    /** The trailing digits that stay readable once the number is masked: the last four. */
+    fun unmaskedDigits(): Int = 4
   }
 
   /** What is wrong with a typed card number. */

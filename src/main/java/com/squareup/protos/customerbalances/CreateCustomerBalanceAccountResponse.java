@@ -10,7 +10,10 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
+import com.squareup.protos.connect.v2.resources.Error;
+
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -22,13 +25,22 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
 
   private static final long serialVersionUID = 0L;
 
-  public CreateCustomerBalanceAccountResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.connect.v2.resources.Error#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<Error> errors;
+
+  public CreateCustomerBalanceAccountResponse(List<Error> errors, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.errors = Internal.immutableCopyOf("errors", errors);
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.errors = Internal.copyOf(errors);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +49,8 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof CreateCustomerBalanceAccountResponse)) return false;
-    return unknownFields().equals(((CreateCustomerBalanceAccountResponse) other).unknownFields());
+    CreateCustomerBalanceAccountResponse o = (CreateCustomerBalanceAccountResponse) other;
+    return unknownFields().equals(o.unknownFields()) && errors.equals(o.errors);
   }
 
   @Override
@@ -45,6 +58,7 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + errors.hashCode();
       hashCode = result;
     }
     return result;
@@ -53,16 +67,26 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (!errors.isEmpty()) builder.append(", errors=").append(errors);
     return builder.replace(0, 2, "CreateCustomerBalanceAccountResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<CreateCustomerBalanceAccountResponse, Builder> {
+    public List<Error> errors;
+
     public Builder() {
+      errors = Internal.newMutableList();
+    }
+
+    public Builder errors(List<Error> errors) {
+      Internal.checkElementsNotNull(errors);
+      this.errors = errors;
+      return this;
     }
 
     @Override
     public CreateCustomerBalanceAccountResponse build() {
-      return new CreateCustomerBalanceAccountResponse(super.buildUnknownFields());
+      return new CreateCustomerBalanceAccountResponse(errors, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +98,21 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
     @Override
     public int encodedSize(CreateCustomerBalanceAccountResponse value) {
       int result = 0;
+      result += Error.ADAPTER.asRepeated().encodedSizeWithTag(1, value.errors);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, CreateCustomerBalanceAccountResponse value) throws IOException {
+      Error.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.errors);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, CreateCustomerBalanceAccountResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      Error.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.errors);
     }
 
     @Override
@@ -94,6 +121,7 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.errors.add(Error.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +134,7 @@ public final class CreateCustomerBalanceAccountResponse extends Message<CreateCu
     @Override
     public CreateCustomerBalanceAccountResponse redact(CreateCustomerBalanceAccountResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.errors, Error.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }

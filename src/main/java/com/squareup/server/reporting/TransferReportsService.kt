@@ -14,27 +14,22 @@ import com.squareup.services.anvil.ContributesService
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-/** Server of the transfer reports: pending deposits, past deposits page by page, one deposit's details. */
+/**
+ * Settlement reports of the v1 transfer reports: the pending settlements, the past settlements a
+ * batch at a time, one settlement's full report, and the card payments of its bill entries.
+ */
 @ContributesService
 @RetrofitAuthenticated
 interface TransferReportsService {
-  @POST("/1.0/settlements/pending")
-  fun getPendingSettlements(
-    @Body request: PendingSettlementsRequest
-  ): AcceptedResponse<PendingSettlementsResponse>
+  @POST("/1.0/settlements/pending-settlements")
+  fun getPendingSettlements(@Body request: PendingSettlementsRequest): AcceptedResponse<PendingSettlementsResponse>
 
-  @POST("/1.0/settlements/report-lite")
-  fun getSettlementReportLite(
-    @Body request: SettlementReportLiteRequest
-  ): AcceptedResponse<SettlementReportLiteResponse>
+  @POST("/1.0/settlements/settlement-report-lite")
+  fun getSettlementReportLite(@Body request: SettlementReportLiteRequest): AcceptedResponse<SettlementReportLiteResponse>
 
-  @POST("/1.0/settlements/report")
-  fun getSettlementReport(
-    @Body request: SettlementReportRequest
-  ): AcceptedResponse<SettlementReportResponse>
+  @POST("/1.0/settlements/settlement-report")
+  fun getSettlementReport(@Body request: SettlementReportRequest): AcceptedResponse<SettlementReportResponse>
 
   @POST("/1.0/settlements/settled-bill-entries")
-  fun getSettledBillEntries(
-    @Body request: SettledBillEntriesRequest
-  ): AcceptedResponse<SettledBillEntriesResponse>
+  fun getSettledBillEntries(@Body request: SettledBillEntriesRequest): AcceptedResponse<SettledBillEntriesResponse>
 }

@@ -41,7 +41,7 @@ public class MarketAddressBodyScreen(
       // gets the country currently held by `data`.
       val country by rememberUpdatedState(data.countrySelectFieldConfig.country)
       MarketAddress(
-          addressBodyScreenData = data,
+          addressData = data,
           country = country,
           isLastInputOnScreen = isLastInputOnScreen
       )

@@ -5,7 +5,8 @@ import com.squareup.CardBrandGuesser
 import com.squareup.ui.market.components.card.MarketBrand
 import com.squareup.ui.market.icons.MarketIcons
 
-internal fun cardInputToMarketBrand(cardInput: CharSequence): MarketBrand {
+internal fun CharSequence.cardInputToMarketBrand(): MarketBrand {
+  val cardInput = this
   val brand = CardBrandGuesser.guessBrand(cardInput)
   val brandIcon = when (brand) {
     Card.Brand.VISA -> MarketIcons.visaMulticolor

@@ -86,7 +86,7 @@ fun AddressWithSuggestionTextField(
     inputType = InputType.Select(
       label = label,
       false,
-      error = if (errorData.isError()) ErrorState.Error(errorString) else ErrorState.None,
+      error = if (errorData.isError) ErrorState.Error(errorString) else ErrorState.None,
       actions = keyboardActions,
       keyboardOptions = keyboardOptions
     ),

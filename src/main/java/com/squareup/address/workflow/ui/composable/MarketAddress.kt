@@ -42,7 +42,7 @@ import okhttp3.internal.toImmutableList
   addressData: AddressBodyScreenData,
   country: CountryCode,
   isLastInputOnScreen: Boolean,
-  styles: MarketAddressBodyStylesheet = stylesheet(LocalContext.current),
+  styles: MarketAddressBodyStylesheet = LocalContext.current.stylesheet(),
 ) {
   // Focus target for the first address line after a country change.
   val addressLine1FocusRequester = remember { FocusRequester() }
@@ -140,10 +140,10 @@ import okhttp3.internal.toImmutableList
                 modifier = Modifier
                   .focusRequester(addressLine1FocusRequester)
                   .testTag("address_line_1"),
-                inputField = addressFieldConfig.street.mutableTextState(),
+                text = addressFieldConfig.street.mutableTextState(),
                 label = addressFieldConfig.streetHintOverride?.let { stringResource(it) }
                   ?: addressFieldConfig.country.addressLine1Label(),
-                enabled = addressFieldConfig.enabled,
+                isEnabled = addressFieldConfig.enabled,
                 errorData = addressFieldConfig.street.errorData,
                 keyboardOptions = KeyboardOptions(
                   capitalization = KeyboardCapitalization.Words,
@@ -160,10 +160,10 @@ import okhttp3.internal.toImmutableList
                   .focusRequester(addressLine1FocusRequester)
                   .testTag("address_line_1"),
                 label = getAddressLine1Label(addressData),
-                inputField = addressFieldConfig.street.mutableTextState(),
+                textFieldValueState = addressFieldConfig.street.mutableTextState(),
                 errorData = addressFieldConfig.street.errorData,
-                addressSuggestion = autocompleteState.suggestions,
-                onAddressSuggestionSelected = addressData.onAddressSuggestionSelected,
+                options = autocompleteState.suggestions,
+                onSuggestionPicked = addressData.onAddressSuggestionSelected,
                 keyboardOptions = KeyboardOptions(
                   capitalization = KeyboardCapitalization.Words,
                   autoCorrectEnabled = addressData.enableKeyboardSuggestions,
@@ -178,9 +178,9 @@ import okhttp3.internal.toImmutableList
         FieldType.AddressLine2 ->
           AddressTextField(
             modifier = Modifier.testTag("address_line_2"),
-            inputField = addressFieldConfig.apartment.mutableTextState(),
+            text = addressFieldConfig.apartment.mutableTextState(),
             label = getAddressLine2Label(addressData),
-            enabled = addressFieldConfig.enabled,
+            isEnabled = addressFieldConfig.enabled,
             errorData = addressFieldConfig.apartment.errorData,
             keyboardOptions = KeyboardOptions(
               capitalization = KeyboardCapitalization.Words,
@@ -253,10 +253,10 @@ fun List<FieldType>.isStateFieldLast(): Boolean {
     .focusRequester(stateUpdatedFocusRequester)
     .testTag("postal_code"),
   country = addressData.citySelectFieldConfig.country,
-  enabled = addressData.citySelectFieldConfig.enabled,
-  inputField = addressData.streetSelectFieldsConfig.postal.mutableTextState(),
+  isEnabled = addressData.citySelectFieldConfig.enabled,
+  postalCode = addressData.streetSelectFieldsConfig.postal.mutableTextState(),
   errorData = addressData.streetSelectFieldsConfig.postal.errorData,
-  postalLabel = addressData.streetSelectFieldsConfig.postalHintOverride?.let { stringResource(it) },
+  labelOverride = addressData.streetSelectFieldsConfig.postalHintOverride?.let { stringResource(it) },
   isLastField = isLastField
 )
 

@@ -28,7 +28,7 @@ internal fun StatePicker(
   // `stateHintOverride` is a string resource id. When it is null, the country's default label is
   // used.
   val label = config.stateHintOverride?.let { stringResource(it) } ?: stateLabel(config.country)
-  val fieldType = stateFieldType(config.country)
+  val fieldType = config.country.stateFieldType()
   val stateErrorText = config.state.errorData.errorMessage.evaluate()
   // Keyed by display text so the chosen option can be mapped back to its model. States with the
   // same text collapse into one entry, and the last one wins.

@@ -17,10 +17,17 @@ import okio.ByteString
  * The squareup.contracts.v2.common.model.FieldMetadata.Status message, with the fields and constants this program uses.
  */
 class Status(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.wire.ProtoAdapter#BOOL",
+  )
+  @JvmField
+  val success: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Status, Status.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.success = success
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -29,6 +36,7 @@ class Status(
     if (other === this) return true
     if (other !is Status) return false
     if (unknownFields != other.unknownFields) return false
+    if (success != other.success) return false
     return true
   }
 
@@ -36,6 +44,7 @@ class Status(
     var result = super.hashCode
     if (result == 0) {
       result = unknownFields.hashCode()
+      result = result * 37 + (success?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -43,13 +52,24 @@ class Status(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (success != null) result += """success=$success"""
     return result.joinToString(prefix = "Status{", separator = ", ", postfix = "}")
   }
 
-  fun copy(unknownFields: ByteString = this.unknownFields): Status = Status(unknownFields)
+  fun copy(success: Boolean? = this.success, unknownFields: ByteString = this.unknownFields): Status =
+    Status(success, unknownFields)
 
   class Builder : Message.Builder<Status, Builder>() {
+    @JvmField
+    var success: Boolean? = null
+
+    fun success(success: Boolean?): Builder {
+      this.success = success
+      return this
+    }
+
     override fun build(): Status = Status(
+      success = success,
       unknownFields = buildUnknownFields()
     )
   }
@@ -66,24 +86,30 @@ class Status(
     ) {
       override fun encodedSize(`value`: Status): Int {
         var size = value.unknownFields.size
+        size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.success)
         return size
       }
 
       override fun encode(writer: ProtoWriter, `value`: Status) {
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: Status) {
         writer.writeBytes(value.unknownFields)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
       }
 
       override fun decode(reader: ProtoReader): Status {
+        var success: Boolean? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> success = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return Status(
+          success = success,
           unknownFields = unknownFields
         )
       }
