@@ -139,7 +139,7 @@ fun TransferDetailContainer(
     MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.Child(
         title = title,
-        backAction = onBack,
+        onBack = onBack,
       )
     ) {
       TransferDetailPhoneRendering(

@@ -18,7 +18,7 @@ import com.squareup.ui.market.theme.marketStylesheet
  */
 interface MarketContainerListScope : LazyListScope
 
-private class LazyMarketContainerListScope(list: LazyListScope) : MarketContainerListScope, LazyListScope by list
+internal class LazyMarketContainerListScope(list: LazyListScope) : MarketContainerListScope, LazyListScope by list
 
 /**
  * A header from [headerData] above a scrolling list whose items [scrollContent] adds; only the

@@ -119,7 +119,7 @@ fun MarketRow(
         }
       }
       .defaultMinSize(minHeight = block.minHeight.toComposeDp())
-      .padding(block.padding.toComposePaddingValues()),
+      .padding(block.contentPadding.toComposePaddingValues()),
     horizontalArrangement = Arrangement.spacedBy(block.horizontalSpacing.toComposeDp()),
     verticalAlignment = when (verticalAlignment) {
       MarketRow.VerticalAlignment.Center -> Alignment.CenterVertically

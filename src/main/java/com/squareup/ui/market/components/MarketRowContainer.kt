@@ -63,7 +63,7 @@ fun MarketRowContainer(
         }
       }
       .defaultMinSize(minHeight = rowBlockStyle.minHeight.toComposeDp())
-      .padding(rowBlockStyle.padding.toComposePaddingValues()),
+      .padding(rowBlockStyle.contentPadding.toComposePaddingValues()),
     contentAlignment = Alignment.CenterStart,
   ) { content() }
 }

@@ -51,6 +51,7 @@ import com.squareup.ui.market.core.components.properties.ScreenContent
 import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
 import com.squareup.ui.market.layout.toComposePaddingValues
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.LazyColumn
 
 /** The padding, spacing and background of a screen's body, and how wide it may grow. */
 fun MarketStylesheet.screenContentStyle(
@@ -85,6 +86,30 @@ fun MarketScreenContent(
     horizontalAlignment = horizontalAlignment,
     content = content,
   )
+}
+
+/**
+ * The body of a screen as a scrolling list whose items [content] adds, with the screen padding, on
+ * the screen background; only the items on screen are composed.
+ */
+@Composable
+fun MarketScreenContent(
+  modifier: Modifier = Modifier,
+  // Not the last parameter, so that a trailing lambda always goes to the column overload.
+  content: MarketContainerListScope.() -> Unit,
+  verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+  style: MarketScreenContentStyle = MarketContext.marketStylesheet().screenContentStyle(ScreenContent.ContentWidth.Full),
+) {
+  LazyColumn(
+    modifier
+      .fillMaxSize()
+      .background(style.backgroundColor.toComposeColor())
+      .then(style.maxWidth?.let { Modifier.widthIn(max = it.toComposeDp()) } ?: Modifier),
+    contentPadding = style.padding.toComposePaddingValues(),
+    verticalArrangement = verticalArrangement,
+  ) {
+    LazyMarketContainerListScope(this).content()
+  }
 }
 
 fun MarketStylesheet.radialActivityIndicatorStyle(

@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -36,6 +37,43 @@ value class CellWeight(val weight: Float)
 /** The columns of a [MarketTable]: their count and their shares of the width. */
 class MarketTableScope internal constructor(val numColumns: Int, private val columnWeights: List<CellWeight>?) {
   internal fun weightOf(column: Int): Float = columnWeights?.getOrNull(column)?.weight ?: 1f
+
+  /**
+   * The table's header as an item of the list that stays pinned at its top while the items below
+   * it scroll: the rows [content] declares, each cell sized by its column's weight.
+   */
+  fun MarketContainerListScope.header(content: MarketTableHeaderBuilder.() -> Unit) {
+    val rows = MarketTableHeaderBuilder().apply(content).rows
+    stickyHeader {
+      Column(Modifier.fillMaxWidth()) {
+        rows.forEach { cells ->
+          Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            cells.forEachIndexed { column, cell -> Box(Modifier.weight(weightOf(column))) { cell() } }
+          }
+        }
+      }
+    }
+  }
+}
+
+/** The rows of a table's [MarketTableScope.header], in the order they are declared. */
+class MarketTableHeaderBuilder internal constructor() {
+  internal val rows = mutableListOf<List<@Composable () -> Unit>>()
+
+  /** A header row whose cells [content] declares, one per column from the first. */
+  fun Row(content: MarketTableRowBuilder.() -> Unit) {
+    rows += MarketTableRowBuilder().apply(content).cells
+  }
+}
+
+/** The cells of one header row, in column order. */
+class MarketTableRowBuilder internal constructor() {
+  internal val cells = mutableListOf<@Composable () -> Unit>()
+
+  /** The next column's cell, drawn by [content]. */
+  fun cell(content: @Composable () -> Unit) {
+    cells += content
+  }
 }
 
 /** The header row of a table, whose cells are its column titles. */
@@ -77,6 +115,21 @@ fun MarketTableScope.HeaderRow(
   }
 }
 
+/** A header cell: a column title in the stronger header typography, otherwise as a [TextCell]. */
+@Composable
+fun MarketTableHeaderRowScope.Cell(
+  text: TextValue,
+  modifier: Modifier = Modifier,
+  alignment: CellAlignment = CellAlignment.START,
+  secondaryText: TextValue? = null,
+  leadingAccessory: MarketRow.LeadingAccessory? = null,
+  style: MarketTableTextCellStyle = MarketContext.marketStylesheet().let { stylesheet ->
+    stylesheet.textCellStyle().let {
+      it.copy(rowStyle = it.rowStyle.copy(elementsStyle = it.rowStyle.elementsStyle.copy(textStyle = stylesheet.typographies.medium30)))
+    }
+  },
+) = TextCell(text, modifier, secondaryText, leadingAccessory, alignment, style)
+
 /** A cell showing [text] (and [secondaryText] under it) after an optional [leadingAccessory]. */
 @Composable
 fun TextCell(
@@ -95,7 +148,7 @@ fun TextCell(
     CellAlignment.END -> TextAlign.End
   }
   Row(
-    modifier.padding(block.padding.toComposePaddingValues()),
+    modifier.padding(block.contentPadding.toComposePaddingValues()),
     horizontalArrangement = Arrangement.spacedBy(block.horizontalSpacing.toComposeDp()),
     verticalAlignment = Alignment.CenterVertically,
   ) {
@@ -104,7 +157,7 @@ fun TextCell(
       BasicText(
         text.getValue().toString(),
         Modifier.fillMaxWidth(),
-        style = elements.titleTextStyle.toComposeTextStyle(elements.titleTextColor.normal.toComposeColor())
+        style = (elements.textStyle ?: elements.titleTextStyle).toComposeTextStyle(elements.titleTextColor.normal.toComposeColor())
           .copy(textAlign = textAlign),
         maxLines = style.maxLines,
         overflow = TextOverflow.Ellipsis,

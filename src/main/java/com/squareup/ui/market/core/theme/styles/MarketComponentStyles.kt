@@ -83,6 +83,8 @@ data class MarketRowElementsStyle(
   val sideTextColor: MarketStateColors,
   val iconColor: MarketStateColors,
   val chevronColor: MarketStateColors,
+  /** The text of a table cell, where it differs from [titleTextStyle]. */
+  val textStyle: MarketTextStyle? = null,
 )
 
 /** The box of a row: its padding, spacing between its parts, height and background. */
@@ -96,7 +98,12 @@ data class MarketRowBlockStyle(
   val separatorHeight: DimenModel,
   /** How far the trailing accessory is moved towards the end edge, into the end padding. */
   val trailingDecorationOffset: DimenModel = 0.mdp,
-)
+  /** The room under the content, where it differs from [padding]'s bottom. */
+  val bottomPadding: DimenModel? = null,
+) {
+  /** [padding], with [bottomPadding] at the bottom where set. */
+  val contentPadding: FourDimenModel get() = bottomPadding?.let { padding.copy(bottom = it) } ?: padding
+}
 
 data class MarketRowStyle(
   val elementsStyle: MarketRowElementsStyle,
