@@ -34,8 +34,34 @@ import com.squareup.backoffice.deeplinks.RealMerchantIntentUriRelay;
 import com.squareup.backoffice.employees.DashboardEmployeeManagementPasscodeStateProvider;
 import com.squareup.backoffice.employees.DashboardTimecardsLauncher;
 import com.squareup.backoffice.navigation.BackOfficeNavigationBarCustomization;
+import com.squareup.CountryCode;
+import com.squareup.backoffice.account.identity.BackOfficeAccount;
+import com.squareup.backoffice.banking.applet.RealBackOfficeBankingApplet;
+import com.squareup.backoffice.featureflags.BankingFeatureFlagsProvider;
+import com.squareup.backoffice.featureflags.RealBankingFeatureFlagsProvider;
+import com.squareup.backoffice.permissions.engine.RealBoaPermissionEngine;
 import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
+import com.squareup.balance.analytics.BalanceAnalyticsLogger;
+import com.squareup.balance.analytics.LogcatBalanceAnalyticsLogger;
+import com.squareup.balance.authenticatedbrowser.BalanceBrowserWorkflow;
 import com.squareup.balance.commonui.BalanceLoadingWorkflow;
+import com.squareup.balance.commonui.RealBalanceErrorWorkflow;
+import com.squareup.balance.flexible.transfer.FlexibleTransferWorkflow;
+import com.squareup.balance.flexible.transfer.RealFlexibleTransferWorkflow;
+import com.squareup.balance.flexible.transfer.amount.FlexibleTransferAmountWorkflow;
+import com.squareup.balance.flexible.transfer.confirm.FlexibleTransferConfirmWorkflow;
+import com.squareup.balance.flexible.transfer.loading.FlexibleTransferLoadingWorkflow;
+import com.squareup.balance.flexible.transfer.options.FlexibleTransferOptionsWorkflow;
+import com.squareup.balance.flexible.transfer.result.FlexibleTransferResultWorkflow;
+import com.squareup.balance.flexible.transfer.unavailable.FlexibleTransferUnavailableWorkflow;
+import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder;
+import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow;
+import com.squareup.banking.loggedin.home.BankingHomeWorkflow;
+import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility;
+import com.squareup.bankingserver.LocalBankingServer;
+import com.squareup.money.BlankOnZeroMoneyScrubber;
+import com.squareup.money.MoneyFormatterModule;
+import com.squareup.protos.common.CurrencyCode;
 import com.squareup.banking.loggedin.DeepLinkListener;
 import com.squareup.banking.loggedin.MerchantLoggedInViewBuilder;
 import com.squareup.banking.loggedin.MerchantLoggedInWorkflow;
@@ -112,9 +138,13 @@ import dagger.internal.Provider;
 import mortar.Scoped;
 
 import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Currency;
 import java.util.EnumSet;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.Optional;
 import java.util.Set;
 
@@ -184,6 +214,12 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<RealReviewPrompt> realReviewPromptProvider;
 
+    private Provider<Optional<BackOfficeAccount>> currentBackOfficeAccountProvider;
+
+    private Provider<BankingFeatureFlagsProvider> bankingFeatureFlagsProvider;
+
+    private Provider<LocalBankingServer> bankingServerProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -203,8 +239,76 @@ public final class DaggerRegisterLoggedInComponent {
       this.realSuperPosUiConfigProvider = DoubleCheck.provider(() -> new RealSuperPosUiConfig(registerAppComponent.isSuperPosBinary(), registerAppComponent.featureFlagsClient(), registerAppComponent.superPosUiFeatureFlagsCache()));
       this.realReviewPromptProvider = DoubleCheck.provider(RealReviewPrompt::new);
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
+      this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
+      this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
+      this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
       // The applets of this binary, in navigation order (the first is the default).
-      this.setOfAppletProvider = DoubleCheck.provider(() -> Collections.<Applet>singleton(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider)));
+      this.setOfAppletProvider = DoubleCheck.provider(() -> {
+        Set<Applet> applets = new LinkedHashSet<>();
+        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
+        Optional<BackOfficeAccount> account = currentBackOfficeAccountProvider.get();
+        if (account.isPresent()) {
+          RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
+          if (visibility.isVisible()) {
+            applets.add(new RealBackOfficeBankingApplet(visibility, () -> bankingHomeWorkflow(visibility, account.get())));
+          }
+        }
+        return applets;
+      });
+    }
+
+    /**
+     * The sign-in stand-in names no merchant: the session's account is in the device's country and
+     * its currency, and the person signed in owns it. None where the device names no country whose
+     * currency the protos know.
+     */
+    private static Optional<BackOfficeAccount> deviceBackOfficeAccount() {
+      Locale locale = Locale.getDefault();
+      CountryCode country = CountryCode.parseCountryCode(locale.getCountry());
+      if (country == null) return Optional.empty();
+      try {
+        CurrencyCode currency = CurrencyCode.valueOf(Currency.getInstance(locale).getCurrencyCode());
+        return Optional.of(new BackOfficeAccount(country, currency, true));
+      } catch (IllegalArgumentException e) {
+        return Optional.empty();
+      }
+    }
+
+    /** Made by [provider] when first asked, then kept. */
+    private static <T> dagger.Lazy<T> lazyOf(Provider<T> provider) {
+      return DoubleCheck.lazy(provider);
+    }
+
+    private BankingHomeWorkflow bankingHomeWorkflow(RealBankingAppletVisibility visibility, BackOfficeAccount account) {
+      LocalBankingServer server = bankingServerProvider.get();
+      return new BankingHomeWorkflow(
+          server,
+          MoneyFormatterModule.INSTANCE.provideMoneyFormatter(),
+          visibility,
+          account,
+          new BalanceLoadingWorkflow(),
+          new RealBalanceErrorWorkflow(),
+          new RealBalanceHeaderWorkflow(MoneyFormatterModule.INSTANCE.provideMoneyFormatter(), server, new BalanceHeaderTransferButtonBuilder(), bankingFeatureFlagsProvider.get()),
+          flexibleTransferWorkflow(server, account.getCurrencyCode()));
+    }
+
+    /**
+     * The flexible transfer flow against [server]. This app has no cash or check deposit, so the
+     * flow offers neither and never asks for their workflows.
+     */
+    private FlexibleTransferWorkflow flexibleTransferWorkflow(LocalBankingServer server, CurrencyCode currencyCode) {
+      BalanceAnalyticsLogger analytics = new LogcatBalanceAnalyticsLogger();
+      com.squareup.text.Formatter<com.squareup.protos.common.Money> moneyFormatter = MoneyFormatterModule.INSTANCE.provideMoneyFormatter();
+      return new RealFlexibleTransferWorkflow(
+          lazyOf(() -> new FlexibleTransferLoadingWorkflow(server, new BalanceLoadingWorkflow(), () -> false, () -> false)),
+          lazyOf(() -> new FlexibleTransferOptionsWorkflow(analytics)),
+          lazyOf(() -> new FlexibleTransferAmountWorkflow(analytics, moneyFormatter, new BlankOnZeroMoneyScrubber(moneyFormatter, currencyCode), currencyCode)),
+          lazyOf(() -> new FlexibleTransferConfirmWorkflow(analytics)),
+          lazyOf(() -> new FlexibleTransferResultWorkflow(analytics)),
+          lazyOf(() -> new FlexibleTransferUnavailableWorkflow(analytics)),
+          lazyOf(() -> new BalanceBrowserWorkflow(new RealBrowserLauncher(application()))),
+          lazyOf(() -> { throw new IllegalStateException("No cash deposit: CashDepositAvailability is off"); }),
+          lazyOf(() -> { throw new IllegalStateException("No check deposit: CheckDepositAvailability is off"); }));
     }
 
     private Application application() {

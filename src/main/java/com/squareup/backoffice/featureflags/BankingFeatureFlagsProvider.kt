@@ -6,4 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 interface BankingFeatureFlagsProvider {
   /** Whether moving money goes through the server-driven flexible transfer flow. */
   val showFlexibleTransfers: StateFlow<Boolean>
+
+  /** Whether the balance applet is named "Banking" (else "Balance"). */
+  val showBankingBranding: StateFlow<Boolean>
 }

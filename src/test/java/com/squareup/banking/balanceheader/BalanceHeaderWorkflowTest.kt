@@ -36,6 +36,7 @@ class BalanceHeaderWorkflowTest {
     BalanceHeaderTransferButtonBuilder(),
     object : BankingFeatureFlagsProvider {
       override val showFlexibleTransfers = flexibleTransfers
+      override val showBankingBranding = MutableStateFlow(false)
     },
   )
 
