@@ -92,11 +92,11 @@ class TransferReportsDetailWorkflow @Inject constructor(
     }
     return TransferReportsDetailScreen(
         content = TransferReportsDetailContent(
-            transferReportSnapshot = reportsSnapshot,
-            checkedButton = checkedButton,
-            onBackClicked = { sink.send(Finish) },
-            onBillsSummaryClicked = { sink.send(LoadBillEntries(reportsSnapshot, checkedButton)) },
-            onButtonTypeSelected = checkedButtonSink
+            reportsSnapshot = reportsSnapshot,
+            checkedButtonType = checkedButton,
+            onBack = { sink.send(Finish) },
+            onLoadMore = { sink.send(LoadBillEntries(reportsSnapshot, checkedButton)) },
+            onCheck = checkedButtonSink
         )
     )
   }
@@ -107,10 +107,10 @@ class TransferReportsDetailWorkflow @Inject constructor(
     override fun runPublisher(): Publisher<out TransferReportSnapshot> {
       return transferReportsLoader.getTransferDetails(
           unitToken = props.unitToken,
-          reportSnapshot = props.reportsSnapshot,
+          currentSnapshot = props.reportsSnapshot,
           depositType = props.depositType,
-          settlementReport = props.settlementReport,
-          settlementToken = props.settlementToken
+          settlementReportWrapper = props.settlementReport,
+          selectedSettlementToken = props.settlementToken
       )
           .toFlowable()
     }

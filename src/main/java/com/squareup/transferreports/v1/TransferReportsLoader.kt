@@ -109,13 +109,13 @@ class TransferReportsLoader @Inject constructor(
     selectedSettlementToken: String?
   ): Single<TransferReportSnapshot> = currentSnapshot
     .copy(
-      depositState = TransferReportSnapshotState.LOADING,
+      depositDetailsState = TransferReportSnapshotState.LOADING,
       settledBillEntriesResponseList = emptyList(), // clear old/existing settled bill entries lists
       settledBillStartIndex = 0, // reset to index 0
       depositType = depositType, // cache past deposit type
       settlementReport = settlementReportWrapper, // cache settlement report wrapper
       settlementToken = selectedSettlementToken, // cache settlement token
-      hasNextBatchToken = false // default to false
+      hasMoreBillEntries = false // default to false
     ).run {
       // A wrapper passed in is used directly with no request; otherwise the report is fetched by
       // settlementToken.
@@ -189,19 +189,19 @@ class TransferReportsLoader @Inject constructor(
     val hasMoreBillEntries = maxIndex(wrapper) > 0
     return existingSnapshot
       .copy(
-        depositState = if (hasMoreBillEntries) {
+        depositDetailsState = if (hasMoreBillEntries) {
           TransferReportSnapshotState.LOADING
         } else {
           TransferReportSnapshotState.SUCCESS
         },
         settlementReport = wrapper,
-        hasNextBatchToken = hasMoreBillEntries
+        hasMoreBillEntries = hasMoreBillEntries
       )
   }
 
   fun onGetDepositDetailsFailure(existingSnapshot: TransferReportSnapshot): TransferReportSnapshot {
     analytics.logError(RegisterErrorName.DEPOSITS_REPORT_DETAIL_LOAD_DEPOSIT_DETAILS_FAILED)
-    return existingSnapshot.copy(depositState = TransferReportSnapshotState.FAILURE)
+    return existingSnapshot.copy(depositDetailsState = TransferReportSnapshotState.FAILURE)
   }
 
   /**
@@ -251,11 +251,11 @@ class TransferReportsLoader @Inject constructor(
     val existingResponse = existingReportSnapshot.settledBillEntriesResponseList.toMutableList()
     existingResponse.add(response)
     return existingReportSnapshot.copy(
-      depositState = TransferReportSnapshotState.SUCCESS,
+      depositDetailsState = TransferReportSnapshotState.SUCCESS,
       settledBillEntriesResponseList = existingResponse,
       settledBillStartIndex = newStartIndex,
       settlementReport = settlementReportWrapper,
-      hasNextBatchToken = newStartIndex < maxIndex(settlementReportWrapper)
+      hasMoreBillEntries = newStartIndex < maxIndex(settlementReportWrapper)
     )
   }
 
@@ -264,7 +264,7 @@ class TransferReportsLoader @Inject constructor(
    */
   fun onLoadBillEntriesFailure(existingReportSnapshot: TransferReportSnapshot): TransferReportSnapshot {
     analytics.logError(RegisterErrorName.DEPOSITS_REPORT_DETAIL_LOAD_BILL_ENTRIES_FAILED)
-    return existingReportSnapshot.copy(depositState = TransferReportSnapshotState.FAILURE)
+    return existingReportSnapshot.copy(depositDetailsState = TransferReportSnapshotState.FAILURE)
   }
 
   fun settledBillEntryTokenGroup(wrapper: SettlementReportWrapper): List<SettledBillEntryTokenGroup> =

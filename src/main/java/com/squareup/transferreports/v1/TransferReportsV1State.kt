@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  *
  * The [TransferReportsDetailProps] is rendered in a child workflow.
  */
-internal sealed class TransferReportsV1State : Parcelable {
+sealed class TransferReportsV1State : Parcelable {
   /**
    * Initial load, before any snapshot exists.
    */

@@ -47,7 +47,7 @@ class TransferReportsV1Workflow @Inject constructor(
     snapshot: Snapshot?
   ): TransferReportsV1State {
     // Restore the state that snapshotState wrote as a parcel, if there is one.
-    val restoredState = snapshot?.bytes()
+    val restoredState = snapshot?.bytes
       ?.takeIf { it.size > 0 }
       ?.let { bytes ->
         val parcel = Parcel.obtain()
