@@ -1,0 +1,58 @@
+package com.squareup.appletnavigation
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.squareup.application.MainActivity
+import com.squareup.application.RegisterApplication
+import logcat.LogcatLogger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** From the start, a person switches between the applets of the navigation bar and back. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegisterApplication::class)
+class AppletSwitchTest {
+  @After fun uninstallLoggers() {
+    LogcatLogger.uninstall()
+  }
+
+  @Test fun barTabsSwitchBetweenSettingsAndBalanceAndBack() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    fun click(text: String) {
+      view.semanticsNodes().first {
+        it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text && SemanticsActions.OnClick in it.config
+      }.config[SemanticsActions.OnClick].action!!()
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    click("Sign in")
+    assertEquals("Settings", texts().first())
+
+    click("Balance")
+    assertEquals("Balance", texts().first())
+    assertFalse(texts().contains("Logout"))
+    assertEquals(listOf("Settings", "Balance", "More"), texts().takeLast(3))
+
+    click("Settings")
+    assertEquals(listOf("Settings", "Logout"), texts().take(2))
+    assertTrue(texts().none { it.contains("Main Street") })
+  }
+}
