@@ -9,6 +9,7 @@ import com.squareup.ui.market.components.screenContentStyle
 import com.squareup.ui.market.core.components.properties.Button.Rank
 import com.squareup.ui.market.core.components.properties.Pill
 import com.squareup.ui.market.core.components.properties.ScreenContent.ContentWidth
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.LazyMap
@@ -53,7 +54,9 @@ internal class MoreMenuStyleSheet(
   /** Base row style */
   private val rowBlockStyleNoDivider: MarketRowBlockStyle by lazy {
     marketStylesheet.rowStyle().rowBlockStyle
-        .let { it.copy(padding = it.padding.copy(end = 0.mdp)) }
+        .copy(
+            paddingEnd = 0.mdp
+        )
   }
 
   val maxContentWidth: DimenModel by lazy {
@@ -151,10 +154,14 @@ fun mapMorePillStyle(
   )
 
   is MorePillVariant.Upsell -> with(stylesheet.pillStyle(size = Pill.Size.SMALL)) {
-    // Starts from the small pill so size and padding stay, then swaps text colour and fill.
+    // Starts from the small pill so size and padding stay, then swaps text colour, corner radius
+    // and fill; background.copy keeps any background fields not named here.
     copy(
       textColor = MarketColor.WHITE,
-      backgroundColor = variant.pillColor
+      background = background.copy(
+        shape = MarketRoundedCornerShape(4.mdp),
+        colors = MarketStateColors(variant.pillColor)
+      )
     )
   }
 }

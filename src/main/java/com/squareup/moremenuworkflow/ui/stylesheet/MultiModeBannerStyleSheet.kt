@@ -94,7 +94,9 @@ class MultiModeBannerStyleSheet(
     marketStylesheet.pillStyle().let { pillStyle ->
       pillStyle.copy(
         textColor = marketStylesheet.colors.emphasisText,
-        backgroundColor = marketStylesheet.colors.emphasis40
+        background = pillStyle.background.copy(
+          colors = MarketStateColors(marketStylesheet.colors.emphasis40)
+        )
       )
     }
   }

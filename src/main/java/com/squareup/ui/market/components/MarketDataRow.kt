@@ -33,6 +33,10 @@ fun MarketRowStyle.forComposeActionCardRow(): MarketRowStyle = copy(
   ),
 )
 
+/** [style] for a row inside an action card: no padding, background or divider of its own. */
+@JvmName("forComposeActionCardRowOf")
+fun forComposeActionCardRow(style: MarketRowStyle): MarketRowStyle = style.forComposeActionCardRow()
+
 /** A [label] and its [value] on one row. */
 @Composable
 fun MarketDataRow(

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -54,7 +55,11 @@ fun MarketEmptyState(
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
     when (topContent) {
-      is CustomTopContent.Image -> Image(topContent.image, topContent.contentDescription)
+      is CustomTopContent.Image -> Image(
+        topContent.image,
+        topContent.contentDescription,
+        style.size?.let { Modifier.size(it.width.toComposeDp(), it.height.toComposeDp()) } ?: Modifier,
+      )
       null -> Unit
     }
     if (title != null) MarketLabel(title, style = style.titleStyle)

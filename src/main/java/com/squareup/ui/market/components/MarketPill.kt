@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -20,6 +19,9 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.dimension.toComposeShape
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
@@ -51,7 +53,10 @@ fun MarketStylesheet.pillStyle(
       ),
       textColor = MarketColor(text),
       iconColor = MarketColor(icon),
-      backgroundColor = MarketColor(background),
+      background = RectangleStyle(
+        colors = MarketStateColors(MarketColor(background)),
+        shape = MarketRoundedCornerShape.MarketCircleShape,
+      ),
       iconSize = (if (compact) dimens.pillCompactSizeIconSize else dimens.pillNormalSizeIconSize).mdp,
       horizontalPadding = (if (compact) dimens.pillCompactSizePaddingHorizontalSize else dimens.pillNormalSizePaddingHorizontalSize).mdp,
       verticalPadding = (if (compact) dimens.pillCompactSizePaddingVerticalSize else dimens.pillNormalSizePaddingVerticalSize).mdp,
@@ -78,7 +83,7 @@ fun MarketPill(
 ) {
   Row(
     modifier
-      .background(style.backgroundColor.toComposeColor(), RoundedCornerShape(50))
+      .background(style.background.colors.normal.toComposeColor(), style.background.shape.toComposeShape())
       .padding(horizontal = style.horizontalPadding.toComposeDp(), vertical = style.verticalPadding.toComposeDp()),
     horizontalArrangement = Arrangement.spacedBy(style.spacing.toComposeDp()),
     verticalAlignment = Alignment.CenterVertically,

@@ -12,7 +12,9 @@ import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.pillStyle
 import com.squareup.ui.market.components.rowStyle
+import com.squareup.ui.market.components.filtergroup.filterGroupStyle
 import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.graphics.normal
@@ -20,13 +22,11 @@ import com.squareup.ui.market.core.graphics.pressed
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
-import com.squareup.ui.market.core.theme.styles.FilterGroupStyle
+import com.squareup.ui.market.core.theme.styles.MarketFilterGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.text.font.MarketFontWeight
-import com.squareup.ui.market.core.theme.styles.filterGroupStyle
-import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.model.resources.FourDimenModel
@@ -65,10 +65,16 @@ internal class ModeSelectionStyleSheet(
   val iconBoxSize = 40.dp
 
   /**
-   * The Market stylesheet's empty state; a Market empty state sizes itself to its content.
+   * Overrides only the empty state's size, to 200 by 50 mdp; the rest comes from the Market
+   * stylesheet.
    */
   val errorEmptyStateStyle by lazy {
-    marketStylesheet.emptyStateStyle()
+    marketStylesheet.emptyStateStyle.copy(
+      size = MarketSize(
+        width = 200.mdp,
+        height = 50.mdp
+      ),
+    )
   }
 
   val sheetMinHeight by lazy {
@@ -112,7 +118,7 @@ internal class ModeSelectionStyleSheet(
   }
 
   val viewAllModesRowStyle by lazy {
-    marketStylesheet.rowStyle().forComposeActionCardRow()
+    forComposeActionCardRow(marketStylesheet.rowStyle())
   }
 
   val viewAllModesRowTopPadding by lazy {
@@ -250,7 +256,9 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = pillStyle()
       baseStyle.copy(
         textColor = colors.textWhite,
-        backgroundColor = colors.emphasisFill
+        background = baseStyle.background.copy(
+          colors = MarketStateColors(colors.emphasisFill)
+        )
       )
     }
   }
@@ -313,13 +321,14 @@ internal class ModeSelectionStyleSheet(
   }
 
   /**
-   * Adjacent children are spaced by spacing150; a Market filter group has no padding around it.
+   * No padding around the group; adjacent children are spaced by spacing150.
    */
-  val filterGroupStyle: FilterGroupStyle by lazy {
+  val filterGroupStyle: MarketFilterGroupStyle by lazy {
     with(marketStylesheet) {
       val baseStyle = filterGroupStyle()
       baseStyle.copy(
-        horizontalSpacing = spacings.spacing150,
+        contentPadding = FourDimenModel.of(0.mdp),
+        childHorizontalSpacing = spacings.spacing150,
       )
     }
   }
@@ -336,7 +345,7 @@ internal class ModeSelectionStyleSheet(
         secondaryTextStyle = typographies.paragraph10,
         secondaryTextColor = MarketStateColors(colors.fill20),
       ),
-      rowBlockStyle = rowStyle().forComposeActionCardRow().rowBlockStyle.copy(
+      rowBlockStyle = forComposeActionCardRow(rowStyle()).rowBlockStyle.copy(
         padding = FourDimenModel.relative(0.mdp, 0.mdp, 0.mdp, 0.mdp)
       )
     )

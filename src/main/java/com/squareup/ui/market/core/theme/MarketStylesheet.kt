@@ -24,6 +24,8 @@ import com.squareup.ui.market.core.theme.mappings.semibold20
 import com.squareup.ui.market.core.theme.mappings.semibold30
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketCardFormStyle
+import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
+import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -277,6 +279,8 @@ class MarketStylesheet(
   val cardFormStyle: LazyMap<CardForm.Layout, MarketCardFormStyle> = LazyMap { mapCardFormStyle(this, it) }
   val stepperStyle: MarketStepperStyle by lazy { mapStepperStyle(this) }
   val swipeActionsStyle: MarketSwipeActionsStyle by lazy { mapSwipeActionsStyle(this) }
+  /** The empty state without action buttons. */
+  val emptyStateStyle: MarketEmptyStateStyle by lazy { emptyStateStyle() }
 }
 
 /** The urgency of a badge, the key of its style. */

@@ -13,6 +13,13 @@ data class FilterGroupStyle(
   val verticalSpacing: DimenModel,
 )
 
+/** A filter group's padding round its children and the spacing between them, across and down. */
+data class MarketFilterGroupStyle(
+  val contentPadding: FourDimenModel,
+  val childHorizontalSpacing: DimenModel,
+  val childVerticalSpacing: DimenModel,
+)
+
 fun MarketStylesheet.filterGroupStyle(): FilterGroupStyle =
   FilterGroupStyle(horizontalSpacing = spacings.spacing100, verticalSpacing = spacings.spacing100)
 

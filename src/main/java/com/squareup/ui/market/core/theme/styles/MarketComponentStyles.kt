@@ -2,6 +2,7 @@ package com.squareup.ui.market.core.theme.styles
 
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
@@ -15,12 +16,11 @@ data class RectangleStyle(
   val cornerRadius: DimenModel = 0.mdp,
   val borderColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderWidth: DimenModel = 0.mdp,
+  /** The outline: by default a rectangle with corners of [cornerRadius]. */
+  val shape: MarketRoundedCornerShape = MarketRoundedCornerShape(cornerRadius),
 ) {
   /** The fill colours; the same as [colors]. */
   val color: MarketStateColors get() = colors
-
-  /** The outline: a rectangle with corners of [cornerRadius]. */
-  val shape: MarketRoundedCornerShape get() = MarketRoundedCornerShape(cornerRadius)
 }
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
@@ -100,9 +100,12 @@ data class MarketRowBlockStyle(
   val trailingDecorationOffset: DimenModel = 0.mdp,
   /** The room under the content, where it differs from [padding]'s bottom. */
   val bottomPadding: DimenModel? = null,
+  /** The room after the content, where it differs from [padding]'s end. */
+  val paddingEnd: DimenModel? = null,
 ) {
-  /** [padding], with [bottomPadding] at the bottom where set. */
-  val contentPadding: FourDimenModel get() = bottomPadding?.let { padding.copy(bottom = it) } ?: padding
+  /** [padding], with [bottomPadding] at the bottom and [paddingEnd] at the end where set. */
+  val contentPadding: FourDimenModel
+    get() = padding.copy(bottom = bottomPadding ?: padding.bottom, end = paddingEnd ?: padding.end)
 }
 
 data class MarketRowStyle(
@@ -165,13 +168,16 @@ data class MarketEmptyStateStyle(
   val messageStyle: MarketLabelStyle,
   val spacing: DimenModel,
   val hasActionButton: Boolean,
+  /** The box the top image is fitted into; null leaves the image at its own size. */
+  val size: MarketSize? = null,
 )
 
 data class MarketPillStyle(
   val textStyle: MarketTextStyle,
   val textColor: MarketColor,
   val iconColor: MarketColor,
-  val backgroundColor: MarketColor,
+  /** The pill's fill and outline. */
+  val background: RectangleStyle,
   val iconSize: DimenModel,
   val horizontalPadding: DimenModel,
   val verticalPadding: DimenModel,
