@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.components.properties.InlineStatus
 import com.squareup.ui.market.core.components.properties.Row as RowProperties
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -49,6 +50,14 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
 
 fun MarketStylesheet.rowStyle(size: RowProperties.Size = RowProperties.Size.MEDIUM): MarketRowStyle =
   rowStyle[RowStyleInputs(size)]
+
+/** A row whose status line (its tertiary text) is in the colour of [variant]. */
+fun MarketStylesheet.rowStyle(
+  variant: InlineStatus.Variant,
+  size: RowProperties.Size = RowProperties.Size.MEDIUM,
+): MarketRowStyle = rowStyle(size).let {
+  it.copy(elementsStyle = it.elementsStyle.copy(tertiaryTextColor = inlineStatusStyle(variant).colors))
+}
 
 @JvmName("rowStyleOf")
 fun rowStyle(
@@ -257,3 +266,65 @@ fun MarketRow(
   verticalAlignment,
   maxLinesSettings,
 )
+
+/**
+ * A row of up to six texts: [title], [secondaryText], the status line [tertiaryText] and
+ * [terminalText] one under the other, and [sideText] over [sideSecondaryText] at the end, between
+ * its accessories.
+ */
+@Composable
+fun MarketRow(
+  title: String,
+  modifier: Modifier = Modifier,
+  sideText: String? = null,
+  terminalText: String?,
+  secondaryText: String? = null,
+  sideSecondaryText: String? = null,
+  tertiaryText: String? = null,
+  leadingAccessory: MarketRow.LeadingAccessory? = null,
+  trailingAccessory: MarketRow.TrailingAccessory? = null,
+  onClick: (() -> Unit)? = null,
+  enabled: Boolean = true,
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
+  verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
+) = MarketRowContainer(modifier, onClick, enabled, rowBlockStyle = style.rowBlockStyle) {
+  val elements = style.elementsStyle
+  val block = style.rowBlockStyle
+  @Composable
+  fun Line(text: String?, textStyle: com.squareup.ui.market.core.theme.styles.MarketTextStyle, colors: com.squareup.ui.market.core.graphics.MarketStateColors) {
+    if (text != null) BasicText(text, style = textStyle.toComposeTextStyle(colors.colorFor(enabled, false).toComposeColor()))
+  }
+  Row(
+    modifier = Modifier.fillMaxWidth(),
+    horizontalArrangement = Arrangement.spacedBy(block.horizontalSpacing.toComposeDp()),
+    verticalAlignment = when (verticalAlignment) {
+      MarketRow.VerticalAlignment.Center -> Alignment.CenterVertically
+      MarketRow.VerticalAlignment.Top -> Alignment.Top
+    },
+  ) {
+    LeadingAccessoryContent(leadingAccessory, elements.iconColor.colorFor(enabled, false).toComposeColor())
+    Column(
+      modifier = Modifier.weight(1f),
+      verticalArrangement = Arrangement.spacedBy(block.verticalSpacing.toComposeDp()),
+    ) {
+      Line(title, elements.titleTextStyle, elements.titleTextColor)
+      Line(secondaryText, elements.secondaryTextStyle, elements.secondaryTextColor)
+      Line(tertiaryText, elements.tertiaryTextStyle, elements.tertiaryTextColor)
+      Line(terminalText, elements.secondaryTextStyle, elements.secondaryTextColor)
+    }
+    if (sideText != null || sideSecondaryText != null) {
+      Column(
+        horizontalAlignment = Alignment.End,
+        verticalArrangement = Arrangement.spacedBy(block.verticalSpacing.toComposeDp()),
+      ) {
+        Line(sideText, elements.sideTextStyle, elements.sideTextColor)
+        Line(sideSecondaryText, elements.sideSecondaryTextStyle, elements.sideSecondaryTextColor)
+      }
+    }
+    TrailingAccessoryContent(
+      trailingAccessory,
+      elements.chevronColor.colorFor(enabled, false).toComposeColor(),
+      enabled,
+    )
+  }
+}

@@ -8,29 +8,29 @@ import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.AnnotatedString
 import com.squareup.ui.market.core.components.properties.SelectField
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.icons.MarketIcons
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.marketStylesheet
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.toImmutableSet
-
-/** An option of a [MarketSelectableDropdownContent]: its [index] and its text as [value]. */
-data class MarketSelectableOption(val index: Int, val value: AnnotatedString)
 
 /**
  * The rows of a [MarketSelectableDropdownContent]. Picking a row changes the selection: in a
  * multi-select list the row's option is added or taken out, in a single-select list it becomes
  * the only one and the menu is done.
  */
-class MarketSelectableDropdownScope internal constructor(
-  private val selectedOptions: ImmutableSet<String>,
+class MarketSelectableDropdownScope<T> internal constructor(
+  private val selectedOptions: ImmutableSet<T>,
   private val onItemSelected: () -> Unit,
-  private val onSelectionChanged: (ImmutableSet<String>) -> Unit,
+  private val onSelectionChanged: (ImmutableSet<T>) -> Unit,
 ) {
+  /** The option whose row is being drawn. */
+  internal var option: T? = null
+
   /** A row showing [text], marked when [chosen]; a click calls [onClick], then updates the selection. */
   @Composable
   fun Item(
@@ -40,6 +40,8 @@ class MarketSelectableDropdownScope internal constructor(
     variant: SelectField.Variant,
     modifier: Modifier = Modifier,
   ) {
+    @Suppress("UNCHECKED_CAST")
+    val option = option as T
     MarketRow(
       title = text,
       modifier = modifier,
@@ -53,11 +55,11 @@ class MarketSelectableDropdownScope internal constructor(
         onClick()
         when (variant) {
           SelectField.Variant.SingleSelect -> {
-            onSelectionChanged(setOf(text).toImmutableSet())
+            onSelectionChanged(setOf(option).toImmutableSet())
             onItemSelected()
           }
           SelectField.Variant.MultiSelect -> onSelectionChanged(
-            (if (chosen) selectedOptions - text else selectedOptions + text).toImmutableSet()
+            (if (chosen) selectedOptions - option else selectedOptions + option).toImmutableSet()
           )
         }
       },
@@ -70,16 +72,16 @@ class MarketSelectableDropdownScope internal constructor(
  * each option, as a row of the scope's [MarketSelectableDropdownScope.Item].
  */
 @Composable
-fun MarketSelectableDropdownContent(
-  title: String,
-  options: ImmutableList<String>,
-  selectedOptions: ImmutableSet<String>,
+fun <T> MarketSelectableDropdownContent(
+  title: TextValue,
+  options: ImmutableList<T>,
+  selectedOptions: ImmutableSet<T>,
   variant: SelectField.Variant,
   menuPadding: PaddingValues,
   onItemSelected: () -> Unit,
-  onSelectionChanged: (ImmutableSet<String>) -> Unit,
+  onSelectionChanged: (ImmutableSet<T>) -> Unit,
   modifier: Modifier = Modifier,
-  item: @Composable MarketSelectableDropdownScope.(index: Int, option: MarketSelectableOption) -> Unit,
+  item: @Composable MarketSelectableDropdownScope<T>.(index: Int, option: T) -> Unit,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   val scope = MarketSelectableDropdownScope(selectedOptions, onItemSelected, onSelectionChanged)
@@ -88,7 +90,8 @@ fun MarketSelectableDropdownContent(
   Column(modifier.padding(menuPadding).verticalScroll(rememberScrollState()).then(group)) {
     MarketLabel(title, style = stylesheet.textStyles[MarketLabelType.HEADING_20])
     options.forEachIndexed { index, option ->
-      scope.item(index, MarketSelectableOption(index, AnnotatedString(option)))
+      scope.option = option
+      scope.item(index, option)
     }
   }
 }

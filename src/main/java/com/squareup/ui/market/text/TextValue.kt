@@ -77,3 +77,9 @@ fun TextValue.evaluate(context: Context): String = getValue(context).toString()
 @Composable
 @ReadOnlyComposable
 fun TextModel<*>.evaluate(): String = evaluate(LocalContext.current).toString()
+
+/** The text of this value with its annotations, resolved in the composition's context. */
+val TextValue.value: AnnotatedString
+  @Composable
+  @ReadOnlyComposable
+  get() = toAnnotatedString()

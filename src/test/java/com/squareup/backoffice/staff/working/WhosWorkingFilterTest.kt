@@ -1,7 +1,12 @@
 package com.squareup.backoffice.staff.working
 
 import com.squareup.dashboard.metrics.data.repo.APIStatus
+import com.squareup.backoffice.analytics.BackOfficeLogger
+import com.squareup.backoffice.analytics.BackOfficeLoggerScreen
+import com.squareup.backoffice.featureflags.StaffFeatureFlagsProvider
+import com.squareup.backoffice.staff.working.ui.WhosWorkingDetailScreen
 import com.squareup.backoffice.staff.working.ui.WhosWorkingWidgetScreen
+import com.squareup.teamapp.navigation.AppNavigator
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository
 import com.squareup.reportingserver.LocalReportingServer
 import com.squareup.workflow1.renderWorkflowIn
@@ -32,6 +37,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -75,14 +84,16 @@ class WhosWorkingFilterTest {
     )
   }
 
+  private val teamData = RealTeamDataRepository(
+    server.jobRepository,
+    server.locationRepository,
+    GetTeamMemberListUseCase(server.personRepository, server.membershipRepository),
+  )
+
   private val getWorkingDetail = GetWorkingDetail(
     timeZone,
     "M1",
-    RealTeamDataRepository(
-      server.jobRepository,
-      server.locationRepository,
-      GetTeamMemberListUseCase(server.personRepository, server.membershipRepository),
-    ),
+    teamData,
     WhosWorkingRepository(time, server, object : KeyMetricsRepository {
       override val paramsStream = emptyFlow<KeyMetricsRepository.KeyMetricsParams>()
       override val forceRefreshFlow = emptyFlow<Unit>()
@@ -129,6 +140,54 @@ class WhosWorkingFilterTest {
     card.onOpen()
     assertEquals(listOf(WhosWorkingWidgetOutput.GoToWhosWorkingDetails), outputs)
   }
+
+  @Test fun `the detail screen lists the shifts of the status and location chosen in its header`() =
+    runTest(UnconfinedTestDispatcher()) {
+      val detail = RealWhosWorkingDetailWorkflow(
+        time,
+        AppNavigator(RuntimeEnvironment.getApplication(), emptySet()),
+        object : BackOfficeLogger {
+          override fun logViewedScreen(screen: BackOfficeLoggerScreen) = Unit
+        },
+        getWorkingDetail,
+        "M1",
+        GetDetailHeaderData("M1", teamData),
+        WorkingDetailListUiStateMapper(Locale.US, RuntimeEnvironment.getApplication().resources, time),
+        object : StaffFeatureFlagsProvider {
+          override val showWorkingDetailFilterBar = MutableStateFlow(true)
+          override val showWorkingWidget = MutableStateFlow(true)
+        },
+        WorkingDetailHeaderUiStateMapper(time, timeZone),
+      )
+      val renderings = renderWorkflowIn(
+        detail,
+        backgroundScope,
+        MutableStateFlow(WhosWorkingDetailWorkflowProps(emptyList())),
+      ) {}
+      fun screen() = (renderings.value.rendering.body as WhosWorkingDetailScreen).detailUiState
+      fun names() = (screen().list as WorkingDetailListUiState.Success).rows.map { it.fullname }
+
+      // The screen opens on who is clocked in now, at every location.
+      assertEquals(ShiftUiStatus.CLOCKED_IN, screen().header.statusFilter!!.selection.shiftUiStatus)
+      assertEquals(listOf("Ada Lovelace", "Bo Diddley", "Cy Young"), names())
+
+      val status = screen().header.statusFilter!!
+      status.onSelect(status.statusOptions.single { it.shiftUiStatus == ShiftUiStatus.SCHEDULED })
+      assertEquals(listOf("Cy Young"), names())
+
+      // Choosing a location sets the status back to all.
+      val location = screen().header.locationFilter!!
+      location.onSelect(listOf(location.options.indexOfFirst { it.token == "L2" }))
+      assertEquals(listOf("Bo Diddley"), names())
+      assertEquals(ShiftUiStatus.ALL, screen().header.statusFilter!!.selection.shiftUiStatus)
+
+      // The screen draws its date bar, status choices and rows.
+      val drawn = ImageComposeScene(400, 800, Density(1f)) {
+        (renderings.value.rendering.body as WhosWorkingDetailScreen).Content()
+      }
+      assertTrue(drawn.render().encodeToData(EncodedImageFormat.PNG)!!.bytes.size > 1000)
+      drawn.close()
+    }
 
   private fun shift(id: String, teamMember: String, location: String, clockedInAt: String?) = ShiftWithAlerts.Builder()
     .shift(

@@ -29,6 +29,7 @@ import com.squareup.ui.market.components.MarketSelectableDropdownContent
 import com.squareup.ui.market.components.SelectableInterval
 import com.squareup.ui.market.components.anchorMarketPopover
 import com.squareup.ui.market.components.buttonStyle
+import com.squareup.ui.market.components.datePickerStyle
 import com.squareup.ui.market.components.dividerStyle
 import com.squareup.ui.market.components.rememberMarketPopover
 import com.squareup.ui.market.core.components.properties.Button
@@ -38,6 +39,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.text.value
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.model.resources.mdp
 import java.util.Calendar
@@ -68,7 +70,7 @@ internal fun DetailHeaderContent(headerUiState: WorkingDetailHeaderUiState) {
         locationFilter = headerUiState.locationFilter,
         datePicker = headerUiState.datePicker
       )
-      StatusFilterRow(statusFilter = headerUiState.statusFilter)
+      StatusFilterRow(filter = headerUiState.statusFilter)
     }
   }
 }
@@ -86,7 +88,7 @@ private fun LocationFilterBar(locationFilter: FilterType?) {
 
   // Any -1 index from an unmatched selection is dropped before it reaches onSelect.
   MarketFilterButton(
-    text = locationFilter.typeName,
+    text = locationFilter.typeName.value.text,
     appliedFilters = selectedIndices,
     options = options,
     onAppliedFiltersChange = remember(locationFilter) {

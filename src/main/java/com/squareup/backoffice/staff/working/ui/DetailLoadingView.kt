@@ -20,7 +20,7 @@ import com.squareup.ui.market.components.skeletonStyle
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.styles.MarketSkeletonLoaderStyle
 import com.squareup.ui.market.dimension.toComposeDp
-import com.squareup.ui.market.dimension.toDpSize
+import com.squareup.ui.market.components.accessoryStyle
 import com.squareup.ui.market.layout.toComposePaddingValues
 import com.squareup.ui.market.theme.marketStylesheet
 
@@ -58,7 +58,7 @@ internal fun MarketSkeletonLoaderScope.LoadingRow(
     verticalAlignment = Alignment.CenterVertically
   ) {
     SkeletonLoaderBox(
-      modifier = Modifier.size(rowStyle.elementsStyle.accessoryStyle.size.toDpSize()),
+      modifier = Modifier.size(MarketContext.marketStylesheet().accessoryStyle().size.toComposeDp()),
       loaderStyle = style
     )
     // Weight 1 makes this column take whatever width is left after the accessory, the spacing and
@@ -67,7 +67,7 @@ internal fun MarketSkeletonLoaderScope.LoadingRow(
       modifier = Modifier.weight(
         weight = 1f
       ),
-      verticalArrangement = Arrangement.spacedBy(rowStyle.rowBlockStyle.verticalMiddleSpacing.toComposeDp()),
+      verticalArrangement = Arrangement.spacedBy(rowStyle.rowBlockStyle.verticalSpacing.toComposeDp()),
       horizontalAlignment = Alignment.Start,
     ) {
       // Fractions are of the column width, so the two lines keep their 53% and 30% ratio at any

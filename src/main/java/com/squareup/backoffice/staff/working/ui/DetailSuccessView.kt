@@ -58,7 +58,7 @@ internal fun DetailEmptyView(@StringRes emptyMessageResId: Int) {
   // The empty state is built without an action button, matching the call below that passes none.
   val emptyStateStyle = MarketContext.marketStylesheet().emptyStateStyle(hasActionButton = false)
   MarketEmptyState(
-    primaryText = stringResource(id = emptyMessageResId),
+    title = stringResource(id = emptyMessageResId),
     topContent = CustomTopContent.Image(MarketIllustrations.clock.painter(), null),
     style = emptyStateStyle,
   )
@@ -138,7 +138,7 @@ internal fun rememberShiftPopoverLink(
           title = row.fullname
         ),
         modifier = Modifier.padding(bottom = paddingValues.calculateBottomPadding()),
-        rows = {
+        content = {
           if (row.timecardId != null) {
             MarketRow(
               title = stringResource(id = R.string.detail_view_timecard),

@@ -17,6 +17,7 @@ import com.squareup.ui.market.core.components.properties.ChoiceButton
 import com.squareup.ui.market.core.dimension.MarketScale
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.text.value
 import com.squareup.ui.market.theme.marketStylesheet
 
 /**

@@ -15,7 +15,7 @@ import com.squareup.ui.model.resources.FourDimenModel
  * Market's standard colors, dimensions, animations and typographies, paired with
  * WhosWorkingStylesheet.
  */
-val whosWorkingTheme: MarketTheme<
+internal val whosWorkingTheme: MarketTheme<
     MarketStyleDictionary.Colors,
     MarketStyleDictionary.Dimensions,
     MarketStyleDictionary.Animations,
@@ -59,17 +59,17 @@ internal fun mapTeamMemberRowStyle(
   // follow them.
   return style.copy(
       elementsStyle = style.elementsStyle.copy(
-          primaryTextStyle = typographies.semibold20,
-          primaryColors = MarketStateColors(normal = stylesheet.colors.text10),
+          titleTextStyle = typographies.semibold20,
+          titleTextColor = MarketStateColors(normal = stylesheet.colors.text10),
           secondaryTextStyle = typographies.paragraph10,
-          secondaryColors = MarketStateColors(normal = stylesheet.colors.text10),
+          secondaryTextColor = MarketStateColors(normal = stylesheet.colors.text10),
           sideTextStyle = textSide,
-          sideColors = MarketStateColors(normal = colorSide),
+          sideTextColor = MarketStateColors(normal = colorSide),
           sideSecondaryTextStyle = textDuration,
-          sideSecondaryColors = MarketStateColors(normal = colorDuration)
+          sideSecondaryTextColor = MarketStateColors(normal = colorDuration)
       ),
       rowBlockStyle = style.rowBlockStyle.copy(
-          spacing = stylesheet.spacings.spacing25
+          verticalSpacing = stylesheet.spacings.spacing25
       )
   )
 }

@@ -86,7 +86,7 @@ internal fun DetailScaffoldView(
       is WorkingDetailListUiState.Success -> {
         // Passing detailUiState.list here relies on the smart cast from the Success branch, which
         // holds only while list is a stable val.
-        DetailSuccessView(listUiState = detailUiState.list)
+        DetailSuccessView(detailUiState = detailUiState.list)
       }
     }
   }
@@ -98,7 +98,7 @@ internal fun DetailErrorView(onRetry: () -> Unit) {
   // unchanged.
   MarketEmptyState(
     style = MarketContext.marketStylesheet().emptyStateStyle(false),
-    text = stringResource(R.string.whos_working_error_detail),
+    message = stringResource(R.string.whos_working_error_detail),
     topContent = CustomTopContent.Image(
       MarketIllustrations.error.painter(),
       null

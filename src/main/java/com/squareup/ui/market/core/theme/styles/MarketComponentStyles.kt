@@ -83,6 +83,12 @@ data class MarketRowElementsStyle(
   val sideTextColor: MarketStateColors,
   val iconColor: MarketStateColors,
   val chevronColor: MarketStateColors,
+  /** The second line of the side texts, under [sideTextStyle]'s. */
+  val sideSecondaryTextStyle: MarketTextStyle = secondaryTextStyle,
+  val sideSecondaryTextColor: MarketStateColors = secondaryTextColor,
+  /** The status line under the secondary text, in the colour of the row's variant. */
+  val tertiaryTextStyle: MarketTextStyle = secondaryTextStyle,
+  val tertiaryTextColor: MarketStateColors = secondaryTextColor,
 )
 
 /** The box of a row: its padding, spacing between its parts, height and background. */
