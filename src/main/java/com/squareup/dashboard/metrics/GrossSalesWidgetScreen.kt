@@ -84,9 +84,9 @@ fun GrossSalesLoadingScreen(
 ): Unit = Column(verticalArrangement = Top, horizontalAlignment = Start) {
   // The chip sizes and spacings (spacing25, then spacing200) match the title, total and graph
   // layout of the success screen.
-  LoadingChipComponent(loadingChipType = LoadingChipType.MED)
+  LoadingChipComponent(type = LoadingChipType.MED)
   Spacer(Modifier.height(style.spacing25.toComposeDp()))
-  LoadingChipComponent(loadingChipType = LoadingChipType.EX_LARGE)
+  LoadingChipComponent(type = LoadingChipType.EX_LARGE)
   Spacer(Modifier.height(style.spacing200.toComposeDp()))
   LoadingGraph(graphContainerStyle = style.graphContainerStyle)
 }
@@ -164,9 +164,7 @@ fun GrossSalesBarGraph(
           segmentGrouping = grouping,
           label = xLabel,
           style = graphContainerStyle.barGraphStyle.barStyle.withColors(
-            barColors = getGroupedBarColors(
-              stylesheet = stylesheet,
-            ),
+            barColors = stylesheet.getGroupedBarColors(),
           ),
         )
       )
@@ -199,7 +197,7 @@ fun LoadingGraph(graphContainerStyle: MarketGraphContainerStyle) {
         bar = Bar(
           segments = segments,
           style = graphContainerStyle.barGraphStyle.barStyle.withColor(
-            color = getColorForBarType(stylesheet = stylesheet, barType = GraphBarTypes.Loading)
+            color = stylesheet.getColorForBarType(GraphBarTypes.Loading)
           )
         )
       )

@@ -60,7 +60,9 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.stylesheet
-import com.squareup.ui.market.core.theme.styles.MarketRowStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.core.theme.styles.dataviz.MarketGraphContainerStyle
 import com.squareup.ui.market.core.theme.styles.dataviz.withColor
 import com.squareup.ui.market.core.theme.styles.dataviz.withColors
@@ -79,7 +81,7 @@ import com.squareup.ui.market.theme.marketStylesheet
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
-import org.jetbrains.annotations.VisibleForTesting
+import androidx.annotation.VisibleForTesting
 
 /**
  * The five label points used on the cross axis when graphMaxHeight is at least 1. Below that, only
@@ -103,7 +105,7 @@ internal fun RowDataItem(item: SingleKeyMetricRowData) {
 
   // leftTop always has a value because timePeriod has no null case. leftBottom is optional.
   MarketRow(
-    leftTop = when (val title = item.timePeriod) {
+    title = when (val title = item.timePeriod) {
       is TimePeriodDateLabel.DateRange ->
         TextValue(
           phrase(R.string.date_range_label) {
@@ -127,7 +129,7 @@ internal fun RowDataItem(item: SingleKeyMetricRowData) {
         .fillMaxWidth()
         .wrapContentHeight()
         .testTag("single_key_metric_row"),
-    leftBottom = when (val title = item.dateRange) {
+    secondaryText = when (val title = item.dateRange) {
       is TimePeriodDateLabel.DateRange ->
         TextValue(
           phrase(R.string.date_range_label) {
@@ -149,8 +151,12 @@ internal fun RowDataItem(item: SingleKeyMetricRowData) {
       // With no dateRange, the row has no second line on the left.
       null -> null
     },
-    rightTop = TextValue(item.amount),
-    rightBottom = item.percentageData?.toLabel(),
+    sideText = TextValue(item.amount),
+    trailingAccessory = item.percentageData?.toLabel()?.let { label ->
+      TrailingAccessory.Custom {
+        MarketLabel(label, style = MarketContext.marketStylesheet().labelStyle().derivePercentageStyle(item.percentageData))
+      }
+    },
     leadingAccessory = LeadingAccessory.Custom {
       // The outer Box applies the padding and the inner Box draws the circle, so the padding does
       // not shrink the circle below indicatorSize.
@@ -169,13 +175,13 @@ internal fun RowDataItem(item: SingleKeyMetricRowData) {
       }
     },
     verticalAlignment = VerticalAlignment.Center,
-    style = indicatorStyle.rowStyle.deriveRowStyle(item.percentageData)
+    style = indicatorStyle.rowStyle
   )
 }
 
-@Composable internal fun MarketRowStyle.deriveRowStyle(
+@Composable internal fun MarketLabelStyle.derivePercentageStyle(
   percentageData: PercentageData?
-): MarketRowStyle {
+): MarketLabelStyle {
   // Returns the style unchanged when there is no PercentageData or its percentage is null. Past
   // this line percentageData is smart-cast to non-null.
   percentageData?.percentage ?: return this
@@ -185,28 +191,22 @@ internal fun RowDataItem(item: SingleKeyMetricRowData) {
   return when (percentageData.type) {
     PercentageType.Positive -> {
       copy(
-        elementsStyle =
-        elementsStyle.copy(
-          rightBottomTextColor = with(stylesheet.colorTokens.pillTokens) {
-            MarketStateColors(
-              MarketColor(pillSuccessVariantTextColor)
-            )
-          }
-        )
+        colors = with(stylesheet.colorTokens.pillTokens) {
+          MarketStateColors(
+            MarketColor(pillSuccessVariantTextColor)
+          )
+        }
       )
     }
 
     PercentageType.Negative -> {
       copy(
-        elementsStyle =
-        elementsStyle.copy(
-          rightBottomTextColor =
-          with(stylesheet.colorTokens.pillTokens) {
-            MarketStateColors(
-              MarketColor(pillCriticalVariantTextColor)
-            )
-          }
-        )
+        colors =
+        with(stylesheet.colorTokens.pillTokens) {
+          MarketStateColors(
+            MarketColor(pillCriticalVariantTextColor)
+          )
+        }
       )
     }
 
@@ -224,7 +224,7 @@ fun SingleKeyMetricDetailsScreenContent(
   onErrorRetry: () -> Unit,
   onPullToRefresh: () -> Unit,
   onBackPressed: () -> Unit,
-  onComparePeriodsButtonClicked: () -> Unit,
+  onComparePeriodsButtonClicked: (() -> Unit)?,
   yAxisLabelFormatter: (Float, GraphDataType) -> TextValue
 ) {
   val stylesheet = MarketContext.stylesheet<KeyMetricsStylesheet>()
@@ -352,7 +352,7 @@ internal fun SingleKeyMetricSuccess(
   barGraphData: BarGraphData,
   mainAxisLabelStrategy: MainAxisLabelStrategy,
   rowData: List<SingleKeyMetricRowData>,
-  onComparePeriodsButtonClicked: () -> Unit,
+  onComparePeriodsButtonClicked: (() -> Unit)?,
   onPullToRefresh: () -> Unit,
   onBackPressed: () -> Unit,
   style: SingleKeyMetricScreenStyle,
@@ -467,10 +467,10 @@ internal fun SingleKeyMetricSuccess(
 }
 
 @Composable
-internal fun ColumnScope.HeaderPageContent(
+internal fun HeaderPageContent(
   dateLocationBar: @Composable () -> Unit,
   comparePeriodButtonState: ComparePeriodButtonState,
-  onComparePeriodsButtonClicked: () -> Unit
+  onComparePeriodsButtonClicked: (() -> Unit)?
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   // Order within the header: the date/location bar, a fixed gap, then the compare-periods button.
@@ -489,7 +489,7 @@ internal fun ColumnScope.HeaderPageContent(
 internal fun SingleKeyMetricLoading(
   title: String,
   comparePeriodButtonState: ComparePeriodButtonState,
-  onComparePeriodsButtonClicked: () -> Unit,
+  onComparePeriodsButtonClicked: (() -> Unit)?,
   onBackPressed: () -> Unit,
   dateLocationBar: @Composable () -> Unit,
   style: SingleKeyMetricScreenStyle,
@@ -564,7 +564,7 @@ internal fun LoadingBarGraph(graphContainerStyle: MarketGraphContainerStyle) {
   dateLocationBar: @Composable () -> Unit,
   onErrorRetry: () -> Unit,
   onBackPressed: () -> Unit,
-  onComparePeriodsButtonClicked: () -> Unit,
+  onComparePeriodsButtonClicked: (() -> Unit)?,
   style: SingleKeyMetricScreenStyle
 ) {
   val verticalElementSpacing = style.verticalElementSpacing.toComposeDp()
@@ -621,7 +621,7 @@ internal fun LoadingBarGraph(graphContainerStyle: MarketGraphContainerStyle) {
       )
     },
     verticalAlignment = VerticalAlignment.Center,
-    leftTop = "",
+    title = "",
     modifier = Modifier
       .fillMaxWidth()
       .wrapContentHeight()

@@ -14,7 +14,17 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
-import com.squareup.workflow1.ui.Screen
+import androidx.compose.runtime.Composable
+import com.squareup.backoffice.commonui.styles.backOfficePageTheme
+import com.squareup.dashboard.metrics.models.GraphDataType
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import javax.inject.Inject
 
 /**
@@ -74,6 +84,8 @@ class SingleKeyMetricDetailsWorkflow @Inject constructor(
       )
     }
     return SingleKeyMetricDetailsScreen(
+      periodText = getSingleKeyMetricData.periodText(period),
+      yAxisLabelFormatter = getSingleKeyMetricData::axisLabel,
       state = renderState.screenState,
       onErrorRetry = reload,
       onPullToRefresh = reload,
@@ -96,10 +108,30 @@ class SingleKeyMetricDetailsWorkflow @Inject constructor(
   )
 }
 
-/** The rendering [SingleKeyMetricDetailsScreenContent] draws. */
+/**
+ * The rendering [SingleKeyMetricDetailsScreenContent] draws: [periodText] names the period in the
+ * header; the prior period is the one comparison offered, so the compare button only names it.
+ */
 data class SingleKeyMetricDetailsScreen(
+  val periodText: String,
+  val yAxisLabelFormatter: (Float, GraphDataType) -> TextValue,
   val state: SingleKeyMetricDetailsWorkflowState,
   val onErrorRetry: () -> Unit,
   val onPullToRefresh: () -> Unit,
   val onBackPressed: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  @Composable override fun Content() {
+    PosBackHandler(onBack = onBackPressed)
+    MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme, backOfficePageTheme) {
+      SingleKeyMetricDetailsScreenContent(
+        dateLocationBar = { MarketLabel(periodText) },
+        state = state,
+        onErrorRetry = onErrorRetry,
+        onPullToRefresh = onPullToRefresh,
+        onBackPressed = onBackPressed,
+        onComparePeriodsButtonClicked = null,
+        yAxisLabelFormatter = yAxisLabelFormatter,
+      )
+    }
+  }
+}

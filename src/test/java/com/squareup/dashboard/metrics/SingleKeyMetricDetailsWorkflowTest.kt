@@ -20,6 +20,7 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
+import com.squareup.protos.common.CurrencyCode
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,7 +47,8 @@ class SingleKeyMetricDetailsWorkflowTest {
     GetSingleKeyMetricData(
       repository,
       LocaleMoneyFormatter(Locale.US),
-      DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
+      DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US),
+      CurrencyCode.USD
     ),
     repository
   )

@@ -14,6 +14,7 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWo
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowProps
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
+import com.squareup.dashboard.metrics.utils.getXAxisLabelStrategyBasedOnTimePeriod
 import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -21,6 +22,21 @@ import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
 import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.squareup.dashboard.metrics.GrossSalesScreenContent
+import com.squareup.dashboard.metrics.components.HomeWidgetLoadingRow
+import com.squareup.dashboard.metrics.components.HomeWidgetRow
+import com.squareup.dashboard.metrics.components.InformationalErrorBanner
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
 import javax.inject.Inject
 
 /**
@@ -56,7 +72,11 @@ class HomeWidgetsWorkflow @Inject constructor(
           state = state.copy(
             isLoading = false,
             grossSales = when (grossSales) {
-              is APIStatus.Finished -> GrossSalesWidgetScreenState.Success(grossSales.data)
+              is APIStatus.Finished -> GrossSalesWidgetScreenState.Success(
+                grossSales.data,
+                getXAxisLabelStrategyBasedOnTimePeriod(period, grossSales.data.salesData.size),
+                getGrossSalesGraphWidgetData::axisLabel
+              )
               is APIStatus.Error -> GrossSalesWidgetScreenState.Error(
                 grossSales.error,
                 getGrossSalesGraphWidgetData.zeroTotal()
@@ -163,7 +183,11 @@ data class HomeWidgetsWorkflowState(
 data class GrossSalesWidgetScreen(
   val state: GrossSalesWidgetScreenState,
   val onClick: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  @Composable override fun Content() {
+    GrossSalesScreenContent(state, onClick)
+  }
+}
 
 /**
  * The key metrics widget's rows, or its loading or error state; a row opens its metric, the one
@@ -172,7 +196,27 @@ data class GrossSalesWidgetScreen(
 data class KeyMetricsWidgetScreen(
   val rows: APIStatus<List<WidgetUIRow>>,
   val onRowClicked: (KeyMetricType) -> Unit,
-) : Screen
+) : ComposeScreen {
+  /** A row for each metric with its change; placeholder rows while loading; the error banner on failure. */
+  @Composable override fun Content() {
+    MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme) {
+      Column(Modifier.fillMaxWidth()) {
+        when (rows) {
+          APIStatus.Loading -> repeat(KeyMetricType.entries.size) { HomeWidgetLoadingRow(Modifier.fillMaxWidth()) }
+          is APIStatus.Error -> InformationalErrorBanner()
+          is APIStatus.Finished -> rows.data.forEach { row ->
+            val metric = KeyMetricType.entries.firstOrNull { it.title == row.title }
+            HomeWidgetRow(
+              modifier = if (metric == null) Modifier else Modifier.clickable { onRowClicked(metric) },
+              widgetData = row,
+              showTrailingAccessory = true,
+            )
+          }
+        }
+      }
+    }
+  }
+}
 
 /** The rendering [KeyMetricsHomeScreenContentWithTheme] draws. */
 data class KeyMetricsHomeScreen(
@@ -189,7 +233,25 @@ data class KeyMetricsHomeScreen(
   val isLoading: Boolean,
   val displayState: DisplayState,
   val onPullToRefresh: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  @Composable override fun Content() {
+    KeyMetricsHomeScreenContentWithTheme(
+      title = stringResource(title),
+      headerDropDown = headerDropDown,
+      floatingActionContentState = floatingActionContentState,
+      dateLocationBar = dateLocationBar,
+      grossSalesWidgetScreen = grossSalesWidgetScreen,
+      keyMetricsWidgetScreen = keyMetricsWidgetScreen,
+      breakdownsWidgetScreen = breakdownsWidgetScreen,
+      whosWorkingWidgetScreen = whosWorkingWidgetScreen,
+      bannerState = bannerState,
+      notificationsState = notificationsState,
+      isLoading = isLoading,
+      displayState = displayState,
+      onPullToRefresh = onPullToRefresh,
+    )
+  }
+}
 
 /** The title's drop-down for switching merchants. */
 data class HeaderDropDownState(val onClick: () -> Unit)

@@ -96,7 +96,7 @@ private fun KeyMetricsHomeScreenContent(
         MarketIcon(
           icon = MarketIcons.chevronDown,
           contentDescription = stringResource(R.string.title_dropdown_to_switch_merchants),
-          tint = style.headerLabelStyle.textColor,
+          tint = style.headerLabelStyle.colors,
         )
       }
     },
@@ -163,8 +163,8 @@ private fun PermissionsErrorMessage(
   style: KeyMetricStyle = MarketContext.stylesheet<KeyMetricsStylesheet>().keyMetricsStyle
 ) {
   MarketEmptyState(
-    title = TextValue(R.string.dashboard_no_permission_title),
-    message = TextValue(R.string.dashboard_no_permission_explanation),
+    title = stringResource(R.string.dashboard_no_permission_title),
+    message = stringResource(R.string.dashboard_no_permission_explanation),
     topContent = CustomTopContent.Image(
       painterResource(style.emptyGraphDrawable),
       null
@@ -210,9 +210,11 @@ private fun Banner(state: KeyMetricsHomeBannerState) {
     text = stringResource(state.title),
     modifier = Modifier.fillMaxWidth().wrapContentHeight(),
     onDismiss = state.onDismissClicked,
-    action = ClickableText(
-      text = stringResource(state.actionText),
-      onClick = state.onActionClicked
+    actions = listOf(
+      ClickableText(
+        text = stringResource(state.actionText),
+        onClick = state.onActionClicked
+      )
     ),
     style = MarketContext.stylesheet<KeyMetricsStylesheet>().infoBannerStyle
   )
@@ -237,7 +239,7 @@ private fun NotificationBell(state: HomeNotificationsState) {
 private fun NotificationBellButton(state: HomeNotificationsState) {
   MarketIconButton(
     onClick = state.onNotificationsBellClick,
-    icon = { painter(icon = MarketIcons.bell) },
+    icon = { MarketIcons.bell.painter() },
     contentDescription = stringResource(R.string.notification_icon_description),
   )
 }
@@ -264,10 +266,11 @@ private fun SquareAiFloatingActionButton(
     MarketIconButton(
       onClick = state.onClick,
       contentDescription = stringResource(R.string.launch_square_ai_chat_button_content_description),
-      icon = { painter(icon = state.icon) },
+      icon = { state.icon.painter() },
       style = MarketContext.marketStylesheet().iconButtonStyle().copy(
-        colorStyle = MarketStateColors(normal = style.iconColor),
-        backgroundStyle = RectangleStyle(shape = MarketRoundedCornerShape.MarketCircleShape)
+        iconColors = MarketStateColors(normal = style.iconColor),
+        // A corner radius of the whole size rounds the square background into a circle.
+        backgroundStyle = RectangleStyle(cornerRadius = style.size)
       )
     )
   }

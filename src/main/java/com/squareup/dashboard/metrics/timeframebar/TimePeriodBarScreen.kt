@@ -1,9 +1,15 @@
 package com.squareup.dashboard.metrics.timeframebar
 
-import com.squareup.workflow1.ui.Screen
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.components.MarketRow
+import com.squareup.workflow1.ui.compose.ComposeScreen
 
 /** The bar above the widgets naming the period shown; a tap opens the timeframe selector. */
 data class TimePeriodBarScreen(
   val timePeriodText: String,
   val onClick: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  @Composable override fun Content() {
+    MarketRow(title = timePeriodText, trailingAccessory = MarketRow.TrailingAccessory.Drill, onClick = onClick)
+  }
+}

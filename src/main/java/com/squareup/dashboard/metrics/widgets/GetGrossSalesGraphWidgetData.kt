@@ -7,6 +7,7 @@ import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.money.MoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
+import com.squareup.ui.market.text.TextValue
 import javax.inject.Inject
 
 /** The gross sales widget's total and graph for one period. */
@@ -30,6 +31,9 @@ class GetGrossSalesGraphWidgetData @Inject constructor(
 
   /** The total shown while nothing has loaded: zero in the merchant's currency. */
   fun zeroTotal(): String = moneyFormatter.format(Money(0L, currencyCode))
+
+  /** A grid line's label: [units] whole currency units (the graph's scale) as money. */
+  fun axisLabel(units: Float): TextValue = TextValue(moneyFormatter.format(Money((units * 100).toLong(), currencyCode)))
 }
 
 data class GrossSalesGraphData(

@@ -36,3 +36,9 @@ fun phrase(text: CharSequence, block: PhraseBuilder.() -> Unit): AnnotatedString
     append(template.substring(last))
   }
 }
+
+/** The string resource [id] as a template, its `{key}` placeholders filled as in [phrase]. */
+@androidx.compose.runtime.Composable
+@androidx.compose.runtime.ReadOnlyComposable
+fun phrase(@androidx.annotation.StringRes id: Int, block: PhraseBuilder.() -> Unit): AnnotatedString =
+  phrase(androidx.compose.ui.platform.LocalContext.current.getText(id), block)

@@ -18,6 +18,8 @@ import com.squareup.dashboard.metrics.utils.GraphBarTypes
 import com.squareup.money.MoneyFormatter
 import com.squareup.protos.common.Money
 import java.util.Locale
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.ui.market.text.TextValue
 import javax.inject.Inject
 import kotlin.math.abs
 
@@ -29,6 +31,7 @@ class GetSingleKeyMetricData @Inject constructor(
   private val repo: KeyMetricsRepository,
   private val moneyFormatter: MoneyFormatter,
   private val dateUtilsWrapper: DateUtilsWrapper,
+  private val currencyCode: CurrencyCode,
 ) {
   suspend operator fun invoke(
     metric: KeyMetricType,
@@ -57,6 +60,17 @@ class GetSingleKeyMetricData @Inject constructor(
       )
     )
   }
+
+  /** The period's name, as the details' date bar shows it. */
+  fun periodText(timePeriod: KeyMetricsTimePeriod): String = dateUtilsWrapper.formatTimePeriod(timePeriod)
+
+  /** A grid line's label: [value] in the graph's scale (whole currency units, or a count). */
+  fun axisLabel(value: Float, type: GraphDataType): TextValue = TextValue(
+    when (type) {
+      GraphDataType.Money -> moneyFormatter.format(Money((value * 100).toLong(), currencyCode))
+      GraphDataType.Number -> value.toLong().toString()
+    }
+  )
 
   private inline fun <T> APIStatus<T>.finishedOr(onFailure: (APIStatus<Nothing>) -> Nothing): T = when (this) {
     is APIStatus.Finished -> data
