@@ -86,7 +86,7 @@ class AuthenticatorStylesheet(
     val subtitleStyle by lazy {
         val labelStyle = marketStylesheet.labelStyle(type = MarketLabelType.PARAGRAPH_30)
         labelStyle.copy(
-            colors = MarketStateColors(
+            defaultColors = MarketStateColors(
                 normal = marketStylesheet.colors.text20
             )
         )

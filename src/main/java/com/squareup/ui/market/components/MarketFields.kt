@@ -69,6 +69,7 @@ fun MarketTextField(
   hasError: Boolean = false,
   hintText: String? = null,
   trailingIconContent: (@Composable () -> Unit)? = null,
+  leadingAccessory: (@Composable () -> Unit)? = null,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   val error = hasError || LocalMarketFieldContainerErrorText.current != null
@@ -90,9 +91,11 @@ fun MarketTextField(
         .fillMaxWidth()
         .border(1.dp, border.toComposeColor(), RoundedCornerShape(6.dp))
         .padding(horizontal = 16.dp, vertical = 12.dp),
-      // The hint shows while the field is empty; the trailing icon sits at the end of the box.
+      // The hint shows while the field is empty; the leading accessory sits at the start of the box
+      // and the trailing icon at its end.
       decorationBox = { innerTextField ->
         Row(verticalAlignment = Alignment.CenterVertically) {
+          if (leadingAccessory != null) Box(Modifier.padding(end = 8.dp)) { leadingAccessory() }
           Box(Modifier.weight(1f)) {
             if (hintText != null && value.text.isEmpty()) {
               MarketLabel(hintText, style = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(colors = MarketStateColors(stylesheet.colors.text30)))

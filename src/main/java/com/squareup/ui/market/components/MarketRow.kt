@@ -110,6 +110,7 @@ fun MarketRow(
   Row(
     modifier = modifier
       .fillMaxWidth()
+      .padding(block.margins.toComposePaddingValues())
       .background(block.backgroundColors.colorFor(enabled, pressed, checked = checked).toComposeColor())
       .then(clickable)
       .drawBehind {

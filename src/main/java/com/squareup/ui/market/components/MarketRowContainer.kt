@@ -48,6 +48,7 @@ fun MarketRowContainer(
   Box(
     modifier
       .fillMaxWidth()
+      .padding(rowBlockStyle.margins.toComposePaddingValues())
       .background(rowBlockStyle.backgroundColors.colorFor(enabled, pressed, checked = isSelected).toComposeColor())
       .then(
         if (onClick != null) {

@@ -85,7 +85,22 @@ data class MarketRowElementsStyle(
   val chevronColor: MarketStateColors,
   /** The text of a table cell, where it differs from [titleTextStyle]. */
   val textStyle: MarketTextStyle? = null,
-)
+) {
+  /**
+   * These elements with the supportive text (the secondary text under the title) in
+   * [supportiveTypography] and [supportiveTextColors], and the leading text (the title) in
+   * [leadingTextColors].
+   */
+  fun copy(
+    supportiveTextColors: MarketStateColors,
+    supportiveTypography: MarketTextStyle,
+    leadingTextColors: MarketStateColors,
+  ): MarketRowElementsStyle = copy(
+    secondaryTextColor = supportiveTextColors,
+    secondaryTextStyle = supportiveTypography,
+    titleTextColor = leadingTextColors,
+  )
+}
 
 /** The box of a row: its padding, spacing between its parts, height and background. */
 data class MarketRowBlockStyle(
@@ -102,6 +117,8 @@ data class MarketRowBlockStyle(
   val bottomPadding: DimenModel? = null,
   /** The room after the content, where it differs from [padding]'s end. */
   val paddingEnd: DimenModel? = null,
+  /** The room round the row, outside its background. */
+  val margins: FourDimenModel = FourDimenModel.of(0.mdp),
 ) {
   /** [padding], with [bottomPadding] at the bottom and [paddingEnd] at the end where set. */
   val contentPadding: FourDimenModel

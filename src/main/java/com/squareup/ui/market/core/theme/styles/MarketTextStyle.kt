@@ -28,4 +28,7 @@ data class MarketLabelStyle(
   val textStyle: MarketTextStyle = MarketTextStyle(),
   val colors: MarketStateColors = MarketStateColors(MarketColor(0xE5000000)),
   val textAlignment: MarketTextAlignment? = null,
-)
+) {
+  /** This style with [defaultColors] for its text in every state. */
+  fun copy(defaultColors: MarketStateColors): MarketLabelStyle = copy(colors = defaultColors)
+}
