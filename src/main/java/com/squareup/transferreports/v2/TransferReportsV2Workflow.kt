@@ -6,6 +6,7 @@ import com.squareup.transferreports.v2.list.TransferListWorkflow
 import com.squareup.transferreports.v2.model.common.TransferDetailType
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.action
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.navigation.BackStackScreen
 import com.squareup.workflow1.ui.toParcelable
@@ -16,7 +17,7 @@ import javax.inject.Inject
 /**
  * The workflow for creating rendering for transfer history reports, both the list and details.
  */
-class TransferReportsV2Workflow @Inject constructor(
+internal class TransferReportsV2Workflow @Inject constructor(
   private val transferListWorkflow: TransferListWorkflow,
   private val transferDetailWorkflow: TransferDetailWorkflow
 ) : StatefulWorkflow<

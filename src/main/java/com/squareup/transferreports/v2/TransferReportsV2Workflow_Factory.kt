@@ -5,7 +5,7 @@ import com.squareup.transferreports.v2.list.TransferListWorkflow
 import dagger.internal.Factory
 import javax.inject.Provider
 
-class TransferReportsV2Workflow_Factory(
+internal class TransferReportsV2Workflow_Factory(
   private val transferListWorkflow: Provider<TransferListWorkflow>,
   private val transferDetailWorkflow: Provider<TransferDetailWorkflow>,
 ) : Factory<TransferReportsV2Workflow> {

@@ -89,12 +89,12 @@ data class TransferDetailScreen(
     ) {
       // Callbacks are remembered so recomposition doesn't see new lambda instances.
       TransferDetailContainer(
-          transferTitle = title,
-          transferSummary = transferSummary,
+          title = title,
+          summary = transferSummary,
           lineItems = lineItems,
           cardPayments = cardPayments,
           paginationData = paginationData,
-          cardHistoryCategory = cardPaymentCategory,
+          cardPaymentCategory = cardPaymentCategory,
           onSelectCardHistoryCategory = rememberLambda(onSelectCardHistoryCategory),
           onLoadMore = rememberLambda(onLoadMore),
           onBack = rememberLambda(onBack)
@@ -140,8 +140,8 @@ fun TransferDetailContainer(
       headerData = HeaderContainer.HeaderData.Child(
         title = title,
         onBack = onBack,
-      )
-    ) {
+      ),
+      scrollContent = {
       TransferDetailPhoneRendering(
         summary,
         lineItems,
@@ -152,7 +152,7 @@ fun TransferDetailContainer(
         onLoadMore,
         style
       )
-    }
+    })
   }
 }
 
@@ -238,16 +238,16 @@ fun TransferDetailTabletRendering(
           // Payment ids serve as item keys, so they must be unique across all loaded pages.
           items(
             items = cardPayments,
-            key = { it.id }
+            key = { it.token }
           ) { payment -> CardPaymentHistoryRow(payment, State.CardHistoryCategory.Collected) }
           when (paginationData) {
             is PaginationData.Automatic -> {
               // Composing this row is what requests the next page, so it must only be emitted
               // while more data can be fetched with this cursor.
-              items(1) { AutomaticPaginationRow { onLoadMore(paginationData.cursor) } }
+              items(1) { AutomaticPaginationRow(onLoadMore = { onLoadMore(paginationData.batchToken) }) }
             }
             is PaginationData.Retry -> {
-              items(1) { RetryPaginationRow { onLoadMore(paginationData.cursor) } }
+              items(1) { RetryPaginationRow(onLoadMore = { onLoadMore(paginationData.batchToken) }) }
             }
             PaginationData.None -> {
             }
@@ -287,7 +287,7 @@ fun MarketContainerListScope.TransferDetailPhoneRendering(
     stickyHeader { CardPaymentMobileSegmentedControl(cardHistoryCategory, onSelectCardHistoryCategory) }
     items(
       items = cardPayments,
-      key = { it.id }
+      key = { it.token }
     ) { payment -> CardPaymentHistoryRow(payment, cardHistoryCategory) }
   }
   // Pagination is appended even when no payments have loaded yet, so an empty first page can still
@@ -348,7 +348,7 @@ fun TransferSummaryRendering(
   style: TransferDetailStyle = LocalContext.current.stylesheet(TransferReportsStylesheet::class).transferDetailStyle,
 ) {
   ItemIconContent(
-    icon = transfer.icon,
+    iconRes = transfer.icon,
     variant = ItemMarketIconVariant.Circle,
     internalPadding = style.iconInternalPadding,
     modifier = Modifier.size(style.iconSize.toComposeDp())
@@ -373,7 +373,7 @@ fun ActiveSaleSummaryRendering(
   style: TransferDetailStyle = LocalContext.current.stylesheet(TransferReportsStylesheet::class).transferDetailStyle,
 ) {
   ItemIconContent(
-    icon = sale.icon,
+    iconRes = sale.icon,
     variant = ItemMarketIconVariant.Circle,
     internalPadding = style.iconInternalPadding,
     modifier = Modifier.size(style.iconSize.toComposeDp())
@@ -434,7 +434,7 @@ fun CardPaymentHistoryRow(
     },
     leadingAccessory = MarketRow.LeadingAccessory.Custom {
       ItemIconContent(
-        icon = item.icon,
+        iconRes = item.icon,
         variant = ItemMarketIconVariant.RoundedCorner
       )
     },
@@ -506,8 +506,8 @@ fun MarketContainerListScope.DetailPaginationRow(
   style: TransferDetailStyle
 ) {
   when(data) {
-    is PaginationData.Automatic -> item { AutomaticPaginationRow(onLoadMore = remember(onLoadMore, data) { { onLoadMore(data.cursor) } }) }
-    is PaginationData.Retry -> item { RetryPaginationRow(onLoadMore = remember(onLoadMore, data) { { onLoadMore(data.cursor) } }) }
+    is PaginationData.Automatic -> item { AutomaticPaginationRow(onLoadMore = remember(onLoadMore, data) { { onLoadMore(data.batchToken) } }) }
+    is PaginationData.Retry -> item { RetryPaginationRow(onLoadMore = remember(onLoadMore, data) { { onLoadMore(data.batchToken) } }) }
     PaginationData.None -> {}
   }
   // The trailing spacer is always added, regardless of pagination state.
@@ -536,7 +536,7 @@ internal fun PreviewScreen(showPaginationError: Boolean) {
   // short one.
   val details = List(2) { index ->
     CardPaymentItem(
-      id = "token-$index",
+      token = "token-$index",
       createdAt = "2025-04-$index",
       details = if(index == 0) "Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor" else "Detail $index",
       collectedAmount = "$${100 + index}.00",
@@ -548,7 +548,7 @@ internal fun PreviewScreen(showPaginationError: Boolean) {
   // choice as at runtime.
   TransferDetailScreen(
     title = "Transfer Report",
-    summary = summaryWithField,
+    transferSummary = summaryWithField,
     lineItems = lineItems,
     cardPayments = details,
     paginationData = if(showPaginationError) PaginationData.Retry("123".encodeUtf8()) else PaginationData.Automatic("123".encodeUtf8()),

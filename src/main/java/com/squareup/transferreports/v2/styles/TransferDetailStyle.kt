@@ -23,7 +23,7 @@ import com.squareup.ui.model.resources.mdp
  * here comes from the same theme.
  */
 @Stable
-internal data class TransferDetailStyle(
+data class TransferDetailStyle(
   val labelAmount: MarketLabelStyle,
   val labelStatus: MarketLabelStyle,
   val transferNumber: MarketLabelStyle,

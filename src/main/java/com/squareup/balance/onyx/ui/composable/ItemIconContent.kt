@@ -4,6 +4,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,19 +17,22 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.model.resources.DimenModel
 
 /** The shape of the tile an item's icon sits on. */
-enum class ItemMarketIconVariant { RoundedCorner }
+enum class ItemMarketIconVariant { RoundedCorner, Circle }
 
 /**
  * An item's glyph on a tile, drawn by its theme: a dark glyph on a light tile, a gray one, or a
- * light glyph on a dark tile.
+ * light glyph on a dark tile. [internalPadding] is the space around the glyph, by default the
+ * stylesheet's spacing100.
  */
 @Composable
 fun ItemIconContent(
   iconRes: ItemGlyphIcon,
   variant: ItemMarketIconVariant,
   modifier: Modifier = Modifier,
+  internalPadding: DimenModel? = null,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   val colors = stylesheet.colors
@@ -39,8 +43,9 @@ fun ItemIconContent(
   }
   val shape = when (variant) {
     ItemMarketIconVariant.RoundedCorner -> RoundedCornerShape(8.dp)
+    ItemMarketIconVariant.Circle -> CircleShape
   }
-  Box(modifier.background(tile.toComposeColor(), shape).padding(stylesheet.spacings.spacing100.toComposeDp())) {
+  Box(modifier.background(tile.toComposeColor(), shape).padding((internalPadding ?: stylesheet.spacings.spacing100).toComposeDp())) {
     MarketIcon(
       icon = iconRes.icon.asMarketIcon(),
       contentDescription = null,
