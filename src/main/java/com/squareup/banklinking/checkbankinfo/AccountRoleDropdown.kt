@@ -4,13 +4,14 @@ import android.os.Parcelable
 import com.squareup.protos.client.bankaccount.BankAccountOwnerRelationshipToBusiness
 import com.squareup.ui.model.resources.TextModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Parcelable so it can be stored in a Bundle; selectedRole is nullable.
  */
 @Parcelize
 data class AccountRoleDropdown(
-  val title: TextModel<String>,
+  val title: @RawValue TextModel<String>,
   val roles: List<BankAccountOwnerRelationshipToBusiness>,
   val selectedRole: BankAccountOwnerRelationshipToBusiness?
 ) : Parcelable

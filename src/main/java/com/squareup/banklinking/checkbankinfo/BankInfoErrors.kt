@@ -4,16 +4,17 @@ import android.os.Parcelable
 import com.squareup.address.ErrorFieldType
 import com.squareup.ui.model.resources.TextModel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * A null field means that field has no error, so BankInfoErrors() reports none.
  */
 @Parcelize
 data class BankInfoErrors(
-  val accountName: TextModel<String>? = null,
-  val roleDropdown: TextModel<String>? = null,
+  val accountName: @RawValue TextModel<String>? = null,
+  val roleDropdown: @RawValue TextModel<String>? = null,
   val addressErrorsToShow: List<ErrorFieldType>? = null,
-  val primaryInstitute: TextModel<String>? = null,
-  val secondaryInstitute: TextModel<String>? = null,
-  val accountNumber: TextModel<String>? = null
+  val primaryInstitute: @RawValue TextModel<String>? = null,
+  val secondaryInstitute: @RawValue TextModel<String>? = null,
+  val accountNumber: @RawValue TextModel<String>? = null
 ) : Parcelable

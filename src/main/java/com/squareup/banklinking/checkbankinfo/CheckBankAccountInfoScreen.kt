@@ -70,7 +70,7 @@ class CheckBankAccountInfoScreen(
   internal val addressRendering: LayerRendering?,
   // text controllers
   internal val accountNameTextController: TextController,
-  private val primaryInstitutionTextController: TextController,
+  internal val primaryInstitutionTextController: TextController,
   private val secondaryInstitutionTextController: TextController,
   internal val accountNumberTextController: TextController,
   internal val accountRoleDropdown: AccountRoleDropdown,
@@ -102,9 +102,6 @@ class CheckBankAccountInfoScreen(
       standardMarketTheme,
       // stylesheet(...)s to inherit,
       arrayOf(bankLinkingTheme),
-
-      // value to bind and inherit as context,
-      null
     ) {
       val bankLinkingStyle = MarketContext.stylesheet<BankLinkingStylesheet>()
         .bankLinkingStyle
@@ -116,7 +113,7 @@ class CheckBankAccountInfoScreen(
       }
 
       MarketHeaderContainer(
-        modal = HeaderContainer.HeaderData.Modal(
+        headerData = HeaderContainer.HeaderData.Modal(
           title = stringResource(headerStringRes),
           onBack = rememberLambda(onCancel),
         )
@@ -168,7 +165,7 @@ class CheckBankAccountInfoScreen(
                   bankLinkingStyle,
                   accountRoleDropdown,
                   onRoleSelected,
-                  errors.ownershipType?.evaluate()
+                  errors.roleDropdown?.evaluate()
                 )
 
                 /** Render Country specific bank info identifiers */
@@ -261,7 +258,9 @@ class CheckBankAccountInfoScreen(
         this.getRoleString(role)
       }
 
-    // errorText comes from errors.ownershipType. Null shows the dropdown without an error.
+    val selectedRoleText = getRoleString(accountRoleDropdown.selectedRole)
+
+    // errorText comes from errors.roleDropdown. Null shows the dropdown without an error.
     MarketFieldContainer(
       modifier = Modifier
         .padding(top = bankLinkingStyle.rowPaddingMedium.toComposeDp()),
@@ -274,7 +273,7 @@ class CheckBankAccountInfoScreen(
             it ?: ""
           },
           buttonText = {
-            this.getRoleString(accountRoleDropdown.selectedRole)
+            selectedRoleText
           },
           onDropdownItemSelected = {
             onRoleSelected(it)
@@ -352,8 +351,8 @@ class CheckBankAccountInfoScreen(
         sideText = jpBank?.primaryName ?: stringResource(
           R.string.select_a_bank
         ),
-        accessoryType = TrailingAccessory.Drill,
-        changeValueClick = rememberLambda(
+        trailingAccessory = TrailingAccessory.Drill,
+        onClick = rememberLambda(
           remember(this, keyboardController) {
             {
               // The keyboard is hidden before navigating, so it does not stay open over the bank
@@ -375,9 +374,9 @@ class CheckBankAccountInfoScreen(
         sideText = jpBranch?.primaryName ?: stringResource(
           R.string.select_a_branch
         ),
-        accessoryType = TrailingAccessory.Drill,
+        trailingAccessory = TrailingAccessory.Drill,
         enabled = jpBank != null,
-        changeValueClick = rememberLambda(
+        onClick = rememberLambda(
           remember(this, keyboardController) {
             {
               // Same order as the bank row: hide the keyboard, then open the branch picker.
@@ -433,36 +432,40 @@ class CheckBankAccountInfoScreen(
             CountryCode.JP -> {
               // The label is the Japanese account kind and the value shows its English name. Each
               // row selects the matching JP_* type.
-              MarketRadioButtonRow(
-                label = "普通",
-                value = "Ordinary",
-                isSelected = accountType == BankAccountType.JP_ORDINARY,
+              MarketRow(
+                title = "普通",
+                sideText = "Ordinary",
+                trailingAccessory = TrailingAccessory.Radio(accountType == BankAccountType.JP_ORDINARY),
                 onClick = {
                   onAccountTypeSelected(BankAccountType.JP_ORDINARY)
                 }
               )
 
-              MarketRadioButtonRow(
-                label = "当座",
-                value = "Current",
-                isSelected = accountType == BankAccountType.JP_CURRENT,
+              MarketRow(
+                title = "当座",
+                sideText = "Current",
+                trailingAccessory = TrailingAccessory.Radio(accountType == BankAccountType.JP_CURRENT),
                 onClick = {
                   onAccountTypeSelected(BankAccountType.JP_CURRENT)
                 }
               )
 
-              MarketRadioButtonRow(
-                label = "貯蓄",
-                value = "Savings",
-                isSelected = accountType == BankAccountType.JP_SAVINGS,
+              MarketRow(
+                title = "貯蓄",
+                sideText = "Savings",
+                trailingAccessory = TrailingAccessory.Radio(accountType == BankAccountType.JP_SAVINGS),
                 onClick = {
                   onAccountTypeSelected(BankAccountType.JP_SAVINGS)
                 }
               )
             }
+
+            else -> Unit
           }
         }
       }
+
+      else -> Unit
     }
   }
 
@@ -516,15 +519,9 @@ class CheckBankAccountInfoScreen(
     // Both tags call the same handler. The separate tags only tell the annotations apart; clicks
     // anywhere else in the text are ignored.
     return TextValue(
-      text = builder.toAnnotatedString(),
-      onClick = rememberLambda(
-        remember(this) {
-          { tag: String ->
-            if (tag == agreementOneTag || tag == agreementTwoTag) {
-              onAuAgreementClicked()
-            }
-          }
-        }
+      builder.toAnnotatedString(),
+      onClickListener = rememberLambda(
+        remember(this) { AuFinePrintAnnotationsHandler(agreementOneTag, agreementTwoTag, this) }
       ),
     )
   }
@@ -550,6 +547,7 @@ class CheckBankAccountInfoScreen(
           style = bankLinkingStyle.rowHelperStyle
         )
       }
+      else -> Unit
     }
   }
 

@@ -28,13 +28,13 @@ internal sealed class CheckBankAccountInfoState : Parcelable {
         val jpBranch: JpBranch? = null,
         val errors: BankInfoErrors = BankInfoErrors(),
         val address: Address = Address.EMPTY,
-        @WriteWith<TextControllerParceler> val accountNameTextController: TextController =
+        val accountNameTextController: @WriteWith<TextControllerParceler> TextController =
             TextController(""),
-        @WriteWith<TextControllerParceler> val primaryInstitutionTextController: TextController =
+        val primaryInstitutionTextController: @WriteWith<TextControllerParceler> TextController =
             TextController(""),
-        @WriteWith<TextControllerParceler> val secondaryInstitutionTextController: TextController =
+        val secondaryInstitutionTextController: @WriteWith<TextControllerParceler> TextController =
             TextController(""),
-        @WriteWith<TextControllerParceler> val accountNumberTextController: TextController =
+        val accountNumberTextController: @WriteWith<TextControllerParceler> TextController =
             TextController(""),
         val accountType: BankAccountType = BankAccountType.CHECKING,
         val selectedRole: BankAccountOwnerRelationshipToBusiness? = null

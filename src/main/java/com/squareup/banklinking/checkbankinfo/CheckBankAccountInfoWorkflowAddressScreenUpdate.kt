@@ -14,7 +14,7 @@ internal class CheckBankAccountInfoWorkflowAddressScreenUpdate(
     // address errors land together; other error fields carry over.
     state = prepareState.copy(
         errors = prepareState.errors.copy(
-            address = workflow.unaddressedValidationErrors(address, prepareState.errors.addressErrorsToShow)
+            addressErrorsToShow = workflow.unaddressedValidationErrors(address, prepareState.errors.addressErrorsToShow)
         ),
         address = address
     )

@@ -14,7 +14,7 @@ internal class CheckBankAccountInfoWorkflowRoleUpdate(private val renderState: C
     // account number error. The cast throws unless it is PrepareToLinkBank.
     eventHandler.state = (renderState as PrepareToLinkBank).copy(
         errors = renderState.errors.copy(accountNumber = null),
-        role = role
+        selectedRole = role
     )
   }
 }

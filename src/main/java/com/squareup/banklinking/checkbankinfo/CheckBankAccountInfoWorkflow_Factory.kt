@@ -14,7 +14,7 @@ import kotlin.jvm.JvmStatic
 /**
  * Holds providers rather than instances, so no dependency is resolved until get() is called.
  */
-public class CheckBankAccountInfoWorkflow_Factory(
+internal class CheckBankAccountInfoWorkflow_Factory(
   private val bankAccountSettings: Provider<BankAccountSettings>,
   private val merchantCountryCodeProvider: Provider<MerchantCountryCodeProvider>,
   private val addressWorkflow: Provider<AddressWorkflow>,

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * Only Content.Success is accepted, so this screen never shows a loading or error state. The
  * search text lives in content.searchTextController.
  */
-class SelectBankScreen(
+internal class SelectBankScreen(
   internal val title: TextModel<String>,
   internal val searchLabel: TextModel<String>,
   internal val content: Content.Success,
@@ -111,8 +111,8 @@ class SelectBankScreen(
                 onSearch(textFieldValue.text)
               }
             },
-            leadingAccessory = {
-              MarketIcon(MarketIcons.search)
+            trailingIconContent = {
+              MarketIcon(MarketIcons.search, contentDescription = null)
             }
           )
           // Rows go inside the field container under the search field and share its top padding.

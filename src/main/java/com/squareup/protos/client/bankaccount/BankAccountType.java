@@ -20,7 +20,32 @@ public enum BankAccountType implements WireEnum {
 
   OTHER(4),
 
-  INVESTMENT(5);
+  INVESTMENT(5),
+
+  /**
+   * Reached by ACH only (the US form's "ACH only" choice).
+   */
+  US(6),
+
+  /**
+   * Reached by ACH or wire transfer (the US and CA form's "ACH or wire transfer" choice).
+   */
+  INTERNATIONAL(7),
+
+  /**
+   * Japanese ordinary account (futsuu).
+   */
+  JP_ORDINARY(8),
+
+  /**
+   * Japanese current account (touza).
+   */
+  JP_CURRENT(9),
+
+  /**
+   * Japanese savings account (chochiku).
+   */
+  JP_SAVINGS(10);
 
   public static final ProtoAdapter<BankAccountType> ADAPTER = new ProtoAdapter_BankAccountType();
 
@@ -34,7 +59,7 @@ public enum BankAccountType implements WireEnum {
    * Return the constant for {@code value} or null.
    */
   public static BankAccountType fromValue(int value) {
-    // Any number outside 0–5, including negatives, yields null rather than a constant.
+    // Any number outside 0–10, including negatives, yields null rather than a constant.
     switch (value) {
       case 0: return BANK_ACCOUNT_TYPE_DO_NOT_USE;
       case 1: return CHECKING;
@@ -42,6 +67,11 @@ public enum BankAccountType implements WireEnum {
       case 3: return SAVINGS;
       case 4: return OTHER;
       case 5: return INVESTMENT;
+      case 6: return US;
+      case 7: return INTERNATIONAL;
+      case 8: return JP_ORDINARY;
+      case 9: return JP_CURRENT;
+      case 10: return JP_SAVINGS;
       default: return null;
     }
   }
