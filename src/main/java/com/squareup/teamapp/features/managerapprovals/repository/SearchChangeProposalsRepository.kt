@@ -18,7 +18,7 @@ import logcat.logcat
 /**
  * A repository class for searching change proposals.
  */
-internal class SearchChangeProposalsRepository @Inject constructor(
+class SearchChangeProposalsRepository @Inject constructor(
   private val service: SearchChangeProposalsService,
   private val scheduleRepository: ScheduleRepository,
 ) {

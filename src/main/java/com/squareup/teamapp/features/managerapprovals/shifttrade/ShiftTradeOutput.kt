@@ -3,7 +3,7 @@ package com.squareup.teamapp.features.managerapprovals.shifttrade
 /**
  * Sealed, so a when over these three states needs no else branch.
  */
-internal sealed interface ShiftTradeOutput {
+sealed interface ShiftTradeOutput {
   data class Success(val data: ShiftTradeRequestUiState) : ShiftTradeOutput
 
   data object Loading : ShiftTradeOutput

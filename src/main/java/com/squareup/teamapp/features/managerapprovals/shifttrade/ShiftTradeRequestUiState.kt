@@ -5,7 +5,7 @@ import com.squareup.teamapp.shift.schedule.model.ShiftScheduleViewItem
 /**
  * alert and jobAssignmentBanner may be null; every other field is always present.
  */
-internal data class ShiftTradeRequestUiState(
+data class ShiftTradeRequestUiState(
   val description: String,
   val originalShift: ShiftScheduleViewItem,
   val proposedShift: ShiftScheduleViewItem,

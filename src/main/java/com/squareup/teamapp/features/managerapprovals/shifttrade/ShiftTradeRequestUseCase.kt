@@ -1,7 +1,7 @@
 package com.squareup.teamapp.features.managerapprovals.shifttrade
 
 import android.content.res.Resources
-import com.squareup.protos.employeejobs.Job
+import io.crew.android.models.job.Job
 import com.squareup.protos.timecards.ChangeProposal
 import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
 import com.squareup.teamapp.commonstrings.getStringFormat

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class RealReviewProfileViewModel @Inject internal constructor(
     private val reviewProfileUseCase: ReviewProfileUseCase
@@ -44,14 +45,14 @@ class RealReviewProfileViewModel @Inject internal constructor(
         ) { output, taskStatus ->
             if (taskStatus is UpdatingTaskStatus.Error) {
                 // Reading taskData throws while it has not been set
-                _snackFlow.emit(ToastState.ErrorCompletingTask(retryAction = { taskData }))
+                _snackFlow.emit(ToastState.ErrorCompletingTask(retryAction = { updateTask(taskData.id) }))
             }
             ReviewProfileUiState.ShowProfile(
                 userPreferredName = output.userPreferredName,
                 userLastName = output.userLastName,
                 passcodeStatus = output.passcodeStatus,
                 taskUpdated = taskStatus is UpdatingTaskStatus.Success,
-                completeTask = { taskData },
+                completeTask = { updateTask(taskData.id) },
                 isLoading = taskStatus is UpdatingTaskStatus.Loading
             )
         }.stateIn(
@@ -59,6 +60,15 @@ class RealReviewProfileViewModel @Inject internal constructor(
             initialValue = ReviewProfileUiState.Loading,
             started = SharingStarted.WhileSubscribed(1.seconds.inWholeMilliseconds)
         )
+
+    fun updateTask(taskId: String) {
+        viewModelScope.launch {
+            taskUpdateStatusFlow.emit(UpdatingTaskStatus.Loading)
+            taskUpdateStatusFlow.emit(
+                if (reviewProfileUseCase.markTaskAsCompleted(taskId)) UpdatingTaskStatus.Success else UpdatingTaskStatus.Error
+            )
+        }
+    }
 
     /**
      * Empty is the starting value. Loading maps to isLoading and Success maps to taskUpdated.

@@ -1,5 +1,8 @@
 package com.squareup.teamapp.onboarding.reviewprofile.viewmodel
 
+import com.squareup.stafftasks.endpoints.UpsertTaskRequest
+import com.squareup.stafftasks.resources.Task
+import com.squareup.stafftasks.resources.TaskStatus
 import com.squareup.teamapp.appstate.merchant.MerchantMembershipProvider
 import com.squareup.teamapp.getMerchantId
 import com.squareup.teamapp.merchant.IMerchantProvider
@@ -101,6 +104,19 @@ class ReviewProfileUseCase @Inject constructor(
     // Any exception, including one after retries run out, becomes PasscodeError, so the flow does
     // not fail on network errors.
     PasscodeStatus.PasscodeError
+  }
+
+  /** Marks the task [taskId] complete; false when the server could not be told, even after retries. */
+  internal suspend fun markTaskAsCompleted(taskId: String): Boolean = try {
+    retryWithExponentialBackoff {
+      onboardingTasksService.upsertTask(
+        UpsertTaskRequest.Builder().task(Task.Builder().id(taskId).status(TaskStatus.COMPLETE).build()).build(),
+        MerchantTokenInterceptor.SquareMerchantToken(merchantIdProvider.merchantToken.orEmpty())
+      )
+    }
+    true
+  } catch (e: Exception) {
+    false
   }
 
   data class ProfileOutput(

@@ -3,7 +3,8 @@ package com.squareup.teamapp.onboarding.reviewprofile.viewmodel
 import androidx.lifecycle.ViewModel
 
 sealed class ReviewProfileViewModel : ViewModel() {
-    class TaskData
+    /** The onboarding task this profile review completes. */
+    data class TaskData(val id: String)
 
     /**
      * EmptyToastState means no toast is shown. ErrorCompletingTask carries a retry callback.
