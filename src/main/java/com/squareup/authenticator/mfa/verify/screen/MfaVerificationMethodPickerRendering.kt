@@ -65,9 +65,9 @@ import kotlinx.collections.immutable.toImmutableSet
     if (selectedMethod is EnrolledMfaMethod.DeliveryBasedMethod.Phone) {
       phoneDeliveryMethodButtonGroup(
         phoneDeliveryMethods = phoneDeliveryMethods,
-        isSelectable = true,
-        null,
-        onPhoneDeliveryMethodSelected = { deliveryMethod ->
+        enabled = true,
+        loadingSelectedMethod = null,
+        onAction = { deliveryMethod ->
           onContinuePressed(selectedMethod.copy(deliveryMethod = deliveryMethod))
         }
       )

@@ -69,14 +69,14 @@ public fun MfaEnrollmentMethodPickerScreen(
   ) {
     MarketLabel(
       text = clickableLinkTextValue(
-        textId = R.string.mfa_enroll_pick_method_subtitle,
+        id = R.string.mfa_enroll_pick_method_subtitle,
         links = mapOf(
           "mfa_learn_more_link" to ClickableLink(
             text = stringResource(R.string.mfa_learn_more_link),
             onClick = onLearnMorePressed
           )
         ),
-        linkStyle = customStyle.inlineLearnMoreLinkStyle(),
+        spanStyle = customStyle.inlineLearnMoreLinkStyle(),
       ),
       style = marketStyle.labelStyle(MarketLabelType.PARAGRAPH_30)
     )
@@ -94,7 +94,7 @@ public fun MfaEnrollmentMethodPickerScreen(
         title = stringResource(R.string.mfa_verify_pick_method_authenticator_app_title),
         subtitle = stringResource(R.string.mfa_verify_pick_method_authenticator_app_subtitle),
         icon = MarketIcons.phone,
-        selected = selectedMethod == MfaMethod.AuthAppMethod,
+        isSelected = selectedMethod == MfaMethod.AuthAppMethod,
         onClick = { onMethodSelected(authApp) }
       )
 
@@ -107,8 +107,8 @@ public fun MfaEnrollmentMethodPickerScreen(
     if (phoneMethod != null) {
 
       PhoneVerificationChoiceBlock(
-        methods = phoneMethod.deliveryMethods,
-        selected = selectedMethod is MfaMethod.PhoneMethod,
+        phoneDeliveryMethods = phoneMethod.deliveryMethods,
+        isSelected = selectedMethod is MfaMethod.PhoneMethod,
         onClick = { onMethodSelected(phoneMethod) }
       )
     }
@@ -120,7 +120,7 @@ public fun MfaEnrollmentMethodPickerScreen(
       Spacer(Modifier.height(marketStyle.spacings.spacing200.toComposeDp()))
       MarketButtonGroup(
         modifier = Modifier.fillMaxWidth(),
-        stackArrangement = StackArrangement,
+        arrangement = StackArrangement,
         buttons = {
           accessoryButtons(reason, onContinuePressed, selectedMethod)
         }
