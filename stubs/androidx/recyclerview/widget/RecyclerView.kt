@@ -1,9 +1,10 @@
 // Stands in for androidx.recyclerview:recyclerview's RecyclerView, its Adapter, ViewHolder,
-// LayoutManager, LinearLayoutManager and item animators (an AAR). The stand-in binds every item of
+// LayoutManager, LinearLayoutManager, item animators and item decorations drawn over the items (an AAR). The stand-in binds every item of
 // the adapter, reusing view holders of the same view type, and stacks them in a scrolling line.
 package androidx.recyclerview.widget
 
 import android.content.Context
+import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
@@ -117,6 +118,29 @@ open class RecyclerView @JvmOverloads constructor(
   fun findViewHolderForAdapterPosition(position: Int): ViewHolder? = holders.getOrNull(position)
 
   fun getChildViewHolder(child: View): ViewHolder? = holders.firstOrNull { it.itemView === child }
+
+  /** The adapter position of the item [child] shows, or [NO_POSITION]. */
+  fun getChildAdapterPosition(child: View): Int = getChildViewHolder(child)?.position ?: NO_POSITION
+
+  /** Draws over the items, such as the lines between them. */
+  abstract class ItemDecoration {
+    open fun onDrawOver(c: Canvas, parent: RecyclerView, state: State) = Unit
+  }
+
+  class State
+
+  private val decorations = mutableListOf<ItemDecoration>()
+
+  fun addItemDecoration(decoration: ItemDecoration) {
+    decorations += decoration
+    invalidate()
+  }
+
+  override fun dispatchDraw(canvas: Canvas) {
+    super.dispatchDraw(canvas)
+    val state = State()
+    decorations.forEach { it.onDrawOver(canvas, this, state) }
+  }
 
   fun scrollToPosition(position: Int) {
     val target = holders.getOrNull(position) ?: return

@@ -140,6 +140,15 @@ class Recycler<I : Any> private constructor(
     adapter.notifyDataSetChanged()
   }
 
+  /** Removes all the data and the extra item. */
+  fun clear() = update {
+    data = emptyDataSource()
+    extraItem = null
+  }
+
+  /** The row spec that shows [item], for extensions that treat rows by their kind. */
+  fun rowSpecFor(item: I): RowSpec<I, *, *>? = config.rowSpecs.firstOrNull { it.typeMatch(item) }
+
   class Update<I : Any> internal constructor(var data: DataSource<I>, var extraItem: Any?)
 
   class Config<I : Any> {

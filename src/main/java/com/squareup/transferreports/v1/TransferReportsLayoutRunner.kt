@@ -92,7 +92,7 @@ class TransferReportsLayoutRunner(
 
   init {
     // Placeholder until the first rendering installs a back handler that calls onBack.
-    setBackHandler(view) {}
+    view.setBackHandler {}
     setUpHistoryRecycler()
   }
 
@@ -169,7 +169,7 @@ class TransferReportsLayoutRunner(
     // so clicks always reach the latest rendering.
     this.screen = screen
 
-    setBackHandler(view) {
+    view.setBackHandler {
       screen.onBack.invoke()
     }
 

@@ -68,6 +68,10 @@ class SmartLineRow @JvmOverloads constructor(
     subtitleView.text = text
   }
 
+  fun setSubtitleText(@StringRes id: Int) {
+    subtitleView.setText(id)
+  }
+
   fun setSubtitleVisible(visible: Boolean) {
     subtitleView.visibility = if (visible) View.VISIBLE else View.GONE
   }
