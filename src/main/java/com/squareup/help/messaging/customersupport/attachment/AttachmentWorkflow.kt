@@ -54,13 +54,13 @@ class AttachmentWorkflow @Inject constructor(
     }
 
     return AttachmentWorkflowRendering(
-        attachmentOptionsConfig = context.getAttachmentOptionsConfig(renderProps),
-        attachment = renderState.selectedAttachment,
+        attachmentOptions = context.getAttachmentOptionsConfig(renderProps),
+        selectedAttachment = renderState.selectedAttachment,
         alert = renderState.attachmentAlert,
-        onDismissAttachmentPreview = context.eventHandler {
+        clearSelectedAttachments = context.eventHandler("clearSelectedAttachments") {
           state = state.copy(selectedAttachment = null)
         },
-        onDismissAlert = context.eventHandler {
+        dismissAlert = context.eventHandler("dismissAlert") {
           state = state.copy(attachmentAlert = null)
         }
     )
@@ -90,15 +90,15 @@ class AttachmentWorkflow @Inject constructor(
         takeIf { cameraHelper.isGalleryAvailable }
             ?.let {
               AttachmentOption.PhotoGallery(
-                  onSelected = eventHandler {
+                  onClick = eventHandler("openPhotoGallery") {
                     state = state.copy(openAttachmentSource = AttachmentSource.PhotoGallery)
                   }
               )
             },
-        takeIf { filesHelper.isAvailable }
+        takeIf { filesHelper.isAvailable() }
             ?.let {
               AttachmentOption.Files(
-                  onSelected = eventHandler {
+                  onClick = eventHandler("openFiles") {
                     state = state.copy(openAttachmentSource = AttachmentSource.Files)
                   }
               )
@@ -106,7 +106,7 @@ class AttachmentWorkflow @Inject constructor(
         takeIf { cameraHelper.isCameraAvailable }
             ?.let {
               AttachmentOption.Camera(
-                  onSelected = eventHandler {
+                  onClick = eventHandler("openCamera") {
                     state = state.copy(openAttachmentSource = AttachmentSource.Camera)
                   }
               )
@@ -146,8 +146,8 @@ class AttachmentWorkflow @Inject constructor(
           null -> state.copy(attachmentAlert = null, openAttachmentSource = null)
           is FilesHelper.ValidationResult.Invalid -> state.copy(
               attachmentAlert = Alert.Error(
-                  titleRes = R.string.attachment_max_file_size_alert_title,
-                  descriptionRes = R.string.attachment_max_file_size_alert_description
+                  title = R.string.attachment_max_file_size_alert_title,
+                  description = R.string.attachment_max_file_size_alert_description
               ),
               openAttachmentSource = null
           )

@@ -7,11 +7,13 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.OpenableColumns
+import com.squareup.camerahelper.CameraHelper
 import com.squareup.filepicker.FilePicker
 import com.squareup.filepicker.FilePickerResult
 import com.squareup.help.messaging.analytics.MessagingLogger
 import com.squareup.help.messaging.customersupport.AttachmentUploader
 import com.squareup.help.messaging.customersupport.CustomerSupportResult
+import com.squareup.help.messaging.impl.R
 import com.squareup.help.messaging.server.AttachmentService
 import com.squareup.help.messaging.server.HexmercyConversationService
 import com.squareup.help.messaging.server.HexmercyConversationService.HexmercyConversationServiceStandardResponse
@@ -21,10 +23,13 @@ import com.squareup.owners.Team
 import com.squareup.protos.hexmercyconv.service.PresignedPost
 import com.squareup.protos.hexmercyconv.service.UploadResponse
 import com.squareup.receiving.ReceivedResponse
+import com.squareup.workflow1.renderWorkflowIn
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.emptyFlow
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.runTest
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
@@ -39,7 +44,7 @@ import retrofit2.Retrofit
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-class FilesHelperTest {
+class AttachmentWorkflowTest {
   /** Serves two PDFs: "big.pdf" of 12 MB and "small.pdf" of 2 MB, written to disk. */
   class PdfProvider : ContentProvider() {
     private fun size(uri: Uri) = if (uri.lastPathSegment == "big.pdf") 12_000_000L else 2_000_000L
@@ -58,23 +63,40 @@ class FilesHelperTest {
   }
 
   private val app = RuntimeEnvironment.getApplication()
+  private var picked = Uri.EMPTY
   private val filesHelper = FilesHelper(
     FilesHelper.ContentResolverFactory(app),
     object : FilePicker {
       override fun isAvailable() = true
       override fun launch(vararg mimeTypes: String) = Unit
-      override fun results() = emptyFlow<FilePickerResult>()
+      override fun results() = flowOf<FilePickerResult>(FilePickerResult.Selected(picked))
     },
     Dispatchers.Unconfined
   )
+  private val camera = object : CameraHelper {
+    override val isCameraAvailable = false
+    override val isGalleryAvailable = false
+    override suspend fun tryStartCamera() = CameraHelper.CameraHelperResult.Cancelled
+  }
 
-  @Test fun overTenMegabytesIsRefusedAndASmallerFileIsUploaded() = runBlocking {
+  @Test fun overTenMegabytesIsRefusedAndASmallerFileIsUploaded() = runTest(UnconfinedTestDispatcher()) {
     Robolectric.setupContentProvider(PdfProvider::class.java, "pdfs.test")
+    val renderings = renderWorkflowIn(AttachmentWorkflow(camera, filesHelper), backgroundScope, MutableStateFlow(AttachmentWorkflow.Props(true))) {}
+    fun attachments() = renderings.value.rendering
+    fun pick(name: String) {
+      picked = Uri.parse("content://pdfs.test/$name")
+      (attachments().attachmentOptions as AttachmentOptionsConfig.Available).options.single().onClick()
+    }
 
-    assertEquals(FilesHelper.ValidationResult.Invalid, filesHelper.validateFile(Uri.parse("content://pdfs.test/big.pdf")))
-    val valid = filesHelper.validateFile(Uri.parse("content://pdfs.test/small.pdf")) as FilesHelper.ValidationResult.Valid
-    assertEquals("small.pdf" to 2_000_000L, valid.attachment.name to valid.attachment.rawSizeInBytes)
-    assertEquals("application/pdf", valid.attachment.mimeType)
+    pick("big.pdf")
+    assertEquals(R.string.attachment_max_file_size_alert_title, attachments().alert?.title)
+    assertEquals(null, attachments().selectedAttachment)
+    attachments().dismissAlert()
+    pick("small.pdf")
+    assertEquals(null, attachments().alert)
+    val pending = attachments().selectedAttachment!!
+    assertEquals("small.pdf" to 2_000_000L, pending.name to pending.rawSizeInBytes)
+    assertEquals("application/pdf", pending.mimeType)
 
     // The bucket answers 204 to the presigned POST.
     val uploads = mutableListOf<String>()
@@ -93,7 +115,7 @@ class FilesHelperTest {
     })
     val uploader = AttachmentUploader(app, presignedConfig(), bucket, logger)
 
-    val uploaded = uploader.uploadPendingAttachmentIfPresent("employment-1", valid.attachment, "CH1")
+    val uploaded = uploader.uploadPendingAttachmentIfPresent("employment-1", pending, "CH1")
     assertEquals("download-9", (uploaded as CustomerSupportResult.Success).data!!.downloadId)
     assertEquals(listOf("https://bucket.test/upload"), uploads)
   }
