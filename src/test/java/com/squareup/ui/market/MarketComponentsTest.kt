@@ -7,7 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.unit.Density
+import com.squareup.ui.market.components.CellWeight
+import com.squareup.ui.market.components.DataRow
 import com.squareup.ui.market.components.MarketButton
+import com.squareup.ui.market.components.MarketTable
+import com.squareup.ui.market.components.TextCell
+import com.squareup.ui.market.text.TextValue
+import androidx.compose.ui.layout.onGloballyPositioned
 import com.squareup.ui.market.components.MarketDivider
 import com.squareup.ui.market.components.MarketHeaderContainer
 import com.squareup.ui.market.components.HeaderContainer
@@ -85,6 +91,21 @@ class MarketComponentsTest {
     assertEquals(0, clicks)
     // Disabled fill is a translucent grey (0x0D000000 over white), not the normal-state blue.
     assertTrue(image.pixel(200, 20) != 0xFF006AFF.toInt())
+    scene.close()
+  }
+
+  @Test
+  fun tableColumnsShareTheWidthByTheirWeights() {
+    val widths = IntArray(2)
+    val scene = scene {
+      MarketTable(2, Modifier.fillMaxWidth(), columnWeights = listOf(CellWeight(1f), CellWeight(3f))) {
+        DataRow { column, modifier ->
+          TextCell(TextValue("cell $column"), modifier.onGloballyPositioned { widths[column] = it.size.width })
+        }
+      }
+    }
+    scene.render()
+    assertEquals(listOf(100, 300), widths.toList())
     scene.close()
   }
 }
