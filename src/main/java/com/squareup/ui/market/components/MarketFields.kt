@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import com.squareup.ui.market.dimension.toComposeDp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
@@ -156,4 +157,4 @@ fun MarketTextLink(
   onClick: () -> Unit,
   style: com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle,
   modifier: Modifier = Modifier,
-) = MarketTextLink(text, onClick, modifier, style.labelStyle)
+) = MarketTextLink(text, onClick, modifier.padding(vertical = style.padding.toComposeDp()), style.labelStyle)

@@ -110,6 +110,10 @@ fun MarketStylesheet.textLinkStyle(size: TextLink.Size = TextLink.Size.MEDIUM): 
         TextLink.Size.LARGE -> MarketLabelType.SEMIBOLD_30
       }
     ].copy(colors = MarketStateColors(normal = colors.emphasisText, disabled = colors.text30)),
+    padding = when (size) {
+      TextLink.Size.SMALL -> dimenTokens.textLinkTokens.textLinkSmallSizeVerticalPadding
+      else -> dimenTokens.textLinkTokens.textLinkMediumSizeVerticalPadding
+    }.mdp,
   )
 
 @JvmName("textLinkStyleOf")

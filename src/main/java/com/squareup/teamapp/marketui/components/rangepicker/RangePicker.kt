@@ -112,7 +112,7 @@ fun DatePickerHeader(modifier: Modifier = Modifier, onSaveClick: () -> Unit, onR
     MarketTextLink(
       text = stringResource(id = R.string.marketui_this_week),
       onClick = onResetClick,
-      labelStyle = textButtonStyle
+      style = textButtonStyle
     )
     // Weight 1 gives the title all leftover width, pushing the link and the Save button to the
     // row's edges.

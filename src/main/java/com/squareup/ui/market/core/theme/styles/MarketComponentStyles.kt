@@ -209,6 +209,8 @@ data class MarketPillStyle(
 
 data class MarketTextLinkStyle(
   val labelStyle: MarketLabelStyle,
+  /** The room above and below the link's text. */
+  val padding: DimenModel = 0.mdp,
 )
 
 /** Placeholder boxes of a skeleton loader: their fill, the shimmer it pulses to, and their shape. */
