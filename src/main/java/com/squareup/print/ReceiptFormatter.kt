@@ -905,7 +905,7 @@ class ReceiptFormatter(
         if (odd) append('\u00A0')
       }
     }
-    return applicationIdWithSpaces.trim { it <= ' ' }
+    return applicationIdWithSpaces.trim { it <= ' ' || it == '\u00A0' }
   }
 
   companion object {

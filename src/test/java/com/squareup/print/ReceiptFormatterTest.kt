@@ -63,4 +63,12 @@ class ReceiptFormatterTest {
     assertEquals("ABN 51 824 753 556", formatter(CountryCode.AU).businessAbn(settings))
     assertEquals("", formatter(CountryCode.US).businessAbn(settings))
   }
+
+  @Test fun applicationIdPrintsInPairsWithNoTrailingSpace() {
+    assertEquals(
+      "Receipt AID: 11\u00A022\u00A033",
+      formatter(CountryCode.US).applicationIdOrNull("112233")
+    )
+    assertEquals(null, formatter(CountryCode.US).applicationIdOrNull(" "))
+  }
 }
