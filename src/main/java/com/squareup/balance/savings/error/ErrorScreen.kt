@@ -16,7 +16,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Spacer
-import com.squareup.balance.savings.SavingsStylesheet
+import com.squareup.balance.savings.styles.SavingsStylesheet
 import com.squareup.balance.savings.impl.R
 import com.squareup.market.workflow.PosBackHandler
 import com.squareup.ui.market.components.MarketButton
@@ -94,7 +94,7 @@ fun ClientErrorIcon() {
   // contentDescription is null, so accessibility services skip the icon and the title and message
   // carry the error.
   MarketIcon(
-    bitmap = painterResource(VectoriconsR.drawable.circle_alert_96),
+    painter = painterResource(VectoriconsR.drawable.circle_alert_96),
     tint = style.clientErrorIconColor,
     contentDescription = null
   )
@@ -106,7 +106,7 @@ fun ServerErrorIcon() {
   // Modifier order matters: the background comes before the size, so the circle fills the full
   // square, and the padding comes last, so the icon is drawn inset within that circle.
   MarketIcon(
-    bitmap = painterResource(R.drawable.ic_savings_error),
+    painter = painterResource(R.drawable.ic_savings_error),
     tint = style.serverErrorIconColor,
     contentDescription = null,
     modifier = Modifier

@@ -10,12 +10,12 @@ import com.squareup.ui.model.resources.DimenModel
 @Stable
 internal data class SavingsUpsellStyle(
   @JvmField val iconDefaultColor: MarketStateColors,
-  @JvmField val iconBackgroundColor: MarketColor,
+  val iconBackgroundColor: MarketColor,
   @JvmField val iconBackgroundShape: Shape,
   @JvmField val headingLabelStyle: MarketLabelStyle,
   @JvmField val messageStyle: MarketLabelStyle,
-  @JvmField val spacingOne: DimenModel,
-  @JvmField val spacingTwo: DimenModel,
-  @JvmField val spacingThree: DimenModel,
-  @JvmField val spacingFive: DimenModel,
+  val spacingOne: DimenModel,
+  val spacingTwo: DimenModel,
+  val spacingThree: DimenModel,
+  val spacingFive: DimenModel,
 )

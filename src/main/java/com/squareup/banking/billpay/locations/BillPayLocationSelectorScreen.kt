@@ -31,7 +31,7 @@ internal data class BillPayLocationSelectorScreen(
     // inside these themes.
     MarketThemes(
       MarketTraits(),
-      themes = arrayOf<MarketTheme>(
+      themes = arrayOf<MarketTheme<*, *, *, *, *>>(
         bankingBillPayTheme,
         backOfficeCommonComponentTheme,
       )

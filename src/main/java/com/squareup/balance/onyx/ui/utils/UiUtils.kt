@@ -14,7 +14,7 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.theme.marketStylesheet
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * A null or unlisted style falls back to PRIMARY, and LINK is shown as a TERTIARY button.

@@ -62,7 +62,7 @@ import com.squareup.ui.market.icons.MarketIcons
         title = stringResource(payOptionRow.primaryText),
         modifier = Modifier.fillMaxWidth(),
         secondaryText = stringResource(payOptionRow.secondaryText),
-        leadingAccessory = MarketRow.LeadingAccessory(Accessory.IconBox(payOptionRow.icon)),
+        leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(payOptionRow.icon)),
         trailingAccessory = MarketRow.TrailingAccessory.Drill,
         onClick = { onSelectPaymentOption(paymentOption) }
       )

@@ -2,6 +2,7 @@ package com.squareup.protos.bbfrontend.common.component
 
 import android.os.Parcelable
 import com.squareup.wire.AndroidMessage
+import com.squareup.wire.EnumAdapter
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -9,9 +10,11 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import kotlin.jvm.JvmField
+import kotlin.jvm.JvmStatic
 import okio.ByteString
 
 /**
@@ -217,7 +220,6 @@ class BannerDescription(
       override fun redact(`value`: BannerDescription): BannerDescription = value.copy(
         rich_text_title = value.rich_text_title?.let(RichText.ADAPTER::redact),
         rich_text = value.rich_text?.let(RichText.ADAPTER::redact),
-        variant = value.variant?.let(BannerDescription.BannerVariant.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }
@@ -228,87 +230,29 @@ class BannerDescription(
     private const val serialVersionUID: Long = 0L
   }
 
-  class BannerVariant(
-    unknownFields: ByteString = ByteString.EMPTY,
-  ) : AndroidMessage<BannerVariant, BannerVariant.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields)
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is BannerVariant) return false
-      if (unknownFields != other.unknownFields) return false
-      return true
-    }
-
-    override fun hashCode(): Int {
-      var result = super.hashCode
-      if (result == 0) {
-        result = unknownFields.hashCode()
-        super.hashCode = result
-      }
-      return result
-    }
-
-    override fun toString(): String {
-      val result = mutableListOf<String>()
-      return result.joinToString(prefix = "BannerVariant{", separator = ", ", postfix = "}")
-    }
-
-    fun copy(unknownFields: ByteString = this.unknownFields): BannerVariant = BannerVariant(unknownFields)
-
-    class Builder : Message.Builder<BannerVariant, Builder>() {
-      override fun build(): BannerVariant = BannerVariant(
-        unknownFields = buildUnknownFields()
-      )
-    }
+  /** How a banner looks, from the plain info to the critical alert. */
+  enum class BannerVariant(
+    override val `value`: Int,
+  ) : WireEnum {
+    BANNER_VARIANT_INFO(1),
+    BANNER_VARIANT_SUCCESS(2),
+    BANNER_VARIANT_WARNING(3),
+    BANNER_VARIANT_CRITICAL(4),
+    BANNER_VARIANT_INSIGHT(5),
+    BANNER_VARIANT_DEFERRED(6);
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<BannerVariant> = object : ProtoAdapter<BannerVariant>(
-        FieldEncoding.LENGTH_DELIMITED,
+      val ADAPTER: ProtoAdapter<BannerVariant> = object : EnumAdapter<BannerVariant>(
         BannerVariant::class,
-        "type.googleapis.com/squareup.bbfrontend.common.component.BannerDescription.BannerVariant",
         Syntax.PROTO_2,
-        null,
-        "squareup/bbfrontend/common/component/banner_description.proto"
+        BANNER_VARIANT_INFO
       ) {
-        override fun encodedSize(`value`: BannerVariant): Int {
-          var size = value.unknownFields.size
-          return size
-        }
-
-        override fun encode(writer: ProtoWriter, `value`: BannerVariant) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun encode(writer: ReverseProtoWriter, `value`: BannerVariant) {
-          writer.writeBytes(value.unknownFields)
-        }
-
-        override fun decode(reader: ProtoReader): BannerVariant {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return BannerVariant(
-            unknownFields = unknownFields
-          )
-        }
-
-        override fun redact(`value`: BannerVariant): BannerVariant = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun fromValue(`value`: Int): BannerVariant? = BannerVariant.fromValue(`value`)
       }
 
-      @JvmField
-      val CREATOR: Parcelable.Creator<BannerVariant> = AndroidMessage.newCreator(ADAPTER)
-
-      private const val serialVersionUID: Long = 0L
+      @JvmStatic
+      fun fromValue(`value`: Int): BannerVariant? = entries.firstOrNull { it.value == `value` }
     }
   }
 }
