@@ -1,0 +1,109 @@
+package com.squareup.banking.loggedin.home
+
+import com.squareup.CountryCode
+import com.squareup.backoffice.account.identity.BackOfficeAccount
+import com.squareup.backoffice.featureflags.BankingFeatureFlagsProvider
+import com.squareup.balance.analytics.LogcatBalanceAnalyticsLogger
+import com.squareup.balance.commonui.BalanceLoadingWorkflow
+import com.squareup.balance.commonui.RealBalanceErrorWorkflow
+import com.squareup.balance.flexible.transfer.RealFlexibleTransferWorkflow
+import com.squareup.balance.flexible.transfer.amount.FlexibleTransferAmountScreen
+import com.squareup.balance.flexible.transfer.amount.FlexibleTransferAmountWorkflow
+import com.squareup.balance.flexible.transfer.confirm.FlexibleTransferConfirmScreen
+import com.squareup.balance.flexible.transfer.confirm.FlexibleTransferConfirmWorkflow
+import com.squareup.balance.flexible.transfer.loading.FlexibleTransferLoadingWorkflow
+import com.squareup.balance.flexible.transfer.options.FlexibleTransferOptionsScreen
+import com.squareup.balance.flexible.transfer.options.FlexibleTransferOptionsWorkflow
+import com.squareup.balance.flexible.transfer.result.FlexibleTransferResultScreen
+import com.squareup.balance.flexible.transfer.result.FlexibleTransferResultWorkflow
+import com.squareup.balance.flexible.transfer.unavailable.FlexibleTransferUnavailableWorkflow
+import com.squareup.banking.balanceheader.BalanceHeaderScreen
+import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder
+import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow
+import com.squareup.banking.balanceheader.ScreenState
+import com.squareup.banking.loggedin.home.navigation.BankingAppletVisibility
+import com.squareup.bankingserver.LocalBankingServer
+import com.squareup.container.inversion.MarketStack
+import com.squareup.money.LocaleMoneyFormatter
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.protos.common.Money
+import com.squareup.text.Formatter
+import com.squareup.text.SelectableTextScrubber
+import com.squareup.ui.model.resources.FixedText
+import com.squareup.workflow1.RenderingAndSnapshot
+import com.squareup.workflow1.renderWorkflowIn
+import com.squareup.workflow1.ui.Screen
+import dagger.Lazy
+import java.util.Locale
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The banking home's balances, a location's balance header, and a transfer that lowers them. */
+@OptIn(ExperimentalCoroutinesApi::class)
+class BankingHomeWorkflowTest {
+  private val server = LocalBankingServer.withTwoLocations(CurrencyCode.USD)
+  private val formatter = Formatter<Money> { money -> money?.let(LocaleMoneyFormatter(Locale.US)::format).orEmpty() }
+  private val flags = object : BankingFeatureFlagsProvider {
+    override val showFlexibleTransfers = MutableStateFlow(true)
+    override val showBankingBranding = MutableStateFlow(false)
+  }
+  private val analytics = LogcatBalanceAnalyticsLogger()
+  private val workflow = BankingHomeWorkflow(
+    server,
+    formatter,
+    object : BankingAppletVisibility {
+      override fun isVisible() = true
+      override val showBankingBranding = flags.showBankingBranding
+    },
+    BackOfficeAccount(CountryCode.US, CurrencyCode.USD, isOwner = true),
+    BalanceLoadingWorkflow(),
+    RealBalanceErrorWorkflow(),
+    RealBalanceHeaderWorkflow(formatter, server, BalanceHeaderTransferButtonBuilder(), flags),
+    RealFlexibleTransferWorkflow(
+      { FlexibleTransferLoadingWorkflow(server, BalanceLoadingWorkflow(), { false }, { false }) },
+      { FlexibleTransferOptionsWorkflow(analytics) },
+      { FlexibleTransferAmountWorkflow(analytics, formatter, SelectableTextScrubber { _, proposed -> proposed }, CurrencyCode.USD) },
+      { FlexibleTransferConfirmWorkflow(analytics) },
+      { FlexibleTransferResultWorkflow(analytics) },
+      { FlexibleTransferUnavailableWorkflow(analytics) },
+      Lazy { error("no web page in this flow") },
+      Lazy { error("no cash deposit in this flow") },
+      Lazy { error("no check deposit in this flow") },
+    ),
+  )
+
+  private inline fun <reified T : Screen> StateFlow<RenderingAndSnapshot<MarketStack<Screen, Screen>>>.body(): T =
+    value.rendering.body as T
+
+  @Test fun transferFromALocationLowersTheBalanceTheHomeShows() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+
+    val home = renderings.body<BankingHomeScreen>().accounts
+    assertEquals(FixedText("$1,575.50"), home.balanceModel.amount)
+    val main = home.locationsSectionModel.locations.first()
+    assertEquals(FixedText("$1,250.00"), main.balance)
+    home.onSelectLocation(main.locationAccount)
+
+    val location = renderings.body<BankingLocationScreen>()
+    assertEquals("Main Street", location.locationName)
+    val header = (location.balanceHeader as BalanceHeaderScreen).screenState as ScreenState.FetchedTransferDetails
+    header.transferButtons.first().onClick()
+
+    renderings.body<FlexibleTransferOptionsScreen>().screenData.items.first().onTap()
+    renderings.body<FlexibleTransferAmountScreen>().screenData.amountTextController.textValue = "25.00"
+    renderings.body<FlexibleTransferAmountScreen>().screenData.primaryButton.action()
+    renderings.body<FlexibleTransferConfirmScreen>().screenData.button.action()
+    renderings.body<FlexibleTransferResultScreen>().screenData.buttons.single().action()
+
+    // Back on the location, loaded again: the transfer left the balance.
+    val after = renderings.body<BankingLocationScreen>().balanceHeader as BalanceHeaderScreen
+    assertEquals(FixedText("$1,225.00"), (after.screenState as ScreenState.FetchedTransferDetails).availableBalance)
+    renderings.body<BankingLocationScreen>().onBack()
+    assertEquals(FixedText("$1,550.50"), renderings.body<BankingHomeScreen>().accounts.balanceModel.amount)
+  }
+}
