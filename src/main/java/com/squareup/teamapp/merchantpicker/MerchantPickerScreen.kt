@@ -56,7 +56,7 @@ fun MerchantPickerScreen(
       headerData = if (merchantList.isInactiveList()) {
         HeaderData.Child(
           title = stringResource(R.string.merchant_picker_inactive_employers),
-          onBackClick = { showInactive = false },
+          onBack = { showInactive = false },
         )
       } else {
         // Without a close callback the header has no close action.
@@ -71,31 +71,32 @@ fun MerchantPickerScreen(
           )
         }
       },
-    ) {
-      items(merchantList.size) { index ->
-        val item = merchantList[index]
-        MarketRow(
-          title = item.name,
-          modifier = Modifier.fillMaxWidth(),
-          leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(MarketIcons.store)),
-          trailingAccessory = MarketRow.TrailingAccessory.Drill,
-          sideText = sideText(item),
-          onClick = { onItemClick(item) },
-        )
-      }
-
-      if (!merchantList.isInactiveList() && showInactiveIfCard) {
-        item {
+      scrollContent = {
+        items(merchantList.size) { index ->
+          val item = merchantList[index]
           MarketRow(
-            title = stringResource(R.string.merchant_picker_inactive),
+            title = item.name,
             modifier = Modifier.fillMaxWidth(),
-            leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(MarketIcons.box)),
+            leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(MarketIcons.store)),
             trailingAccessory = MarketRow.TrailingAccessory.Drill,
-            onClick = { showInactive = true },
+            sideText = sideText(item),
+            onClick = { onItemClick(item) },
           )
         }
-      }
-    }
+
+        if (!merchantList.isInactiveList() && showInactiveIfCard) {
+          item {
+            MarketRow(
+              title = stringResource(R.string.merchant_picker_inactive),
+              modifier = Modifier.fillMaxWidth(),
+              leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(MarketIcons.box)),
+              trailingAccessory = MarketRow.TrailingAccessory.Drill,
+              onClick = { showInactive = true },
+            )
+          }
+        }
+      },
+    )
   }
 }
 

@@ -16,6 +16,13 @@ import kotlinx.coroutines.test.runTest
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
+import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,6 +66,13 @@ class MerchantPickerTest {
       ),
       items,
     )
+
+    // The picker screen draws the rows of the merchants still employing the person.
+    val drawn = ImageComposeScene(400, 600, Density(1f)) {
+      MarketThemes(MarketTraits(), standardMarketTheme) { MerchantPickerScreen(items, {}, onCloseClick = {}) }
+    }
+    assertTrue(drawn.render().encodeToData(EncodedImageFormat.PNG)!!.bytes.size > 1000)
+    drawn.close()
 
     viewModel.onSelectMerchant(items[1].token)
     assertEquals("M2", merchants.merchantToken)
