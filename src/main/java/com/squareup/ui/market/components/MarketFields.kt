@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import com.squareup.ui.market.dimension.toComposeDp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
@@ -69,6 +70,7 @@ fun MarketTextField(
   hasError: Boolean = false,
   hintText: String? = null,
   trailingIconContent: (@Composable () -> Unit)? = null,
+  leadingAccessory: (@Composable () -> Unit)? = null,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   val error = hasError || LocalMarketFieldContainerErrorText.current != null
@@ -90,9 +92,11 @@ fun MarketTextField(
         .fillMaxWidth()
         .border(1.dp, border.toComposeColor(), RoundedCornerShape(6.dp))
         .padding(horizontal = 16.dp, vertical = 12.dp),
-      // The hint shows while the field is empty; the trailing icon sits at the end of the box.
+      // The hint shows while the field is empty; the leading accessory sits at the start of the box
+      // and the trailing icon at its end.
       decorationBox = { innerTextField ->
         Row(verticalAlignment = Alignment.CenterVertically) {
+          if (leadingAccessory != null) Box(Modifier.padding(end = 8.dp)) { leadingAccessory() }
           Box(Modifier.weight(1f)) {
             if (hintText != null && value.text.isEmpty()) {
               MarketLabel(hintText, style = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(colors = MarketStateColors(stylesheet.colors.text30)))
@@ -153,4 +157,4 @@ fun MarketTextLink(
   onClick: () -> Unit,
   style: com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle,
   modifier: Modifier = Modifier,
-) = MarketTextLink(text, onClick, modifier, style.labelStyle)
+) = MarketTextLink(text, onClick, modifier.padding(vertical = style.padding.toComposeDp()), style.labelStyle)

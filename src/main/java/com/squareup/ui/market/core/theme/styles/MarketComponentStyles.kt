@@ -91,7 +91,22 @@ data class MarketRowElementsStyle(
   /** The status line under the secondary text, in the colour of the row's variant. */
   val tertiaryTextStyle: MarketTextStyle = secondaryTextStyle,
   val tertiaryTextColor: MarketStateColors = secondaryTextColor,
-)
+) {
+  /**
+   * These elements with the supportive text (the secondary text under the title) in
+   * [supportiveTypography] and [supportiveTextColors], and the leading text (the title) in
+   * [leadingTextColors].
+   */
+  fun copy(
+    supportiveTextColors: MarketStateColors,
+    supportiveTypography: MarketTextStyle,
+    leadingTextColors: MarketStateColors,
+  ): MarketRowElementsStyle = copy(
+    secondaryTextColor = supportiveTextColors,
+    secondaryTextStyle = supportiveTypography,
+    titleTextColor = leadingTextColors,
+  )
+}
 
 /** The box of a row: its padding, spacing between its parts, height and background. */
 data class MarketRowBlockStyle(
@@ -108,6 +123,8 @@ data class MarketRowBlockStyle(
   val bottomPadding: DimenModel? = null,
   /** The room after the content, where it differs from [padding]'s end. */
   val paddingEnd: DimenModel? = null,
+  /** The room round the row, outside its background. */
+  val margins: FourDimenModel = FourDimenModel.of(0.mdp),
 ) {
   /** [padding], with [bottomPadding] at the bottom and [paddingEnd] at the end where set. */
   val contentPadding: FourDimenModel
@@ -192,6 +209,8 @@ data class MarketPillStyle(
 
 data class MarketTextLinkStyle(
   val labelStyle: MarketLabelStyle,
+  /** The room above and below the link's text. */
+  val padding: DimenModel = 0.mdp,
 )
 
 /** Placeholder boxes of a skeleton loader: their fill, the shimmer it pulses to, and their shape. */
