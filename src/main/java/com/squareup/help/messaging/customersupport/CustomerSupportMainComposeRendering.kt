@@ -158,15 +158,15 @@ internal fun CustomerSupportScreen(
     when (conversationRendering) {
       is ConversationWorkflowRendering.BlockingError -> {
         ErrorContent(
-          rendering = conversationRendering,
-          style = stylesheet.errorContentStyle,
+          blockingError = conversationRendering,
+          errorContentStyle = stylesheet.errorContentStyle,
           modifier = contentModifier,
         )
       }
       is ConversationWorkflowRendering.Viewable -> {
         ConversationContent(
           rendering = conversationRendering,
-          timeFormatter = timeFormat,
+          timeFormat = timeFormat,
           messageClusterer = messageClusterer,
           onLinkClicked = onLinkClicked,
           modifier = contentModifier,

@@ -55,3 +55,11 @@ sealed interface CustomerSupportMessage : Parcelable {
     override var options: MessageOptions? = null
   }
 }
+
+/** The message's attachment, uploaded or not; null when it has none. */
+val CustomerSupportMessage.attachmentUpload: AttachmentUpload?
+  get() = when (this) {
+    is CustomerSupportMessage.Sent -> attachment
+    is CustomerSupportMessage.Error -> attachment
+    is CustomerSupportMessage.Sending -> attachment
+  }

@@ -112,13 +112,13 @@ class CustomerSupportWorkflow @Inject constructor(
     // Dialogs are listed as confirmation overlay, then conversation alert, then attachment alert;
     // absent ones are dropped.
     return CustomerSupportRendering(
-        contents = renderBody(
+        main = renderBody(
             state = renderState,
             context = context,
             conversationRendering = conversationRendering,
             attachmentRendering = attachmentRendering
         ),
-        modals = listOfNotNull(
+        overlays = listOfNotNull(
             renderCustomerSupportOverlay(
                 state = renderState,
                 context = context,
@@ -145,7 +145,7 @@ class CustomerSupportWorkflow @Inject constructor(
       timeFormat = timeFormat,
       headerRendering = mapHeader(context, conversationRendering),
       messageClusterer = messageClusterer,
-      onClickHyperlink = { url -> browserLauncher.launchBrowser(url) }
+      onLinkClicked = { url -> browserLauncher.launchBrowser(url) }
   )
 
   fun mapInputField(
@@ -173,15 +173,15 @@ class CustomerSupportWorkflow @Inject constructor(
         // The selected attachment is handed to sendMessage before the selection is cleared;
         // swapping the two calls would send no attachment.
         true -> InputFieldRendering.Show(
-            onSendMessage = { textAnswer ->
+            sendMessage = { textAnswer ->
               conversationRendering.sendMessage.invoke(
                   textAnswer,
                   attachmentRendering.selectedAttachment
               )
               attachmentRendering.clearSelectedAttachments()
             },
-            textState = state.inputText,
-            attachmentRendering = attachmentRendering,
+            inputText = state.inputText,
+            attachmentsRendering = attachmentRendering,
         )
 
         false -> InputFieldRendering.Hide
@@ -211,14 +211,14 @@ class CustomerSupportWorkflow @Inject constructor(
     }
     // Clicking the menu emits Unit to the parent; this workflow keeps no state for it.
     return HeaderRendering(
-        onClickMenu = context.eventHandler("CustomerSupportWorkflow.kt:182") { setOutput(Unit) },
-        headerTitle = if (isAgent) {
+        onBackClicked = context.eventHandler("CustomerSupportWorkflow.kt:182") { setOutput(Unit) },
+        title = if (isAgent) {
           R.string.support_agent
         } else {
           R.string.support_assistant
         },
-        isOperatorHeader = isAgent,
-        conversationOptions = getConversationOptions(context, conversationRendering)
+        useLiveStyling = isAgent,
+        moreOptions = getConversationOptions(context, conversationRendering)
     )
   }
 
@@ -251,7 +251,7 @@ class CustomerSupportWorkflow @Inject constructor(
     is InContact -> {
       listOf(
           EndChatOption(
-              onOptionSelected = context.eventHandler("CustomerSupportWorkflow.kt:216") {
+              onClick = context.eventHandler("CustomerSupportWorkflow.kt:216") {
                 // Ending a live chat only opens the confirmation dialog; the conversation is
                 // closed from that dialog.
                 state = state.copy(overlayToDisplay = EndConversationConfirmation)
@@ -264,7 +264,7 @@ class CustomerSupportWorkflow @Inject constructor(
       // A conversation in resolution can be resolved and a new one started in its place.
       listOf(
           StartNewChatOption(
-              onOptionSelected = contactStatus.resolveAndStartNewConversation
+              onClick = contactStatus.resolveAndStartNewConversation
           )
       )
     }
@@ -273,10 +273,10 @@ class CustomerSupportWorkflow @Inject constructor(
       // Before contact the user can either end the chat or skip straight to a live agent.
       listOf(
           EndChatOption(
-              onOptionSelected = contactStatus.resolveConversation
+              onClick = contactStatus.resolveConversation
           ),
           ChatWithAnAgent(
-              onOptionSelected = contactStatus.skipToLiveAgent
+              onClick = contactStatus.skipToLiveAgent
           )
       )
     }

@@ -26,7 +26,7 @@ internal fun Avatar(
       AvatarBackground(style, modifier) {
         // With a null contentDescription, accessibility services skip this icon.
         MarketIcon(
-          image = avatarConfig.icon,
+          icon = avatarConfig.icon,
           tint = style.iconColor,
           contentDescription = null,
           modifier = Modifier.size(style.iconSize.toComposeDp())

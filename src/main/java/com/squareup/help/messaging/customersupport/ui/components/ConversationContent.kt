@@ -239,12 +239,12 @@ private fun TypingMessage(
   modifier: Modifier = Modifier
 ) {
   MessageRow(
-    style = style,
-    onClick = {},
-    displaying = MessageBubbleContent.TypingAnimation,
-    embedded = null,
-    signature = SignatureConfig(text = TextValue(string.support_agent_is_typing)),
-    quickAnswers = QuickAnswersConfig.Disabled,
+    messageRowStyle = style,
+    onLinkClicked = {},
+    content = MessageBubbleContent.TypingAnimation,
+    attachmentRowConfig = null,
+    signatureConfig = SignatureConfig(text = TextValue(string.support_agent_is_typing)),
+    quickAnswersConfig = QuickAnswersConfig.Disabled,
     avatarConfig = AvatarConfig.ShowIcon(icon = MarketIcons.human),
     modifier = modifier
   )
@@ -274,24 +274,24 @@ private fun TypingMessage(
 
   MessageRow(
     modifier = modifier,
-    style = messageRowStyle,
-    signature = itemSignature,
-    displaying = if (message.attachmentUpload == null || message.body.isNotEmpty()) {
+    messageRowStyle = messageRowStyle,
+    signatureConfig = itemSignature,
+    content = if (message.attachmentUpload == null || message.body.isNotEmpty()) {
       MessageBubbleContent.Text(
-        value = message.body,
+        text = message.body,
         testTag = message.testTag()
       )
     } else {
       null
     },
-    embedded = message.attachmentUpload?.let {
+    attachmentRowConfig = message.attachmentUpload?.let {
       AttachmentRowConfig(
-        attachmentUpload = it,
-        icon = downloadsRendering.getDownloadIconConfig(it)
+        attachment = it,
+        downloadIconConfig = downloadsRendering.getDownloadIconConfig(it)
       )
     },
-    quickAnswers = if (enableQuickAnswers && quickAnswers != null) {
-      QuickAnswersConfig.Enabled(quickAnswers = quickAnswers.toImmutableList(), sendMessage = sendMessage)
+    quickAnswersConfig = if (enableQuickAnswers && quickAnswers != null) {
+      QuickAnswersConfig.Enabled(quickAnswers = quickAnswers.toImmutableList(), onQuickAnswerSelected = sendMessage)
     } else {
       QuickAnswersConfig.Disabled
     },
@@ -300,7 +300,7 @@ private fun TypingMessage(
     } else {
       AvatarConfig.Hide
     },
-    onClick = onLinkClicked
+    onLinkClicked = onLinkClicked
   )
 }
 
@@ -369,7 +369,7 @@ private fun StartNewChat(
   is CustomerSupportMessage.Sent -> {
     SignatureConfig(
       text = TextValue(getMessageSignature(message, dateFormat)),
-      trailingIcon = getSignatureDecoration(message)
+      decoration = getSignatureDecoration(message)
     )
   }
 }

@@ -82,13 +82,9 @@ internal fun OptionsContent(
           modifier = Modifier
               .fillMaxWidth()
               .testTag("conversation-option-row"),
-          titleText = stringResource(conversationOption.text),
+          title = stringResource(conversationOption.text),
           leadingAccessory = LeadingAccessory.Icon(
-              {
-                painter(
-                    conversationOption.icon
-                )
-              },
+              { conversationOption.icon.painter() },
               null,
           ),
           style = style.rowStyle,

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.semantics
 
 import com.google.accompanist.flowlayout.FlowRow
@@ -252,7 +253,7 @@ private fun Signature(
         icon = it,
         contentDescription = null,
         modifier = Modifier.size(layoutStyle.signatureIconSize.toComposeDp()),
-        tint = style.signatureTextStyle.textColor
+        tint = style.signatureTextStyle.colors
       )
       // This gap exists only when an icon is shown, so plain text starts flush.
       Spacer(modifier = Modifier.size(layoutStyle.signatureIconSpacing.toComposeDp()))

@@ -9,6 +9,7 @@ import com.squareup.ui.market.components.bannerStyle
 import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.components.iconButtonStyle
 import com.squareup.ui.market.components.labelStyle
+import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.radialActivityIndicatorStyle
 import com.squareup.ui.market.core.components.properties.Banner
 import com.squareup.ui.market.core.components.properties.Button
@@ -82,10 +83,10 @@ public class CustomerSupportStylesheet(
   private val avatarStyle by lazy {
     AvatarStyle(
       size = marketStylesheet.spacings.spacing400,
-      textStyle = 20.mdp,
-      colors = MarketStateColors(marketStylesheet.colors.emphasis20),
-      shape = RoundedCornerShape(20.dp),
-      borderColor = marketStylesheet.colors.emphasis40
+      iconSize = 20.mdp,
+      iconColor = MarketStateColors(marketStylesheet.colors.emphasis20),
+      backgroundShape = RoundedCornerShape(20.dp),
+      backgroundColor = marketStylesheet.colors.emphasis40
     )
   }
 
@@ -99,15 +100,15 @@ public class CustomerSupportStylesheet(
         type = MarketLabelType.SEMIBOLD_10
       )
     PaginationErrorStyle(
-      primaryLabelStyle = primaryLabelStyle,
-      secondaryLabelStyle = secondaryLabelStyle
+      labelStyle = secondaryLabelStyle,
+      linkStyle = primaryLabelStyle
     )
   }
 
   val dateBannerStyle by lazy {
     CustomerSupportInlineBannerStyle(
-      height = 0.mdp,
-      padding = marketStylesheet.spacings.spacing200,
+      horizontalPadding = marketStylesheet.spacings.spacing200,
+      verticalPadding = 0.mdp,
       labelStyle = labelStyle(
         stylesheet = marketStylesheet,
         type = MarketLabelType.SEMIBOLD_10
@@ -119,8 +120,8 @@ public class CustomerSupportStylesheet(
     // Unlike the date banner, which has zero height, this banner has a fixed spacing500 height and
     // centred text.
     CustomerSupportInlineBannerStyle(
-      height = marketStylesheet.spacings.spacing500,
-      padding = marketStylesheet.spacings.spacing300,
+      horizontalPadding = marketStylesheet.spacings.spacing300,
+      verticalPadding = marketStylesheet.spacings.spacing500,
       labelStyle = labelStyle(
         stylesheet = marketStylesheet,
         type = MarketLabelType.SEMIBOLD_10
@@ -152,49 +153,48 @@ public class CustomerSupportStylesheet(
   private val attachmentRowStyle: AttachmentRowStyle by lazy {
     // This ratio is the same 0.7f used for the camera button in attachment selection.
     AttachmentRowStyle(
-      imageSelectionStyle = attachmentPreviewStyle,
-      imageAspectRatio = 0.7f,
-      horizontalSpacing = marketStylesheet.spacings.spacing300,
-      errorIconColors = MarketStateColors(marketStylesheet.colors.emphasis20),
+      previewStyle = attachmentPreviewStyle,
+      previewWeight = 0.7f,
+      spacing = marketStylesheet.spacings.spacing300,
+      iconColor = MarketStateColors(marketStylesheet.colors.emphasis20),
       iconSize = 24.mdp,
-      loadingIndicatorStyle = radialActivityIndicatorStyle(
-        marketStylesheet,
+      spinnerStyle = marketStylesheet.radialActivityIndicatorStyle(
         RadialActivityIndicator.Size.SMALL
-      ).copy(color = marketStylesheet.colors.text30)
+      ).copy(spinnerColor = marketStylesheet.colors.text30)
     )
   }
 
   private val attachmentSelectionStyle: AttachmentSelectionStyle by lazy {
     AttachmentSelectionStyle(
-      attachmentPreviewStyle = attachmentPreviewStyle,
-      cameraButtonAspectRatio = 0.7f,
-      cameraButtonRadius = marketStylesheet.spacings.spacing200,
-      cameraButtonAttachmentHorizontalSpacing = 8.mdp,
-      removeButtonViewOffset = -8.mdp,
-      removeButtonStyle = iconButtonStyle(
-        stylesheet = marketStylesheet,
-        size = IconButton.Size.SMALL,
-        rank = IconButton.Rank.PRIMARY
-      ),
-      placeholderBorderStyle = BorderStyle(
+      previewStyle = attachmentPreviewStyle,
+      previewBorderStyle = BorderStyle(
         1.mdp,
         MarketStateColors(marketStylesheet.colors.fill40),
         marketStylesheet.spacings.spacing100
       ),
-      placeholderRadius = marketStylesheet.spacings.spacing100,
-      placeholderPadding = marketStylesheet.spacings.spacing600,
-      placeholderHorizontalSpacing = marketStylesheet.spacings.spacing200,
-      placeholderAttachmentsSpacing = marketStylesheet.spacings.spacing100,
+      previewWeight = 0.7f,
+      closeIconSize = marketStylesheet.spacings.spacing300,
+      closeIconOffsetX = 8.mdp,
+      closeIconOffsetY = (-8).mdp,
+      closeIconStyle = iconButtonStyle(
+        stylesheet = marketStylesheet,
+        size = IconButton.Size.SMALL,
+        rank = IconButton.Rank.PRIMARY
+      ),
+      startPadding = marketStylesheet.spacings.spacing200,
+      endPadding = marketStylesheet.spacings.spacing200,
+      topPadding = marketStylesheet.spacings.spacing100,
+      bottomPadding = marketStylesheet.spacings.spacing100,
     )
   }
 
   private val attachmentPreviewStyle: AttachmentPreviewStyle by lazy {
     AttachmentPreviewStyle(
-      removeButtonImageLabelStyle = labelStyle(
+      labelStyle = labelStyle(
         stylesheet = marketStylesheet,
         type = MarketLabelType.SEMIBOLD_20
       ),
-      attachmentLabelStyle = labelStyle(
+      subLabelStyle = labelStyle(
         stylesheet = marketStylesheet,
         type = MarketLabelType.PARAGRAPH_20
       ).copy(
@@ -202,10 +202,10 @@ public class CustomerSupportStylesheet(
       ),
       previewIconStyle = PreviewIconStyle(
         size = IconButton.Size.SMALL,
-        base = MarketStateColors(marketStylesheet.colors.emphasisFill),
-        contrast = MarketStateColors(marketStylesheet.colors.fillWhite)
+        color = MarketStateColors(marketStylesheet.colors.emphasisFill),
+        tint = MarketStateColors(marketStylesheet.colors.fillWhite)
       ),
-      attachmentRadius = marketStylesheet.spacings.spacing100
+      padding = marketStylesheet.spacings.spacing100
     )
   }
 
@@ -226,18 +226,13 @@ public class CustomerSupportStylesheet(
   }
 
   val loadingSpinnerStyle: MarketRadialActivityIndicatorStyle by lazy {
-    radialActivityIndicatorStyle(
-      marketStylesheet,
-      RadialActivityIndicator.Size.LARGE
-    )
+    marketStylesheet.radialActivityIndicatorStyle(RadialActivityIndicator.Size.LARGE)
   }
 
   val headerStyle by lazy {
     MarketLabelStyle(
-      typography = marketStylesheet.typographies.heading30,
-      colors = MarketStateColors {
-        default = marketStylesheet.colors.text10
-      },
+      textStyle = marketStylesheet.typographies.heading30,
+      colors = MarketStateColors(marketStylesheet.colors.text10),
       textAlignment = MarketTextAlignment.Center
     )
   }
@@ -253,90 +248,83 @@ public class CustomerSupportStylesheet(
     val variant = Button.Variant.NORMAL
     // The notification text reuses headerStyle, so changing the header also changes this text.
     ErrorContentStyle(
-      iconAndNotificationSpacing = marketStylesheet.spacings.spacing400,
-      notificationAndTextSpacing = marketStylesheet.spacings.spacing200,
-      chatErrorNotificationStyle = headerStyle,
-      chatErrorTextStyle = MarketLabelStyle(
-        typography = marketStylesheet.typographies.paragraph30,
-        colors = MarketStateColors {
-          default = marketStylesheet.colors.text10
-        },
+      outsidePadding = marketStylesheet.spacings.spacing400,
+      spacing = marketStylesheet.spacings.spacing200,
+      titleLabelStyle = headerStyle,
+      messageLabelStyle = MarketLabelStyle(
+        textStyle = marketStylesheet.typographies.paragraph30,
+        colors = MarketStateColors(marketStylesheet.colors.text10),
         textAlignment = MarketTextAlignment.Center
       ),
-      chatErrorPrimaryButtonStyle = buttonStyle(
+      primaryButtonStyle = buttonStyle(
         stylesheet = marketStylesheet, size = size,
         rank = Button.Rank.PRIMARY, variant = variant
       ),
-      chatErrorSecondaryButtonStyle =
+      secondaryButtonStyle =
       buttonStyle(
         stylesheet = marketStylesheet, size = size,
         rank = Button.Rank.SECONDARY, variant = variant
       ),
-      iconColor = marketStylesheet.colors.emphasisText
+      clickableTextColor = marketStylesheet.colors.emphasisText
     )
   }
 
 
   val chatInputStyle by lazy {
     val attachmentsStyle: AttachmentsStyle = AttachmentsStyle(
-      actionButtonStyle = iconButtonStyle(
+      buttonStyle = iconButtonStyle(
         marketStylesheet,
         IconButton.Size.SMALL, IconButton.Rank.SECONDARY
       ).run {
-        // Only an existing background is reshaped to a 20dp rounded corner. When the secondary
-        // icon button has none, it stays without one.
+        // The secondary icon button's background is reshaped to a 20dp rounded corner.
         copy(
-          colors = MarketStateColors(marketStylesheet.colors.fill20),
-          background = background?.let { originalBackground ->
-            originalBackground.copy(
-              shape = MarketRoundedCornerShape(radius = 20.mdp)
-            )
-          }
+          iconColors = MarketStateColors(marketStylesheet.colors.fill20),
+          backgroundStyle = backgroundStyle.copy(cornerRadius = 20.mdp)
         )
       },
-      horizontalAttachmentRowStyle = sheetRowStyle,
-      horizontalSpacing = marketStylesheet.spacings.spacing200
+      rowStyle = sheetRowStyle,
+      bottomPadding = marketStylesheet.spacings.spacing200
     )
 
     val textFieldStyle: TextFieldStyle = TextFieldStyle(
       shape = fullyRoundedCornersShape,
-      strokeWidth = 1.mdp,
-      strokeColor = marketStylesheet.colors.fill30,
-      labelStyle =
+      borderWidth = 1.mdp,
+      borderColor = marketStylesheet.colors.fill30,
+      hintStyle =
       labelStyle(
         marketStylesheet,
         MarketLabelType.PARAGRAPH_20
       ).copy(
         colors = MarketStateColors(marketStylesheet.colors.text30)
       ),
-      actionButtonSpacing = marketStylesheet.spacings.spacing100,
-      actionButtonPadding = marketStylesheet.spacings.spacing100,
-      actionButtonStyle = iconButtonStyle(
+      spacing = marketStylesheet.spacings.spacing100,
+      padding = marketStylesheet.spacings.spacing100,
+      sendIconButtonStyle = iconButtonStyle(
         marketStylesheet,
         IconButton.Size.SMALL, IconButton.Rank.TERTIARY
       ).copy(
-        colors = MarketStateColors(
+        iconColors = MarketStateColors(
           marketStylesheet.colors.emphasisFill,
           marketStylesheet.colors.fill20
         )
       ),
       attachmentSelectionStyle = attachmentSelectionStyle,
-      textStyle = labelStyle(marketStylesheet, MarketLabelType.PARAGRAPH_20),
-      selectionColor = marketStylesheet.colors.text10
+      inputTextStyle = labelStyle(marketStylesheet, MarketLabelType.PARAGRAPH_20),
+      cursorColor = marketStylesheet.colors.text10
     )
 
     ChatInputStyle(
       padding = marketStylesheet.spacings.spacing200,
-      keyboardSpacing = marketStylesheet.spacings.spacing100,
-      attachmentStyle = attachmentsStyle,
+      spacing = marketStylesheet.spacings.spacing100,
+      attachmentsStyle = attachmentsStyle,
       textFieldStyle = textFieldStyle,
     )
   }
 
   val defaultToolbarStyle: ToolbarStyle by lazy {
     ToolbarStyle(
-      marketHeaderStyle = marketStylesheet.headerStyle,
-      emphasisFill = null,
+      marketHeaderStyle = marketStylesheet.headerStyle(),
+      tint = null,
       iconButtonStyle = iconButtonStyle(marketStylesheet),
       moreOptionsSheetStyle = moreOptionsSheetStyle
     )
@@ -349,15 +337,15 @@ public class CustomerSupportStylesheet(
     defaultToolbarStyle.copy(
       marketHeaderStyle = defaultToolbarStyle.marketHeaderStyle.run {
         copy(
-          colors = MarketStateColors(marketStylesheet.colors.textWhite),
-          buttonGroupStyle = buttonGroupStyle.copy()
+          titleColors = MarketStateColors(marketStylesheet.colors.textWhite),
+          iconColors = MarketStateColors(marketStylesheet.colors.textWhite)
         )
       },
-      emphasisFill = marketStylesheet.colors.emphasisFill,
+      tint = marketStylesheet.colors.emphasisFill,
       iconButtonStyle = defaultToolbarStyle.iconButtonStyle.run {
         copy(
-          colors = MarketStateColors(marketStylesheet.colors.textWhite),
-          background = background?.copy(
+          iconColors = MarketStateColors(marketStylesheet.colors.textWhite),
+          backgroundStyle = backgroundStyle.copy(
             colors = MarketStateColors(
               marketStylesheet.colors.fillWhite.withAlpha(0.15f)
             )
@@ -376,13 +364,13 @@ public class CustomerSupportStylesheet(
     // message extension's members before any member of this class.
     return with(stylesheetExtensionMessages) {
       CustomerSupportMessageRowStyle(
-        messageRowTextStyle = textStyles[type],
-        messageRowLayoutStyle = layoutStyles[relativePosition],
-        messageRowBackgroundShape = backgroundShapes(alignment)[relativePosition],
-        messageRowQuickAnswersButtonStyle = quickAnswersButtonStyle,
-        messageRowAvatarStyle = avatarStyle,
-        messageRowAlignStyle = alignStyles[alignment],
-        attachmentSpacing = marketStylesheet.spacings.spacing100,
+        textStyle = textStyles[type],
+        layoutStyle = layoutStyles[relativePosition],
+        backgroundShape = backgroundShapes(alignment)[relativePosition],
+        quickAnswerStyle = quickAnswersButtonStyle,
+        avatarStyle = avatarStyle,
+        alignStyle = alignStyles[alignment],
+        messageAttachmentSpacing = marketStylesheet.spacings.spacing100,
         attachmentRowStyle = attachmentRowStyle,
         attachmentRowVariant = when (alignment) {
           MessageRowAlignment.START -> AttachmentRowVariant.START_ALIGNED
@@ -398,11 +386,10 @@ public class CustomerSupportStylesheet(
     return QuickActionButtonStyle(
       borderWidth = 1.dp,
       borderColor = marketStylesheet.colors.emphasisFill,
-      shape = fullyRoundedCornersShape,
-      horizontalSpacing = marketStylesheet.spacings.spacing200,
-      verticalSpacing = marketStylesheet.spacings.spacing100,
-      labelStyle = labelStyle,
-      contentPadding = null
+      borderShape = fullyRoundedCornersShape,
+      horizontalPadding = marketStylesheet.spacings.spacing200,
+      verticalPadding = marketStylesheet.spacings.spacing100,
+      labelStyle = labelStyle
     )
   }
 

@@ -69,13 +69,13 @@ class CustomerSupportStylesheetExtensionMessages(
   val borderStyles = BorderStyles(
     normal = BorderStyle(
       width = 1.mdp,
-      colors = MarketStateColors(marketStylesheet.colors.fill40),
-      shape = 8.mdp,
+      color = MarketStateColors(marketStylesheet.colors.fill40),
+      size = 8.mdp,
     ),
     error = BorderStyle(
       width = 1.mdp,
-      colors = MarketStateColors(marketStylesheet.colors.criticalFill),
-      shape = 8.mdp,
+      color = MarketStateColors(marketStylesheet.colors.criticalFill),
+      size = 8.mdp,
     ),
   )
 

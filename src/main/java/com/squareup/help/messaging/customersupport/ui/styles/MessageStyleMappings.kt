@@ -39,23 +39,23 @@ internal fun mapMessageTextStyle(
 ): CustomerSupportMessageTextStyle {
   return when (type) {
     PRIMARY -> CustomerSupportMessageTextStyle(
-      chatBubbleBackgroundColor = colors.emphasisFill,
-      chatTextStyle = labelStyles.bodyLight,
-      signatureStyle = labelStyles.signatureNormal,
-      chatBorderStyle = borderStyles.normal,
+      bubbleColor = colors.emphasisFill,
+      bodyTextStyle = labelStyles.bodyLight,
+      signatureTextStyle = labelStyles.signatureNormal,
+      attachmentPreviewBorderStyle = borderStyles.normal,
     )
     SECONDARY -> CustomerSupportMessageTextStyle(
-      chatBubbleBackgroundColor = colors.fill50,
-      chatTextStyle = labelStyles.bodyDark,
-      signatureStyle = labelStyles.signatureNormal,
-      chatBorderStyle = borderStyles.normal,
+      bubbleColor = colors.fill50,
+      bodyTextStyle = labelStyles.bodyDark,
+      signatureTextStyle = labelStyles.signatureNormal,
+      attachmentPreviewBorderStyle = borderStyles.normal,
     )
     // Error rows also swap to the error signature and border, not only the fill.
     ERROR -> CustomerSupportMessageTextStyle(
-      chatBubbleBackgroundColor = colors.criticalFill,
-      chatTextStyle = labelStyles.bodyLight,
-      signatureStyle = labelStyles.signatureError,
-      chatBorderStyle = borderStyles.error,
+      bubbleColor = colors.criticalFill,
+      bodyTextStyle = labelStyles.bodyLight,
+      signatureTextStyle = labelStyles.signatureError,
+      attachmentPreviewBorderStyle = borderStyles.error,
     )
   }
 }
@@ -129,7 +129,7 @@ internal fun mapEndAlignedBackgroundShape(
 }
 
 /**
- * The two branches differ only in bubbleSignBottomPadding: SOLO and NEWEST get spacing200, OLDEST
+ * The two branches differ only in bottomSpacing: SOLO and NEWEST get spacing200, OLDEST
  * and MIDDLE get spacing100.
  */
 internal fun mapMessageLayoutStyles(
@@ -140,22 +140,22 @@ internal fun mapMessageLayoutStyles(
   // here.
   return when (position) {
     SOLO, NEWEST -> CustomerSupportMessageLayoutStyle(
-      startPadding = spacings.spacing100,
-      aboveBubbleSignPadding = spacings.spacing200,
-      bubbleSignVerticalPadding = spacings.spacing50,
-      endPadding = spacings.spacing100,
-      bubbleSignBottomPadding = spacings.spacing200,
-      bubbleSizePadding = spacings.spacing150,
-      bubbleUpperPadding = spacings.spacing50,
+      bubblePaddingVertical = spacings.spacing100,
+      bubblePaddingHorizontal = spacings.spacing150,
+      signatureSpacing = spacings.spacing50,
+      quickAnswerSpacing = spacings.spacing200,
+      bottomSpacing = spacings.spacing200,
+      signatureIconSize = spacings.spacing200,
+      signatureIconSpacing = spacings.spacing50,
     )
     OLDEST, MIDDLE -> CustomerSupportMessageLayoutStyle(
-      startPadding = spacings.spacing100,
-      aboveBubbleSignPadding = spacings.spacing200,
-      bubbleSignVerticalPadding = spacings.spacing50,
-      endPadding = spacings.spacing100,
-      bubbleSignBottomPadding = spacings.spacing100,
-      bubbleSizePadding = spacings.spacing150,
-      bubbleUpperPadding = spacings.spacing50,
+      bubblePaddingVertical = spacings.spacing100,
+      bubblePaddingHorizontal = spacings.spacing150,
+      signatureSpacing = spacings.spacing50,
+      quickAnswerSpacing = spacings.spacing200,
+      bottomSpacing = spacings.spacing100,
+      signatureIconSize = spacings.spacing200,
+      signatureIconSpacing = spacings.spacing50,
     )
   }
 }
