@@ -1,14 +1,10 @@
 package com.squareup.help.messaging.entrypoint
 
-import android.content.Context
 import com.squareup.backoffice.help.messaging.employment.BackOfficeEmploymentTokenWorkflow
 import com.squareup.browserlauncher.RealBrowserLauncher
 import com.squareup.camerahelper.CameraHelper
-import com.squareup.featureflags.FeatureFlagsClient
-import com.squareup.featureflags.TypedFeatureFlag
 import com.squareup.filepicker.FilePicker
 import com.squareup.filepicker.FilePickerResult
-import com.squareup.help.messaging.RealActiveConversationTracker
 import com.squareup.help.messaging.analytics.MessagingLogger
 import com.squareup.help.messaging.customersupport.CustomerSupportMainComposeRendering
 import com.squareup.help.messaging.customersupport.CustomerSupportWorkflow
@@ -18,27 +14,15 @@ import com.squareup.help.messaging.customersupport.InputFieldRendering
 import com.squareup.help.messaging.customersupport.SupportChatFixture
 import com.squareup.help.messaging.customersupport.attachment.AttachmentWorkflow
 import com.squareup.help.messaging.customersupport.attachment.FilesHelper
-import com.squareup.help.messaging.customersupport.conversation.ConversationWorkflow
-import com.squareup.help.messaging.customersupport.conversation.downloads.AttachmentDownloadManager
-import com.squareup.help.messaging.customersupport.conversation.downloads.DownloadTaskDataStore
-import com.squareup.help.messaging.customersupport.conversation.downloads.DownloadsWorkflow
-import com.squareup.help.messaging.customersupport.conversation.downloads.RealDownloadManager
-import com.squareup.help.messaging.customersupport.conversation.initialization.ConversationInitializerWorkflow
-import com.squareup.help.messaging.customersupport.conversation.messages.MessagesWorkflow
-import com.squareup.help.messaging.customersupport.conversation.messages.PaginatedMessagesWorkflowFactory
 import com.squareup.help.messaging.customersupport.ui.MessageClusterer
 import com.squareup.help.messaging.entrypoint.MessagingEntryPointWorkflow.MessagingEntryPointWorkflowProps
-import com.squareup.help.messaging.server.DownloadService
-import com.squareup.loader.LoaderWorkflowFactory
 import com.squareup.metron.events.Metric
 import com.squareup.metron.logger.MetronLogger
 import com.squareup.owners.Team
-import com.squareup.util.Unique
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.test.StandardTestDispatcher
@@ -52,16 +36,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.text.DateFormat
-import android.app.DownloadManager as AndroidDownloadManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RealMessagingEntryPointWorkflowTest {
   private val app = RuntimeEnvironment.getApplication()
   private lateinit var fixture: SupportChatFixture
-  private val flags = object : FeatureFlagsClient {
-    override fun <T : Any> latest(flag: TypedFeatureFlag<T>): StateFlow<T> = MutableStateFlow(flag.defaultValue)
-  }
   private val metron = object : MetronLogger {
     override fun log(metric: Metric) = Unit
     override fun error(throwable: Throwable, team: Team) = Unit
@@ -84,18 +64,7 @@ class RealMessagingEntryPointWorkflowTest {
       override suspend fun tryStartCamera() = CameraHelper.CameraHelperResult.Cancelled
     }
     val chat = CustomerSupportWorkflow(
-      ConversationWorkflow(
-        ConversationInitializerWorkflow(fixture.repository, flags, RealActiveConversationTracker(fixture.broker)),
-        MessagesWorkflow(PaginatedMessagesWorkflowFactory(LoaderWorkflowFactory()), Unique()),
-        RealBrowserLauncher(app),
-        DownloadsWorkflow(
-          AttachmentDownloadManager(
-            RealDownloadManager(app.getSystemService(Context.DOWNLOAD_SERVICE) as AndroidDownloadManager, app),
-            DownloadTaskDataStore(app), fixture.retrofit.create(DownloadService::class.java), { "session-token" }
-          ),
-          Unique(), dispatcher
-        ),
-      ),
+      fixture.conversationWorkflow(),
       DateFormat.getTimeInstance(), MessageClusterer(DateFormat.getDateInstance()),
       AttachmentWorkflow(noCamera, FilesHelper(FilesHelper.ContentResolverFactory(app), noPicker, dispatcher)),
       RealBrowserLauncher(app), CustomerSupportWorkflowLifecycleWorker(lifecycle)

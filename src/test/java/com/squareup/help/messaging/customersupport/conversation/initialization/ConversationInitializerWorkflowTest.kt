@@ -1,14 +1,12 @@
 package com.squareup.help.messaging.customersupport.conversation.initialization
 
-import com.squareup.featureflags.FeatureFlagsClient
-import com.squareup.featureflags.TypedFeatureFlag
 import com.squareup.help.messaging.RealActiveConversationTracker
 import com.squareup.help.messaging.customersupport.ConversationStatus
 import com.squareup.help.messaging.customersupport.SupportChatFixture
+import com.squareup.help.messaging.customersupport.defaultFlags
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceUntilIdle
@@ -23,9 +21,6 @@ import org.robolectric.RuntimeEnvironment
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ConversationInitializerWorkflowTest {
-  private val flags = object : FeatureFlagsClient {
-    override fun <T : Any> latest(flag: TypedFeatureFlag<T>): StateFlow<T> = MutableStateFlow(flag.defaultValue)
-  }
   private lateinit var fixture: SupportChatFixture
 
   @After fun close() = fixture.close()
@@ -35,7 +30,7 @@ class ConversationInitializerWorkflowTest {
     val repository = fixture.repository
     val broker = fixture.broker
     if (banned) broker.bannedMerchants += "merchant-1"
-    val workflow = ConversationInitializerWorkflow(repository, flags, RealActiveConversationTracker(broker))
+    val workflow = ConversationInitializerWorkflow(repository, defaultFlags, RealActiveConversationTracker(broker))
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(ConversationInitializerWorkflowProps("employee-3"))) {}
     return { renderings.value.rendering }
   }
