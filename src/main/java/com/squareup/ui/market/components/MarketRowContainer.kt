@@ -48,6 +48,7 @@ fun MarketRowContainer(
   Box(
     modifier
       .fillMaxWidth()
+      .padding(rowBlockStyle.margins.toComposePaddingValues())
       .background(rowBlockStyle.backgroundColors.colorFor(enabled, pressed, checked = isSelected).toComposeColor())
       .then(
         if (onClick != null) {
@@ -63,7 +64,7 @@ fun MarketRowContainer(
         }
       }
       .defaultMinSize(minHeight = rowBlockStyle.minHeight.toComposeDp())
-      .padding(rowBlockStyle.padding.toComposePaddingValues()),
+      .padding(rowBlockStyle.contentPadding.toComposePaddingValues()),
     contentAlignment = Alignment.CenterStart,
   ) { content() }
 }

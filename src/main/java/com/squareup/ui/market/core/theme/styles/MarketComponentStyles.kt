@@ -2,6 +2,7 @@ package com.squareup.ui.market.core.theme.styles
 
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.dimension.MarketScale
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
@@ -15,12 +16,11 @@ data class RectangleStyle(
   val cornerRadius: DimenModel = 0.mdp,
   val borderColor: MarketStateColors = MarketStateColors(MarketColor.TRANSPARENT),
   val borderWidth: DimenModel = 0.mdp,
+  /** The outline: by default a rectangle with corners of [cornerRadius]. */
+  val shape: MarketRoundedCornerShape = MarketRoundedCornerShape(cornerRadius),
 ) {
   /** The fill colours; the same as [colors]. */
   val color: MarketStateColors get() = colors
-
-  /** The outline: a rectangle with corners of [cornerRadius]. */
-  val shape: MarketRoundedCornerShape get() = MarketRoundedCornerShape(cornerRadius)
 }
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
@@ -83,7 +83,30 @@ data class MarketRowElementsStyle(
   val sideTextColor: MarketStateColors,
   val iconColor: MarketStateColors,
   val chevronColor: MarketStateColors,
-)
+  /** The text of a table cell, where it differs from [titleTextStyle]. */
+  val textStyle: MarketTextStyle? = null,
+  /** The second line of the side texts, under [sideTextStyle]'s. */
+  val sideSecondaryTextStyle: MarketTextStyle = secondaryTextStyle,
+  val sideSecondaryTextColor: MarketStateColors = secondaryTextColor,
+  /** The status line under the secondary text, in the colour of the row's variant. */
+  val tertiaryTextStyle: MarketTextStyle = secondaryTextStyle,
+  val tertiaryTextColor: MarketStateColors = secondaryTextColor,
+) {
+  /**
+   * These elements with the supportive text (the secondary text under the title) in
+   * [supportiveTypography] and [supportiveTextColors], and the leading text (the title) in
+   * [leadingTextColors].
+   */
+  fun copy(
+    supportiveTextColors: MarketStateColors,
+    supportiveTypography: MarketTextStyle,
+    leadingTextColors: MarketStateColors,
+  ): MarketRowElementsStyle = copy(
+    secondaryTextColor = supportiveTextColors,
+    secondaryTextStyle = supportiveTypography,
+    titleTextColor = leadingTextColors,
+  )
+}
 
 /** The box of a row: its padding, spacing between its parts, height and background. */
 data class MarketRowBlockStyle(
@@ -96,7 +119,17 @@ data class MarketRowBlockStyle(
   val separatorHeight: DimenModel,
   /** How far the trailing accessory is moved towards the end edge, into the end padding. */
   val trailingDecorationOffset: DimenModel = 0.mdp,
-)
+  /** The room under the content, where it differs from [padding]'s bottom. */
+  val bottomPadding: DimenModel? = null,
+  /** The room after the content, where it differs from [padding]'s end. */
+  val paddingEnd: DimenModel? = null,
+  /** The room round the row, outside its background. */
+  val margins: FourDimenModel = FourDimenModel.of(0.mdp),
+) {
+  /** [padding], with [bottomPadding] at the bottom and [paddingEnd] at the end where set. */
+  val contentPadding: FourDimenModel
+    get() = padding.copy(bottom = bottomPadding ?: padding.bottom, end = paddingEnd ?: padding.end)
+}
 
 data class MarketRowStyle(
   val elementsStyle: MarketRowElementsStyle,
@@ -158,13 +191,16 @@ data class MarketEmptyStateStyle(
   val messageStyle: MarketLabelStyle,
   val spacing: DimenModel,
   val hasActionButton: Boolean,
+  /** The box the top image is fitted into; null leaves the image at its own size. */
+  val size: MarketSize? = null,
 )
 
 data class MarketPillStyle(
   val textStyle: MarketTextStyle,
   val textColor: MarketColor,
   val iconColor: MarketColor,
-  val backgroundColor: MarketColor,
+  /** The pill's fill and outline. */
+  val background: RectangleStyle,
   val iconSize: DimenModel,
   val horizontalPadding: DimenModel,
   val verticalPadding: DimenModel,
@@ -173,6 +209,8 @@ data class MarketPillStyle(
 
 data class MarketTextLinkStyle(
   val labelStyle: MarketLabelStyle,
+  /** The room above and below the link's text. */
+  val padding: DimenModel = 0.mdp,
 )
 
 /** Placeholder boxes of a skeleton loader: their fill, the shimmer it pulses to, and their shape. */
