@@ -3,7 +3,7 @@ package com.squareup.banklinking.checkingupsell
 /**
  * Exactly one of these ends the loading step.
  */
-internal sealed interface CheckingUpsellLoadingOutput {
+sealed interface CheckingUpsellLoadingOutput {
   /**
    * When the balance status doesn't grant the card upsell view capability.
    */
