@@ -10,6 +10,27 @@ import javax.inject.Inject
 interface BackOfficeLogger {
   /** Logs that [screen] was shown. */
   fun logViewedScreen(screen: BackOfficeLoggerScreen)
+
+  /** Logs that a feature was shown on [screen], reached from the referrer feature if any. */
+  fun logViewFeature(
+    featureName: FeatureName,
+    featureId: FeatureId,
+    referrerFeatureName: FeatureName? = null,
+    referrerFeatureId: FeatureId? = null,
+    featureFormat: FeatureFormat,
+    screen: ScreenName,
+  )
+
+  /** Logs a click on [actionItem] of a care (support) feature, with where it leads. */
+  fun logClickCareFeature(
+    featureName: FeatureName,
+    featureId: FeatureId,
+    featureFormat: FeatureFormat,
+    actionItem: ClickFeatureActionItem,
+    screen: ScreenName,
+    targetFeatureName: String? = null,
+    targetUrl: String? = null,
+  )
 }
 
 /** The back office's screens as analytics names them. */
@@ -27,5 +48,38 @@ class RealBackOfficeLogger @Inject constructor(
 ) : BackOfficeLogger {
   override fun logViewedScreen(screen: BackOfficeLoggerScreen) {
     analytics.logEvent(ViewEvent(screen.logValue))
+  }
+
+  override fun logViewFeature(
+    featureName: FeatureName,
+    featureId: FeatureId,
+    referrerFeatureName: FeatureName?,
+    referrerFeatureId: FeatureId?,
+    featureFormat: FeatureFormat,
+    screen: ScreenName,
+  ) {
+    analytics.logEvent(
+      FeatureViewEvent(
+        screen, featureName.logValue, featureId.logValue, referrerFeatureName?.logValue,
+        referrerFeatureId?.logValue, featureFormat.logValue
+      )
+    )
+  }
+
+  override fun logClickCareFeature(
+    featureName: FeatureName,
+    featureId: FeatureId,
+    featureFormat: FeatureFormat,
+    actionItem: ClickFeatureActionItem,
+    screen: ScreenName,
+    targetFeatureName: String?,
+    targetUrl: String?,
+  ) {
+    analytics.logEvent(
+      CareFeatureClickEvent(
+        screen, featureName.logValue, featureId.logValue, featureFormat.logValue,
+        actionItem.logValue, targetFeatureName, targetUrl
+      )
+    )
   }
 }

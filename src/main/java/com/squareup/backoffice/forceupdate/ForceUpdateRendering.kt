@@ -24,6 +24,18 @@ import com.squareup.ui.market.graphics.background
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.compose.ComposeScreen
+
+/** The page that stops the app until it is updated: [onUpdateClicked] opens the update. */
+data class ForceUpdateRendering(
+  val title: String,
+  val body: String,
+  val onUpdateClicked: () -> Unit,
+) : ComposeScreen {
+  @Composable override fun Content() {
+    ForceUpdateRenderingRoot(title, body, onUpdateClicked)
+  }
+}
 
 /**
  * Every child composable reads ForceUpdateScreenStylesheet from MarketContext, so they must be
@@ -65,7 +77,7 @@ import com.squareup.ui.market.theme.MarketThemes
       tint = MarketStateColors(alertIconStyle.iconTint),
       contentDescription = null,
       modifier = Modifier.size(size = alertIconStyle.iconSize),
-      icon = {
+      painter = {
         MarketIcons.exclamationCircle()
       }
   )

@@ -2,7 +2,11 @@ package com.squareup.backoffice.support.content
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
+import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -58,9 +62,9 @@ public fun ContactOptionsContent(
       screen.options.forEachIndexed { index, option ->
         MarketRow(
           modifier = Modifier.fillMaxWidth(),
-          titleValue = TextValue(option.title),
-          subtextValue = TextValue(option.availability.toAnnotatedString()),
-          leadingAccessory = MarketRow.LeadingAccessory(Accessory.IconBox(option.icon)),
+          title = TextValue(option.title),
+          secondaryText = TextValue(option.availability.toAnnotatedString()),
+          leadingAccessory = MarketRow.LeadingAccessory.Accessory(Accessory.IconBox(option.icon)),
           trailingAccessory = MarketRow.TrailingAccessory.Custom {
             // Chevron tinted with the row's chevron color and sized by the screen style.
             MarketIcon(
@@ -80,4 +84,30 @@ public fun ContactOptionsContent(
       }
     }
   }
+}
+
+/** The ways to reach Square Support, in order; [onBack] leaves the page. */
+data class ContactOptionsScreen(
+  val options: ImmutableList<ContactOption>,
+  val onBack: () -> Unit,
+) : ComposeScreen {
+  @Composable override fun Content() {
+    PosBackHandler(onBack = onBack)
+    ContactOptionsContent(this)
+  }
+}
+
+/** One way to reach support: its name, when it is open, its icon, and what a tap starts. */
+data class ContactOption(
+  @StringRes val title: Int,
+  val availability: Availability,
+  val icon: com.squareup.ui.market.icons.MarketIcon,
+  val onClick: () -> Unit,
+)
+
+/** When a contact option is open: always, or on the days and hours its two strings name. */
+sealed interface Availability {
+  data object TwentyFourSeven : Availability
+
+  data class HoursAndDays(@StringRes val hoursText: Int, @StringRes val daysText: Int) : Availability
 }

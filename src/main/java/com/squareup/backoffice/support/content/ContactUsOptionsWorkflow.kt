@@ -114,10 +114,11 @@ class ContactUsOptionsWorkflow @Inject constructor(
     return initialState(new)
   }
 
-  override fun RenderContext<ContactUsOptionsWorkflow.Props, ContactUsOptionsWorkflow.State, Unit>.render(
+  override fun render(
     renderProps: Props,
-    renderState: State
-  ): MarketStack<Screen, *> {
+    renderState: State,
+    context: RenderContext<ContactUsOptionsWorkflow.Props, ContactUsOptionsWorkflow.State, Unit>
+  ): MarketStack<Screen, *> = with(context) {
     // Keyed by the screen name, so the view is logged once while this workflow keeps rendering,
     // not on every render.
     runningSideEffect(ScreenName.CONTACT_SQUARE_SUPPORT_OPTIONS.logValue) {
@@ -132,7 +133,7 @@ class ContactUsOptionsWorkflow @Inject constructor(
     }
 
     // With no launch config the overlay list is empty, so only the options screen shows.
-    return MarketStack(
+    MarketStack(
       renderContactOptions(),
       renderState.launchMessagingConfig?.let { renderMessaging(it) } ?: listOf()
     )
@@ -165,8 +166,8 @@ class ContactUsOptionsWorkflow @Inject constructor(
     return ContactOption(
       title = R.string.call,
       availability = Availability.HoursAndDays(
-        availableHoursRes = R.string.call_available_hours,
-        availableDaysRes = R.string.call_available_days
+        hoursText = R.string.call_available_hours,
+        daysText = R.string.call_available_days
       ),
       icon = MarketIcons.call,
       onClick = {
@@ -188,8 +189,8 @@ class ContactUsOptionsWorkflow @Inject constructor(
     return ContactOption(
       title = R.string.chat,
       availability = Availability.HoursAndDays(
-        availableHoursRes = R.string.chat_available_hours,
-        availableDaysRes = R.string.chat_available_days
+        hoursText = R.string.chat_available_hours,
+        daysText = R.string.chat_available_days
       ),
       icon = MarketIcons.messageMultiple,
       onClick = {

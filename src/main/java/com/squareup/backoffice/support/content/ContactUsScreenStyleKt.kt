@@ -18,16 +18,10 @@ internal fun mapContactUsScreenStyle(stylesheet: MarketStylesheet): ContactUsScr
   val style = stylesheet.rowStyle()
   return ContactUsScreenStyle(
     rowStyle = style.copy(
+      // The row's elements hold no accessory box of their own: the icon takes the emphasis colour.
       elementsStyle = style.elementsStyle.copy(
-        titleColor = MarketStateColors(stylesheet.colors.successText),
-        accessoryStyle = style.elementsStyle.accessoryStyle.copy(
-          background = style.elementsStyle.accessoryStyle.background.copy(
-            fill = MarketStateColors(stylesheet.colors.emphasis40)
-          ),
-          size = MarketSize(64.mdp, 64.mdp),
-          iconSize = MarketSize(40.mdp, 40.mdp),
-          iconColor = MarketStateColors(stylesheet.colors.emphasisFill)
-        )
+        titleTextColor = MarketStateColors(stylesheet.colors.successText),
+        iconColor = MarketStateColors(stylesheet.colors.emphasisFill)
       )
     ),
     rowChevronSize = 20.dp

@@ -3,6 +3,11 @@ package com.squareup.backoffice.staff.working
 import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.backoffice.analytics.BackOfficeLogger
 import com.squareup.backoffice.analytics.BackOfficeLoggerScreen
+import com.squareup.backoffice.analytics.ClickFeatureActionItem
+import com.squareup.backoffice.analytics.FeatureFormat
+import com.squareup.backoffice.analytics.FeatureId
+import com.squareup.backoffice.analytics.FeatureName
+import com.squareup.backoffice.analytics.ScreenName
 import com.squareup.backoffice.featureflags.StaffFeatureFlagsProvider
 import com.squareup.backoffice.staff.working.ui.WhosWorkingDetailScreen
 import com.squareup.backoffice.staff.working.ui.WhosWorkingWidgetScreen
@@ -148,6 +153,14 @@ class WhosWorkingFilterTest {
         AppNavigator(RuntimeEnvironment.getApplication(), emptySet()),
         object : BackOfficeLogger {
           override fun logViewedScreen(screen: BackOfficeLoggerScreen) = Unit
+          override fun logViewFeature(
+            featureName: FeatureName, featureId: FeatureId, referrerFeatureName: FeatureName?,
+            referrerFeatureId: FeatureId?, featureFormat: FeatureFormat, screen: ScreenName,
+          ) = Unit
+          override fun logClickCareFeature(
+            featureName: FeatureName, featureId: FeatureId, featureFormat: FeatureFormat,
+            actionItem: ClickFeatureActionItem, screen: ScreenName, targetFeatureName: String?, targetUrl: String?,
+          ) = Unit
         },
         getWorkingDetail,
         "M1",

@@ -9,7 +9,7 @@ import com.squareup.backoffice.support.content.Availability
 import com.squareup.backoffice.support.content.impl.R
 import com.squareup.textdata.PhraseComposeModel
 import com.squareup.textdata.TextData
-import com.squareup.textdata.evaluateAnnotatedString
+import androidx.compose.ui.platform.LocalContext
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.theme.marketStylesheet
@@ -44,7 +44,7 @@ internal fun Availability.toAnnotatedString(): AnnotatedString {
           )
         )
 
-      PhraseComposeModel(template, hoursAndDays).evaluateAnnotatedString()
+      PhraseComposeModel(template, hoursAndDays).evaluate(LocalContext.current)
     }
   }
 }
