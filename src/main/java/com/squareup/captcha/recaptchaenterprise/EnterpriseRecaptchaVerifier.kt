@@ -87,16 +87,16 @@ class EnterpriseRecaptchaVerifier @Inject constructor(
           RecaptchaErrorCode.NETWORK_ERROR,
           RecaptchaErrorCode.NO_NETWORK_FOUND -> TokenGenerationError.NetworkError(
             message = error.errorMessage,
-            errorCode = error.errorCode.errorCode
+            code = error.errorCode.errorCode
           )
           else -> TokenGenerationError.ApiError(
             message = error.errorMessage,
-            errorCode = error.errorCode.errorCode
+            code = error.errorCode.errorCode
           )
         }
       } else TokenGenerationError.ApiError(
         message = error.message,
-        errorCode = null
+        code = null
       )
     logger.logTokenGenerationFailure(captchaType, action, errorToLog)
   }
