@@ -90,7 +90,7 @@ data class DetailsErrorScreen(
     when (screen.errorType) {
       WidgetError.INVALID_TIME_RANGE -> {
         // An invalid time range gets an informational banner with no retry action.
-        InformationalErrorBanner(title = TextValue(R.string.one_year_or_less_error))
+        InformationalErrorBanner(message = TextValue(R.string.one_year_or_less_error))
       }
 
       // These three errors share one warning banner whose retry button invokes
