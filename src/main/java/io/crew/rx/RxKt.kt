@@ -22,7 +22,7 @@ import logcat.asLog
 /**
  * Subscribe quickly with predefined schedulers and errorhandling
  */
-inline fun <T> Observable<T>.fastSubscribe(
+inline fun <T : Any> Observable<T>.fastSubscribe(
     crossinline onNext: (T) -> Unit,
 ): Disposable {
 
@@ -64,7 +64,7 @@ fun <T, R : Any> Observable<T>.mapNotNull(
 /**
  * Subscribe quickly with predefined schedulers and errorhandling
  */
-inline fun <T> Single<T>.fastSubscribe(
+inline fun <T : Any> Single<T>.fastSubscribe(
     crossinline onSuccess: (T) -> Unit,
 ): Disposable {
     /**
@@ -97,7 +97,7 @@ fun handleError(e: Throwable, callpoint: Throwable) {
 /**
  * Subscribe quickly with predefined schedulers and errorhandling
  */
-inline fun <T> Maybe<T>.fastSubscribe(
+inline fun <T : Any> Maybe<T>.fastSubscribe(
     crossinline onSuccess: (T) -> Unit,
 ): Disposable {
     /**

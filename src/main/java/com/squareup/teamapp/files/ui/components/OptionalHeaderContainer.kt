@@ -60,7 +60,7 @@ fun OptionalHeaderListContainer(
   // content is a plain LazyListScope builder rather than a composable, so both branches emit its
   // items lazily; no fillMaxSize is added here, so sizing comes only from modifier.
   if (showHeader) {
-    MarketHeaderContainer(headerData = headerData, modifier = modifier, content = { content() })
+    MarketHeaderContainer(headerData = headerData, modifier = modifier, scrollContent = { content() })
   } else {
     LazyColumn(modifier = modifier, content = { content() })
   }

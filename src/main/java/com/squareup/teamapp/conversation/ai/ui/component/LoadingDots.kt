@@ -41,7 +41,7 @@ fun LoadingDots(
   initialAnimationValue: Float = 0.3f,
   targetAnimationValue: Float = 1f,
   delayMultiplier: Long = 150L,
-  rowHeight: Dp = MarketContext.marketStylesheet.accessoryStyle().size.height.toComposeDp()
+  rowHeight: Dp = MarketContext.marketStylesheet().accessoryStyle().size.toComposeDp()
 ) {
   val circles = listOf(
     remember { Animatable(initialValue = initialAnimationValue) },
