@@ -42,13 +42,13 @@ fun Banner(
   val style = stylesheet.bannerStyle(type)
 
   MarketBanner(
-      subtitle = message,
+      text = message,
       modifier = modifier.fillMaxWidth(),
       title = title,
-      actionText = ClickableText(
+      actions = listOf(ClickableText(
           text = actionLabel,
-          action = onActionClicked
-      ),
+          onClick = onActionClicked
+      )),
       style = style
   )
 }

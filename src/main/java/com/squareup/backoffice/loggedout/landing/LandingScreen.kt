@@ -92,8 +92,8 @@ private fun SquareIcon() {
   // meaning.
   MarketIcon(
     modifier = Modifier.size(stylesheet.squareIconStyle.squareIconSize),
-    tint = MarketStateColors(hero = stylesheet.squareIconStyle.squareIconTint),
-    imageVector = { MarketIcons.square() },
+    tint = MarketStateColors(stylesheet.squareIconStyle.squareIconTint),
+    painter = { MarketIcons.square() },
     contentDescription = null
   )
 }

@@ -68,7 +68,7 @@ internal fun BillerDetailScreenContent(
       onBack = onBack,
       trailingAccessory = when (phase) {
         is Phase.Loaded -> MarketHeader.TrailingAccessory.ButtonGroup(
-          buttonGroupContent = {
+          buttons = {
             button(
               text = TextValue(R.string.biller_detail_add_account),
               onClick = phase.onAddAccountClicked,

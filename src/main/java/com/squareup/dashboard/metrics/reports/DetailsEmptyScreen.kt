@@ -54,8 +54,8 @@ import com.squareup.ui.market.theme.marketStylesheet
       MarketEmptyState(
         title = TextValue(R.string.reports_details_empty_data),
         topContent = CustomTopContent.Image(
-          resource = painterResource(reportsScreenStyle.emptyGraphDrawable),
-          accessibilityLabel = null
+          image = painterResource(reportsScreenStyle.emptyGraphDrawable),
+          contentDescription = null
         ),
         style = marketStylesheet.emptyStateStyle(false)
       )

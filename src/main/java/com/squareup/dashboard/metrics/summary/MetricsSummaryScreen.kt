@@ -158,7 +158,7 @@ private fun LoadingRowItem() {
   // Placeholder row with an empty label: a square loading shape after a 4dp gap on the leading
   // side, and a thin rectangle (width ratio 0.1) on the trailing side.
   MarketRow(
-    lineItemLabel = "",
+    title = "",
     modifier = Modifier
       .fillMaxWidth()
       .wrapContentHeight(),

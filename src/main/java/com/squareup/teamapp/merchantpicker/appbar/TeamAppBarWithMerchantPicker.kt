@@ -161,7 +161,7 @@ fun trailingAccessories(
         // The gap is added only when both the bell and the accessory group are present, so a lone
         // item gets no leading space.
         if (hasNotificationCenter && accessoryGroupRunner != null) {
-          Spacer(Modifier.width(MarketContext.marketStylesheet.spacings.spacing150.toComposeDp()))
+          Spacer(Modifier.width(MarketContext.marketStylesheet().spacings.spacing150.toComposeDp()))
         }
 
         accessoryGroupRunner?.invoke()
@@ -179,7 +179,7 @@ fun TeamAppBar(
   onClick: (() -> Unit)? = null,
   trailingAccessory: MarketRow.TrailingAccessory? = null
 ) {
-  val stylesheet = MarketContext.marketStylesheet
+  val stylesheet = MarketContext.marketStylesheet()
   val titleStyle = stylesheet.labelStyle(MarketLabelType.HEADING_30)
   val verticalSpace = stylesheet.spacings.spacing100
   val horizontalSpace = stylesheet.spacings.spacing100.toComposeDp()

@@ -97,7 +97,7 @@ fun MessagePreviewScreen(
   onReactionPress: () -> Unit,
 ) {
 
-  val spacing200 = MarketContext.marketStylesheet.spacings.spacing200
+  val spacing200 = MarketContext.marketStylesheet().spacings.spacing200
 
   val detailsContentDescription = stringResource(id = R.string.message_preview_details)
   Column(
@@ -117,7 +117,6 @@ fun MessagePreviewScreen(
           icon = { MarketIcons.info.painter() },
           onClick = onReactionPress,
           contentDescription = detailsContentDescription,
-          variant = MarketButtonGroup.IconVariant.Secondary,
         )
       },
     )

@@ -130,7 +130,7 @@ internal fun AtmLimitRowsContent(
                   modifier = Modifier
                       .padding(end = style.rowMessageIconPaddingRight.toComposeDp())
                       .align(Alignment.CenterVertically),
-                  style = style.rowMessageIconTint
+                  tint = style.rowMessageIconTint
               )
               MarketLabel(
                   text = content.text,

@@ -182,7 +182,7 @@ internal fun ColumnScope.LoadingBills() {
   MarketRadialActivityIndicator(
       modifier = Modifier.align(Alignment.CenterHorizontally),
       style = style,
-      text = stringResource(id = R.string.banking_bill_pay_loading_bills))
+      contentDescription = stringResource(id = R.string.banking_bill_pay_loading_bills))
 }
 
 @Composable

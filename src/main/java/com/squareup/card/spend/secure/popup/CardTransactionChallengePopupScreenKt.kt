@@ -38,7 +38,6 @@ import com.squareup.ui.market.dimension.toComposeDp
         vertical = style.sheetVerticalPadding
           .toComposeDp()
       ),
-    false
   ) {
     MarketLabel(
       title,

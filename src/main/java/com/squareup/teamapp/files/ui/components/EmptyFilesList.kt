@@ -172,7 +172,7 @@ internal fun EmptyFilesListContent(
   val actionsBox = if (canCreate) {
     { scope: MarketButtonGroupScope ->
       scope.button(
-        title = TextValue(addButtonTitle),
+        text = TextValue(addButtonTitle),
         onClick = onAddFileClick,
         variant = MarketButtonGroup.ButtonVariant.Primary
       )
@@ -188,6 +188,6 @@ internal fun EmptyFilesListContent(
       painterResource(imageRes),
       null
     ),
-    actions = actionsBox
+    buttons = actionsBox
   )
 }

@@ -200,7 +200,7 @@ fun FilesSortSheet(
             Accessory.IconOnly(sortType.icon)
           ),
           trailingAccessory = MarketRow.TrailingAccessory.Radio(
-            checked = filterIndex == index
+            isChecked = filterIndex == index
           ),
           onClick = remember(onFilterChange, index) {
             {

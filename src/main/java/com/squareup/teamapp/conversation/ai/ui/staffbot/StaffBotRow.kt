@@ -119,8 +119,8 @@ fun StaffBotRowContent(onChatBotClick: () -> Unit) {
             text = stringResource(R.string.staffbot_conversation_staff_assistant),
             maxLines = 1,
             style = MarketLabelStyle(
-              textFragmentStyle = textStyle.nameTextStyle,
-              textColor = textStyle.nameTextColor,
+              textStyle = textStyle.nameTextStyle,
+              colors = textStyle.nameTextColor,
             ),
           )
         }
@@ -136,8 +136,8 @@ fun StaffBotRowContent(onChatBotClick: () -> Unit) {
             maxLines = 1,
             modifier = Modifier.weight(1f),
             style = MarketLabelStyle(
-              textFragmentStyle = textStyle.bodyTextStyle,
-              textColor = textStyle.bodyTextColor,
+              textStyle = textStyle.bodyTextStyle,
+              colors = textStyle.bodyTextColor,
             )
           )
         }

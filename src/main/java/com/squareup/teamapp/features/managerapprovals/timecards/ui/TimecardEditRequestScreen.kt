@@ -144,7 +144,7 @@ fun LoadingOverlay(modifier: Modifier = Modifier) {
     MarketRadialActivityIndicator(
       modifier = Modifier.background(Color.Transparent),
       contentDescription = stringResource(MarketUiR.string.market_ui_loading_indicator_content_description),
-      style = MarketContext.marketStylesheet.radialActivityIndicatorStyle(size = RadialActivityIndicator.Size.MEDIUM)
+      style = MarketContext.marketStylesheet().radialActivityIndicatorStyle(size = RadialActivityIndicator.Size.MEDIUM)
         .copy(),
     )
   }
@@ -159,7 +159,7 @@ fun TimecardEditRequestScreenUi(
   onDeclineRequest: () -> Unit,
   onApproveRequest: () -> Unit,
   modifier: Modifier = Modifier,
-  stylesheet: MarketStylesheet = MarketContext.marketStylesheet
+  stylesheet: MarketStylesheet = MarketContext.marketStylesheet()
 ) {
   val context = LocalContext.current
   // One spacing value is used for the vertical padding of every banner, label and row below.
@@ -263,7 +263,7 @@ fun TimecardEditRequestScreenUi(
           text = stringResource(R.string.manager_approvals_timecard_footer_text),
           modifier = Modifier.padding(vertical = spacing),
           style = stylesheet.labelStyle(MarketLabelType.PARAGRAPH_20)
-            .copy(color = MarketStateColors(stylesheet.colors.text20))
+            .copy(colors = MarketStateColors(stylesheet.colors.text20))
         )
       }
       // Declared after the Column inside the same Box, so the overlay is drawn on top of the

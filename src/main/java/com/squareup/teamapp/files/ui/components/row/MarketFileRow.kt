@@ -35,7 +35,7 @@ fun MarketFileRow(
     title = primaryText ?: file.name,
     modifier = modifier.fillMaxWidth(),
     secondaryText = secondaryText,
-    inlineStatus = inlineStatus,
+    sideText = inlineStatus,
     leadingAccessory = MarketRow.LeadingAccessory.Custom {
       // Thumbnail and icon sizes come from the list-view size helpers, converted to Compose Dp.
       FileThumbnail(file, thumbnailListViewSize().toComposeDp(), thumbnailListViewIconSize().toComposeDp())
@@ -43,6 +43,6 @@ fun MarketFileRow(
     trailingAccessory = trailingAccessory,
     onClick = onClick,
     style = style,
-    maxLinesSettings = MaxLinesSettings(primaryRowMaxLines = 1, secondaryRowMaxLines = 1, tertiaryRowMaxLines = 1)
+    maxLinesSettings = MaxLinesSettings(title = 1, secondaryText = 1, sideText = 1)
   )
 }

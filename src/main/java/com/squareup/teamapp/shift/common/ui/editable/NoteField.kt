@@ -103,10 +103,10 @@ private fun CharacterCount(count: Int) {
 		if (error) {
 			// The icon height equals the label font size, so the warning matches the text line.
 			MarketIcon(
-				tint = style.textColor,
+				tint = style.colors,
 				contentDescription = null,
 				modifier = Modifier.height(fontSize.toComposeDp()),
-				iconPainter = { painter(icon = MarketIcons.warning) }
+				painter = { MarketIcons.warning.painter() }
 			)
 		}
 		// Reads like "512 / 500", in critical color once over the limit.

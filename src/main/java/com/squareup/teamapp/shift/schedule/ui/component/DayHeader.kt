@@ -89,7 +89,7 @@ internal fun DayHeader(
             IconButton.Size.SMALL, IconButton.Rank.TERTIARY
           ).copy(
             MarketStateColors(
-              normal = colors.extended.blueFill,
+              normal = colors.blueFill,
               disabled = MarketColor(colorTokens.iconButtonTokens.iconButtonTertiaryRankDisabledStateIconColor)
             ),
             null,

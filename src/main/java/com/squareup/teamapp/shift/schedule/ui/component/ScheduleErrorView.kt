@@ -20,7 +20,7 @@ import com.squareup.ui.market.theme.marketStylesheet
  */
 @Composable
 fun ScheduleErrorView(modifier: Modifier = Modifier, onReload: () -> Unit) {
-  val styles = MarketContext.marketStylesheet
+  val styles = MarketContext.marketStylesheet()
   MarketEmptyState(
     title = stringResource(R.string.shift_schedule_error_title),
     message = stringResource(R.string.shift_error_message),
@@ -29,9 +29,9 @@ fun ScheduleErrorView(modifier: Modifier = Modifier, onReload: () -> Unit) {
       image = painterResource(R.drawable.empty_state_error_icon),
       contentDescription = stringResource(R.string.shift_schedule_error_content_description)
     ),
-    buttonGroup = {
+    buttons = {
       button(
-        label = TextValue(id = R.string.shift_reload),
+        text = TextValue(id = R.string.shift_reload),
         onClick = onReload,
         variant = ButtonVariant.Primary
       )

@@ -57,7 +57,7 @@ fun ScheduleRow(
                     0.mdp,
                     stylesheet.dimenTokens.rowTokens.rowSmallSizeVerticalPadding.mdp
                 ),
-                spacing = 0.mdp
+                horizontalSpacing = 0.mdp
             )
         )
 

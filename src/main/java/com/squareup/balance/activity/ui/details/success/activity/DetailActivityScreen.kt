@@ -327,13 +327,13 @@ fun BannerSection(
       banner.primaryAction?.run {
         ClickableText(
           text = label.evaluate(),
-          action = onActionClicked
+          onClick = onActionClicked
         )
       },
       banner.secondaryAction?.run {
         ClickableText(
           text = label.evaluate(),
-          action = onActionClicked
+          onClick = onActionClicked
         )
       }
     ).toImmutableList(),
