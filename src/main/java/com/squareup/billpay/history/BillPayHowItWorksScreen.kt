@@ -222,8 +222,8 @@ fun LearnMoreLink(onUrlClicked: (String) -> Unit) {
 
   MarketLabel(
       text = TextValue(
-          text = text,
-          onClick = { annotations ->
+          charSequence = text,
+          onClickListener = { annotations ->
             if (annotations.any { it.tag == BILL_PAY_KNOWLEDGE_BASE_URL }) {
               onUrlClicked(BILL_PAY_KNOWLEDGE_BASE_URL)
             }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import com.squareup.backoffice.commonui.BackOfficePage
 import com.squareup.backoffice.commonui.BackOfficePageHeader
 import com.squareup.backoffice.commonui.NavButton
@@ -52,7 +53,7 @@ import com.squareup.ui.market.theme.marketStylesheet
       Spacer(Modifier.weight(1f))
 
       MarketEmptyState(
-        title = TextValue(R.string.reports_details_empty_data),
+        title = stringResource(R.string.reports_details_empty_data),
         topContent = CustomTopContent.Image(
           image = painterResource(reportsScreenStyle.emptyGraphDrawable),
           contentDescription = null

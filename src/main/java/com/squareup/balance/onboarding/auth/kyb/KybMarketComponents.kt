@@ -133,8 +133,8 @@ fun PersonaEditRow(
       null
     },
     sideText = TextValue(
-      text = AnnotatedString(stringResource(id = com.squareup.common.strings.R.string.edit)),
-      onClick = {
+      charSequence = AnnotatedString(stringResource(id = com.squareup.common.strings.R.string.edit)),
+      onClickListener = {
         onClick(persona)
       }
     ),
