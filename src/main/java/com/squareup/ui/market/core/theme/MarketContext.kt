@@ -19,3 +19,8 @@ inline fun <reified S : Any> MarketContext.stylesheet(context: Context): S = con
 @Composable
 @ReadOnlyComposable
 inline fun <reified S : Any> stylesheet(): S = LocalContext.current.stylesheet(S::class)
+
+
+/** The stylesheet of class [stylesheetClass] of the themes that [context] carries. */
+fun <S : Any> stylesheet(context: Context, stylesheetClass: kotlin.reflect.KClass<S>): S =
+  context.stylesheet(stylesheetClass)
