@@ -62,10 +62,9 @@ public fun DateRangePicker(
     ) {
       MarketIconButton(
         onClick = { onGoBackClicked() },
+        icon = { painter(MarketIcons.close) },
         contentDescription = stringResource(id = R.string.go_back),
-      ) {
-        painter(MarketIcons.close)
-      }
+      )
 
       // The weighted spacer takes the leftover width, pushing Done to the trailing edge and the
       // close icon to the leading edge.

@@ -109,6 +109,15 @@ class KeyMetricsStylesheet(
     )
   }
 
+  val dateTimePickerStyle: DateTimePickerStyle by lazy(LazyThreadSafetyMode.NONE) {
+    DateTimePickerStyle(
+      background = marketStylesheet.colors.surface5,
+      horizontalSpacing = spacings.spacing200,
+      topSpacing = spacings.spacing100,
+      bottomSpacing = spacings.spacing300,
+    )
+  }
+
   /** The rows of the key metrics widget: no separator, the widget draws its own dividers. */
   fun keyMetricsRowStyle(): KeyMetricRowStyle = KeyMetricRowStyle(rowStyle = marketStylesheet.rowStyle())
 
@@ -188,4 +197,12 @@ data class SingleKeyMetricRowStyle(
   val indicatorSize: Dp,
   val indicatorColor: Color,
   val rowStyle: MarketRowStyle,
+)
+
+/** The date range picker sheet: its background and the padding around header and calendar. */
+data class DateTimePickerStyle(
+  val background: MarketColor,
+  val horizontalSpacing: DimenModel,
+  val topSpacing: DimenModel,
+  val bottomSpacing: DimenModel,
 )

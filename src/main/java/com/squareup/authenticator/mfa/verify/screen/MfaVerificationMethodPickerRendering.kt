@@ -37,6 +37,7 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.text.value
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.ui.market.theme.marketStylesheet
 import kotlinx.collections.immutable.ImmutableList

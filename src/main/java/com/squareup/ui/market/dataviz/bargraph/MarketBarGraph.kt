@@ -45,7 +45,7 @@ sealed class MainAxisLabelStrategy {
 
 /** Where the cross (value) axis draws its grid lines and labels. */
 sealed class CrossAxisLabelStrategy {
-  /** Lines at [points] (values), each labelled with [label]'s text. */
+  /** Lines at [points] (fractions of the axis, 0 at the bottom, 1 at the tallest bar), each labelled with [label]'s text. */
   data class FixedPoints(
     val points: List<Float>,
     val label: (Float) -> TextValue = { TextValue(it.toString()) },
@@ -80,7 +80,7 @@ fun MarketBarGraph(
   val bars = MarketBarGraphScope().apply(data).bars.toList()
   val graph = style.barGraphStyle
   val points = (crossAxisLabelStrategy as? CrossAxisLabelStrategy.FixedPoints)?.points.orEmpty()
-  val top = maxOf(bars.maxOfOrNull { it.extent } ?: 0f, points.maxOrNull() ?: 0f).takeIf { it > 0f } ?: 1f
+  val top = (bars.maxOfOrNull { it.extent } ?: 0f).takeIf { it > 0f } ?: 1f
   val labelStyle = graph.labelTextStyle.toComposeTextStyle(graph.labelColor.toComposeColor())
   val gridColor = graph.gridLineColor.toComposeColor()
   Row(
@@ -90,7 +90,7 @@ fun MarketBarGraph(
     if (crossAxisLabelStrategy is CrossAxisLabelStrategy.FixedPoints) {
       Box(Modifier.height(graph.plotHeight.toComposeDp())) {
         points.forEach { point ->
-          val fraction = 1f - point / top
+          val fraction = 1f - point
           BasicText(
             crossAxisLabelStrategy.label(point).getValue().toString(),
             Modifier.align(BiasAlignment(fraction)),
@@ -106,7 +106,7 @@ fun MarketBarGraph(
       val radii = bars.map { (it.style ?: barStyleDefault).cornerRadius.toComposeDp() }
       Canvas(Modifier.fillMaxWidth().height(graph.plotHeight.toComposeDp())) {
         points.forEach { point ->
-          val y = size.height * (1f - point / top)
+          val y = size.height * (1f - point)
           drawLine(gridColor, Offset(0f, y), Offset(size.width, y), gridLineDp.toPx())
         }
         if (bars.isEmpty()) return@Canvas
