@@ -59,11 +59,11 @@ public fun ShiftTradeRequestScreen(
       // throws if that activity is not a ComponentActivity.
       null -> viewModel<ShiftTradeRequestViewModel>(
         viewModelStoreOwner = ActivityViewModelStoreOwner(context.getActivity() as ComponentActivity),
-        factory = daggerViewModelFactory(context),
+        factory = context.daggerViewModelFactory(),
       )
       else -> viewModel<ShiftTradeRequestViewModel>(
         viewModelStoreOwner = owner,
-        factory = daggerViewModelFactory(context),
+        factory = context.daggerViewModelFactory(),
         extras = CreationExtras.Empty,
       )
     }
@@ -112,7 +112,7 @@ public fun RegisterShiftTradeRequestScreen(
   onBack: () -> Unit,
   viewModel: ShiftTradeRequestViewModel = viewModel<ShiftTradeRequestViewModel>(
     viewModelStoreOwner = AlwaysNewViewModelStoreOwner(),
-    factory = daggerViewModelFactory(LocalContext.current),
+    factory = LocalContext.current.daggerViewModelFactory(),
   ),
 ) = ShiftTradeRequestScreen(merchantToken, shiftId, requestId, onBack, viewModel)
 

@@ -15,7 +15,7 @@ import com.squareup.ui.market.theme.marketStylesheet
  */
 @Composable
 fun ScheduleIcon(item: TeamMemberViewItem?) {
-  val styles = MarketContext.marketStylesheet
+  val styles = MarketContext.marketStylesheet()
   if (item != null) {
     // A member with null initials gets an empty initials badge. The person icon appears only when
     // the item itself is null.
@@ -24,14 +24,14 @@ fun ScheduleIcon(item: TeamMemberViewItem?) {
     // Starts from the default accessory style and replaces only the border and icon colors,
     // keeping every other style property.
     MarketAccessory(
-      content = Accessory.IconBox(icon = MarketIcons.human),
-      null,
+      accessory = Accessory.IconBox(icon = MarketIcons.human),
+      contentDescription = null,
       style = accessoryStyle(styles).let { style ->
         style.copy(
           background = style.background.copy(
-            border = MarketStateColors(normal = styles.colors.emphasis40),
+            borderColor = MarketStateColors(normal = styles.colors.emphasis40),
           ),
-          iconColor = MarketStateColors(normal = styles.colors.emphasis10)
+          colors = MarketStateColors(normal = styles.colors.emphasis10)
         )
       }
     )

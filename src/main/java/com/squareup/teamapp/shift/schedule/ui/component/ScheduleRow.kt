@@ -57,7 +57,7 @@ fun ScheduleRow(
                     0.mdp,
                     stylesheet.dimenTokens.rowTokens.rowSmallSizeVerticalPadding.mdp
                 ),
-                spacing = 0.mdp
+                horizontalSpacing = 0.mdp
             )
         )
 
@@ -131,7 +131,7 @@ private fun SecondaryRow(
             LoaderBox(verticalPaddingScale = 0.25f)
         } else {
             ScheduleLabel(name)
-            job?.jobTitle?.let {
+            job?.jobDisplayName?.let {
                 ScheduleLabel(" · ")
                 ScheduleLabel(it.evaluate(context) as String)
             }

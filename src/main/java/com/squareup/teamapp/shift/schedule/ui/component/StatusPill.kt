@@ -13,7 +13,7 @@ import com.squareup.ui.market.theme.marketStylesheet
 
 @Composable
 fun StatusPill(status: ShiftStatus?, modifier: Modifier = Modifier) {
-  val styles = MarketContext.marketStylesheet
+  val styles = MarketContext.marketStylesheet()
   val label = when (status) {
     // Returns before anything is composed, so NONE or a missing status leaves no pill and takes up
     // no space.
