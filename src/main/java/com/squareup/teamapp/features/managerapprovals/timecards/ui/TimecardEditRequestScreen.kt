@@ -55,7 +55,7 @@ import io.crew.marketui.ErrorScreen
 import io.crew.marketui.LoadingScreen
 import io.crew.marketui.R as MarketUiR
 import io.crew.marketui.collectAsEffect
-import io.crew.marketui.localToastService
+import io.crew.marketui.LocalToastService
 import io.crew.marketui.showToast
 import io.crew.marketui.customRowStyle
 
@@ -82,7 +82,7 @@ fun TimecardEditRequestScreen(
       factory = LocalContext.current.daggerViewModelFactory()
     )
 ) {
-  val toastService = localToastService.current
+  val toastService = LocalToastService.current
   // This runs on every recomposition, so setParams is called repeatedly with the same values, and
   // the view model holds onto onBack.
   viewModel.setParams(merchantToken, timecardId, requestId, onBack)
@@ -159,14 +159,14 @@ fun TimecardEditRequestScreenUi(
   onDeclineRequest: () -> Unit,
   onApproveRequest: () -> Unit,
   modifier: Modifier = Modifier,
-  stylesheet: MarketStylesheet = MarketContext.marketStylesheet
+  stylesheet: MarketStylesheet = MarketContext.marketStylesheet()
 ) {
   val context = LocalContext.current
   // One spacing value is used for the vertical padding of every banner, label and row below.
   val spacing = stylesheet.spacings.spacing200.toComposeDp()
   ManagerRequestContainer(
     title = stringResource(R.string.manager_approvals_timecard_edit_request),
-    canMakeDecision = state.canMakeDecision,
+    showDecisionButtons = state.canMakeDecision,
     onBack = onBack,
     onDeclineRequest = onDeclineRequest,
     onApproveRequest = onApproveRequest,
