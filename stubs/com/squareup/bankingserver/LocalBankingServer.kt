@@ -1,6 +1,8 @@
 // Stands in for the banking servers (balances, account details and flexible transfers; not
 // available): keeps each location's balance, answers the banking home and the balance header from
 // them, and runs each location's transfers against its balance (LocalFlexibleTransferServer).
+// Money paid out of a location without Square Checking goes to its bank account: while the
+// location has none in [bankAccounts], a transfer from it first asks the app to link one.
 package com.squareup.bankingserver
 
 import com.squareup.balance.core.server.transfers.FlexibleTransferService
@@ -13,11 +15,17 @@ import com.squareup.banking.bank.account.details.AccountDetailService
 import com.squareup.banking.bank.account.details.AccountTransferDetails
 import com.squareup.banking.bank.account.details.UnitTransferDetails
 import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest
+import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferResponse
+import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow
+import com.squareup.protos.bbfrontend.service.v1.Flow
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
+import com.squareup.receiving.ReceivedResponse
+import io.reactivex.Single
 
 class LocalBankingServer(
   val locations: List<Location>,
+  val bankAccounts: LocalBankAccountServer = LocalBankAccountServer(),
 ) : LocationAccountsService, AccountDetailService, FlexibleTransferService {
 
   /** The location [unitToken] named [name], holding its balance the [type] way. */
@@ -46,8 +54,20 @@ class LocalBankingServer(
     )
   }
 
-  override fun getFlexibleTransfer(request: FlexibleTransferRequest): FlexibleTransferStandardResponse =
-    location(request.unit_identifier).transfers.getFlexibleTransfer(request)
+  override fun getFlexibleTransfer(request: FlexibleTransferRequest): FlexibleTransferStandardResponse {
+    val location = location(request.unit_identifier)
+    val hasBankAccount = bankAccounts.activeAccount(location.unitToken) != null ||
+      bankAccounts.pendingAccount(location.unitToken) != null
+    if (location.type == LocationAccountType.SquareChecking || hasBankAccount) {
+      return location.transfers.getFlexibleTransfer(request)
+    }
+    return FlexibleTransferStandardResponse { isSuccessful ->
+      val response = FlexibleTransferResponse(native_flow = Flow(client_flow = TransferClientCapableFlow.LINK_BANK_ACCOUNT))
+      Single.just(
+        if (isSuccessful(response)) ReceivedResponse.Okay.Accepted(response) else ReceivedResponse.Okay.Rejected(response)
+      )
+    }
+  }
 
   private fun location(unitToken: String?): Location =
     locations.firstOrNull { it.unitToken == unitToken }

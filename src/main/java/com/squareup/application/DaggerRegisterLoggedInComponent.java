@@ -7,6 +7,7 @@ import com.squareup.account.root.SettingsRootWorkflow;
 import com.squareup.account.root.impl.AccountContentWorkflow;
 import com.squareup.account.root.impl.RealSettingsRootWorkflow;
 import com.squareup.account.root.internal.logout.LogoutWorkflow;
+import com.squareup.address.workflow.AddressWorkflow;
 import com.squareup.analytics.Analytics;
 import com.squareup.analytics.LogcatAnalytics;
 import com.squareup.analytics.event.RealPosEs2CdpLogger;
@@ -46,6 +47,7 @@ import com.squareup.balance.analytics.LogcatBalanceAnalyticsLogger;
 import com.squareup.balance.authenticatedbrowser.BalanceBrowserWorkflow;
 import com.squareup.balance.commonui.BalanceLoadingWorkflow;
 import com.squareup.balance.commonui.RealBalanceErrorWorkflow;
+import com.squareup.balance.core.RealBalanceStatusSettings;
 import com.squareup.balance.flexible.transfer.FlexibleTransferWorkflow;
 import com.squareup.balance.flexible.transfer.RealFlexibleTransferWorkflow;
 import com.squareup.balance.flexible.transfer.amount.FlexibleTransferAmountWorkflow;
@@ -58,7 +60,27 @@ import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder;
 import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow;
 import com.squareup.banking.loggedin.home.BankingHomeWorkflow;
 import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility;
+import com.squareup.bankingserver.LocalBalanceStatusServer;
+import com.squareup.bankingserver.LocalBankAccountServer;
 import com.squareup.bankingserver.LocalBankingServer;
+import com.squareup.bankingserver.LocalDebitCardServer;
+import com.squareup.banklinking.JpBankInformationRepository;
+import com.squareup.banklinking.LinkBankAccountWorkflow;
+import com.squareup.banklinking.RealBankAccountSettings;
+import com.squareup.banklinking.RealBankAccountSettingsAnalytics;
+import com.squareup.banklinking.RealLinkBankAccountWorkflow_Factory;
+import com.squareup.banklinking.checkbankinfo.CheckBankAccountInfoWorkflow;
+import com.squareup.banklinking.checkingupsell.CheckingUpsellLoadingWorkflow;
+import com.squareup.banklinking.checkingupsell.CheckingUpsellShowUpsellWorkflow;
+import com.squareup.banklinking.checkingupsell.CheckingUpsellWorkflow;
+import com.squareup.banklinking.getdirectdebitinfo.GetDirectDebitInfoWorkflow;
+import com.squareup.banklinking.selectbank.SelectBankWorkflow;
+import com.squareup.banklinking.showresult.ShowResultWorkflow;
+import com.squareup.banklinking.showwarning.ChangeInstrumentWarningWorkflow;
+import com.squareup.checkpassword.CheckPasswordWorkflow;
+import com.squareup.debitcard.LinkDebitCardWorkflow;
+import com.squareup.debitcard.RealLinkDebitCardWorkflow;
+import com.squareup.instantdeposit.RealInstantDepositAnalytics;
 import com.squareup.money.BlankOnZeroMoneyScrubber;
 import com.squareup.money.MoneyFormatterModule;
 import com.squareup.protos.common.CurrencyCode;
@@ -112,6 +134,7 @@ import com.squareup.pos.RealNameVersionWorkflow;
 import com.squareup.pos.container.NoopPosContainer;
 import com.squareup.posbarscontainer.RealPosBarsContainerViewRegistry;
 import com.squareup.preload.ui.NoOpPreloaderSyncer;
+import com.squareup.receiving.FailureMessageFactory;
 import com.squareup.reviewprompt.RealReviewPrompt;
 import com.squareup.rootcontainer.RealRootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerBugsnagLogger;
@@ -120,6 +143,7 @@ import com.squareup.rootcontainer.RootContainerConfigurationLogger;
 import com.squareup.settings.server.BuildFeatures;
 import com.squareup.settings.server.Features;
 import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
+import com.squareup.setupguide.NoSetupGuideIntegrationRunner;
 import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
 import com.squareup.signout.RootAuthenticatorSignOutHandler;
 import com.squareup.squareone.core.NoopSquareOneEligibilityProvider;
@@ -127,16 +151,16 @@ import com.squareup.squareone.core.NoopSquareOneSubscriptionProvider;
 import com.squareup.superpos.config.RealSuperPosUiConfig;
 import com.squareup.uilatency.LogcatSquareInteractionEventSink;
 import com.squareup.util.AndroidDevice;
+import com.squareup.util.AndroidRes;
 import com.squareup.util.Unique;
 import com.squareup.workflow.flags.LdWorkflowCoreFlagProvider;
 import com.squareup.workflow.pos.PosViewBuilder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import java.time.YearMonth;
 import mortar.Scoped;
-
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -220,6 +244,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalBankingServer> bankingServerProvider;
 
+    private Provider<LocalDebitCardServer> debitCardServerProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -241,6 +267,7 @@ public final class DaggerRegisterLoggedInComponent {
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
+      this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
@@ -289,7 +316,53 @@ public final class DaggerRegisterLoggedInComponent {
           new BalanceLoadingWorkflow(),
           new RealBalanceErrorWorkflow(),
           new RealBalanceHeaderWorkflow(MoneyFormatterModule.INSTANCE.provideMoneyFormatter(), server, new BalanceHeaderTransferButtonBuilder(), bankingFeatureFlagsProvider.get()),
-          flexibleTransferWorkflow(server, account.getCurrencyCode()));
+          flexibleTransferWorkflow(server, account.getCurrencyCode()),
+          linkBankAccountWorkflow(server.getBankAccounts(), account),
+          linkDebitCardWorkflow(account));
+    }
+
+    /**
+     * Bank account linking against [bankAccounts], as a transfer asks for it: password, the bank
+     * account form and its result, then a debit card when the merchant wants one. This app has no
+     * setup guide, so the checking upsell (off: canShowCheckingUpsell and its flag) never asks for
+     * the Square card screen.
+     */
+    private LinkBankAccountWorkflow linkBankAccountWorkflow(LocalBankAccountServer bankAccounts, BackOfficeAccount account) {
+      Application application = application();
+      AndroidRes res = new AndroidRes(application);
+      FailureMessageFactory failureMessages = new FailureMessageFactory(res);
+      BalanceAnalyticsLogger balanceAnalytics = new LogcatBalanceAnalyticsLogger();
+      RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
+      RealBankAccountSettings settings = new RealBankAccountSettings(bankAccounts, failureMessages, new RealBankAccountSettingsAnalytics(analytics()), application.getResources(), new Unique());
+      return RealLinkBankAccountWorkflow_Factory.newInstance(
+          new ChangeInstrumentWarningWorkflow(new RealInstantDepositAnalytics(analytics())),
+          new CheckingUpsellWorkflow(
+              new CheckingUpsellLoadingWorkflow(new RealBalanceStatusSettings(new LocalBalanceStatusServer()), balanceAnalytics),
+              new CheckingUpsellShowUpsellWorkflow(balanceAnalytics)),
+          new CheckPasswordWorkflow(res),
+          new CheckBankAccountInfoWorkflow(
+              settings,
+              account::getCountryCode,
+              new AddressWorkflow(),
+              new GetDirectDebitInfoWorkflow(settings, new RealBalanceErrorWorkflow()),
+              new SelectBankWorkflow(new JpBankInformationRepository(bankAccounts, failureMessages), lazyOf(RealBalanceErrorWorkflow::new)),
+              browserLauncher,
+              balanceAnalytics),
+          new ShowResultWorkflow(browserLauncher, new RealInstantDepositAnalytics(analytics()), new NoSetupGuideIntegrationRunner(), balanceAnalytics),
+          linkDebitCardWorkflow(account),
+          settings,
+          features(),
+          browserLauncher,
+          () -> { throw new IllegalStateException("No Square card screen: the checking upsell is off"); },
+          account::getCountryCode);
+    }
+
+    /** Debit card linking against the instant deposits stand-in. */
+    private LinkDebitCardWorkflow linkDebitCardWorkflow(BackOfficeAccount account) {
+      AndroidRes res = new AndroidRes(application());
+      return new RealLinkDebitCardWorkflow(
+          debitCardServerProvider.get(), new FailureMessageFactory(res), account::getCountryCode,
+          new RealBrowserLauncher(application()), res, new Unique());
     }
 
     /**

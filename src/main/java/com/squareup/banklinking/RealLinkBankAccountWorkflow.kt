@@ -67,7 +67,7 @@ import javax.inject.Inject
  * Steps through upsell, warning, password, bank info, result and debit card. Every cancel or done
  * path exits through resetAndFinish.
  */
-class RealLinkBankAccountWorkflow @Inject constructor(
+internal class RealLinkBankAccountWorkflow @Inject constructor(
   private val changeInstrumentWarningWorkflow: ChangeInstrumentWarningWorkflow,
   private val checkingUpsellWorkflow: CheckingUpsellWorkflow,
   private val checkPasswordWorkflow: CheckPasswordWorkflow,

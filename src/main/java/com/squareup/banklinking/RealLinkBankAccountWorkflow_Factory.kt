@@ -18,7 +18,7 @@ import javax.inject.Provider
  * each call yields a fresh dependency or a shared one is decided by the providers passed in, not
  * here.
  */
-public class RealLinkBankAccountWorkflow_Factory(
+internal class RealLinkBankAccountWorkflow_Factory(
   public val changeInstrumentWarningWorkflow: Provider<ChangeInstrumentWarningWorkflow>,
   public val checkingUpsellWorkflow: Provider<CheckingUpsellWorkflow>,
   public val checkPasswordWorkflow: Provider<CheckPasswordWorkflow>,

@@ -7,6 +7,8 @@ import com.squareup.balance.commonui.BalanceErrorOutput
 import com.squareup.balance.commonui.BalanceErrorWorkflow
 import com.squareup.balance.commonui.BalanceLoadingData
 import com.squareup.balance.commonui.BalanceLoadingWorkflow
+import com.squareup.balance.flexible.transfer.FlexibleTransferNativeFlow
+import com.squareup.balance.flexible.transfer.FlexibleTransferOutput
 import com.squareup.balance.flexible.transfer.FlexibleTransferProps
 import com.squareup.balance.flexible.transfer.FlexibleTransferVariant
 import com.squareup.balance.flexible.transfer.FlexibleTransferWorkflow
@@ -20,9 +22,15 @@ import com.squareup.banking.loggedin.home.display.v2.accounts.BankingHomeAccount
 import com.squareup.banking.loggedin.home.display.v2.accounts.LocationsSectionModel
 import com.squareup.banking.loggedin.home.impl.R
 import com.squareup.banking.loggedin.home.navigation.BankingAppletVisibility
+import com.squareup.banklinking.ChangeInstrumentWarningProps
+import com.squareup.banklinking.LinkBankAccountProps
+import com.squareup.banklinking.LinkBankAccountWorkflow
 import com.squareup.container.PosLayering
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.DialogModal
+import com.squareup.debitcard.LinkDebitCardProps
+import com.squareup.debitcard.LinkDebitCardProps.LinkDebitCardInitialState.StartWithPrepareToLinkCard
+import com.squareup.debitcard.LinkDebitCardWorkflow
 import com.squareup.protos.common.Money
 import com.squareup.text.Formatter
 import com.squareup.ui.model.resources.FixedText
@@ -39,8 +47,9 @@ import javax.inject.Inject
 
 /**
  * The banking applet's pages: the banking home with each location's balance; a location's page
- * with its balance header; and the transfer its buttons start. Each page (re)loads the balances
- * from [locationAccountsService] when it is reached from a transfer or a refresh.
+ * with its balance header; the transfer its buttons start; and the bank account or debit card
+ * linking a transfer asks for. Each page (re)loads the balances from [locationAccountsService] when
+ * it is reached from a transfer, a linking or a refresh.
  */
 class BankingHomeWorkflow @Inject constructor(
   private val locationAccountsService: LocationAccountsService,
@@ -51,6 +60,8 @@ class BankingHomeWorkflow @Inject constructor(
   private val balanceErrorWorkflow: BalanceErrorWorkflow,
   private val balanceHeaderWorkflow: BalanceHeaderWorkflow,
   private val flexibleTransferWorkflow: FlexibleTransferWorkflow,
+  private val linkBankAccountWorkflow: LinkBankAccountWorkflow,
+  private val linkDebitCardWorkflow: LinkDebitCardWorkflow,
 ) : StatefulWorkflow<Unit, BankingHomeWorkflow.State, Nothing, MarketStack<Screen, Screen>>() {
 
   sealed interface State {
@@ -76,6 +87,12 @@ class BankingHomeWorkflow @Inject constructor(
     data class Transferring(
       val selected: NamedLocationAccount,
       val variant: FlexibleTransferVariant,
+    ) : State
+
+    /** Linking what a transfer from the location [selected] asked for: a bank account or a debit card. */
+    data class Linking(
+      val selected: NamedLocationAccount,
+      val flow: FlexibleTransferNativeFlow,
     ) : State
   }
 
@@ -162,12 +179,44 @@ class BankingHomeWorkflow @Inject constructor(
       val layers = context.renderChild(
         flexibleTransferWorkflow,
         FlexibleTransferProps(renderState.variant, unitToken = renderState.selected.account.unitToken),
-      ) {
-        // Finished, or asking for a flow this app does not have: back to the location, whose
-        // balance is loaded again.
-        action("transfer-finished") { state = State.Loading(renderState.selected.account.unitToken) }
+      ) { output ->
+        // A linking flow it asks for runs next; finished, or asking for a flow this app does not
+        // have: back to the location, whose balance is loaded again.
+        action("transfer-finished") {
+          val flow = (output as? FlexibleTransferOutput.LaunchNativeFlow)?.flow
+          state = if (flow is FlexibleTransferNativeFlow.LinkBankAccount || flow == FlexibleTransferNativeFlow.LinkDebitCard) {
+            State.Linking(renderState.selected, flow)
+          } else {
+            State.Loading(renderState.selected.account.unitToken)
+          }
+        }
       }
       layers.toMarketStack()
+    }
+
+    is State.Linking -> {
+      val unitToken = renderState.selected.account.unitToken
+      val finished = { action("linking-finished") { state = State.Loading(unitToken) } }
+      when (val flow = renderState.flow) {
+        is FlexibleTransferNativeFlow.LinkBankAccount -> context.renderChild(
+          linkBankAccountWorkflow,
+          LinkBankAccountProps(
+            unitToken = unitToken,
+            instantPayoutIntent = flow.instantTransferIntent != null,
+            hasDebitCard = flow.instantTransferIntent?.hasDebitCard == true,
+            fromBalanceApplet = true,
+            warning = ChangeInstrumentWarningProps.ChangeBankAccountWarning
+              .takeIf { flow.instantTransferIntent?.hasBankAccount == true },
+            // The upsell is for merchants following the setup guide, which this app has not.
+            canShowCheckingUpsell = false,
+          ),
+        ) { finished() }
+        // LinkDebitCard, the only other flow a linking holds.
+        else -> context.renderChild(
+          linkDebitCardWorkflow,
+          LinkDebitCardProps(unitToken, StartWithPrepareToLinkCard(fromBalanceApplet = true)),
+        ) { finished() }
+      }.toMarketStack()
     }
   }
 

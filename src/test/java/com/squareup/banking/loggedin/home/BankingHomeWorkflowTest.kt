@@ -23,6 +23,15 @@ import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow
 import com.squareup.banking.balanceheader.ScreenState
 import com.squareup.banking.loggedin.home.navigation.BankingAppletVisibility
 import com.squareup.bankingserver.LocalBankingServer
+import com.squareup.banklinking.LinkBankAccountProps
+import com.squareup.banklinking.LinkBankAccountWorkflow
+import com.squareup.container.PosLayering
+import com.squareup.container.toPosLayer
+import com.squareup.debitcard.LinkDebitCardOutput
+import com.squareup.debitcard.LinkDebitCardProps
+import com.squareup.debitcard.LinkDebitCardWorkflow
+import com.squareup.workflow.pos.legacy.LayerRendering
+import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.container.inversion.MarketStack
 import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
@@ -75,7 +84,18 @@ class BankingHomeWorkflowTest {
       Lazy { error("no cash deposit in this flow") },
       Lazy { error("no check deposit in this flow") },
     ),
+    object : LinkBankAccountWorkflow, StatelessWorkflow<LinkBankAccountProps, Unit, Map<PosLayering, LayerRendering>>() {
+      override fun render(renderProps: LinkBankAccountProps, context: RenderContext<LinkBankAccountProps, Unit>) =
+        Linking(renderProps.unitToken, context.eventHandler("linked") { setOutput(Unit) }).toPosLayer(PosLayering.SHEET)
+    },
+    object : LinkDebitCardWorkflow, StatelessWorkflow<LinkDebitCardProps, LinkDebitCardOutput, Map<PosLayering, LayerRendering>>() {
+      override fun render(renderProps: LinkDebitCardProps, context: RenderContext<LinkDebitCardProps, LinkDebitCardOutput>) =
+        error("no debit card in this test")
+    },
   )
+
+  /** Stands for the linking flow the transfer asks for: the unit it links for, and its end. */
+  private data class Linking(val unitToken: String, val onLinked: () -> Unit) : LayerRendering
 
   private inline fun <reified T : Screen> StateFlow<RenderingAndSnapshot<MarketStack<Screen, Screen>>>.body(): T =
     value.rendering.body as T
@@ -105,5 +125,19 @@ class BankingHomeWorkflowTest {
     assertEquals(FixedText("$1,225.00"), (after.screenState as ScreenState.FetchedTransferDetails).availableBalance)
     renderings.body<BankingLocationScreen>().onBack()
     assertEquals(FixedText("$1,550.50"), renderings.body<BankingHomeScreen>().accounts.balanceModel.amount)
+  }
+
+  @Test fun transferFromALocationWithoutABankAccountLinksOneFirst() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    val home = renderings.body<BankingHomeScreen>().accounts
+    home.onSelectLocation(home.locationsSectionModel.locations.last().locationAccount)
+    val header = renderings.body<BankingLocationScreen>().balanceHeader as BalanceHeaderScreen
+    (header.screenState as ScreenState.FetchedTransferDetails).transferButtons.first().onClick()
+
+    // The paid-out location has no bank account: the transfer asks for one to be linked.
+    val linking = renderings.body<Linking>()
+    assertEquals("unit-market", linking.unitToken)
+    linking.onLinked()
+    assertEquals("Farmers Market", renderings.body<BankingLocationScreen>().locationName)
   }
 }
