@@ -1,6 +1,8 @@
 // Stands in for the bb-frontend flexible transfer server (not available): keeps a balance and the
 // transfers made from it, and answers each FlexibleTransferRequest with the next step of a transfer
-// out: options -> amount (within the minimum and the balance) -> confirmation -> result.
+// out: options -> amount (within the minimum and the balance) -> confirmation -> result. A client
+// that can deposit checks is offered that too among the options: the app's check deposit flow,
+// within [minimum] and [checkDepositMaximum].
 package com.squareup.bankingserver
 
 import com.squareup.balance.core.server.transfers.FlexibleTransferService
@@ -8,7 +10,9 @@ import com.squareup.balance.core.server.transfers.FlexibleTransferService.Flexib
 import com.squareup.protos.bbfrontend.common.component.ButtonDescription
 import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest
 import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferResponse
+import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow
 import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferStep
+import com.squareup.protos.bbfrontend.service.v1.Flow
 import com.squareup.protos.bbfrontend.common.glyph.GlyphIcon
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
@@ -20,6 +24,8 @@ class LocalFlexibleTransferServer(
   balance: Money,
   /** The smallest amount a transfer may move. */
   val minimum: Money = Money(100L, balance.currency_code),
+  /** The largest check a deposit may take. */
+  val checkDepositMaximum: Money = Money(500_000L, balance.currency_code),
 ) : FlexibleTransferService {
 
   /** A transfer made: [amount] moved to the destination picked by [optionIdentifier]. */
@@ -47,7 +53,7 @@ class LocalFlexibleTransferServer(
     val context = request.context?.utf8()?.split(';').orEmpty()
     val option = context.getOrNull(0).orEmpty()
     return when (submission?.identifier) {
-      null -> step(optionsStep(), "")
+      null -> step(optionsStep(TransferClientCapableFlow.CHECK_DEPOSIT in request.client_capable_flows), "")
       OPTIONS -> step(amountStep(), submission.selected_identifier.orEmpty())
       AMOUNT -> {
         val amount = submission.amount_submission?.amount
@@ -76,24 +82,40 @@ class LocalFlexibleTransferServer(
   private fun step(step: TransferStep, context: String) =
     FlexibleTransferResponse(step = step, context = context.encodeUtf8())
 
-  private fun optionsStep() = TransferStep(
+  private fun optionsStep(canDepositChecks: Boolean) = TransferStep(
     identifier = OPTIONS,
     transfer_options = TransferStep.TransferOptions(
       header_ = "Transfer out",
-      options = listOf(
+      options = listOfNotNull(
         option(STANDARD, GlyphIcon.BANK, "Standard transfer", "1-2 business days"),
         option(INSTANT, GlyphIcon.CARD, "Instant transfer", "To your debit card"),
+        if (canDepositChecks) {
+          option(
+            CHECK_DEPOSIT, GlyphIcon.PAPER_CHECK, "Deposit a check", "Scan a check to add its amount",
+            TransferStep.Action(
+              native_flow = Flow(client_flow = TransferClientCapableFlow.CHECK_DEPOSIT, min_amount = minimum, max_amount = checkDepositMaximum)
+            ),
+          )
+        } else {
+          null
+        },
       )
     )
   )
 
-  private fun option(identifier: String, icon: GlyphIcon, title: String, text: String) =
+  private fun option(
+    identifier: String,
+    icon: GlyphIcon,
+    title: String,
+    text: String,
+    action: TransferStep.Action = TransferStep.Action(navigation = TransferStep.Action.Navigation.NEXT),
+  ) =
     TransferStep.TransferOptions.Option(
       identifier = identifier,
       icon = icon,
       title = title,
       secondary_text = text,
-      action = TransferStep.Action(navigation = TransferStep.Action.Navigation.NEXT),
+      action = action,
     )
 
   private fun amountStep() = TransferStep(
@@ -148,5 +170,6 @@ class LocalFlexibleTransferServer(
     const val RESULT = "result"
     const val STANDARD = "standard"
     const val INSTANT = "instant"
+    const val CHECK_DEPOSIT = "check-deposit"
   }
 }

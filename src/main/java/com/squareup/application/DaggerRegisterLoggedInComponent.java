@@ -63,6 +63,7 @@ import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility
 import com.squareup.bankingserver.LocalBalanceStatusServer;
 import com.squareup.bankingserver.LocalBankAccountServer;
 import com.squareup.bankingserver.LocalBankingServer;
+import com.squareup.bankingserver.LocalCheckDepositServer;
 import com.squareup.bankingserver.LocalDebitCardServer;
 import com.squareup.banklinking.JpBankInformationRepository;
 import com.squareup.banklinking.LinkBankAccountWorkflow;
@@ -77,10 +78,17 @@ import com.squareup.banklinking.getdirectdebitinfo.GetDirectDebitInfoWorkflow;
 import com.squareup.banklinking.selectbank.SelectBankWorkflow;
 import com.squareup.banklinking.showresult.ShowResultWorkflow;
 import com.squareup.banklinking.showwarning.ChangeInstrumentWarningWorkflow;
+import com.squareup.checkdeposit.RealCheckDepositAnalytics;
+import com.squareup.checkdeposit.RealCheckDepositWorkflow;
+import com.squareup.checkdeposit.confirm.ConfirmDepositWorkflow;
+import com.squareup.checkdeposit.scan.ScanCheckWorkflow;
+import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow;
+import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow;
 import com.squareup.checkpassword.CheckPasswordWorkflow;
 import com.squareup.debitcard.LinkDebitCardWorkflow;
 import com.squareup.debitcard.RealLinkDebitCardWorkflow;
 import com.squareup.instantdeposit.RealInstantDepositAnalytics;
+import com.squareup.misnap.LocalMiSnapLauncher;
 import com.squareup.money.BlankOnZeroMoneyScrubber;
 import com.squareup.money.MoneyFormatterModule;
 import com.squareup.protos.common.CurrencyCode;
@@ -246,6 +254,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalDebitCardServer> debitCardServerProvider;
 
+    private Provider<LocalCheckDepositServer> checkDepositServerProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -267,6 +277,7 @@ public final class DaggerRegisterLoggedInComponent {
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
+      this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
       // The applets of this binary, in navigation order (the first is the default).
@@ -366,14 +377,15 @@ public final class DaggerRegisterLoggedInComponent {
     }
 
     /**
-     * The flexible transfer flow against [server]. This app has no cash or check deposit, so the
-     * flow offers neither and never asks for their workflows.
+     * The flexible transfer flow against [server]. This app has no cash deposit, so the flow never
+     * offers it; a check is deposited against the check deposit stand-in, captured by the camera
+     * stand-in.
      */
     private FlexibleTransferWorkflow flexibleTransferWorkflow(LocalBankingServer server, CurrencyCode currencyCode) {
       BalanceAnalyticsLogger analytics = new LogcatBalanceAnalyticsLogger();
       com.squareup.text.Formatter<com.squareup.protos.common.Money> moneyFormatter = MoneyFormatterModule.INSTANCE.provideMoneyFormatter();
       return new RealFlexibleTransferWorkflow(
-          lazyOf(() -> new FlexibleTransferLoadingWorkflow(server, new BalanceLoadingWorkflow(), () -> false, () -> false)),
+          lazyOf(() -> new FlexibleTransferLoadingWorkflow(server, new BalanceLoadingWorkflow(), () -> true, () -> false)),
           lazyOf(() -> new FlexibleTransferOptionsWorkflow(analytics)),
           lazyOf(() -> new FlexibleTransferAmountWorkflow(analytics, moneyFormatter, new BlankOnZeroMoneyScrubber(moneyFormatter, currencyCode), currencyCode)),
           lazyOf(() -> new FlexibleTransferConfirmWorkflow(analytics)),
@@ -381,7 +393,16 @@ public final class DaggerRegisterLoggedInComponent {
           lazyOf(() -> new FlexibleTransferUnavailableWorkflow(analytics)),
           lazyOf(() -> new BalanceBrowserWorkflow(new RealBrowserLauncher(application()))),
           lazyOf(() -> { throw new IllegalStateException("No cash deposit: CashDepositAvailability is off"); }),
-          lazyOf(() -> { throw new IllegalStateException("No check deposit: CheckDepositAvailability is off"); }));
+          lazyOf(() -> {
+            RealCheckDepositAnalytics checkDepositAnalytics = new RealCheckDepositAnalytics(analytics);
+            return new RealCheckDepositWorkflow(
+                new ScanCheckWorkflow(new RetakePhotoWarningWorkflow(checkDepositAnalytics), moneyFormatter, new LocalMiSnapLauncher(LocalMiSnapLauncher::drawnCheck), checkDepositAnalytics),
+                new ConfirmDepositWorkflow(moneyFormatter, new Unique(), checkDepositAnalytics),
+                new DefaultSubmitCheckDepositWorkflow(checkDepositServerProvider.get(), checkDepositAnalytics, new BalanceLoadingWorkflow()),
+                new RealBalanceErrorWorkflow(),
+                moneyFormatter,
+                new BlankOnZeroMoneyScrubber(moneyFormatter, currencyCode));
+          }));
     }
 
     private Application application() {

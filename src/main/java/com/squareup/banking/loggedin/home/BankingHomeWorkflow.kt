@@ -273,8 +273,9 @@ class BankingHomeWorkflow @Inject constructor(
     selected: NamedLocationAccount,
     output: BalanceHeaderWorkflow.Output,
   ): FlexibleTransferVariant = when (output) {
+    // Adding money is the variant that offers the deposit flows (a check) beside the transfers in.
     BalanceHeaderWorkflow.Output.FlexibleTransferAddMoney,
-    is BalanceHeaderWorkflow.Output.LegacyTransferAddMoney -> FlexibleTransferVariant.CHECKING_PAY_IN
+    is BalanceHeaderWorkflow.Output.LegacyTransferAddMoney -> FlexibleTransferVariant.ADD_MONEY
     // The older transfer screens are not in this app: money leaves through the flexible flow.
     BalanceHeaderWorkflow.Output.FlexibleTransferOut,
     is BalanceHeaderWorkflow.Output.LegacyTransferOut -> when (selected.account.locationType) {

@@ -23,8 +23,18 @@ import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow
 import com.squareup.banking.balanceheader.ScreenState
 import com.squareup.banking.loggedin.home.navigation.BankingAppletVisibility
 import com.squareup.bankingserver.LocalBankingServer
+import com.squareup.bankingserver.LocalCheckDepositServer
 import com.squareup.banklinking.LinkBankAccountProps
 import com.squareup.banklinking.LinkBankAccountWorkflow
+import com.squareup.checkdeposit.RealCheckDepositAnalytics
+import com.squareup.checkdeposit.RealCheckDepositWorkflow
+import com.squareup.checkdeposit.confirm.ConfirmDepositScreen
+import com.squareup.checkdeposit.confirm.ConfirmDepositWorkflow
+import com.squareup.checkdeposit.enteramount.CheckDepositAmountMarketScreen
+import com.squareup.checkdeposit.scan.ScanCheckScreen
+import com.squareup.checkdeposit.scan.ScanCheckWorkflow
+import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow
+import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow
 import com.squareup.container.PosLayering
 import com.squareup.container.toPosLayer
 import com.squareup.debitcard.LinkDebitCardOutput
@@ -32,13 +42,18 @@ import com.squareup.debitcard.LinkDebitCardProps
 import com.squareup.debitcard.LinkDebitCardWorkflow
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.container.inversion.AsLayerRendering
 import com.squareup.container.inversion.MarketStack
+import com.squareup.misnap.LocalMiSnapLauncher
+import com.squareup.misnap.MiSnapLauncher.CaptureResult.CaptureMode
+import com.squareup.misnap.MiSnapLauncher.CaptureResult.Captured
 import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.text.Formatter
 import com.squareup.text.SelectableTextScrubber
 import com.squareup.ui.model.resources.FixedText
+import com.squareup.util.Unique
 import com.squareup.workflow1.RenderingAndSnapshot
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.Screen
@@ -62,6 +77,8 @@ class BankingHomeWorkflowTest {
     override val showBankingBranding = MutableStateFlow(false)
   }
   private val analytics = LogcatBalanceAnalyticsLogger()
+  private val camera = LocalMiSnapLauncher()
+  private val checkServer = LocalCheckDepositServer()
   private val workflow = BankingHomeWorkflow(
     server,
     formatter,
@@ -74,7 +91,7 @@ class BankingHomeWorkflowTest {
     RealBalanceErrorWorkflow(),
     RealBalanceHeaderWorkflow(formatter, server, BalanceHeaderTransferButtonBuilder(), flags),
     RealFlexibleTransferWorkflow(
-      { FlexibleTransferLoadingWorkflow(server, BalanceLoadingWorkflow(), { false }, { false }) },
+      { FlexibleTransferLoadingWorkflow(server, BalanceLoadingWorkflow(), { true }, { false }) },
       { FlexibleTransferOptionsWorkflow(analytics) },
       { FlexibleTransferAmountWorkflow(analytics, formatter, SelectableTextScrubber { _, proposed -> proposed }, CurrencyCode.USD) },
       { FlexibleTransferConfirmWorkflow(analytics) },
@@ -82,7 +99,17 @@ class BankingHomeWorkflowTest {
       { FlexibleTransferUnavailableWorkflow(analytics) },
       Lazy { error("no web page in this flow") },
       Lazy { error("no cash deposit in this flow") },
-      Lazy { error("no check deposit in this flow") },
+      Lazy {
+        val checkAnalytics = RealCheckDepositAnalytics(analytics)
+        RealCheckDepositWorkflow(
+          ScanCheckWorkflow(RetakePhotoWarningWorkflow(checkAnalytics), formatter, camera, checkAnalytics),
+          ConfirmDepositWorkflow(formatter, Unique(), checkAnalytics),
+          DefaultSubmitCheckDepositWorkflow(checkServer, checkAnalytics, BalanceLoadingWorkflow()),
+          RealBalanceErrorWorkflow(),
+          formatter,
+          SelectableTextScrubber { _, proposed -> proposed },
+        )
+      },
     ),
     object : LinkBankAccountWorkflow, StatelessWorkflow<LinkBankAccountProps, Unit, Map<PosLayering, LayerRendering>>() {
       override fun render(renderProps: LinkBankAccountProps, context: RenderContext<LinkBankAccountProps, Unit>) =
@@ -127,17 +154,42 @@ class BankingHomeWorkflowTest {
     assertEquals(FixedText("$1,550.50"), renderings.body<BankingHomeScreen>().accounts.balanceModel.amount)
   }
 
+  /** Opens the home's [location] and presses its balance header's transfer [button]. */
+  private fun StateFlow<RenderingAndSnapshot<MarketStack<Screen, Screen>>>.startTransfer(location: Int, button: Int) {
+    val home = body<BankingHomeScreen>().accounts
+    home.onSelectLocation(home.locationsSectionModel.locations[location].locationAccount)
+    val header = body<BankingLocationScreen>().balanceHeader as BalanceHeaderScreen
+    (header.screenState as ScreenState.FetchedTransferDetails).transferButtons[button].onClick()
+  }
+
   @Test fun transferFromALocationWithoutABankAccountLinksOneFirst() = runTest(UnconfinedTestDispatcher()) {
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
-    val home = renderings.body<BankingHomeScreen>().accounts
-    home.onSelectLocation(home.locationsSectionModel.locations.last().locationAccount)
-    val header = renderings.body<BankingLocationScreen>().balanceHeader as BalanceHeaderScreen
-    (header.screenState as ScreenState.FetchedTransferDetails).transferButtons.first().onClick()
+    renderings.startTransfer(location = 1, button = 0)
 
     // The paid-out location has no bank account: the transfer asks for one to be linked.
     val linking = renderings.body<Linking>()
     assertEquals("unit-market", linking.unitToken)
     linking.onLinked()
     assertEquals("Farmers Market", renderings.body<BankingLocationScreen>().locationName)
+  }
+
+  @Test fun checkIsDepositedFromTheAddMoneyOptions() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    renderings.startTransfer(location = 0, button = 1)
+
+    // Adding money offers the check deposit: amount, both sides scanned, confirmed and submitted.
+    renderings.body<FlexibleTransferOptionsScreen>().screenData.items.last().onTap()
+    renderings.body<CheckDepositAmountMarketScreen>().data.amountTextController.textValue = "$40.00"
+    renderings.body<CheckDepositAmountMarketScreen>().onNext()
+    fun scan() = renderings.body<AsLayerRendering<*>>().content as ScanCheckScreen
+    camera.captures += Captured(byteArrayOf(1), CaptureMode.Auto)
+    camera.captures += Captured(byteArrayOf(2), CaptureMode.Auto)
+    scan().onFrontImageTapped()
+    scan().onBackImageTapped()
+    scan().onContinue()
+    (renderings.value.rendering.body.let { (it as? AsLayerRendering<*>)?.content ?: it } as ConfirmDepositScreen).onNext()
+
+    assertEquals(Money(4000L, CurrencyCode.USD), checkServer.deposits.values.single().amount)
+    assertEquals("Main Street", renderings.body<BankingLocationScreen>().locationName)
   }
 }
