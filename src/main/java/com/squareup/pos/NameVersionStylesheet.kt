@@ -45,25 +45,25 @@ class NameVersionStylesheet(
    */
   val appNameDarkTextStyle: MarketLabelStyle by lazy {
     appNameTextStyle.copy(
-      colors = MarketStateColors(marketStylesheet.colors.text20)
+      textStateColors = MarketStateColors(marketStylesheet.colors.text20)
     )
   }
 
   val appNameLightTextStyle: MarketLabelStyle by lazy {
     appNameTextStyle.copy(
-      colors = MarketStateColors(marketStylesheet.colors.textWhite)
+      textStateColors = MarketStateColors(marketStylesheet.colors.textWhite)
     )
   }
 
   val versionDarkTextStyle: MarketLabelStyle by lazy {
     versionTextStyle.copy(
-      colors = MarketStateColors(marketStylesheet.colors.text10)
+      textStateColors = MarketStateColors(marketStylesheet.colors.text10)
     )
   }
 
   val versionLightTextStyle: MarketLabelStyle by lazy {
     versionTextStyle.copy(
-      colors = MarketStateColors(marketStylesheet.colors.textWhite)
+      textStateColors = MarketStateColors(marketStylesheet.colors.textWhite)
     )
   }
 }

@@ -45,7 +45,7 @@ fun mapBankLinkingStyle(stylesheet: MarketStylesheet) = BankLinkingStyle(
   rowLabelStyleMedium = stylesheet.textStyles[MarketLabelType.HEADING_20],
   rowHelperStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20]
     .copy(
-      colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color)),
+      stateColors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color)),
     ),
   rowLabelDescriptionStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30],
   rowLabelStyleSemiBold = stylesheet.textStyles[MarketLabelType.SEMIBOLD_30],

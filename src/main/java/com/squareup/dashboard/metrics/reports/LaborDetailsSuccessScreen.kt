@@ -62,7 +62,7 @@ public fun LaborDetailsSuccessContent(
 
   BackOfficePage(
     header = BackOfficePageHeader(
-      title = evaluate(screen.title),
+      title = screen.title.evaluate(),
       navButton = NavButton(
         NavButton.Variant.Back,
         action = screen.onBack

@@ -57,7 +57,7 @@ public fun LaborDetailsSuccessContent(screen: LegacyLaborDetailsSuccessScreen) {
   val keyMetricsStylesheet = MarketContext.stylesheet<KeyMetricsStylesheet>()
   BackOfficePage(
     header = BackOfficePageHeader(
-      title = evaluate(screen.title),
+      title = screen.title.evaluate(),
       navButton = NavButton(NavButton.Variant.Back, screen.onBack),
       content = { PosWorkflowRendering(screen.dateLocationBar) },
     ),
@@ -183,11 +183,9 @@ internal fun LegacyDetailRow(
   rowData: LaborRowUIData,
 ) {
   MarketRow(
-    title = evaluate(
-      TextData.ResourceString(
-        R.string.labor_vs_sales,
-      ),
-    ),
+    title = TextData.ResourceString(
+      R.string.labor_vs_sales,
+    ).evaluate(),
     modifier = Modifier
       .fillMaxWidth()
       .wrapContentHeight()

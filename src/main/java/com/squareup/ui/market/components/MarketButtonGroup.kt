@@ -7,10 +7,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.marketStylesheet
 
@@ -69,6 +70,7 @@ object MarketButtonGroup {
 fun MarketButtonGroup(
   modifier: Modifier = Modifier,
   arrangement: MarketButtonGroup.GroupArrangement = MarketButtonGroup.RowArrangement(),
+  style: MarketButtonGroupStyle = MarketButtonGroupStyle(),
   buttons: MarketButtonGroupScope.() -> Unit,
 ) {
   val items = MarketButtonGroupScope().apply(buttons).items
@@ -96,10 +98,10 @@ fun MarketButtonGroup(
     }
   }
   when (arrangement) {
-    MarketButtonGroup.StackArrangement -> Column(modifier, Arrangement.spacedBy(8.dp)) { content(Modifier) }
+    MarketButtonGroup.StackArrangement -> Column(modifier, Arrangement.spacedBy(style.spacing.toComposeDp())) { content(Modifier) }
     is MarketButtonGroup.RowArrangement -> Row(
       modifier,
-      Arrangement.spacedBy(8.dp),
+      Arrangement.spacedBy(style.spacing.toComposeDp()),
       Alignment.CenterVertically,
     ) { content(if (arrangement.fill) Modifier.weight(1f) else Modifier) }
   }

@@ -142,7 +142,8 @@ fun MarketHeader(
         }
       }
       when (trailingAccessory) {
-        is MarketHeader.TrailingAccessory.ButtonGroup -> MarketButtonGroup(buttons = trailingAccessory.buttons)
+        is MarketHeader.TrailingAccessory.ButtonGroup ->
+          MarketButtonGroup(style = style.buttonGroupStyle, buttons = trailingAccessory.buttons)
         is MarketHeader.TrailingAccessory.Custom -> trailingAccessory.content()
         null -> Box(Modifier)
       }

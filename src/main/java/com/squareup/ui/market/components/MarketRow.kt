@@ -83,6 +83,11 @@ object MarketRow {
     data class Toggle(val isChecked: Boolean, val onCheckedChange: (Boolean) -> Unit) : TrailingAccessory
   }
 
+  /** Drawn right after the title, on its line. */
+  sealed interface PrimarySideAccessory {
+    class Custom(val content: @Composable () -> Unit) : PrimarySideAccessory
+  }
+
   enum class VerticalAlignment { Center, Top }
 }
 
@@ -103,6 +108,7 @@ fun MarketRow(
   style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
   verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
   maxLinesSettings: RowProperties.MaxLinesSettings? = null,
+  titleTrailingAccessory: MarketRow.PrimarySideAccessory? = null,
 ) {
   val interactionSource = remember { MutableInteractionSource() }
   val pressed by interactionSource.collectIsPressedAsState()
@@ -141,14 +147,21 @@ fun MarketRow(
       modifier = Modifier.weight(1f),
       verticalArrangement = Arrangement.spacedBy(block.verticalSpacing.toComposeDp()),
     ) {
-      BasicText(
-        title,
-        maxLines = maxLinesSettings?.title ?: Int.MAX_VALUE,
-        style = elements.titleTextStyle.toComposeTextStyle(
-          elements.titleTextColor.colorFor(enabled, pressed, checked = checked).toComposeColor()
-        ),
-        overflow = TextOverflow.Ellipsis,
-      )
+      Row(
+        horizontalArrangement = Arrangement.spacedBy(block.horizontalSpacing.toComposeDp()),
+        verticalAlignment = Alignment.CenterVertically,
+      ) {
+        BasicText(
+          title,
+          Modifier.weight(1f, fill = false),
+          maxLines = maxLinesSettings?.title ?: Int.MAX_VALUE,
+          style = elements.titleTextStyle.toComposeTextStyle(
+            elements.titleTextColor.colorFor(enabled, pressed, checked = checked).toComposeColor()
+          ),
+          overflow = TextOverflow.Ellipsis,
+        )
+        (titleTrailingAccessory as? MarketRow.PrimarySideAccessory.Custom)?.content?.invoke()
+      }
       if (secondaryText != null) {
         BasicText(
           secondaryText,
@@ -254,6 +267,7 @@ fun MarketRow(
   style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
   verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
   maxLinesSettings: RowProperties.MaxLinesSettings? = null,
+  titleTrailingAccessory: MarketRow.PrimarySideAccessory? = null,
 ) = MarketRow(
   title.getValue().toString(),
   modifier,
@@ -266,6 +280,7 @@ fun MarketRow(
   style,
   verticalAlignment,
   maxLinesSettings,
+  titleTrailingAccessory,
 )
 
 /**

@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
+import com.squareup.ui.market.dimension.toComposeShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -127,6 +127,13 @@ fun MarketStylesheet.radialActivityIndicatorStyle(
   trackColor = colors.fill40,
 )
 
+/** The spinner style of [stylesheet] for [size]. */
+@JvmName("radialActivityIndicatorStyleOf")
+fun radialActivityIndicatorStyle(
+  stylesheet: MarketStylesheet,
+  size: RadialActivityIndicator.Size = RadialActivityIndicator.Size.MEDIUM,
+): MarketRadialActivityIndicatorStyle = stylesheet.radialActivityIndicatorStyle(size)
+
 /** A spinning arc on its track, telling that something is loading. */
 @Composable
 fun MarketRadialActivityIndicator(
@@ -198,7 +205,7 @@ fun MarketIconButton(
       .defaultMinSize(minWidth = height * style.widthMultiplier.factor, minHeight = height)
       .background(
         background.colors.colorFor(enabled, pressed).toComposeColor(),
-        RoundedCornerShape(background.cornerRadius.toComposeDp()),
+        background.shape.toComposeShape(),
       )
       .clickable(interactionSource, indication = null, enabled = enabled, role = Role.Button, onClick = onClick)
       .padding(style.padding.toComposeDp()),

@@ -128,7 +128,7 @@ fun PersonaEditRow(
     title = TextValue(persona.fullName()),
     secondaryText = role?.let { TextValue(it) },
     leadingAccessory = if (needsLeadingAccessory) {
-      MarketRow.LeadingAccessory(content = Accessory.IconOnly(MarketIcons.human))
+      MarketRow.LeadingAccessory.Accessory(Accessory.IconOnly(MarketIcons.human))
     } else {
       null
     },

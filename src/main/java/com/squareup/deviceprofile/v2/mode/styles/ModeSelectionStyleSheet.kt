@@ -26,7 +26,7 @@ import com.squareup.ui.market.core.theme.styles.MarketFilterGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
-import com.squareup.ui.market.core.text.font.MarketFontWeight
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.model.resources.FourDimenModel
@@ -99,7 +99,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         elementsStyle = baseStyle.elementsStyle.copy(
           titleTextStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-          titleTextColor = MarketStateColors(colors.greenText),
+          titleStateColors = MarketStateColors(colors.extended.greenText),
         )
       )
     }
@@ -109,9 +109,9 @@ internal class ModeSelectionStyleSheet(
     with(marketStylesheet) {
       headerContainerStyle().copy(
         headerStyle = headerStyle().copy(
-          titleTypography = textStyles[MarketLabelType.DISPLAY_10].textStyle,
-          subtitleTypography = textStyles[MarketLabelType.PARAGRAPH_30].textStyle,
-          subtitleColors = MarketStateColors(colors.text20)
+          titleTextStyle = textStyles[MarketLabelType.DISPLAY_10].textStyle,
+          subtitleTextStyle = textStyles[MarketLabelType.PARAGRAPH_30].textStyle,
+          subtitleStateColors = MarketStateColors(colors.text20)
         )
       )
     }
@@ -159,7 +159,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         elementsStyle = baseStyle.elementsStyle.copy(
           titleTextStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-          titleTextColor = MarketStateColors(colors.blueText),
+          titleStateColors = MarketStateColors(colors.extended.blueText),
         )
       )
     }
@@ -168,9 +168,11 @@ internal class ModeSelectionStyleSheet(
   val signOutButton by lazy {
     with(marketStylesheet) {
       val baseStyle = buttonStyle()
+      // If the base button has no background, the result keeps none and the critical fill is never
+      // applied.
       baseStyle.copy(
-        containerStyle = baseStyle.containerStyle.copy(
-          colors = MarketStateColors(colors.criticalFill),
+        background = baseStyle.background?.copy(
+          backgroundStateColors = MarketStateColors(colors.criticalFill),
         )
       )
     }
@@ -193,11 +195,13 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.SECONDARY,
         size = Button.Size.MEDIUM,
       )
+      // The fill40 background applies only when the base button defines a background. The text
+      // color is set either way.
       baseStyle.copy(
-        containerStyle = baseStyle.containerStyle.copy(
-          colors = MarketStateColors(colors.fill40),
+        background = baseStyle.background?.copy(
+          backgroundStateColors = MarketStateColors(colors.fill40),
         ),
-        textColors = MarketStateColors(colors.emphasisText),
+        textStateColors = MarketStateColors(colors.emphasisText),
       )
     }
   }
@@ -208,12 +212,13 @@ internal class ModeSelectionStyleSheet(
         rank = Button.Rank.TERTIARY,
         size = Button.Size.MEDIUM,
       )
+      // The negated attribute selects the state set where enabled is absent.
       baseStyle.copy(
-        contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
+        textStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
         // Keeps the base style's color for the disabled state.
-        textColors = MarketStateColors(
-          normal = colors.greenText,
-          disabled = baseStyle.textColors.disabled,
+        textStateColors = MarketStateColors(
+          colors.extended.greenText,
+          baseStyle.textStateColors.colorFor(-android.R.attr.state_enabled),
         ),
       )
     }
@@ -227,8 +232,8 @@ internal class ModeSelectionStyleSheet(
       )
 
       baseStyle.copy(
-        contentStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
-        textColors = MarketStateColors(colors.blueText)
+        textStyle = textStyles[MarketLabelType.SEMIBOLD_30].textStyle,
+        textStateColors = MarketStateColors(colors.extended.blueText)
       )
     }
   }
@@ -257,7 +262,7 @@ internal class ModeSelectionStyleSheet(
       baseStyle.copy(
         textColor = colors.textWhite,
         background = baseStyle.background.copy(
-          colors = MarketStateColors(colors.emphasisFill)
+          backgroundStateColors = MarketStateColors(colors.emphasisFill)
         )
       )
     }
@@ -279,7 +284,7 @@ internal class ModeSelectionStyleSheet(
       // Market stylesheet's color set.
       baseStyle.copy(
         textStyle = textStyles[MarketLabelType.PARAGRAPH_20].textStyle,
-        colors = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText20Color))
+        stateColors = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText20Color))
       )
     }
   }
@@ -289,7 +294,7 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = headerContainerStyle()
       baseStyle.copy(
         headerStyle = baseStyle.headerStyle.copy(
-          subtitleColors = MarketStateColors(colors.text20),
+          subtitleStateColors = MarketStateColors(colors.text20),
         ),
       )
     }
@@ -299,9 +304,9 @@ internal class ModeSelectionStyleSheet(
       val baseStyle = labelStyle()
       baseStyle.copy(
         textStyle = typographies.paragraph30.copy(
-          fontWeight = MarketFontWeight.SEMIBOLD
+          weight = fontWeights.semiBold
         ),
-        colors = MarketStateColors(colors.text10),
+        stateColors = MarketStateColors(colors.text10),
       )
     }
   }
@@ -371,24 +376,26 @@ internal class ModeSelectionStyleSheet(
    * the disabled background keeps a fill40 border; the other two use MarketColor(0).
    */
   val moreMenuModeSelectorActionCardStyle = with(marketStylesheet) {
-    actionCardStyle().copy(
-      normalBackgroundStyle = actionCardStyle().normalBackgroundStyle.copy(
+    actionCardStyle.copy(
+      normalBackgroundStyle = actionCardStyle.normalBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
-          // The normal and pressed entries get the same color, and the other states take the
-          // normal one. Changing one alone would make that state differ.
+          // The normal, pressed and fallback entries all get the same color. Changing one alone
+          // would make that state differ.
           normal(marketStylesheet.colors.fill40)
           pressed(marketStylesheet.colors.fill40)
+          default = marketStylesheet.colors.fill40
         },
         borderColor = MarketStateColors(MarketColor(0)),
       ),
-      pressedBackgroundStyle = actionCardStyle().pressedBackgroundStyle.copy(
+      pressedBackgroundStyle = actionCardStyle.pressedBackgroundStyle.copy(
         backgroundStateColors = MarketStateColors {
           normal(marketStylesheet.colors.fill40)
           pressed(marketStylesheet.colors.fill40)
+          default = marketStylesheet.colors.fill40
         },
         borderColor = MarketStateColors(MarketColor(0)),
       ),
-      disabledBackgroundStyle = actionCardStyle().disabledBackgroundStyle.copy(
+      disabledBackgroundStyle = actionCardStyle.disabledBackgroundStyle.copy(
         borderColor = MarketStateColors(colors.fill40),
       ),
     )

@@ -26,6 +26,10 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketCardFormStyle
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 import com.squareup.ui.market.components.emptyStateStyle
+import com.squareup.ui.market.components.headerStyle
+import com.squareup.ui.market.components.actionCardStyle
+import com.squareup.ui.market.components.MarketActionCardStyle
+import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -37,6 +41,7 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.components.CoreDesignTokens
+import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
 
@@ -72,6 +77,9 @@ class MarketStylesheet(
 
   /** The core colours under their short names (text10, emphasisFill, fill40...). */
   class Colors(core: CoreDesignTokens.Colors) {
+    /** The extended palette (the hues: blue, green, orange... and their fills and texts); these same colours. */
+    val extended: Colors get() = this
+
     val blue10: MarketColor = MarketColor(core.coreBlue10Color)
     val blue20: MarketColor = MarketColor(core.coreBlue20Color)
     val blue30: MarketColor = MarketColor(core.coreBlue30Color)
@@ -260,6 +268,14 @@ class MarketStylesheet(
   }
 
   /** The window's size classes, from the dimension tokens. */
+  /** The shared font weights of the core type tokens. */
+  class FontWeights(core: CoreDesignTokens.Typographies) {
+    val regular: MarketFontWeight = MarketFontWeight(core.coreTypeRegularWeight)
+    val medium: MarketFontWeight = MarketFontWeight(core.coreTypeMediumWeight)
+    val semiBold: MarketFontWeight = MarketFontWeight(core.coreTypeSemiboldWeight)
+    val bold: MarketFontWeight = MarketFontWeight(core.coreTypeBoldWeight)
+  }
+
   data class SizeClass(
     val horizontal: MarketHorizontalSizeClass,
     val vertical: MarketVerticalSizeClass,
@@ -268,6 +284,7 @@ class MarketStylesheet(
   val colors: Colors by lazy { Colors(colorTokens.coreTokens) }
   val spacings: Spacings by lazy { Spacings.from(dimenTokens.coreTokens) }
   val typographies: Typographies by lazy { Typographies() }
+  val fontWeights: FontWeights by lazy { FontWeights(typographyTokens.coreTokens) }
   val sizeClass: SizeClass = SizeClass(dimenTokens.horizontalSizeClass, dimenTokens.verticalSizeClass)
 
   val textStyles: LazyMap<MarketLabelType, MarketLabelStyle> = LazyMap { mapLabelStyle(this, it) }
@@ -281,6 +298,10 @@ class MarketStylesheet(
   val swipeActionsStyle: MarketSwipeActionsStyle by lazy { mapSwipeActionsStyle(this) }
   /** The empty state without action buttons. */
   val emptyStateStyle: MarketEmptyStateStyle by lazy { emptyStateStyle() }
+  /** The header of a screen. */
+  val headerStyle: MarketHeaderStyle by lazy { headerStyle() }
+  /** The action card. */
+  val actionCardStyle: MarketActionCardStyle by lazy { actionCardStyle() }
 }
 
 /** The urgency of a badge, the key of its style. */

@@ -9,7 +9,6 @@ import com.squareup.ui.market.components.bannerStyle
 import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.components.iconButtonStyle
 import com.squareup.ui.market.components.labelStyle
-import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.radialActivityIndicatorStyle
 import com.squareup.ui.market.core.components.properties.Banner
 import com.squareup.ui.market.core.components.properties.Button
@@ -158,9 +157,10 @@ public class CustomerSupportStylesheet(
       spacing = marketStylesheet.spacings.spacing300,
       iconColor = MarketStateColors(marketStylesheet.colors.emphasis20),
       iconSize = 24.mdp,
-      spinnerStyle = marketStylesheet.radialActivityIndicatorStyle(
+      spinnerStyle = radialActivityIndicatorStyle(
+        marketStylesheet,
         RadialActivityIndicator.Size.SMALL
-      ).copy(spinnerColor = marketStylesheet.colors.text30)
+      ).copy(color = marketStylesheet.colors.text30)
     )
   }
 
@@ -226,13 +226,18 @@ public class CustomerSupportStylesheet(
   }
 
   val loadingSpinnerStyle: MarketRadialActivityIndicatorStyle by lazy {
-    marketStylesheet.radialActivityIndicatorStyle(RadialActivityIndicator.Size.LARGE)
+    radialActivityIndicatorStyle(
+      marketStylesheet,
+      RadialActivityIndicator.Size.LARGE
+    )
   }
 
   val headerStyle by lazy {
     MarketLabelStyle(
-      textStyle = marketStylesheet.typographies.heading30,
-      colors = MarketStateColors(marketStylesheet.colors.text10),
+      typography = marketStylesheet.typographies.heading30,
+      colors = MarketStateColors {
+        default = marketStylesheet.colors.text10
+      },
       textAlignment = MarketTextAlignment.Center
     )
   }
@@ -252,8 +257,10 @@ public class CustomerSupportStylesheet(
       spacing = marketStylesheet.spacings.spacing200,
       titleLabelStyle = headerStyle,
       messageLabelStyle = MarketLabelStyle(
-        textStyle = marketStylesheet.typographies.paragraph30,
-        colors = MarketStateColors(marketStylesheet.colors.text10),
+        typography = marketStylesheet.typographies.paragraph30,
+        colors = MarketStateColors {
+          default = marketStylesheet.colors.text10
+        },
         textAlignment = MarketTextAlignment.Center
       ),
       primaryButtonStyle = buttonStyle(
@@ -276,10 +283,15 @@ public class CustomerSupportStylesheet(
         marketStylesheet,
         IconButton.Size.SMALL, IconButton.Rank.SECONDARY
       ).run {
-        // The secondary icon button's background is reshaped to a 20dp rounded corner.
+        // Only an existing background is reshaped to a 20dp rounded corner. When the secondary
+        // icon button has none, it stays without one.
         copy(
-          iconColors = MarketStateColors(marketStylesheet.colors.fill20),
-          backgroundStyle = backgroundStyle.copy(cornerRadius = 20.mdp)
+          colors = MarketStateColors(marketStylesheet.colors.fill20),
+          background = background?.let { originalBackground ->
+            originalBackground.copy(
+              shape = MarketRoundedCornerShape(radius = 20.mdp)
+            )
+          }
         )
       },
       rowStyle = sheetRowStyle,
@@ -303,7 +315,7 @@ public class CustomerSupportStylesheet(
         marketStylesheet,
         IconButton.Size.SMALL, IconButton.Rank.TERTIARY
       ).copy(
-        iconColors = MarketStateColors(
+        colors = MarketStateColors(
           marketStylesheet.colors.emphasisFill,
           marketStylesheet.colors.fill20
         )
@@ -323,7 +335,7 @@ public class CustomerSupportStylesheet(
 
   val defaultToolbarStyle: ToolbarStyle by lazy {
     ToolbarStyle(
-      marketHeaderStyle = marketStylesheet.headerStyle(),
+      marketHeaderStyle = marketStylesheet.headerStyle,
       tint = null,
       iconButtonStyle = iconButtonStyle(marketStylesheet),
       moreOptionsSheetStyle = moreOptionsSheetStyle
@@ -337,15 +349,15 @@ public class CustomerSupportStylesheet(
     defaultToolbarStyle.copy(
       marketHeaderStyle = defaultToolbarStyle.marketHeaderStyle.run {
         copy(
-          titleColors = MarketStateColors(marketStylesheet.colors.textWhite),
-          iconColors = MarketStateColors(marketStylesheet.colors.textWhite)
+          colors = MarketStateColors(marketStylesheet.colors.textWhite),
+          buttonGroupStyle = buttonGroupStyle.copy()
         )
       },
       tint = marketStylesheet.colors.emphasisFill,
       iconButtonStyle = defaultToolbarStyle.iconButtonStyle.run {
         copy(
-          iconColors = MarketStateColors(marketStylesheet.colors.textWhite),
-          backgroundStyle = backgroundStyle.copy(
+          colors = MarketStateColors(marketStylesheet.colors.textWhite),
+          background = background?.copy(
             colors = MarketStateColors(
               marketStylesheet.colors.fillWhite.withAlpha(0.15f)
             )

@@ -89,7 +89,7 @@ internal fun DayHeader(
             IconButton.Size.SMALL, IconButton.Rank.TERTIARY
           ).copy(
             MarketStateColors(
-              normal = colors.blueFill,
+              normal = colors.extended.blueFill,
               disabled = MarketColor(colorTokens.iconButtonTokens.iconButtonTertiaryRankDisabledStateIconColor)
             ),
             null,

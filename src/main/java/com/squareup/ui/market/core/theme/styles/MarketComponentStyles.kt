@@ -21,6 +21,9 @@ data class RectangleStyle(
 ) {
   /** The fill colours; the same as [colors]. */
   val color: MarketStateColors get() = colors
+
+  /** This rectangle filled with [backgroundStateColors]. */
+  fun copy(backgroundStateColors: MarketStateColors): RectangleStyle = copy(colors = backgroundStateColors)
 }
 
 /** A spinning ring: [size], track and indicator tints, [strokeWidth], and the disabled tint. */
@@ -31,7 +34,10 @@ data class MarketRadialActivityIndicatorStyle(
   val errorColor: MarketColor,
   val strokeWidth: DimenModel,
   val trackColor: MarketColor,
-)
+) {
+  /** This style with its spinning indicator drawn in [color]. */
+  fun copy(color: MarketColor): MarketRadialActivityIndicatorStyle = copy(spinnerColor = color)
+}
 
 data class MarketButtonStyle(
   val contentStyle: MarketTextStyle,
@@ -44,6 +50,14 @@ data class MarketButtonStyle(
   /** The fill of the button; the same as [containerStyle]. */
   val background: RectangleStyle get() = containerStyle
   val textStateColors: MarketStateColors get() = textColors
+
+  /** This button on [background] (none: a transparent one), its text in [textStateColors]. */
+  fun copy(background: RectangleStyle?, textStateColors: MarketStateColors = textColors): MarketButtonStyle =
+    copy(containerStyle = background ?: RectangleStyle(), textColors = textStateColors)
+
+  /** This button with its text in [textStyle] and [textStateColors]. */
+  fun copy(textStyle: MarketTextStyle, textStateColors: MarketStateColors): MarketButtonStyle =
+    copy(contentStyle = textStyle, textColors = textStateColors)
 }
 
 data class MarketIconButtonStyle(
@@ -54,7 +68,17 @@ data class MarketIconButtonStyle(
   val padding: DimenModel,
   val horizontalSpacing: DimenModel,
   val loadingIndicatorStyle: MarketRadialActivityIndicatorStyle,
-)
+) {
+  /** The icon's colours; the same as [iconColors]. */
+  val colors: MarketStateColors get() = iconColors
+
+  /** The fill behind the icon; the same as [backgroundStyle]. */
+  val background: RectangleStyle? get() = backgroundStyle
+
+  /** This style with icon [colors] and [background]; no background is a transparent one. */
+  fun copy(colors: MarketStateColors, background: RectangleStyle? = backgroundStyle): MarketIconButtonStyle =
+    copy(iconColors = colors, backgroundStyle = background ?: RectangleStyle())
+}
 
 data class MarketBadgeStyle(
   val labelStyle: MarketLabelStyle,
@@ -92,6 +116,10 @@ data class MarketRowElementsStyle(
   val tertiaryTextStyle: MarketTextStyle = secondaryTextStyle,
   val tertiaryTextColor: MarketStateColors = secondaryTextColor,
 ) {
+  /** These elements with the title in [titleTextStyle] and [titleStateColors]. */
+  fun copy(titleTextStyle: MarketTextStyle = this.titleTextStyle, titleStateColors: MarketStateColors): MarketRowElementsStyle =
+    copy(titleTextStyle = titleTextStyle, titleTextColor = titleStateColors)
+
   /**
    * These elements with the supportive text (the secondary text under the title) in
    * [supportiveTypography] and [supportiveTextColors], and the leading text (the title) in
@@ -153,6 +181,25 @@ data class MarketHeaderStyle(
   val minHeight: DimenModel,
   val iconColors: MarketStateColors,
   val backgroundColor: MarketColor,
+  /** The buttons at the header's end. */
+  val buttonGroupStyle: MarketButtonGroupStyle = MarketButtonGroupStyle(),
+) {
+  /** This style with its title and icons in [colors], and [buttonGroupStyle] for its buttons. */
+  fun copy(colors: MarketStateColors, buttonGroupStyle: MarketButtonGroupStyle = this.buttonGroupStyle): MarketHeaderStyle =
+    copy(titleColors = colors, iconColors = colors, buttonGroupStyle = buttonGroupStyle)
+
+  /** This style with [titleTextStyle], and its subtitle in [subtitleTextStyle] and [subtitleStateColors]. */
+  fun copy(
+    titleTextStyle: MarketTextStyle = titleTypography,
+    subtitleTextStyle: MarketTextStyle = subtitleTypography,
+    subtitleStateColors: MarketStateColors,
+  ): MarketHeaderStyle =
+    copy(titleTypography = titleTextStyle, subtitleTypography = subtitleTextStyle, subtitleColors = subtitleStateColors)
+}
+
+/** A group of buttons, [spacing] apart. */
+data class MarketButtonGroupStyle(
+  val spacing: DimenModel = 8.mdp,
 )
 
 data class MarketHeaderContainerStyle(
@@ -211,7 +258,13 @@ data class MarketTextLinkStyle(
   val labelStyle: MarketLabelStyle,
   /** The room above and below the link's text. */
   val padding: DimenModel = 0.mdp,
-)
+) {
+  /** The link's typography; that of [labelStyle]. */
+  val textStyle: MarketTextStyle get() = labelStyle.textStyle
+
+  /** The link's text colours in each state; those of [labelStyle]. */
+  val textColors: MarketStateColors get() = labelStyle.colors
+}
 
 /** Placeholder boxes of a skeleton loader: their fill, the shimmer it pulses to, and their shape. */
 data class MarketSkeletonLoaderStyle(

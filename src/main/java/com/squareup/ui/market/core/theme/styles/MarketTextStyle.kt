@@ -18,7 +18,10 @@ data class MarketTextStyle(
   val fontStyle: MarketFontStyle = MarketFontStyle.NORMAL,
   val lineHeight: MarketLineHeight = MarketLineHeight(24.msp),
   val tabularFigures: Boolean = false,
-)
+) {
+  /** This style in the font [weight]. */
+  fun copy(weight: MarketFontWeight): MarketTextStyle = copy(fontWeight = weight)
+}
 
 /** The same style with tabular (fixed-width) figures, so columns of numbers line up. */
 fun MarketTextStyle.toTabularStyle(): MarketTextStyle = copy(tabularFigures = true)
@@ -31,4 +34,21 @@ data class MarketLabelStyle(
 ) {
   /** This style with [defaultColors] for its text in every state. */
   fun copy(defaultColors: MarketStateColors): MarketLabelStyle = copy(colors = defaultColors)
+
+  /** This style with its text in [textStateColors], aligned by [textAlignment]. */
+  fun copy(
+    textStateColors: MarketStateColors,
+    textAlignment: MarketTextAlignment? = this.textAlignment,
+  ): MarketLabelStyle = copy(colors = textStateColors, textAlignment = textAlignment)
+
+  /** This style with [textStyle] for its text, in [stateColors]. */
+  fun copy(textStyle: MarketTextStyle = this.textStyle, stateColors: MarketStateColors): MarketLabelStyle =
+    copy(textStyle = textStyle, colors = stateColors)
 }
+
+/** A label style of [typography] in [colors], aligned by [textAlignment]. */
+fun MarketLabelStyle(
+  typography: MarketTextStyle,
+  colors: MarketStateColors,
+  textAlignment: MarketTextAlignment,
+): MarketLabelStyle = MarketLabelStyle(textStyle = typography, colors = colors, textAlignment = textAlignment)

@@ -124,7 +124,7 @@ internal fun MarketStylesheet.chatDefaultDesign(): MessageDefaultDesign {
         userFontColor = colors.emphasisFill,
         userTextColor = Color.White,
         userBubbleShape = RoundedCornerShape(topStart = 16.dp, bottomEnd = 16.dp, bottomStart = 16.dp),
-        loadingBubbleColor = colors.blueFill,
-        loadingDotColor = colors.blueFill
+        loadingBubbleColor = colors.extended.blueFill,
+        loadingDotColor = colors.extended.blueFill
     )
 }
