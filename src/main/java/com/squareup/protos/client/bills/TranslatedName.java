@@ -1,5 +1,6 @@
 package com.squareup.protos.client.bills;
 
+import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -7,10 +8,12 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
 import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -22,13 +25,21 @@ public final class TranslatedName extends Message<TranslatedName, TranslatedName
 
   private static final long serialVersionUID = 0L;
 
-  public TranslatedName(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String localized_name;
+
+  public TranslatedName(String localized_name, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.localized_name = localized_name;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.localized_name = localized_name;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +48,9 @@ public final class TranslatedName extends Message<TranslatedName, TranslatedName
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof TranslatedName)) return false;
-    return unknownFields().equals(((TranslatedName) other).unknownFields());
+    TranslatedName o = (TranslatedName) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(localized_name, o.localized_name);
   }
 
   @Override
@@ -45,6 +58,7 @@ public final class TranslatedName extends Message<TranslatedName, TranslatedName
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (localized_name != null ? localized_name.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +67,24 @@ public final class TranslatedName extends Message<TranslatedName, TranslatedName
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (localized_name != null) builder.append(", localized_name=").append(Internal.sanitize(localized_name));
     return builder.replace(0, 2, "TranslatedName{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<TranslatedName, Builder> {
+    public String localized_name;
+
     public Builder() {
+    }
+
+    public Builder localized_name(String localized_name) {
+      this.localized_name = localized_name;
+      return this;
     }
 
     @Override
     public TranslatedName build() {
-      return new TranslatedName(super.buildUnknownFields());
+      return new TranslatedName(localized_name, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +96,21 @@ public final class TranslatedName extends Message<TranslatedName, TranslatedName
     @Override
     public int encodedSize(TranslatedName value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.localized_name);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, TranslatedName value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.localized_name);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, TranslatedName value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.localized_name);
     }
 
     @Override
@@ -94,6 +119,7 @@ public final class TranslatedName extends Message<TranslatedName, TranslatedName
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.localized_name(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
