@@ -5,7 +5,9 @@
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages), the staff tasks service's onboarding tasks (listed for a
-// team member, marked complete) and the team files and merchants synced to the device. It keeps that data in memory and answers from it.
+// team member, marked complete) and the team files and merchants synced to the device, and the
+// announcements sent to the signed-in team member with their read receipts. It keeps that data in
+// memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -49,7 +51,11 @@ import com.squareup.stafftasks.endpoints.ListTasksResponse
 import com.squareup.stafftasks.endpoints.UpsertTaskRequest
 import com.squareup.stafftasks.resources.Task
 import com.squareup.teamapp.models.files.File
+import io.crew.android.models.announcements.Announcement
+import io.crew.android.models.announcements.Counts
+import io.crew.android.models.core.EntityReference
 import io.crew.android.models.merchant.MerchantWrapper
+import io.crew.android.persistence.repositories.AnnouncementsRepository
 import io.crew.android.persistence.repositories.FilesRepository
 import io.crew.android.persistence.repositories.MerchantRepository
 import kotlinx.coroutines.flow.flowOf
@@ -98,6 +104,9 @@ class LocalTeamServer(
   val files = MutableStateFlow<List<File>>(emptyList())
   val storedFiles = MutableStateFlow<List<File>>(emptyList())
   val merchants = MutableStateFlow<List<MerchantWrapper>>(emptyList())
+
+  /** The announcements sent to the signed-in team member. */
+  val announcements = MutableStateFlow<List<Announcement>>(emptyList())
 
   /** The notification center's message units, by merchant token. */
   val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
@@ -366,5 +375,23 @@ class LocalTeamServer(
 
   val merchantRepository: MerchantRepository = object : MerchantRepository {
     override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+  }
+
+  // --- announcements
+
+  val announcementsRepository: AnnouncementsRepository = object : AnnouncementsRepository {
+    override fun getById(id: String): Flow<Announcement?> = announcements.map { all -> all.find { it.id == id } }
+
+    /** The first receipt marks the announcement read and counts one more reader; later ones change nothing. */
+    override suspend fun markAsRead(id: String) {
+      announcements.value = announcements.value.map { announcement ->
+        if (announcement.id != id || announcement.personReadReceiptId != null) return@map announcement
+        val counts = announcement.counts ?: Counts()
+        announcement.copy(
+          personReadReceiptId = EntityReference("receipt-$id"),
+          counts = counts.copy(read = counts.read + 1),
+        )
+      }
+    }
   }
 }

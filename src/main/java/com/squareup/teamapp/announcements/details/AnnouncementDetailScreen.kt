@@ -28,8 +28,8 @@ import com.squareup.teamapp.files.isImage
 import com.squareup.teamapp.files.isVideo
 import com.squareup.teamapp.files.ui.FileViewItem
 import com.squareup.teamapp.files.ui.components.row.MarketFileRow
-import com.squareup.teamapp.modelbridge.names.getFullNameForDisplay
 import com.squareup.teamapp.models.PersonWrapper
+import com.squareup.teamapp.models.getFullNameForDisplay
 import com.squareup.ui.market.components.MarketHeader
 import com.squareup.ui.market.components.MarketLabel
 import com.squareup.ui.market.components.labelStyle
@@ -154,7 +154,7 @@ fun AttachmentRow(
   when {
     // GIFs share the image preview. Image types are checked before video, and anything else gets a
     // plain file row.
-    isGif(file.mimeType) || isImage(file.mimeType) -> {
+    file.mimeType.isGif() || file.mimeType.isImage() -> {
       InlineImagePreview(
         name = file.name,
         url = file.thumbnailUrl,
@@ -167,7 +167,7 @@ fun AttachmentRow(
         )
       }
     }
-    isVideo(file.mimeType) -> {
+    file.mimeType.isVideo() -> {
       InlineVideoPreview(
         name = file.name,
         url = file.thumbnailUrl,

@@ -61,11 +61,11 @@ fun FileThumbnail(
 
       if (file.isFolder) {
         Image(
-          painter = painter(MarketIcons.folder),
+          painter = MarketIcons.folder.painter(),
           contentDescription = file.name,
           modifier = Modifier.size(iconSize.first, iconSize.second),
           colorFilter = ColorFilter.tint(
-            accessoryStyle(stylesheet).iconColor.colorFor(
+            accessoryStyle(stylesheet).colors.colorFor(
               android.R.attr.state_enabled
             ).toComposeColor()
           )
@@ -73,7 +73,7 @@ fun FileThumbnail(
       } else if (file.isUploading) {
         MarketRadialActivityIndicator(
           contentDescription = stringResource(R.string.market_ui_loading_indicator_content_description),
-          style = radialActivityIndicatorStyle(stylesheet, RadialActivityIndicator.Size.SMALL)
+          style = stylesheet.radialActivityIndicatorStyle(RadialActivityIndicator.Size.SMALL)
         )
       } else if (thumbnailLoadFailed.value) {
         DefaultFileThumbnailIcon(file.mimeType, iconSize, fileName = file.name)
@@ -134,13 +134,11 @@ fun DefaultFileThumbnailIcon(
   val stylesheet = MarketContext.marketStylesheet()
   // A null fileName leaves the image without a content description.
   Image(
-    painter = painter(
-      getMarketIconForMimeType(mimeType)
-    ),
+    painter = getMarketIconForMimeType(mimeType).painter(),
     contentDescription = fileName,
     modifier = modifier.size(iconSize.first, iconSize.second),
     colorFilter = ColorFilter.tint(
-      accessoryStyle(stylesheet).iconColor.colorFor(
+      accessoryStyle(stylesheet).colors.colorFor(
         android.R.attr.state_enabled
       ).toComposeColor()
     )

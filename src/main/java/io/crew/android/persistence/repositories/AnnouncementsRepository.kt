@@ -1,0 +1,16 @@
+package io.crew.android.persistence.repositories
+
+import io.crew.android.models.announcements.Announcement
+import kotlinx.coroutines.flow.Flow
+
+/** The announcements sent to the signed-in team member, synced from the team server. */
+interface AnnouncementsRepository {
+  /** The announcement [id], or null when there is none; emits again when it changes. */
+  fun getById(id: String): Flow<Announcement?>
+
+  /**
+   * Sends the team server the signed-in team member's read receipt for announcement [id]; the
+   * announcement then carries the receipt.
+   */
+  suspend fun markAsRead(id: String)
+}
