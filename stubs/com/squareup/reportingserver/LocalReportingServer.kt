@@ -39,6 +39,22 @@ class LocalReportingServer(private val currencyCode: String = "USD") : BackOffic
     shifts += Shift(unitToken, start, end, hourlyWage)
   }
 
+  companion object {
+    /**
+     * A merchant whose two locations sold each of the last two weeks' days, at the hours before
+     * [now], with a shift worked at the main street location each day.
+     */
+    fun withRecentSales(currencyCode: String, now: LocalDateTime) = LocalReportingServer(currencyCode).apply {
+      for (daysAgo in 0L..13L) {
+        val day = now.minusDays(daysAgo)
+        recordSale("unit-main", day.minusHours(1), 4_250 + daysAgo * 100)
+        recordSale("unit-main", day.minusHours(3), 1_800)
+        recordSale("unit-market", day.minusHours(5), 2_500)
+        recordShift("unit-main", day.minusHours(8), day.minusHours(1), 1_800)
+      }
+    }
+  }
+
   override suspend fun salesSummary(request: SalesSummaryRequest): SalesSummaryResponse {
     requests += request
     if (failNext) {

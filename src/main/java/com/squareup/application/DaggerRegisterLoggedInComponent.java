@@ -41,6 +41,38 @@ import com.squareup.backoffice.featureflags.BankingFeatureFlagsProvider;
 import com.squareup.backoffice.featureflags.RealBankingFeatureFlagsProvider;
 import com.squareup.backoffice.permissions.engine.RealBoaPermissionEngine;
 import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
+import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow;
+import com.squareup.backoffice.analytics.RealBackOfficeLogger;
+import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger;
+import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
+import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
+import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
+import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
+import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData;
+import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData;
+import com.squareup.dashboard.metrics.domain.usecase.GetNumDaysPassedSinceFirstDayOfWeek;
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData;
+import com.squareup.dashboard.metrics.home.HomeWidgetsWorkflow;
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflow;
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow;
+import com.squareup.dashboard.metrics.utils.DateUtilsWrapper;
+import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData;
+import com.squareup.dashboard.notificationcenter.RealNotificationCenterWorkflow;
+import com.squareup.dashboard.root.DashboardRootWorkflow;
+import com.squareup.dashboard.root.RealBackOfficeHomeApplet;
+import com.squareup.dashboard.root.RealDashboardRootWorkflow_Factory;
+import com.squareup.money.LocaleMoneyFormatter;
+import com.squareup.reportingserver.LocalReportingServer;
+import com.squareup.teamapp.merchant.MerchantProvider;
+import com.squareup.teams.dashboard.notificationcenter.FormatNotificationTime;
+import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper;
+import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository;
+import com.squareup.teamserver.LocalTeamServer;
+import com.squareup.time.RealCurrent24HourClockMode;
+import com.squareup.time.RealCurrentTime;
+import com.squareup.time.RealCurrentTimeZone;
+import org.threeten.bp.LocalDateTime;
 import com.squareup.balance.analytics.BalanceAnalyticsLogger;
 import com.squareup.balance.analytics.LogcatBalanceAnalyticsLogger;
 import com.squareup.balance.authenticatedbrowser.BalanceBrowserWorkflow;
@@ -220,6 +252,10 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalBankingServer> bankingServerProvider;
 
+    private Provider<RealKeyMetricsRepository> keyMetricsRepositoryProvider;
+
+    private Provider<LocalTeamServer> teamServerProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -242,11 +278,18 @@ public final class DaggerRegisterLoggedInComponent {
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
+      this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
+          LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
+          currentTime()));
+      this.teamServerProvider = DoubleCheck.provider(LocalTeamServer::new);
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
         Set<Applet> applets = new LinkedHashSet<>();
-        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         Optional<BackOfficeAccount> account = currentBackOfficeAccountProvider.get();
+        if (account.isPresent()) {
+          applets.add(new RealBackOfficeHomeApplet(this::dashboardRootWorkflow));
+        }
+        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         if (account.isPresent()) {
           RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
           if (visibility.isVisible()) {
@@ -322,6 +365,48 @@ public final class DaggerRegisterLoggedInComponent {
       } catch (PackageManager.NameNotFoundException e) {
         throw new IllegalStateException("The running package is not installed", e);
       }
+    }
+
+    private RealCurrentTime currentTime() {
+      return new RealCurrentTime(new RealCurrentTimeZone());
+    }
+
+    /**
+     * The dashboard of the session's account: its key metrics, read from the reporting server
+     * stand-in through the session's repository, which keeps the period shown.
+     */
+    private DashboardRootWorkflow dashboardRootWorkflow() {
+      Locale locale = Locale.getDefault();
+      RealKeyMetricsRepository repository = keyMetricsRepositoryProvider.get();
+      CurrencyCode currency = currentBackOfficeAccountProvider.get().get().getCurrencyCode();
+      LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
+      RealCustomReportingHoursLogger reportingHoursLogger = new RealCustomReportingHoursLogger(analytics());
+      SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
+      HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
+          repository,
+          new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
+          new GetMainWidgetData(repository, moneyFormatter),
+          new TimeframeSelectionRootWorkflow(
+              new TimeframeSheetWorkflow(timeZone, dateUtils, new RealCurrent24HourClockMode(application()), reportingHoursLogger),
+              new DateRangePickerWorkflow(currentTime()),
+              new GetNumDaysPassedSinceFirstDayOfWeek(currentTime(), locale),
+              new RealSelectReportingHoursWorkflow(),
+              currentTime(),
+              reportingHoursLogger),
+          dateUtils);
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = timeZone::zoneId;
+      return RealDashboardRootWorkflow_Factory.newInstance(
+          new RealDashboardContentWorkflow(details, home, repository),
+          new RealNotificationCenterWorkflow(
+              new MessageUnitRepository(teamServerProvider.get().getMessageUnitService()),
+              new MessageUnitResponseMapper(new FormatNotificationTime(teamTime, teamZone)),
+              new MerchantProvider(application())),
+          new RealReportsDetailWorkflow(details),
+          new RealBackOfficeLogger(analytics()),
+          settingsRootWorkflow());
     }
 
     private SettingsRootWorkflow settingsRootWorkflow() {

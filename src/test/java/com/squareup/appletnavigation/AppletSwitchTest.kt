@@ -29,7 +29,7 @@ class AppletSwitchTest {
     LogcatLogger.uninstall()
   }
 
-  @Test fun barTabsSwitchBetweenSettingsAndBalanceAndBack() {
+  @Test fun barTabsSwitchBetweenHomeAndBalanceAndSettings() {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -44,7 +44,7 @@ class AppletSwitchTest {
     view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
       .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
     click("Sign in")
-    assertEquals("Settings", texts().first())
+    assertEquals("Dashboard", texts().first())
 
     click("Balance")
     assertEquals("Balance", texts().first())

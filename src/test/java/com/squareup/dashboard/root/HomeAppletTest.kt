@@ -1,0 +1,57 @@
+package com.squareup.dashboard.root
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.squareup.application.MainActivity
+import com.squareup.application.RegisterApplication
+import logcat.LogcatLogger
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** After sign-in the session opens on the dashboard: the key metrics home of today. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegisterApplication::class)
+class HomeAppletTest {
+  @After fun uninstallLoggers() {
+    LogcatLogger.uninstall()
+  }
+
+  @Test fun signInOpensTheKeyMetricsHome() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    fun click(text: String) {
+      view.semanticsNodes().first {
+        it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.startsWith(text) == true && SemanticsActions.OnClick in it.config
+      }.config[SemanticsActions.OnClick].action!!()
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    click("Sign in")
+
+    // Today's widgets from the reporting server: gross sales and the key metric rows.
+    val home = texts().joinToString("|")
+    assertTrue(home, home.startsWith("Dashboard|"))
+    assertTrue(home, home.contains("Gross sales, $") && home.contains("Key metric net sales, $"))
+    assertTrue(home, home.contains("Key metric transactions, ") && home.contains("Key metric avg sale, $"))
+
+    // A metric row opens that metric's details.
+    click("Key metric transactions")
+    val details = texts().joinToString("|")
+    assertTrue(details, details.contains("Key metric transactions") && !details.contains("Gross sales"))
+  }
+}
