@@ -12,7 +12,6 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.text.font.MarketFontSize
-import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.IconButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
@@ -110,7 +109,7 @@ internal class TacticalReceiptStylesheet(
           textStyle = it
             .textStyle
             .copy(
-              fontWeight = MarketFontWeight.MEDIUM,
+              fontWeight = marketStylesheet.fontWeights.medium,
               fontSize = MarketFontSize(14.msp)
             ),
           colors = MarketStateColors(marketStylesheet.colors.text20),

@@ -27,6 +27,7 @@ import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Typographies
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 
 /**
@@ -86,11 +87,13 @@ internal class MoreMenuStyleSheet(
   }
 
   /**
-   * The row background fills the row block: a Market row draws it with no padding on any side.
+   * Also sets the row background padding to zero on all four sides.
    */
   val appReviewRowStyle: MarketRowStyle by lazy {
     marketStylesheet.rowStyle().copy(
-        rowBlockStyle = rowBlockStyleNoDivider
+        rowBlockStyle = rowBlockStyleNoDivider.copy(
+            rowBackgroundPadding = FourDimenModel.of(0.mdp)
+        )
     )
   }
 
@@ -101,7 +104,7 @@ internal class MoreMenuStyleSheet(
     val buttonStyle = marketStylesheet.buttonStyle(rank = Rank.TERTIARY)
 
     marketStylesheet.iconButtonStyle().copy(
-        backgroundStyle = buttonStyle.background
+        stateBackground = buttonStyle.background
     )
   }
 
@@ -112,8 +115,8 @@ internal class MoreMenuStyleSheet(
     val buttonStyle = marketStylesheet.buttonStyle(rank = Rank.TERTIARY)
 
     marketStylesheet.iconButtonStyle().copy(
-        iconColors = buttonStyle.textStateColors,
-        backgroundStyle = buttonStyle.background,
+        textStateColors = buttonStyle.textStateColors,
+        stateBackground = buttonStyle.background,
     )
   }
 
@@ -125,7 +128,7 @@ internal class MoreMenuStyleSheet(
     val rowStyle = marketStylesheet.rowStyle()
     rowStyle.copy(
         elementsStyle = rowStyle.elementsStyle.copy(
-            iconColor = MarketStateColors(normal = marketStylesheet.colors.emphasisText)
+            iconTintColor = MarketStateColors(normal = marketStylesheet.colors.emphasisText)
         ),
         rowBlockStyle = rowBlockStyleNoDivider
     )

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Stable
 import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.rowStyle
-import com.squareup.ui.market.components.textCellStyle
 import com.squareup.ui.market.core.components.properties.Button.Rank
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -14,7 +13,6 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.core.theme.styles.MarketTableTextCellStyle
-import com.squareup.ui.market.core.theme.styles.withPadding
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
 
@@ -54,7 +52,7 @@ internal fun mapTransferDetailStyle(stylesheet: MarketStylesheet): TransferDetai
     labelAmount = stylesheet.labelStyle(MarketLabelType.DISPLAY_20),
     labelStatus =
       stylesheet.labelStyle(MarketLabelType.PARAGRAPH_30).copy(
-        colors =
+        defaultColors =
           MarketStateColors(
             normal = stylesheet.colors.text20
           )
@@ -69,22 +67,20 @@ internal fun mapTransferDetailStyle(stylesheet: MarketStylesheet): TransferDetai
       stylesheet.rowStyle().copy(
         elementsStyle =
           stylesheet.rowStyle().elementsStyle.copy(
-            titleTextStyle = stylesheet.typographies.paragraph30,
+            labelTypography = stylesheet.typographies.paragraph30,
           )
       ),
     rowLineItemBold =
       stylesheet.rowStyle().copy(
         elementsStyle =
           stylesheet.rowStyle().elementsStyle.copy(
-            titleTextStyle = stylesheet.typographies.semibold30,
+            labelTypography = stylesheet.typographies.semibold30,
           )
       ),
     tableCellStyle =
-      stylesheet.textCellStyle().let {
-        it.copy(
-          rowStyle = it.rowStyle.withPadding(it.rowStyle.rowBlockStyle.padding.copy(bottom = stylesheet.spacings.spacing100))
-        )
-      },
+      stylesheet.tableTextCellStyle.copy(
+        paddingBottom = stylesheet.spacings.spacing100
+      ),
     spacingHalf = stylesheet.spacings.spacing50,
     spacingOne = stylesheet.spacings.spacing100,
     spacingTwo = stylesheet.spacings.spacing200,

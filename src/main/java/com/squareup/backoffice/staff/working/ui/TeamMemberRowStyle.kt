@@ -59,17 +59,17 @@ internal fun mapTeamMemberRowStyle(
   // follow them.
   return style.copy(
       elementsStyle = style.elementsStyle.copy(
-          titleTextStyle = typographies.semibold20,
-          titleTextColor = MarketStateColors(normal = stylesheet.colors.text10),
+          primaryTextStyle = typographies.semibold20,
+          primaryColors = MarketStateColors(normal = stylesheet.colors.text10),
           secondaryTextStyle = typographies.paragraph10,
-          secondaryTextColor = MarketStateColors(normal = stylesheet.colors.text10),
+          secondaryColors = MarketStateColors(normal = stylesheet.colors.text10),
           sideTextStyle = textSide,
-          sideTextColor = MarketStateColors(normal = colorSide),
+          sideColors = MarketStateColors(normal = colorSide),
           sideSecondaryTextStyle = textDuration,
-          sideSecondaryTextColor = MarketStateColors(normal = colorDuration)
+          sideSecondaryColors = MarketStateColors(normal = colorDuration)
       ),
       rowBlockStyle = style.rowBlockStyle.copy(
-          verticalSpacing = stylesheet.spacings.spacing25
+          spacing = stylesheet.spacings.spacing25
       )
   )
 }

@@ -7,7 +7,6 @@ import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.rowStyle
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
-import com.squareup.ui.market.core.text.font.MarketFontWeight
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.model.resources.ResourceDimen
@@ -33,13 +32,13 @@ internal fun mapFlexibleTransferStyle(stylesheet: MarketStylesheet) = FlexibleTr
     buttonTopPadding = stylesheet.spacings.spacing500,
 
     // typography
-    titleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_30).copy(textAlignment = MarketTextAlignment.Center),
-    resultTitleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).copy(textAlignment = MarketTextAlignment.Center),
-    descriptionStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_20).copy(textAlignment = MarketTextAlignment.Center),
+    titleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_30).copy(alignment = MarketTextAlignment.Center),
+    resultTitleStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).copy(alignment = MarketTextAlignment.Center),
+    descriptionStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_20).copy(alignment = MarketTextAlignment.Center),
     footerTextStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_10)
         .copy(
-            colors = MarketStateColors(stylesheet.colors.text20),
-            textAlignment = MarketTextAlignment.Center
+            textColor = MarketStateColors(stylesheet.colors.text20),
+            alignment = MarketTextAlignment.Center
         ),
 
     // input
@@ -55,7 +54,7 @@ internal fun mapFlexibleTransferStyle(stylesheet: MarketStylesheet) = FlexibleTr
         .copy(
             elementsStyle = rowStyle(stylesheet).elementsStyle.copy(
                 sideTextStyle = labelStyle(stylesheet, MarketLabelType.HEADING_20).textStyle
-                    .copy(fontWeight = MarketFontWeight.BOLD)
+                    .copy(fontWeight = stylesheet.fontWeights.bold)
             )
         ),
     amountRowLabelStyle = labelStyle(stylesheet, MarketLabelType.PARAGRAPH_20),

@@ -28,6 +28,8 @@ import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.actionCardStyle
+import com.squareup.ui.market.components.textCellStyle
+import com.squareup.ui.market.core.theme.styles.MarketTableTextCellStyle
 import com.squareup.ui.market.components.MarketActionCardStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
@@ -302,6 +304,8 @@ class MarketStylesheet(
   val headerStyle: MarketHeaderStyle by lazy { headerStyle() }
   /** The action card. */
   val actionCardStyle: MarketActionCardStyle by lazy { actionCardStyle() }
+  /** The text cell of a table. */
+  val tableTextCellStyle: MarketTableTextCellStyle by lazy { textCellStyle() }
 }
 
 /** The urgency of a badge, the key of its style. */

@@ -78,6 +78,10 @@ data class MarketIconButtonStyle(
   /** This style with icon [colors] and [background]; no background is a transparent one. */
   fun copy(colors: MarketStateColors, background: RectangleStyle? = backgroundStyle): MarketIconButtonStyle =
     copy(iconColors = colors, backgroundStyle = background ?: RectangleStyle())
+
+  /** This style on [stateBackground], its icon in [textStateColors]. */
+  fun copy(stateBackground: RectangleStyle, textStateColors: MarketStateColors = iconColors): MarketIconButtonStyle =
+    copy(iconColors = textStateColors, backgroundStyle = stateBackground)
 }
 
 data class MarketBadgeStyle(
@@ -120,6 +124,33 @@ data class MarketRowElementsStyle(
   fun copy(titleTextStyle: MarketTextStyle = this.titleTextStyle, titleStateColors: MarketStateColors): MarketRowElementsStyle =
     copy(titleTextStyle = titleTextStyle, titleTextColor = titleStateColors)
 
+  /** These elements with the primary (title), secondary, side and side-secondary texts restyled. */
+  fun copy(
+    primaryTextStyle: MarketTextStyle,
+    primaryColors: MarketStateColors,
+    secondaryTextStyle: MarketTextStyle,
+    secondaryColors: MarketStateColors,
+    sideTextStyle: MarketTextStyle,
+    sideColors: MarketStateColors,
+    sideSecondaryTextStyle: MarketTextStyle,
+    sideSecondaryColors: MarketStateColors,
+  ): MarketRowElementsStyle = copy(
+    titleTextStyle = primaryTextStyle,
+    titleTextColor = primaryColors,
+    secondaryTextStyle = secondaryTextStyle,
+    secondaryTextColor = secondaryColors,
+    sideTextStyle = sideTextStyle,
+    sideTextColor = sideColors,
+    sideSecondaryTextStyle = sideSecondaryTextStyle,
+    sideSecondaryTextColor = sideSecondaryColors,
+  )
+
+  /** These elements with the title (the row's label) in [labelTypography]. */
+  fun copy(labelTypography: MarketTextStyle): MarketRowElementsStyle = copy(titleTextStyle = labelTypography)
+
+  /** These elements with their icons tinted [iconTintColor]. */
+  fun copy(iconTintColor: MarketStateColors): MarketRowElementsStyle = copy(iconColor = iconTintColor)
+
   /**
    * These elements with the supportive text (the secondary text under the title) in
    * [supportiveTypography] and [supportiveTextColors], and the leading text (the title) in
@@ -154,6 +185,12 @@ data class MarketRowBlockStyle(
   /** The room round the row, outside its background. */
   val margins: FourDimenModel = FourDimenModel.of(0.mdp),
 ) {
+  /** This block with its background inset by [rowBackgroundPadding] from the row's edges. */
+  fun copy(rowBackgroundPadding: FourDimenModel): MarketRowBlockStyle = copy(margins = rowBackgroundPadding)
+
+  /** This block with [spacing] between its stacked texts. */
+  fun copy(spacing: DimenModel): MarketRowBlockStyle = copy(verticalSpacing = spacing)
+
   /** [padding], with [bottomPadding] at the bottom and [paddingEnd] at the end where set. */
   val contentPadding: FourDimenModel
     get() = padding.copy(bottom = bottomPadding ?: padding.bottom, end = paddingEnd ?: padding.end)
@@ -280,7 +317,11 @@ data class MarketSkeletonLoaderStyle(
 data class MarketTableTextCellStyle(
   val rowStyle: MarketRowStyle,
   val maxLines: Int = Int.MAX_VALUE,
-)
+) {
+  /** This cell with [paddingBottom] under its text. */
+  fun copy(paddingBottom: DimenModel): MarketTableTextCellStyle =
+    copy(rowStyle = rowStyle.withPadding(rowStyle.rowBlockStyle.padding.copy(bottom = paddingBottom)))
+}
 
 /** A multi-line text field: its text and hint, outline colours and the lines it shows at least. */
 data class MarketTextAreaStyle(

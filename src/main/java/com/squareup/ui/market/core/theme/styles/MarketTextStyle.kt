@@ -41,6 +41,13 @@ data class MarketLabelStyle(
     textAlignment: MarketTextAlignment? = this.textAlignment,
   ): MarketLabelStyle = copy(colors = textStateColors, textAlignment = textAlignment)
 
+  /** This style aligned by [alignment], its text in [textStyle] and [textColor]. */
+  fun copy(
+    alignment: MarketTextAlignment?,
+    textStyle: MarketTextStyle = this.textStyle,
+    textColor: MarketStateColors = colors,
+  ): MarketLabelStyle = copy(textStyle = textStyle, colors = textColor, textAlignment = alignment)
+
   /** This style with [textStyle] for its text, in [stateColors]. */
   fun copy(textStyle: MarketTextStyle = this.textStyle, stateColors: MarketStateColors): MarketLabelStyle =
     copy(textStyle = textStyle, colors = stateColors)
