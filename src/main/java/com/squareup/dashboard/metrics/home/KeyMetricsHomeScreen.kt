@@ -239,7 +239,7 @@ private fun NotificationBell(state: HomeNotificationsState) {
 private fun NotificationBellButton(state: HomeNotificationsState) {
   MarketIconButton(
     onClick = state.onNotificationsBellClick,
-    icon = { MarketIcons.bell.painter() },
+    icon = { painter(icon = MarketIcons.bell) },
     contentDescription = stringResource(R.string.notification_icon_description),
   )
 }
@@ -266,7 +266,7 @@ private fun SquareAiFloatingActionButton(
     MarketIconButton(
       onClick = state.onClick,
       contentDescription = stringResource(R.string.launch_square_ai_chat_button_content_description),
-      icon = { state.icon.painter() },
+      icon = { painter(icon = state.icon) },
       style = MarketContext.marketStylesheet().iconButtonStyle().copy(
         iconColors = MarketStateColors(normal = style.iconColor),
         // A corner radius of the whole size rounds the square background into a circle.

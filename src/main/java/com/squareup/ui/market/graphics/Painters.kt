@@ -30,6 +30,11 @@ fun MarketIcon.painter(): Painter {
 @Composable
 operator fun MarketIcon.invoke(): Painter = painter()
 
+/** The artwork of [icon]. */
+@Composable
+@JvmName("painterOf")
+fun painter(icon: MarketIcon): Painter = icon.painter()
+
 /** An icon drawn as [letter] in a rounded outline, tinted by the colour filter of its caller. */
 private class MonogramPainter(
   private val letter: String,

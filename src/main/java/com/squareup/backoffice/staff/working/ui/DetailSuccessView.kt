@@ -59,7 +59,7 @@ internal fun DetailEmptyView(@StringRes emptyMessageResId: Int) {
   val emptyStateStyle = MarketContext.marketStylesheet().emptyStateStyle(hasActionButton = false)
   MarketEmptyState(
     title = stringResource(id = emptyMessageResId),
-    topContent = CustomTopContent.Image(MarketIllustrations.clock.painter(), null),
+    topContent = CustomTopContent.Image(painter(MarketIllustrations.clock), null),
     style = emptyStateStyle,
   )
 }

@@ -48,7 +48,7 @@ internal fun ActivityMerchantIcon(
   // An override icon takes precedence over the bundled drawable. It is resolved up front because
   // both the error path and the null-model path use it.
   val defaultImage = overrideDefaultIcon.let {
-    if (it != null) it.painter() else painterResource(R.drawable.unified_activity_card_icon)
+    if (it != null) painter(it) else painterResource(R.drawable.unified_activity_card_icon)
   }
   merchantImage?.let {
     // A blank code uses the style default. Any other value must be a color string that parseColor

@@ -61,7 +61,7 @@ fun FileThumbnail(
 
       if (file.isFolder) {
         Image(
-          painter = MarketIcons.folder.painter(),
+          painter = painter(MarketIcons.folder),
           contentDescription = file.name,
           modifier = Modifier.size(iconSize.first, iconSize.second),
           colorFilter = ColorFilter.tint(
@@ -134,7 +134,9 @@ fun DefaultFileThumbnailIcon(
   val stylesheet = MarketContext.marketStylesheet()
   // A null fileName leaves the image without a content description.
   Image(
-    painter = getMarketIconForMimeType(mimeType).painter(),
+    painter = painter(
+      getMarketIconForMimeType(mimeType)
+    ),
     contentDescription = fileName,
     modifier = modifier.size(iconSize.first, iconSize.second),
     colorFilter = ColorFilter.tint(

@@ -17,3 +17,8 @@ fun MarketIllustration.painter(): Painter {
   val id = context.resources.getIdentifier("market_illustration_$name", "drawable", context.packageName)
   return if (id != 0) painterResource(id) else MarketIcon(name).painter()
 }
+
+/** The artwork of [illustration]. */
+@Composable
+@JvmName("painterOf")
+fun painter(illustration: MarketIllustration): Painter = illustration.painter()

@@ -196,7 +196,7 @@ private fun ChatInputTextField(
     // Placed outside the column and bottom-aligned, so it stays beside the last line of text
     // rather than moving with the preview.
     MarketIconButton(
-      icon = MarketIcons.send.painter(),
+      icon = painter(MarketIcons.send),
       onClick = onSendClicked,
       modifier = Modifier.testTag("send-button"),
       contentDescription = stringResource(R.string.send_message_button_content_description),
@@ -284,7 +284,7 @@ private fun OptionsContent(
         modifier = Modifier
           .fillMaxWidth()
           .testTag("attachments-option-button"),
-        leadingAccessory = LeadingAccessory.Icon({ option.icon.painter() }, null),
+        leadingAccessory = LeadingAccessory.Icon({ painter(option.icon) }, null),
         style = style,
         onClick = { onOptionClicked(option) }
       )
@@ -327,7 +327,7 @@ private fun AttachmentSelection(
         .size(attachmentSelectionStyle.closeIconSize.toComposeDp())
         .clip(CircleShape)
         .align(Alignment.TopEnd),
-      icon = { MarketIcons.close.painter() },
+      icon = { painter(MarketIcons.close) },
       contentDescription = stringResource(
         R.string.attachment_preview_delete_button_content_description
       ),

@@ -106,7 +106,7 @@ private fun CharacterCount(count: Int) {
 				tint = style.colors,
 				contentDescription = null,
 				modifier = Modifier.height(fontSize.toComposeDp()),
-				painter = { MarketIcons.warning.painter() }
+				painter = { painter(icon = MarketIcons.warning) }
 			)
 		}
 		// Reads like "512 / 500", in critical color once over the limit.
