@@ -71,7 +71,7 @@ fun MarketRowContainer(
 
 /**
  * A row with custom [content] (and [detailContent] at its end) between the [leading] and
- * [trailingAccessory] of a [MarketRow].
+ * [trailingAccessory] of a [MarketRow], lined up at the row's centre or top ([verticalAlignment]).
  */
 @Composable
 fun MarketRowScaffold(
@@ -82,6 +82,7 @@ fun MarketRowScaffold(
   leading: MarketRow.LeadingAccessory? = null,
   trailingAccessory: MarketRow.TrailingAccessory? = null,
   style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
+  verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
   detailContent: (@Composable () -> Unit)? = null,
   content: @Composable () -> Unit,
 ) {
@@ -90,7 +91,7 @@ fun MarketRowScaffold(
   MarketRowContainer(modifier, onClick, isEnabled, isSelected, block) {
     Row(
       horizontalArrangement = Arrangement.spacedBy(block.horizontalSpacing.toComposeDp()),
-      verticalAlignment = Alignment.CenterVertically,
+      verticalAlignment = if (verticalAlignment == MarketRow.VerticalAlignment.Top) Alignment.Top else Alignment.CenterVertically,
     ) {
       LeadingAccessoryContent(leading, elements.iconColor.colorFor(isEnabled).toComposeColor())
       Column(Modifier.weight(1f)) { content() }

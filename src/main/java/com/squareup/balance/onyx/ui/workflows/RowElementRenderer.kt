@@ -50,8 +50,8 @@ class RowElementRenderer(
         isEnabled = rowElement.is_enabled ?: true,
         leading = leadingAccessory,
         style = marketStyle,
-        accessoryAlignment = accessoryAlignment,
-        accessories = marketAccessory,
+        verticalAlignment = accessoryAlignment,
+        trailingAccessory = marketAccessory,
         content = {
           Column(
             verticalArrangement = Arrangement.Top,
@@ -80,15 +80,15 @@ class RowElementRenderer(
       MarketRow(
         title = standard?.title ?: "",
         modifier = Modifier.fillMaxWidth(),
-        instructions = standard?.secondary_text,
-        leadingText = standard?.side_text,
-        sideText = standard?.secondary_side_text,
+        secondaryText = standard?.secondary_text,
+        sideText = standard?.side_text,
+        sideSecondaryText = standard?.secondary_side_text,
+        terminalText = null,
         leadingAccessory = leadingAccessory,
         trailingAccessory = marketAccessory,
         onClick = clickListener,
-        isSelected = false,
         enabled = rowElement.is_enabled ?: true,
-        accessoryAlignment = accessoryAlignment,
+        verticalAlignment = accessoryAlignment,
         style = marketStyle
       )
     }

@@ -871,7 +871,8 @@ class UiElement(
     enum class AccessoryAlignment(
       override val `value`: Int,
     ) : WireEnum {
-      ;
+      CENTER(1),
+      TOP(2);
 
       companion object {
         @JvmField
@@ -885,6 +886,8 @@ class UiElement(
 
         @JvmStatic
         fun fromValue(`value`: Int): AccessoryAlignment? = when (`value`) {
+          1 -> CENTER
+          2 -> TOP
           else -> null
         }
       }
@@ -1357,7 +1360,9 @@ class UiElement(
     enum class TrailingAccessory(
       override val `value`: Int,
     ) : WireEnum {
-      ;
+      DRILL(1),
+      RADIO(2),
+      TOGGLE(3);
 
       companion object {
         @JvmField
@@ -1371,6 +1376,9 @@ class UiElement(
 
         @JvmStatic
         fun fromValue(`value`: Int): TrailingAccessory? = when (`value`) {
+          1 -> DRILL
+          2 -> RADIO
+          3 -> TOGGLE
           else -> null
         }
       }
