@@ -4,7 +4,7 @@
 // people, team memberships) and the message service's notification-center calls (message units
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
-// scheduled time and labor cost, in pages), the staff tasks service's onboarding tasks (listed for a
+// scheduled time and labor cost, in pages, and what an edited timecard would add up to), the staff tasks service's onboarding tasks (listed for a
 // team member, marked complete) and the team files and merchants synced to the device. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
@@ -20,7 +20,12 @@ import com.squareup.protos.messageservice.service.TrackEngagementRequest
 import com.squareup.protos.messageservice.service.TrackEngagementResponse
 import com.squareup.protos.timecards.AdvanceChangeProposalRequest
 import com.squareup.protos.timecards.AdvanceChangeProposalResponse
+import com.squareup.protos.timecards.CalculateOvertimeForTimecardRequest
+import com.squareup.protos.timecards.CalculateOvertimeForTimecardResponse
+import com.squareup.protos.timecards.CalculationTotal
 import com.squareup.protos.timecards.ChangeProposal
+import com.squareup.protos.timecards.OvertimeReportByTimecardForEmployeeResponse
+import com.squareup.protos.timecards.Timecard
 import com.squareup.protos.timecards.SearchChangeProposalsRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportResponse
@@ -90,6 +95,13 @@ class LocalTeamServer(
 
   /** The overtime report's calculations, by merchant token, one a team member. */
   val overtimeReports = MutableStateFlow<Map<String, List<SimpleOvertimeReportResponse.PerEmployeeCalculation>>>(emptyMap())
+
+  /** The team's timecards that an edited timecard may clash with. */
+  val timecards = MutableStateFlow<List<Timecard>>(emptyList())
+
+  /** A timecard's paid time past this is overtime, and past [doubletimeAfterSeconds] doubletime. */
+  val overtimeAfterSeconds = 8 * 3600L
+  val doubletimeAfterSeconds = 12 * 3600L
 
   /** The onboarding tasks, by merchant id; a task's target entity names its team member. */
   val tasks = MutableStateFlow<Map<String, List<Task>>>(emptyMap())
@@ -321,6 +333,48 @@ class LocalTeamServer(
         SimpleOvertimeReportResponse.Builder()
           .per_employee_calculation(matching.subList(start, end))
           .cursor(if (end < matching.size) end.toString() else null)
+          .build()
+      )
+    }
+
+    /**
+     * What [request]'s timecard would add up to: a clash with another kept timecard of the same team
+     * member, and its paid time (less unpaid breaks) past [overtimeAfterSeconds] as overtime and past
+     * [doubletimeAfterSeconds] as doubletime. A timecard with no clock-in or clock-out is refused.
+     */
+    override suspend fun calculateOvertimeForTimecard(
+      request: CalculateOvertimeForTimecardRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<CalculateOvertimeForTimecardResponse> {
+      val timecard = request.timecard
+      val start = timecard?.clockin_timestamp_ms
+      val end = timecard?.clockout_timestamp_ms
+      if (start == null || end == null) {
+        return Response.error(400, okhttp3.ResponseBody.create(null, "a closed timecard is needed"))
+      }
+      val conflicting = timecards.value.find { other ->
+        other.token != timecard.token && other.employee_token == timecard.employee_token &&
+          (other.clockin_timestamp_ms ?: Long.MAX_VALUE) < end && (other.clockout_timestamp_ms ?: Long.MAX_VALUE) > start
+      }
+      val unpaidSeconds = request.timecardBreaks.filter { it.is_paid != true }.sumOf { timecardBreak ->
+        val breakStart = timecardBreak.start_timestamp_ms ?: return@sumOf 0L
+        ((timecardBreak.stop_timestamp_ms ?: end) - breakStart) / 1000
+      }
+      val paidSeconds = ((end - start) / 1000 - unpaidSeconds).coerceAtLeast(0)
+      val doubletime = (paidSeconds - doubletimeAfterSeconds).coerceAtLeast(0)
+      val overtime = (paidSeconds - overtimeAfterSeconds).coerceAtLeast(0) - doubletime
+      val total = CalculationTotal.Builder()
+        .total_paid_seconds(paidSeconds)
+        .regular_seconds(paidSeconds - overtime - doubletime)
+        .overtime_seconds(overtime)
+        .doubletime_seconds(doubletime)
+        .build()
+      return Response.success(
+        CalculateOvertimeForTimecardResponse.Builder()
+          .by_timecard(OvertimeReportByTimecardForEmployeeResponse.ByTimecard.Builder().calculation_total(total).build())
+          .conflict_error(
+            conflicting?.let { CalculateOvertimeForTimecardResponse.ConflictError.Builder().conflicting_timecard(it).build() }
+          )
           .build()
       )
     }

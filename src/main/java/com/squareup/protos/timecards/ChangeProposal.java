@@ -513,14 +513,24 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
     )
     public final String timecard_time_zone;
 
-    public TimecardEditRequest(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks, String timecard_time_zone) {
-      this(associated_timecard_and_breaks, timecard_time_zone, ByteString.EMPTY);
+    /**
+     * The timecard and breaks as the team member asks them to be.
+     */
+    @WireField(
+        tag = 3,
+        adapter = "com.squareup.protos.timecards.ChangeProposal$TimecardEditRequest$TimecardAndBreaks#ADAPTER"
+    )
+    public final ChangeProposal.TimecardEditRequest.TimecardAndBreaks proposed_timecard_and_breaks;
+
+    public TimecardEditRequest(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks, String timecard_time_zone, ChangeProposal.TimecardEditRequest.TimecardAndBreaks proposed_timecard_and_breaks) {
+      this(associated_timecard_and_breaks, timecard_time_zone, proposed_timecard_and_breaks, ByteString.EMPTY);
     }
 
-    public TimecardEditRequest(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks, String timecard_time_zone, ByteString unknownFields) {
+    public TimecardEditRequest(ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks, String timecard_time_zone, ChangeProposal.TimecardEditRequest.TimecardAndBreaks proposed_timecard_and_breaks, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.associated_timecard_and_breaks = associated_timecard_and_breaks;
       this.timecard_time_zone = timecard_time_zone;
+      this.proposed_timecard_and_breaks = proposed_timecard_and_breaks;
     }
 
     @Override
@@ -528,6 +538,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       Builder builder = new Builder();
       builder.associated_timecard_and_breaks = associated_timecard_and_breaks;
       builder.timecard_time_zone = timecard_time_zone;
+      builder.proposed_timecard_and_breaks = proposed_timecard_and_breaks;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -539,7 +550,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       TimecardEditRequest o = (TimecardEditRequest) other;
       return unknownFields().equals(o.unknownFields())
           && Internal.equals(associated_timecard_and_breaks, o.associated_timecard_and_breaks)
-          && Internal.equals(timecard_time_zone, o.timecard_time_zone);
+          && Internal.equals(timecard_time_zone, o.timecard_time_zone)
+          && Internal.equals(proposed_timecard_and_breaks, o.proposed_timecard_and_breaks);
     }
 
     @Override
@@ -549,6 +561,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         result = unknownFields().hashCode();
         result = result * 37 + (associated_timecard_and_breaks != null ? associated_timecard_and_breaks.hashCode() : 0);
         result = result * 37 + (timecard_time_zone != null ? timecard_time_zone.hashCode() : 0);
+        result = result * 37 + (proposed_timecard_and_breaks != null ? proposed_timecard_and_breaks.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -559,6 +572,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       StringBuilder builder = new StringBuilder();
       if (associated_timecard_and_breaks != null) builder.append(", associated_timecard_and_breaks=").append(associated_timecard_and_breaks);
       if (timecard_time_zone != null) builder.append(", timecard_time_zone=").append(Internal.sanitize(timecard_time_zone));
+      if (proposed_timecard_and_breaks != null) builder.append(", proposed_timecard_and_breaks=").append(proposed_timecard_and_breaks);
       return builder.replace(0, 2, "TimecardEditRequest{").append('}').toString();
     }
 
@@ -566,6 +580,8 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       public ChangeProposal.TimecardEditRequest.TimecardAndBreaks associated_timecard_and_breaks;
 
       public String timecard_time_zone;
+
+      public ChangeProposal.TimecardEditRequest.TimecardAndBreaks proposed_timecard_and_breaks;
 
       public Builder() {
       }
@@ -580,9 +596,14 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         return this;
       }
 
+      public Builder proposed_timecard_and_breaks(ChangeProposal.TimecardEditRequest.TimecardAndBreaks proposed_timecard_and_breaks) {
+        this.proposed_timecard_and_breaks = proposed_timecard_and_breaks;
+        return this;
+      }
+
       @Override
       public TimecardEditRequest build() {
-        return new TimecardEditRequest(associated_timecard_and_breaks, timecard_time_zone, super.buildUnknownFields());
+        return new TimecardEditRequest(associated_timecard_and_breaks, timecard_time_zone, proposed_timecard_and_breaks, super.buildUnknownFields());
       }
     }
 
@@ -596,6 +617,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
         int result = 0;
         result += ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodedSizeWithTag(1, value.associated_timecard_and_breaks);
         result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.timecard_time_zone);
+        result += ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodedSizeWithTag(3, value.proposed_timecard_and_breaks);
         result += value.unknownFields().size();
         return result;
       }
@@ -604,12 +626,14 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       public void encode(ProtoWriter writer, TimecardEditRequest value) throws IOException {
         ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodeWithTag(writer, 1, value.associated_timecard_and_breaks);
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.timecard_time_zone);
+        ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodeWithTag(writer, 3, value.proposed_timecard_and_breaks);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, TimecardEditRequest value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodeWithTag(writer, 3, value.proposed_timecard_and_breaks);
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.timecard_time_zone);
         ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.encodeWithTag(writer, 1, value.associated_timecard_and_breaks);
       }
@@ -622,6 +646,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
           switch (tag) {
             case 1: builder.associated_timecard_and_breaks(ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.decode(reader)); break;
             case 2: builder.timecard_time_zone(ProtoAdapter.STRING.decode(reader)); break;
+            case 3: builder.proposed_timecard_and_breaks(ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -635,6 +660,7 @@ public final class ChangeProposal extends Message<ChangeProposal, ChangeProposal
       public TimecardEditRequest redact(TimecardEditRequest value) {
         Builder builder = value.newBuilder();
         if (builder.associated_timecard_and_breaks != null) builder.associated_timecard_and_breaks = ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.redact(builder.associated_timecard_and_breaks);
+        if (builder.proposed_timecard_and_breaks != null) builder.proposed_timecard_and_breaks = ChangeProposal.TimecardEditRequest.TimecardAndBreaks.ADAPTER.redact(builder.proposed_timecard_and_breaks);
         builder.clearUnknownFields();
         return builder.build();
       }

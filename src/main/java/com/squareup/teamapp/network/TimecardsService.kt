@@ -1,5 +1,7 @@
 package com.squareup.teamapp.network
 
+import com.squareup.protos.timecards.CalculateOvertimeForTimecardRequest
+import com.squareup.protos.timecards.CalculateOvertimeForTimecardResponse
 import com.squareup.protos.timecards.SimpleOvertimeReportRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportResponse
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
@@ -8,11 +10,18 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Tag
 
-/** The timecards service's reports of worked time and labor cost. */
+/** The timecards service's reports of worked time and labor cost, and the overtime a timecard would give. */
 interface TimecardsService {
   @POST("/services/squareup.timecards.TimecardsService/SimpleOvertimeReport")
   suspend fun simpleOvertimeReport(
     @Body request: SimpleOvertimeReportRequest,
     @Tag merchantToken: SquareMerchantToken,
   ): Response<SimpleOvertimeReportResponse>
+
+  /** What a timecard (e.g. one an edit request proposes) would add up to, and any clash with another. */
+  @POST("/services/squareup.timecards.TimecardsService/CalculateOvertimeForTimecard")
+  suspend fun calculateOvertimeForTimecard(
+    @Body request: CalculateOvertimeForTimecardRequest,
+    @Tag merchantToken: SquareMerchantToken,
+  ): Response<CalculateOvertimeForTimecardResponse>
 }

@@ -5,6 +5,11 @@ import com.squareup.protos.timecards.ChangeProposal
 import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
 import com.squareup.protos.timecards.scheduling.TeamMember
 import com.squareup.teamapp.features.managerapprovals.R
+import com.squareup.protos.timecards.Timecard
+import com.squareup.protos.timecards.TimecardBreak
+import com.squareup.teamapp.modelbridge.R as ModelBridgeR
+import com.squareup.teamapp.shift.schedule.extension.toTeamMemberViewItem
+import com.squareup.teamapp.shift.schedule.model.TeamMemberViewItem
 
 /** The banner of a decided request (approved or declined); none while it waits for a decision. */
 fun ChangeProposal.State?.toBannerText(resources: Resources): String? = when (this) {
@@ -23,3 +28,18 @@ fun GetShiftChangeProposalsResponse.TeamMember.toSchedulingTeamMemberProto(): Te
     .job_ids(job_ids)
     .person_id(person_id)
     .build()
+
+/** The timecard as the request would make it; the timecard itself where the request gives none. */
+fun ChangeProposal.TimecardEditRequest.proposedTimecard(): Timecard =
+  proposed_timecard_and_breaks?.timecard ?: associated_timecard_and_breaks.timecard
+
+/** The breaks as the request would make them; the timecard's own where the request gives none. */
+fun ChangeProposal.TimecardEditRequest.proposedBreaks(): List<TimecardBreak> =
+  (proposed_timecard_and_breaks ?: associated_timecard_and_breaks)?.timecard_breaks.orEmpty()
+
+/** The names of a team member that a change-proposal reply names ("Team member" without any). */
+fun GetShiftChangeProposalsResponse.TeamMember.toTeamMemberViewItem(resources: Resources): TeamMemberViewItem? =
+  toSchedulingTeamMemberProto()?.toTeamMemberViewItem(
+    defaultDisplayName = resources.getString(ModelBridgeR.string.team_applet_default_display_name),
+    abbreviatedMemberLabelFormat = resources.getString(ModelBridgeR.string.team_member_abbreviated),
+  )

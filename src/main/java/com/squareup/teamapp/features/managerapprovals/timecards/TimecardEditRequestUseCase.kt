@@ -92,9 +92,8 @@ class TimecardEditRequestUseCase @Inject constructor(
 
         // Times are shown in the zone recorded on the timecard. currentTimeZone is still passed to
         // Times, alongside that zone.
-        val zoneId = ZoneId.of(
-            timecardEditRequest.timecard_time_zone
-        ) ?: currentTimeZone.zoneId()
+        val zoneId = timecardEditRequest.timecard_time_zone?.let { ZoneId.of(it) }
+            ?: currentTimeZone.zoneId()
 
         // Each job string carries the hourly wage unless wages are hidden, so a wage change alone
         // shows as a job change.
@@ -151,8 +150,8 @@ class TimecardEditRequestUseCase @Inject constructor(
             nextValue = proposedTimeCard.note,
         )
 
-        val currentDeclaredTips = moneyFormatter.format(originalTimeCard.declared_tip)
-        val nextDeclaredTips = moneyFormatter.format(proposedTimeCard.declared_tip)
+        val currentDeclaredTips = originalTimeCard.declared_tip?.let(moneyFormatter::format)
+        val nextDeclaredTips = proposedTimeCard.declared_tip?.let(moneyFormatter::format)
 
         val changeInDeclaredTips = createEditRequestState(
             title = resources.getString(R.string.manager_approvals_updated_declared_tips),
@@ -179,25 +178,25 @@ class TimecardEditRequestUseCase @Inject constructor(
 
         return Output.Success(
             TimecardEditRequestUiState(
-                teamMemberFullName = requestingTeamMemberViewItem
+                name = requestingTeamMemberViewItem
                     ?.fullName
                     .orEmpty(),
-                requestors_note = changeProposal.note,
-                originalPunchTimes = Times.dateTimeRangeDisplay(
+                reason = changeProposal.note,
+                timecardDateRange = Times.dateTimeRangeDisplay(
                     Instant.ofEpochMilli(originalTimeCard.clockin_timestamp_ms.toLong()),
                     Instant.ofEpochMilli(originalTimeCard.clockout_timestamp_ms.toLong()),
                     zoneId,
                     currentTimeZone
                 ),
-                hasAuthorizableBreaks = changeProposal.state == ChangeProposal.State.PENDING_AUTHORIZATION,
-                changeInJobRole = changeInJobRole,
-                changeInClockIn = changeInClockIn,
-                changeInClockOut = changeInClockOut,
-                changeInNotes = changeInNotes,
-                changeInDeclaredTips = changeInDeclaredTips,
-                changeProposalState = changeProposal.state.toBannerText(resources),
-                changesInBreaks = changesInBreaks,
-                totalOvertime = totalOvertime
+                canMakeDecision = changeProposal.state == ChangeProposal.State.PENDING_AUTHORIZATION,
+                job = changeInJobRole,
+                clockInDateTime = changeInClockIn,
+                clockOutDateTime = changeInClockOut,
+                notes = changeInNotes,
+                declaredTips = changeInDeclaredTips,
+                bannerText = changeProposal.state.toBannerText(resources),
+                breakChanges = changesInBreaks,
+                overtimeError = totalOvertime
             )
         )
     }

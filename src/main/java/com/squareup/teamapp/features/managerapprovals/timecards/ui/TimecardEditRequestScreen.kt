@@ -220,7 +220,7 @@ fun TimecardEditRequestScreenUi(
           MarketRow(
             primaryLabelText = stringResource(R.string.manager_approvals_reason),
             detailsLabelText = state.reason,
-            style = stylesheet.customRowStyle(useRichText = false),
+            style = customRowStyle(stylesheet),
             modifier = Modifier
               .fillMaxWidth()
               .padding(vertical = spacing),

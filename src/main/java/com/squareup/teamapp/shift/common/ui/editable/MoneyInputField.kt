@@ -12,6 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.teamapp.shift.R
 import com.squareup.ui.market.components.MarketLabellessTextField
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.text.value
 
 @Composable
 fun MoneyInputField(

@@ -7,6 +7,7 @@ import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.model.resources.TextModel
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * Holds the picker's current value, the callback for a new pick, and the options to choose from.
@@ -20,7 +21,7 @@ public data class TeamMemberEditFieldUiState(
   public data class TeamMemberChoice(
     private val id: String,
     public val initials: String,
-    private val fullName: TextModel<String>
+    private val fullName: @RawValue TextModel<String>
   ) : EditFieldUiState.FieldValue {
     override val value: TextValue
       get() = TextValue(fullName)

@@ -92,7 +92,6 @@ internal fun DayHeader(
               normal = colors.blueFill,
               disabled = MarketColor(colorTokens.iconButtonTokens.iconButtonTertiaryRankDisabledStateIconColor)
             ),
-            null,
           ),
           enabled = enablePlusButton,
         )
