@@ -6,8 +6,9 @@
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages), the staff tasks service's onboarding tasks (listed for a
 // team member, marked complete) and the team files and merchants synced to the device, and the
-// announcements sent to the signed-in team member with their read receipts. It keeps that data in
-// memory and answers from it.
+// announcements sent to the signed-in team member with their read receipts, and the message
+// attachments (upload requests, the uploads themselves, their commits, the GIFs to fetch). It
+// keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -55,6 +56,16 @@ import io.crew.android.models.announcements.Announcement
 import io.crew.android.models.announcements.Counts
 import io.crew.android.models.core.EntityReference
 import io.crew.android.models.merchant.MerchantWrapper
+import com.squareup.teamapp.message.queue.data.DocumentWebservice
+import com.squareup.teamapp.network.AttachmentUploadRequest
+import com.squareup.teamapp.network.UploadCommitRequest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
 import io.crew.android.persistence.repositories.AnnouncementsRepository
 import io.crew.android.persistence.repositories.FilesRepository
 import io.crew.android.persistence.repositories.MerchantRepository
@@ -107,6 +118,11 @@ class LocalTeamServer(
 
   /** The announcements sent to the signed-in team member. */
   val announcements = MutableStateFlow<List<Announcement>>(emptyList())
+
+  /** Message attachments: the bytes uploaded by attachment id, the commits, and the GIFs by URL. */
+  val uploadedAttachments = MutableStateFlow<Map<String, ByteArray>>(emptyMap())
+  val committedAttachments = MutableStateFlow<List<UploadCommitRequest>>(emptyList())
+  val gifs = MutableStateFlow<Map<String, ByteArray>>(emptyMap())
 
   /** The notification center's message units, by merchant token. */
   val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
@@ -393,5 +409,47 @@ class LocalTeamServer(
         )
       }
     }
+  }
+
+  // --- message attachments
+
+  val documentWebservice: DocumentWebservice = object : DocumentWebservice {
+    private var uploadRequests = 0
+
+    override suspend fun getUploadRequest(request: DocumentWebservice.UploadRequestBody): Response<AttachmentUploadRequest> {
+      val id = "attachment-${++uploadRequests}"
+      return Response.success(
+        AttachmentUploadRequest(
+          attachmentId = id, fileParameterName = "file", location = "uploads/$id", method = "POST",
+          headers = emptyMap(), parameters = mapOf("key" to id, "Content-Type" to null),
+        )
+      )
+    }
+
+    /** Keeps the file's bytes under the form's key, as the upload store does. */
+    override suspend fun upload(
+      location: String,
+      headers: Map<String, String>,
+      parameters: Map<String, RequestBody>,
+      file: MultipartBody.Part,
+    ): Response<JsonObject> {
+      val key = parameters["key"]?.let { Buffer().apply { it.writeTo(this) }.readUtf8() }
+        ?: return Response.error(400, "no key".toResponseBody())
+      val bytes = Buffer().apply { file.body.writeTo(this) }.readByteArray()
+      uploadedAttachments.value = uploadedAttachments.value + (key to bytes)
+      return Response.success(JsonObject(mapOf("key" to JsonPrimitive(key), "size" to JsonPrimitive(bytes.size))))
+    }
+
+    /** Only an uploaded attachment can be committed. */
+    override suspend fun commitUpload(request: UploadCommitRequest): Response<JsonObject> {
+      if (request.assetId !in uploadedAttachments.value) {
+        return Response.error(404, "no upload ${request.assetId}".toResponseBody())
+      }
+      committedAttachments.value = committedAttachments.value + request
+      return Response.success(JsonObject(mapOf("id" to JsonPrimitive(request.assetId))))
+    }
+
+    override suspend fun download(url: String): ResponseBody =
+      gifs.value[url]?.toResponseBody() ?: throw retrofit2.HttpException(Response.error<Any>(404, "no gif at $url".toResponseBody()))
   }
 }

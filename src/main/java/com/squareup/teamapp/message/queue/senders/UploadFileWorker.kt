@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters
 import com.squareup.dagger.Components
 import com.squareup.mortar.android.MortarScopeExt
 import com.squareup.teamapp.message.queue.dagger.MessageQueueComponent
-import com.squareup.teamapp.message.queue.data.AttachmentUploadRequest
+import com.squareup.teamapp.network.AttachmentUploadRequest
 import com.squareup.teamapp.message.queue.data.DocumentRepository
 import com.squareup.teamapp.message.queue.exceptions.NetworkRequestException
 import com.squareup.teamapp.message.queue.exceptions.UploadException

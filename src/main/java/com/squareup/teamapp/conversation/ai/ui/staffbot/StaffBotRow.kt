@@ -49,14 +49,14 @@ fun StaffBotRowInChatScreen(
       // The cast above throws if the context's activity is not a ComponentActivity.
       viewModel<StaffBotRowInMessagesInboxViewModel>(
         viewModelStoreOwner = activityOwner,
-        factory = daggerViewModelFactory(LocalContext.current)
+        factory = LocalContext.current.daggerViewModelFactory()
       )
     } else {
       // Passes CreationExtras.Empty, so the factory gets none of the owner's default creation
       // extras.
       viewModel<StaffBotRowInMessagesInboxViewModel>(
         viewModelStoreOwner = owner,
-        factory = daggerViewModelFactory(context),
+        factory = context.daggerViewModelFactory(),
         extras = CreationExtras.Empty
       )
     }

@@ -1,0 +1,13 @@
+package com.squareup.teamapp.message.queue.dagger
+
+import com.squareup.teamapp.message.queue.data.DocumentWebservice
+import dagger.Module
+import dagger.Provides
+import retrofit2.Retrofit
+
+/** The message queue's web services, made from the team app's Retrofit. */
+@Module
+class MessageV2Module {
+  @Provides
+  fun providesDocumentsWebservice(retrofit: Retrofit): DocumentWebservice = retrofit.create(DocumentWebservice::class.java)
+}
