@@ -2,6 +2,8 @@ package com.squareup.teamapp.announcements
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.squareup.teamapp.announcements.details.AnnouncementDetailsViewModel
+import com.squareup.teamapp.navigation.destinations.AnnouncementFeature
+import org.robolectric.Shadows.shadowOf
 import com.squareup.teamapp.announcements.details.AnnouncementDetailsViewModelFactory
 import com.squareup.teamapp.announcements.details.ViewState
 import com.squareup.teamapp.announcements.usecase.AnnouncementAttachmentUseCase
@@ -88,5 +90,13 @@ class AnnouncementDetailsTest {
 
   @Test fun `an announcement that is not there shows not found`() = runTest {
     assertEquals(ViewState.NotFound, viewModel("other").state.value)
+  }
+
+  @Test fun `an announcement destination opens the announcement's activity`() {
+    AppNavigator(context, setOf(AnnouncementsNavigationTranslator()))
+      .navigateTo(AnnouncementFeature(AnnouncementFeature.ScreenDestination.AnnouncementDetail("M1", "a1")))
+
+    val started = shadowOf(context).nextStartedActivity
+    assertEquals(AnnouncementFeatureActivity::class.java.name, started.component!!.className)
   }
 }

@@ -1,0 +1,35 @@
+package com.squareup.teamapp.network.dagger
+
+import com.squareup.dagger.AppScope
+import com.squareup.dagger.SingleIn
+import com.squareup.teamapp.network.MessageUnitService
+import com.squareup.teamapp.network.OnboardingTasksService
+import com.squareup.teamapp.network.TimecardsService
+import dagger.Module
+import dagger.Provides
+import javax.inject.Qualifier
+import retrofit2.Retrofit
+
+/** Marks the Retrofit that talks to the Square API (as against the team app's own server). */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class SquareApiRetrofit
+
+/** The team app's Square API services, one each for the app, made from the Square API's Retrofit. */
+@Module
+class SquareApiNetworkModule {
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideMessageUnitService(@SquareApiRetrofit retrofit: Retrofit): MessageUnitService =
+    retrofit.create(MessageUnitService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideOnboardingTasksService(@SquareApiRetrofit retrofit: Retrofit): OnboardingTasksService =
+    retrofit.create(OnboardingTasksService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideTimecardsServices(@SquareApiRetrofit retrofit: Retrofit): TimecardsService =
+    retrofit.create(TimecardsService::class.java)
+}
