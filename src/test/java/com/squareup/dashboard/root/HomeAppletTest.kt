@@ -11,6 +11,8 @@ import com.squareup.application.MainActivity
 import com.squareup.application.RegisterApplication
 import logcat.LogcatLogger
 import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,41 @@ class HomeAppletTest {
   }
 
   @Test fun signInOpensTheKeyMetricsHome() {
+    val (texts, click) = signIn()
+
+    // Today's widgets from the reporting server: gross sales and the key metric rows.
+    val home = texts().joinToString("|")
+    assertTrue(home, home.startsWith("Dashboard|"))
+    assertTrue(home, home.contains("Gross sales, $") && home.contains("Key metric net sales, $"))
+    assertTrue(home, home.contains("Key metric transactions, ") && home.contains("Key metric avg sale, $"))
+
+    // A metric row opens that metric's details.
+    click("Key metric transactions")
+    val details = texts().joinToString("|")
+    assertTrue(details, details.contains("Key metric transactions") && !details.contains("Gross sales"))
+  }
+
+  @Test fun thePeriodBarOpensTheTimeframeSelectorWhoseChoiceReloadsTheHome() {
+    val (texts, click) = signIn()
+    val today = texts()[1]
+
+    click(today)
+    val sheet = texts().joinToString("|")
+    assertTrue(sheet, sheet.contains("Timeframe|Today") && sheet.contains("This month") && sheet.contains("Custom"))
+
+    click("This month")
+    click("Done")
+    val month = texts()
+    assertFalse(month.joinToString("|"), month.contains("Timeframe"))
+    assertNotEquals(today, month[1])
+
+    // Custom opens the date range picker; its close goes back to the sheet.
+    click(month[1])
+    click("Custom")
+    assertTrue(texts().joinToString("|"), texts().contains("Done") && !texts().contains("This month"))
+  }
+
+  private fun signIn(): Pair<() -> List<String>, (String) -> Unit> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -42,16 +79,6 @@ class HomeAppletTest {
     view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
       .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
     click("Sign in")
-
-    // Today's widgets from the reporting server: gross sales and the key metric rows.
-    val home = texts().joinToString("|")
-    assertTrue(home, home.startsWith("Dashboard|"))
-    assertTrue(home, home.contains("Gross sales, $") && home.contains("Key metric net sales, $"))
-    assertTrue(home, home.contains("Key metric transactions, ") && home.contains("Key metric avg sale, $"))
-
-    // A metric row opens that metric's details.
-    click("Key metric transactions")
-    val details = texts().joinToString("|")
-    assertTrue(details, details.contains("Key metric transactions") && !details.contains("Gross sales"))
+    return ::texts to ::click
   }
 }

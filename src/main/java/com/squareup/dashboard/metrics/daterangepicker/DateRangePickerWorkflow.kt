@@ -4,7 +4,19 @@ import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.time.CurrentTime
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
-import com.squareup.workflow1.ui.Screen
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.ui.market.components.DatePickerData
+import com.squareup.ui.market.components.SelectableInterval
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import java.util.Date
+import org.threeten.bp.DateTimeUtils
+import org.threeten.bp.ZoneId
 import org.threeten.bp.LocalDate
 import javax.inject.Inject
 
@@ -80,4 +92,29 @@ data class DateRangePickerScreen(
   val onGoBackClicked: () -> Unit,
   val onDismiss: () -> Unit,
   val onDoneClicked: () -> Unit,
-) : Screen
+) : ComposeScreen {
+  @Composable override fun Content() {
+    MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme) {
+      DateRangePicker(
+        modifier = Modifier.fillMaxWidth(),
+        dataPickerState = DatePickerState(
+          date = when (selected) {
+            is DateRangeResult.SingleDay -> DatePickerData.Range(selected.date.toDate(), null)
+            is DateRangeResult.Range -> DatePickerData.Range(selected.fromDate.toDate(), selected.toDate.toDate())
+          },
+          selectableInterval = SelectableInterval(end = lastSelectableDate.toDate()),
+          // The picker reports the range it would make; the day tapped is the one it highlights.
+          onDataRangeChanged = { range -> range.highlightedDate?.let { onDateClicked(it.toLocalDate()) } },
+        ),
+        onGoBackClicked = onGoBackClicked,
+        onDismiss = onDismiss,
+        onDoneClicked = onDoneClicked,
+      )
+    }
+  }
+}
+
+/** The start of this day in the device's time zone, as the picker's dates are. */
+private fun LocalDate.toDate(): Date = DateTimeUtils.toDate(atStartOfDay(ZoneId.systemDefault()).toInstant())
+
+private fun Date.toLocalDate(): LocalDate = DateTimeUtils.toInstant(this).atZone(ZoneId.systemDefault()).toLocalDate()

@@ -7,7 +7,26 @@ import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.time.Current24HourClockMode
 import com.squareup.time.CurrentTimeZone
 import com.squareup.workflow1.StatelessWorkflow
-import com.squareup.workflow1.ui.Screen
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.platform.LocalContext
+import com.squareup.dashboard.metrics.styles.KeyMetricsStylesheet
+import com.squareup.ui.market.core.theme.stylesheet
+import com.squareup.ui.market.graphics.toComposeColor
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.ui.market.components.MarketButton
+import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import org.threeten.bp.LocalTime
 import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
@@ -75,6 +94,35 @@ data class TimeframeSheetScreen(
   val onOptionSelected: (TimeframeOption) -> Unit,
   val onReportingHoursClicked: () -> Unit,
   val onDoneClicked: () -> Unit,
-) : Screen {
+) : ComposeScreen {
   data class OptionRow(val option: TimeframeOption, val isSelected: Boolean)
+
+  /** The options with the chosen one checked, the period it gives, the reporting hours if set, and Done. */
+  @Composable override fun Content() {
+    MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme) {
+      PosBackHandler(onBack = onDoneClicked)
+      val style = LocalContext.current.stylesheet(KeyMetricsStylesheet::class).dateTimePickerStyle
+      Column(Modifier.fillMaxWidth().background(style.background.toComposeColor())) {
+        MarketLabel(stringResource(R.string.timeframe))
+        options.forEach { row ->
+          MarketRow(
+            title = stringResource(
+              when (row.option) {
+                TimeframeOption.Today -> R.string.today
+                TimeframeOption.ThisWeek -> R.string.this_week
+                TimeframeOption.ThisMonth -> R.string.this_month
+                TimeframeOption.ThisYear -> R.string.this_year
+                TimeframeOption.Custom -> R.string.custom_date
+              }
+            ),
+            secondaryText = selectedPeriodText.takeIf { row.isSelected },
+            trailingAccessory = MarketRow.TrailingAccessory.Radio(row.isSelected),
+            onClick = { onOptionSelected(row.option) },
+          )
+        }
+        reportingHoursText?.let { MarketRow(title = it, onClick = onReportingHoursClicked) }
+        MarketButton(stringResource(R.string.done), onDoneClicked)
+      }
+    }
+  }
 }
