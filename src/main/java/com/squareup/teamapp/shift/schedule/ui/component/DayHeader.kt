@@ -92,7 +92,6 @@ internal fun DayHeader(
               normal = colors.extended.blueFill,
               disabled = MarketColor(colorTokens.iconButtonTokens.iconButtonTertiaryRankDisabledStateIconColor)
             ),
-            null,
           ),
           enabled = enablePlusButton,
         )
