@@ -1,6 +1,9 @@
 package com.squareup.teamapp.chats
 
+import com.squareup.teamapp.conversation.compose.ConversationComposeActivity
+import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTranslator
 import com.squareup.teamapp.merchant.MerchantProvider
+import org.robolectric.Shadows.shadowOf
 import com.squareup.teamapp.navigation.AppNavigator
 import com.squareup.teamapp.user.IUserProvider
 import com.squareup.teamserver.LocalTeamServer
@@ -27,10 +30,12 @@ class MessagesViewModelTest {
   @Test fun `only an active member of the chosen merchant may start a conversation`() = runTest {
     val merchants = MerchantProvider(context).apply { setActiveMerchant("M1") }
     val user = object : IUserProvider { override val userId = "p1" }
-    val viewModel = MessagesViewModelFactory(AppNavigator(context, emptySet()), user, merchants, server.membershipRepository)
+    val viewModel = MessagesViewModelFactory(AppNavigator(context, setOf(ConversationComposeNavigationTranslator())), user, merchants, server.membershipRepository)
       .create(MessagesViewModel::class.java)!!
 
     assertEquals(MessagesScreenState.Content("M1", canCreateMessages = true), viewModel.state.first())
+    viewModel.onComposeMessageClick()
+    assertEquals(ConversationComposeActivity::class.java.name, shadowOf(context).nextStartedActivity.component!!.className)
     merchants.setActiveMerchant("M2")
     assertEquals(MessagesScreenState.Content("M2", canCreateMessages = false), viewModel.state.first())
     merchants.setActiveMerchant(null)

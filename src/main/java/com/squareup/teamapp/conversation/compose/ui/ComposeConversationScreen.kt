@@ -29,7 +29,7 @@ import com.squareup.ui.market.components.MarketSearchField
 import com.squareup.ui.market.core.components.properties.Header
 import com.squareup.ui.market.graphics.toComposeColor
 import io.crew.marketui.LoadingScreen
-import io.crew.marketui.getSurface5
+import io.crew.marketui.surface5
 
 @Composable
 fun ComposeConversationScreenRoute(
@@ -43,13 +43,13 @@ fun ComposeConversationScreenRoute(
           viewModelStoreOwner = ActivityViewModelStoreOwner(
               LocalContext.current.getActivity() as ComponentActivity
           ),
-          factory = daggerViewModelFactory(LocalContext.current)
+          factory = LocalContext.current.daggerViewModelFactory()
       )
     } else {
       // A store owner from the composition takes priority over the activity scope.
       viewModel(
           viewModelStoreOwner = owner,
-          factory = daggerViewModelFactory(context),
+          factory = context.daggerViewModelFactory(),
           extras = CreationExtras.Empty
       )
     }
@@ -86,7 +86,7 @@ fun ComposeScreen(
   Column(
       modifier =
       Modifier
-          .background(getSurface5().toComposeColor())
+          .background(surface5.toComposeColor())
           .padding(top = 16.dp, start = 16.dp, end = 16.dp),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.Start,
