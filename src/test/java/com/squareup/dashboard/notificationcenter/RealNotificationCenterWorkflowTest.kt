@@ -1,0 +1,87 @@
+package com.squareup.dashboard.notificationcenter
+
+import com.squareup.protos.messageservice.service.MessageUnit
+import com.squareup.protos.messageservice.service.NotificationMessageFormat
+import com.squareup.protos.messageservice.service.State
+import com.squareup.teamapp.merchant.MerchantProvider
+import com.squareup.teamapp.util.CurrentTime
+import com.squareup.teamapp.util.CurrentTimeZone
+import com.squareup.teams.dashboard.notificationcenter.FormatNotificationTime
+import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper
+import com.squareup.teams.dashboard.notificationcenter.Notification
+import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository
+import com.squareup.teamserver.LocalTeamServer
+import com.squareup.workflow1.renderWorkflowIn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.threeten.bp.Clock
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneId
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class RealNotificationCenterWorkflowTest {
+  private val context = RuntimeEnvironment.getApplication()
+  private val now = Instant.parse("2026-12-16T18:00:00Z")
+  private val server = LocalTeamServer()
+  private val merchants = MerchantProvider(context)
+  private val workflow = RealNotificationCenterWorkflow(
+    MessageUnitRepository(server.messageUnitService),
+    MessageUnitResponseMapper(
+      FormatNotificationTime(
+        object : CurrentTime {
+          override fun clock(): Clock = Clock.fixed(now, ZoneId.of("UTC"))
+        },
+        object : CurrentTimeZone {
+          override fun zoneId(): ZoneId = ZoneId.of("UTC")
+        }
+      )
+    ),
+    merchants,
+  )
+
+  @Test fun tappingAnUnreadNotificationReadsItAndMarkAllReadsTheRest() = runTest(UnconfinedTestDispatcher()) {
+    merchants.setActiveMerchant("M1")
+    server.messageUnits.value = mapOf("M1" to listOf(unit("r1", State.UNREAD), unit("r2", State.UNREAD), unit("r3", State.READ)))
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    advanceUntilIdle()
+    fun page() = renderings.value.rendering as NotificationCenterPage
+    fun states() = page().notifications!!.map { it.state }
+    assertEquals(listOf(Notification.State.UNREAD, Notification.State.UNREAD, Notification.State.READ), states())
+
+    page().onNotificationClick(page().notifications!!.first())
+    advanceUntilIdle()
+    assertEquals(listOf(Notification.State.READ, Notification.State.UNREAD, Notification.State.READ), states())
+
+    page().onMarkAllRead()
+    advanceUntilIdle()
+    assertEquals(List(3) { Notification.State.READ }, states())
+  }
+
+  @Test fun withoutAMerchantThereIsNothingToNotify() = runTest(UnconfinedTestDispatcher()) {
+    merchants.setActiveMerchant(null)
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    advanceUntilIdle()
+    val page = renderings.value.rendering as NotificationCenterPage
+    assertTrue(page.notifications!!.isEmpty() && !page.failed)
+  }
+
+  private fun unit(requestToken: String, state: State) = MessageUnit.Builder()
+    .message_id("id-$requestToken")
+    .request_token(requestToken)
+    .state(state)
+    .created_at(now.minusSeconds(600).toEpochMilli())
+    .notification_message_format(
+      NotificationMessageFormat.Builder().title("Payout $requestToken").body("Your payout was sent").client_url("dashboard://balance").build()
+    )
+    .build()
+}
