@@ -6,4 +6,6 @@ enum class SubtotalType {
   SURCHARGE,
   ADDITIVE_TAX,
   INCLUSIVE_TAX,
+  /** Rounding of a cash total to the smallest coin in circulation (e.g. 0.05 in Sweden). */
+  SWEDISH_ROUNDING,
 }

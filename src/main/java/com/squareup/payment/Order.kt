@@ -1,15 +1,34 @@
 package com.squareup.payment
 
+import com.squareup.checkout.CartItem
+import com.squareup.checkout.ReturnCart
+import com.squareup.protos.client.bills.Cart
+import com.squareup.protos.common.CurrencyCode
+
 import com.squareup.checkout.Surcharge
 import com.squareup.money.MoneyMath
 import com.squareup.protos.common.Money
 import java.math.RoundingMode
 
-/** An order being paid: the subtotal its service charges are worked out from. */
-class Order(
+/**
+ * An order being paid: the subtotal its service charges are worked out from, its items, the
+ * adjustments (discounts, surcharges, taxes, rounding) applied to it, the items returned with it
+ * and its fulfillment details.
+ */
+class Order @JvmOverloads constructor(
   val subtotal: Money,
   val surcharges: List<Surcharge>,
+  val items: List<CartItem> = emptyList(),
+  val orderAdjustments: List<OrderAdjustment> = emptyList(),
+  val returnCart: ReturnCart? = null,
+  val orderDetails: Cart.FeatureDetails.OrderDetails? = null,
 ) {
+  val currencyCode: CurrencyCode
+    get() = subtotal.currency_code
+
+  /** Whether items were returned with this order. */
+  fun hasReturn(): Boolean = returnCart != null
+
   /**
    * The amount the charge adds to this order: its flat amount, or its rate of the subtotal
    * rounded half-up to the smallest unit; null for a charge not on this order.

@@ -10,8 +10,8 @@ class OrderAdjustment(
   val name: String?,
   /** The rate of a percentage adjustment; null for a flat amount. */
   val decimalPercentage: Percentage?,
-  val appliedMoney: Money?,
-  val subtotalType: SubtotalType?,
+  @JvmField val appliedMoney: Money?,
+  @JvmField val subtotalType: SubtotalType?,
 ) {
   /** The rate as the formatter writes it, e.g. "8.5%"; blank for a flat adjustment. */
   fun getPercentage(formatter: Formatter<Percentage>): String =

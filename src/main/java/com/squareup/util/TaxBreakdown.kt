@@ -1,6 +1,12 @@
 package com.squareup.util
 
+import com.squareup.checkout.ReturnCart
+import com.squareup.checkout.SubtotalType
+import com.squareup.money.MoneyMath
+import com.squareup.payment.Order
+import com.squareup.protos.client.bills.FeeLineItem
 import com.squareup.protos.common.Money
+import java.math.BigDecimal
 
 /** How the taxes of an order are broken down on its receipt. */
 class TaxBreakdown(
@@ -20,4 +26,57 @@ class TaxBreakdown(
     val taxPercentage: Percentage?,
     val appliedAmount: Money,
   )
+
+  companion object {
+    /**
+     * The taxes of a paid order from its fee line items: one entry for each tax (by name and rate)
+     * with the money it took, in the order of their first line. No line gives NONE, one tax
+     * SIMPLE, several TABLE.
+     */
+    @JvmStatic fun fromOrderSnapshot(order: Order, fees: List<FeeLineItem>): TaxBreakdown =
+      of(
+        fees.filter { it.write_only_deleted != true }.map { fee ->
+          val details = fee.read_only_display_details
+          IndividualTaxBreakdown(
+            label = details?.name ?: fee.read_only_translated_name?.localized_name ?: "",
+            taxPercentage = details?.percentage?.let(::percentageOf),
+            appliedAmount = fee.amounts?.applied_money ?: Money(0L, order.currencyCode),
+          )
+        }
+      )
+
+    /** The taxes refunded with returned items: its additive and inclusive tax adjustments. */
+    @JvmStatic fun fromReturnCart(returnCart: ReturnCart): TaxBreakdown =
+      of(
+        returnCart.returnAdjustments
+          .filter { it.subtotalType == SubtotalType.ADDITIVE_TAX || it.subtotalType == SubtotalType.INCLUSIVE_TAX }
+          .map {
+            IndividualTaxBreakdown(
+              label = it.name.orEmpty(),
+              taxPercentage = it.decimalPercentage,
+              appliedAmount = it.appliedMoney ?: Money(0L, returnCart.returnSubtotal.currency_code),
+            )
+          }
+      )
+
+    private fun of(lines: List<IndividualTaxBreakdown>): TaxBreakdown {
+      val merged = lines.groupBy { it.label to it.taxPercentage }.map { (_, same) ->
+        IndividualTaxBreakdown(
+          same.first().label,
+          same.first().taxPercentage,
+          same.map { it.appliedAmount }.reduce(MoneyMath::sum),
+        )
+      }
+      val type = when (merged.size) {
+        0 -> TaxBreakdownType.NONE
+        1 -> TaxBreakdownType.SIMPLE
+        else -> TaxBreakdownType.TABLE
+      }
+      return TaxBreakdown(type, merged)
+    }
+
+    /** A rate written as a decimal percent, e.g. "8.875", in basis points. */
+    private fun percentageOf(percent: String): Percentage? =
+      percent.toBigDecimalOrNull()?.let { Percentage(it.multiply(BigDecimal(100)).toLong()) }
+  }
 }

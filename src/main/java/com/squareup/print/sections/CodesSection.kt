@@ -1,6 +1,10 @@
 package com.squareup.print.sections
 
+import com.squareup.payment.Order
+import com.squareup.print.ReceiptFormatter
 import com.squareup.print.ThermalBitmapBuilder
+import com.squareup.settings.server.AccountStatusSettings
+import com.squareup.settings.server.Features
 
 /**
  * The identifiers of a transaction: the open ticket's name, the order's reference, the receipt
@@ -21,5 +25,30 @@ data class CodesSection(
     builder.text(authorizationCode)
     builder.text(sequentialNumber)
     businessIds.forEach { builder.text(it) }
+  }
+
+
+  companion object {
+    /**
+     * The codes of a paid order: [receiptNumber] is already formatted; the ticket name and the
+     * sequential number are formatted here and left off when blank.
+     */
+    @JvmStatic fun fromOrder(
+      settings: AccountStatusSettings,
+      formatter: ReceiptFormatter,
+      order: Order,
+      receiptNumber: String?,
+      authorizationCode: String?,
+      sequentialNumber: String?,
+      ticketName: String?,
+      features: Features,
+    ): CodesSection = CodesSection(
+      ticketName = formatter.ticketNameOrNull(ticketName),
+      reference = null,
+      receiptNumber = receiptNumber,
+      authorizationCode = authorizationCode,
+      sequentialNumber = formatter.sequentialTenderNumber(sequentialNumber),
+      businessIds = emptyList(),
+    )
   }
 }

@@ -1,6 +1,11 @@
 package com.squareup.print.sections
 
+import com.squareup.permissions.Employee
+import com.squareup.print.ReceiptFormatter
 import com.squareup.print.ThermalBitmapBuilder
+import com.squareup.settings.server.AccountStatusSettings
+import com.squareup.settings.server.Features
+import java.util.Date
 
 /**
  * The top of a receipt: the business, its address and phone, the date and time of the
@@ -26,5 +31,47 @@ data class HeaderSection(
     builder.twoColumns(date, time)
     builder.text(employee)
     builder.divider()
+  }
+
+
+  companion object {
+    /**
+     * The header for a transaction at [timestamp]. FeliCa and EFTPOS receipts print the time with
+     * seconds, as their card schemes require; formal layouts ([showsTransactionType]) name the
+     * transaction a purchase or, with [isRefund], a refund. [title] replaces the business name when
+     * given (e.g. a reprint's heading).
+     */
+    @JvmStatic fun createSection(
+      settings: AccountStatusSettings,
+      formatter: ReceiptFormatter,
+      timestamp: Date,
+      employee: Employee?,
+      showsTransactionType: Boolean,
+      isRefund: Boolean,
+      isFeliCa: Boolean,
+      features: Features,
+      isEftpos: Boolean,
+      title: String?,
+    ): HeaderSection {
+      val location = settings.getMerchantLocationSettings()
+      return HeaderSection(
+        businessName = title ?: location.businessName.ifBlank { null },
+        addressLines = formatter.addressLines(location),
+        phoneNumber = null,
+        businessAbn = formatter.businessAbn(location).ifBlank { null },
+        date = formatter.getDateDetailString(timestamp),
+        time = if (isFeliCa || isEftpos) {
+          formatter.getTimeDetailStringWithSeconds(timestamp)
+        } else {
+          formatter.getTimeDetailStringWithoutSeconds(timestamp)
+        },
+        employee = formatter.employee(employee),
+        transactionType = when {
+          !showsTransactionType -> null
+          isRefund -> formatter.refundTransactionTypeHeader
+          else -> formatter.purchaseTransactionTypeHeader
+        },
+      )
+    }
   }
 }

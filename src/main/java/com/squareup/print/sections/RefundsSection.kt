@@ -4,7 +4,7 @@ import com.squareup.print.ThermalBitmapBuilder
 
 /** The refunds issued against this tender that went through. */
 data class RefundsSection(
-  val successfulRefunds: List<RefundSection>,
+  @JvmField val successfulRefunds: List<RefundSection>,
 ) {
   /** One refund: when, how much (negative), why, and its refund invoice number where it has one. */
   data class RefundSection(

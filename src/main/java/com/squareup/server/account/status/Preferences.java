@@ -8,6 +8,8 @@ import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.WireField;
+import com.squareup.wire.internal.Internal;
 import com.squareup.wired.OverlaysMessage;
 import com.squareup.wired.PopulatesDefaults;
 
@@ -16,24 +18,34 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * The merchant's saved preferences (AccountStatusResponse.preferences). No field of it is read by this program, so every tag it carries is kept as an unknown
- * field: it decodes, re-encodes and compares byte for byte.
+ * The merchant's saved preferences (AccountStatusResponse.preferences). Only the field this program
+ * reads is declared; every other tag it carries is kept as an unknown field: it decodes, re-encodes
+ * and compares byte for byte.
  */
 public final class Preferences extends AndroidMessage<Preferences, Preferences.Builder> implements PopulatesDefaults<Preferences>, OverlaysMessage<Preferences> {
     public static final ProtoAdapter<Preferences> ADAPTER = new ProtoAdapter_Preferences();
     public static final Parcelable.Creator<Preferences> CREATOR = AndroidMessage.newCreator(ADAPTER);
     private static final long serialVersionUID = 0;
 
+    /** Applied only by populateDefaults; decoding leaves an absent field null. */
+    public static final Boolean DEFAULT_PRINTED_RECEIPT_COMBINE_LIKE_ITEMS = false;
+
+    /** Whether printed receipts merge equal lines and leave out their modifiers. */
+    @WireField(adapter = "com.squareup.wire.ProtoAdapter#BOOL", tag = 1)
+    public final Boolean printed_receipt_combine_like_items;
+
     public Preferences() {
-        this(ByteString.EMPTY);
+        this(null, ByteString.EMPTY);
     }
 
-    public Preferences(ByteString unknownFields) {
+    public Preferences(Boolean printed_receipt_combine_like_items, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
+        this.printed_receipt_combine_like_items = printed_receipt_combine_like_items;
     }
 
     public Builder newBuilder() {
         Builder builder = new Builder();
+        builder.printed_receipt_combine_like_items = printed_receipt_combine_like_items;
         builder.addUnknownFields(unknownFields());
         return builder;
     }
@@ -45,32 +57,57 @@ public final class Preferences extends AndroidMessage<Preferences, Preferences.B
         if (!(obj instanceof Preferences)) {
             return false;
         }
-        return unknownFields().equals(((Preferences) obj).unknownFields());
+        Preferences other = (Preferences) obj;
+        return unknownFields().equals(other.unknownFields())
+            && Internal.equals(printed_receipt_combine_like_items, other.printed_receipt_combine_like_items);
     }
 
     public int hashCode() {
-        return unknownFields().hashCode();
+        int result = this.hashCode;
+        if (result == 0) {
+            result = unknownFields().hashCode() * 37
+                + (printed_receipt_combine_like_items != null ? printed_receipt_combine_like_items.hashCode() : 0);
+            this.hashCode = result;
+        }
+        return result;
     }
 
     public String toString() {
-        return "Preferences{}";
+        StringBuilder builder = new StringBuilder();
+        if (printed_receipt_combine_like_items != null) {
+            builder.append(", printed_receipt_combine_like_items=").append(printed_receipt_combine_like_items);
+        }
+        return builder.replace(0, 2, "Preferences{").append('}').toString();
     }
 
-    /** Nothing can be defaulted, so the same instance is always returned. */
+    /** Fills the absent flag with its default; the same instance when nothing is absent. */
     @Override // com.squareup.wired.PopulatesDefaults
     public Preferences populateDefaults() {
-        return this;
+        if (printed_receipt_combine_like_items != null) {
+            return this;
+        }
+        return newBuilder().printed_receipt_combine_like_items(DEFAULT_PRINTED_RECEIPT_COMBINE_LIKE_ITEMS).build();
     }
 
-    /** Nothing is declared to take over, so the same instance is always returned. */
+    /** Takes the overlay's flag when the overlay sets it; the same instance otherwise. */
     @Override // com.squareup.wired.OverlaysMessage
     public Preferences overlay(Preferences overlay) {
-        return this;
+        if (overlay.printed_receipt_combine_like_items == null) {
+            return this;
+        }
+        return newBuilder().printed_receipt_combine_like_items(overlay.printed_receipt_combine_like_items).build();
     }
 
     public static final class Builder extends Message.Builder<Preferences, Builder> {
+        public Boolean printed_receipt_combine_like_items;
+
+        public Builder printed_receipt_combine_like_items(Boolean printed_receipt_combine_like_items) {
+            this.printed_receipt_combine_like_items = printed_receipt_combine_like_items;
+            return this;
+        }
+
         public Preferences build() {
-            return new Preferences(super.buildUnknownFields());
+            return new Preferences(printed_receipt_combine_like_items, super.buildUnknownFields());
         }
     }
 
@@ -80,10 +117,12 @@ public final class Preferences extends AndroidMessage<Preferences, Preferences.B
         }
 
         public int encodedSize(Preferences value) {
-            return value.unknownFields().size();
+            return ProtoAdapter.BOOL.encodedSizeWithTag(1, value.printed_receipt_combine_like_items)
+                + value.unknownFields().size();
         }
 
         public void encode(ProtoWriter writer, Preferences value) throws IOException {
+            ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.printed_receipt_combine_like_items);
             writer.writeBytes(value.unknownFields());
         }
 
@@ -91,7 +130,11 @@ public final class Preferences extends AndroidMessage<Preferences, Preferences.B
             Builder builder = new Builder();
             long token = reader.beginMessage();
             for (int tag; (tag = reader.nextTag()) != -1; ) {
-                reader.readUnknownField(tag);
+                if (tag == 1) {
+                    builder.printed_receipt_combine_like_items(ProtoAdapter.BOOL.decode(reader));
+                } else {
+                    reader.readUnknownField(tag);
+                }
             }
             builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
             return builder.build();

@@ -1,0 +1,128 @@
+package com.squareup.print.payload
+
+import com.squareup.CountryCode
+import com.squareup.billhistory.model.BillHistory
+import com.squareup.billhistory.model.BillHistoryId
+import com.squareup.billhistory.model.TenderHistory
+import com.squareup.checkout.CartItem
+import com.squareup.checkout.OrderVariation
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.featureflags.TypedFeatureFlag
+import com.squareup.item.splits.display.SplitItemFormatter
+import com.squareup.locale.LocaleOverrideFactory
+import com.squareup.metron.logger.LogcatMetronLogger
+import com.squareup.payment.Order
+import com.squareup.print.ReceiptFormatter
+import com.squareup.print.ThermalBitmapBuilder
+import com.squareup.print.papersig.TipSectionFactory
+import com.squareup.protos.client.IdPair
+import com.squareup.protos.client.ISO8601Date
+import com.squareup.protos.client.bills.CashTender
+import com.squareup.protos.client.bills.Tender
+import com.squareup.protos.common.CurrencyCode.USD
+import com.squareup.protos.common.Money
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.settings.server.AccountStatusResponseProvider
+import com.squareup.settings.server.AccountStatusSettings
+import com.squareup.settings.server.BuildFeatures
+import com.squareup.settings.server.MerchantLocationSettingsProvider
+import com.squareup.text.Formatter
+import com.squareup.text.PhoneNumberHelper
+import com.squareup.util.AndroidRes
+import com.squareup.util.Percentage
+import java.math.BigDecimal
+import java.text.DateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class HistoricalReceiptPayloadFactoryTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val locale = LocaleOverrideFactory(app, Locale.US)
+  private val res = AndroidRes(app)
+  private val features = BuildFeatures(emptySet())
+  private val percent = Formatter<Percentage> { it.toString() }
+  private val phoneNumbers = object : PhoneNumberHelper {
+    override fun format(phoneNumber: String?) = phoneNumber
+  }
+  private val settings = AccountStatusSettings(
+    object : AccountStatusResponseProvider {
+      override val settings = MutableStateFlow(AccountStatusResponse.Builder().build())
+    },
+    object : MerchantLocationSettingsProvider {
+      override val businessName = "Corner Cafe"
+      override val subunitName = ""
+    },
+  ) { CountryCode.US }
+
+  private fun factory() = HistoricalReceiptPayloadFactory(
+    res, settings, { false }, object : AccountStatusResponseProvider {
+      override val settings = MutableStateFlow(AccountStatusResponse.Builder().build())
+    },
+    ReceiptFormatter(locale, phoneNumbers, percent, percent, features, CountryCode.US, SplitItemFormatter()),
+    features, { Locale.US }, TipSectionFactory { false }, { false },
+    object : com.squareup.permissions.EmployeeManagement {
+      override fun getEmployeeByToken(token: String) = null
+    },
+    { false }, percent, percent, phoneNumbers, locale.moneyFormatter,
+    DateFormat.getDateInstance(), DateFormat.getTimeInstance(),
+    object : com.squareup.print.barcode.BarcodeOnReceiptSettings {
+      override fun shouldPrintBarcodes() = false
+      override fun formatBarcodeForReceiptNumber(receiptNumber: String?, tenderId: String?) = receiptNumber.orEmpty()
+    },
+    { "device-1" }, "6.80", { null }, SplitItemFormatter(), app,
+    object : FeatureFlagsClient {
+      override fun <T : Any> latest(flag: TypedFeatureFlag<T>): StateFlow<T> = MutableStateFlow(flag.defaultValue)
+    },
+    LogcatMetronLogger(), locale.moneyFormatter,
+  )
+
+  private fun usd(cents: Long) = Money(cents, USD)
+
+  @Test fun cashBillPrintsItsItemTotalAndTenderedCashWithChange() {
+    val tender = Tender.Builder()
+      .type(Tender.Type.CASH)
+      .tender_id_pair(IdPair.Builder().server_id("tender-1").build())
+      .read_only_receipt_number("R7Q2")
+      .tendered_at(ISO8601Date("2024-05-01T12:30:00Z"))
+      .amounts(Tender.Amounts.Builder().total_money(usd(1_500)).build())
+      .method(
+        Tender.Method.Builder().cash_tender(
+          CashTender.Builder().amounts(
+            CashTender.Amounts.Builder().buyer_tendered_money(usd(2_000)).change_back_money(usd(500)).build()
+          ).build()
+        ).build()
+      )
+      .build()
+    val billId = IdPair.Builder().server_id("bill-1").build()
+    val latte = CartItem.Builder().itemName("Latte").selectedVariation(OrderVariation("v1", "Regular"))
+      .overridePrice(usd(750)).quantity(BigDecimal(2)).build()
+    val bill = BillHistory.Builder(
+      BillHistoryId(billId),
+      listOf(TenderHistory.fromTender(tender, billId, null, usd(1_500), null)),
+      Order(usd(1_500), emptyList(), listOf(latte)),
+      null, Date(), null, null, false,
+    ).build()
+
+    val payload = factory().createPayload(locale, bill, null, ReceiptPayload.RenderType.RECEIPT, null)
+
+    assertEquals(ReceiptPayload.ReceiptType.ITEMIZED_RECEIPT, payload.receiptType)
+    assertEquals("Corner Cafe", payload.header.businessName)
+    val item = payload.itemsAndDiscounts!!.items.single()
+    assertEquals("Latte × 2" to "$15.00", item.nameAndQuantity to item.totalPrice)
+    assertEquals("$15.00", payload.totalSection.total.amount)
+    assertEquals(LabelAmountPair("Cash", "$20.00"), payload.tender.tender)
+    assertEquals("$5.00", payload.tender.lines.single().amount)
+    assertEquals(true, payload.codes.receiptNumber!!.contains("R7Q2"))
+    assertNull(payload.signature)
+    assertEquals(ThermalBitmapBuilder.DEFAULT_WIDTH, payload.renderBitmap(ThermalBitmapBuilder(), false).width)
+  }
+}
