@@ -7,6 +7,7 @@ import com.squareup.account.root.SettingsRootWorkflow;
 import com.squareup.account.root.impl.AccountContentWorkflow;
 import com.squareup.account.root.impl.RealSettingsRootWorkflow;
 import com.squareup.account.root.internal.logout.LogoutWorkflow;
+import com.squareup.address.workflow.AddressWorkflow;
 import com.squareup.analytics.Analytics;
 import com.squareup.analytics.LogcatAnalytics;
 import com.squareup.analytics.event.RealPosEs2CdpLogger;
@@ -41,11 +42,44 @@ import com.squareup.backoffice.featureflags.BankingFeatureFlagsProvider;
 import com.squareup.backoffice.featureflags.RealBankingFeatureFlagsProvider;
 import com.squareup.backoffice.permissions.engine.RealBoaPermissionEngine;
 import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
+import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow;
+import com.squareup.backoffice.analytics.RealBackOfficeLogger;
+import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger;
+import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
+import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
+import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
+import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
+import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData;
+import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData;
+import com.squareup.dashboard.metrics.domain.usecase.GetNumDaysPassedSinceFirstDayOfWeek;
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData;
+import com.squareup.dashboard.metrics.home.HomeWidgetsWorkflow;
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflow;
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow;
+import com.squareup.dashboard.metrics.utils.DateUtilsWrapper;
+import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData;
+import com.squareup.dashboard.notificationcenter.RealNotificationCenterWorkflow;
+import com.squareup.dashboard.root.DashboardRootWorkflow;
+import com.squareup.dashboard.root.RealBackOfficeHomeApplet;
+import com.squareup.dashboard.root.RealDashboardRootWorkflow_Factory;
+import com.squareup.money.LocaleMoneyFormatter;
+import com.squareup.reportingserver.LocalReportingServer;
+import com.squareup.teamapp.merchant.MerchantProvider;
+import com.squareup.teams.dashboard.notificationcenter.FormatNotificationTime;
+import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper;
+import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository;
+import com.squareup.teamserver.LocalTeamServer;
+import com.squareup.time.RealCurrent24HourClockMode;
+import com.squareup.time.RealCurrentTime;
+import com.squareup.time.RealCurrentTimeZone;
+import org.threeten.bp.LocalDateTime;
 import com.squareup.balance.analytics.BalanceAnalyticsLogger;
 import com.squareup.balance.analytics.LogcatBalanceAnalyticsLogger;
 import com.squareup.balance.authenticatedbrowser.BalanceBrowserWorkflow;
 import com.squareup.balance.commonui.BalanceLoadingWorkflow;
 import com.squareup.balance.commonui.RealBalanceErrorWorkflow;
+import com.squareup.balance.core.RealBalanceStatusSettings;
 import com.squareup.balance.flexible.transfer.FlexibleTransferWorkflow;
 import com.squareup.balance.flexible.transfer.RealFlexibleTransferWorkflow;
 import com.squareup.balance.flexible.transfer.amount.FlexibleTransferAmountWorkflow;
@@ -58,7 +92,27 @@ import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder;
 import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow;
 import com.squareup.banking.loggedin.home.BankingHomeWorkflow;
 import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility;
+import com.squareup.bankingserver.LocalBalanceStatusServer;
+import com.squareup.bankingserver.LocalBankAccountServer;
 import com.squareup.bankingserver.LocalBankingServer;
+import com.squareup.bankingserver.LocalDebitCardServer;
+import com.squareup.banklinking.JpBankInformationRepository;
+import com.squareup.banklinking.LinkBankAccountWorkflow;
+import com.squareup.banklinking.RealBankAccountSettings;
+import com.squareup.banklinking.RealBankAccountSettingsAnalytics;
+import com.squareup.banklinking.RealLinkBankAccountWorkflow_Factory;
+import com.squareup.banklinking.checkbankinfo.CheckBankAccountInfoWorkflow;
+import com.squareup.banklinking.checkingupsell.CheckingUpsellLoadingWorkflow;
+import com.squareup.banklinking.checkingupsell.CheckingUpsellShowUpsellWorkflow;
+import com.squareup.banklinking.checkingupsell.CheckingUpsellWorkflow;
+import com.squareup.banklinking.getdirectdebitinfo.GetDirectDebitInfoWorkflow;
+import com.squareup.banklinking.selectbank.SelectBankWorkflow;
+import com.squareup.banklinking.showresult.ShowResultWorkflow;
+import com.squareup.banklinking.showwarning.ChangeInstrumentWarningWorkflow;
+import com.squareup.checkpassword.CheckPasswordWorkflow;
+import com.squareup.debitcard.LinkDebitCardWorkflow;
+import com.squareup.debitcard.RealLinkDebitCardWorkflow;
+import com.squareup.instantdeposit.RealInstantDepositAnalytics;
 import com.squareup.money.BlankOnZeroMoneyScrubber;
 import com.squareup.money.MoneyFormatterModule;
 import com.squareup.protos.common.CurrencyCode;
@@ -112,6 +166,7 @@ import com.squareup.pos.RealNameVersionWorkflow;
 import com.squareup.pos.container.NoopPosContainer;
 import com.squareup.posbarscontainer.RealPosBarsContainerViewRegistry;
 import com.squareup.preload.ui.NoOpPreloaderSyncer;
+import com.squareup.receiving.FailureMessageFactory;
 import com.squareup.reviewprompt.RealReviewPrompt;
 import com.squareup.rootcontainer.RealRootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerBugsnagLogger;
@@ -120,6 +175,7 @@ import com.squareup.rootcontainer.RootContainerConfigurationLogger;
 import com.squareup.settings.server.BuildFeatures;
 import com.squareup.settings.server.Features;
 import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
+import com.squareup.setupguide.NoSetupGuideIntegrationRunner;
 import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
 import com.squareup.signout.RootAuthenticatorSignOutHandler;
 import com.squareup.squareone.core.NoopSquareOneEligibilityProvider;
@@ -127,16 +183,16 @@ import com.squareup.squareone.core.NoopSquareOneSubscriptionProvider;
 import com.squareup.superpos.config.RealSuperPosUiConfig;
 import com.squareup.uilatency.LogcatSquareInteractionEventSink;
 import com.squareup.util.AndroidDevice;
+import com.squareup.util.AndroidRes;
 import com.squareup.util.Unique;
 import com.squareup.workflow.flags.LdWorkflowCoreFlagProvider;
 import com.squareup.workflow.pos.PosViewBuilder;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+import java.time.YearMonth;
 import mortar.Scoped;
-
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -220,6 +276,12 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalBankingServer> bankingServerProvider;
 
+    private Provider<LocalDebitCardServer> debitCardServerProvider;
+
+    private Provider<RealKeyMetricsRepository> keyMetricsRepositoryProvider;
+
+    private Provider<LocalTeamServer> teamServerProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -241,12 +303,20 @@ public final class DaggerRegisterLoggedInComponent {
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
+      this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
+      this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
+          LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
+          currentTime()));
+      this.teamServerProvider = DoubleCheck.provider(LocalTeamServer::new);
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
         Set<Applet> applets = new LinkedHashSet<>();
-        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         Optional<BackOfficeAccount> account = currentBackOfficeAccountProvider.get();
+        if (account.isPresent()) {
+          applets.add(new RealBackOfficeHomeApplet(this::dashboardRootWorkflow));
+        }
+        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         if (account.isPresent()) {
           RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
           if (visibility.isVisible()) {
@@ -289,7 +359,53 @@ public final class DaggerRegisterLoggedInComponent {
           new BalanceLoadingWorkflow(),
           new RealBalanceErrorWorkflow(),
           new RealBalanceHeaderWorkflow(MoneyFormatterModule.INSTANCE.provideMoneyFormatter(), server, new BalanceHeaderTransferButtonBuilder(), bankingFeatureFlagsProvider.get()),
-          flexibleTransferWorkflow(server, account.getCurrencyCode()));
+          flexibleTransferWorkflow(server, account.getCurrencyCode()),
+          linkBankAccountWorkflow(server.getBankAccounts(), account),
+          linkDebitCardWorkflow(account));
+    }
+
+    /**
+     * Bank account linking against [bankAccounts], as a transfer asks for it: password, the bank
+     * account form and its result, then a debit card when the merchant wants one. This app has no
+     * setup guide, so the checking upsell (off: canShowCheckingUpsell and its flag) never asks for
+     * the Square card screen.
+     */
+    private LinkBankAccountWorkflow linkBankAccountWorkflow(LocalBankAccountServer bankAccounts, BackOfficeAccount account) {
+      Application application = application();
+      AndroidRes res = new AndroidRes(application);
+      FailureMessageFactory failureMessages = new FailureMessageFactory(res);
+      BalanceAnalyticsLogger balanceAnalytics = new LogcatBalanceAnalyticsLogger();
+      RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
+      RealBankAccountSettings settings = new RealBankAccountSettings(bankAccounts, failureMessages, new RealBankAccountSettingsAnalytics(analytics()), application.getResources(), new Unique());
+      return RealLinkBankAccountWorkflow_Factory.newInstance(
+          new ChangeInstrumentWarningWorkflow(new RealInstantDepositAnalytics(analytics())),
+          new CheckingUpsellWorkflow(
+              new CheckingUpsellLoadingWorkflow(new RealBalanceStatusSettings(new LocalBalanceStatusServer()), balanceAnalytics),
+              new CheckingUpsellShowUpsellWorkflow(balanceAnalytics)),
+          new CheckPasswordWorkflow(res),
+          new CheckBankAccountInfoWorkflow(
+              settings,
+              account::getCountryCode,
+              new AddressWorkflow(),
+              new GetDirectDebitInfoWorkflow(settings, new RealBalanceErrorWorkflow()),
+              new SelectBankWorkflow(new JpBankInformationRepository(bankAccounts, failureMessages), lazyOf(RealBalanceErrorWorkflow::new)),
+              browserLauncher,
+              balanceAnalytics),
+          new ShowResultWorkflow(browserLauncher, new RealInstantDepositAnalytics(analytics()), new NoSetupGuideIntegrationRunner(), balanceAnalytics),
+          linkDebitCardWorkflow(account),
+          settings,
+          features(),
+          browserLauncher,
+          () -> { throw new IllegalStateException("No Square card screen: the checking upsell is off"); },
+          account::getCountryCode);
+    }
+
+    /** Debit card linking against the instant deposits stand-in. */
+    private LinkDebitCardWorkflow linkDebitCardWorkflow(BackOfficeAccount account) {
+      AndroidRes res = new AndroidRes(application());
+      return new RealLinkDebitCardWorkflow(
+          debitCardServerProvider.get(), new FailureMessageFactory(res), account::getCountryCode,
+          new RealBrowserLauncher(application()), res, new Unique());
     }
 
     /**
@@ -322,6 +438,48 @@ public final class DaggerRegisterLoggedInComponent {
       } catch (PackageManager.NameNotFoundException e) {
         throw new IllegalStateException("The running package is not installed", e);
       }
+    }
+
+    private RealCurrentTime currentTime() {
+      return new RealCurrentTime(new RealCurrentTimeZone());
+    }
+
+    /**
+     * The dashboard of the session's account: its key metrics, read from the reporting server
+     * stand-in through the session's repository, which keeps the period shown.
+     */
+    private DashboardRootWorkflow dashboardRootWorkflow() {
+      Locale locale = Locale.getDefault();
+      RealKeyMetricsRepository repository = keyMetricsRepositoryProvider.get();
+      CurrencyCode currency = currentBackOfficeAccountProvider.get().get().getCurrencyCode();
+      LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
+      RealCustomReportingHoursLogger reportingHoursLogger = new RealCustomReportingHoursLogger(analytics());
+      SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
+      HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
+          repository,
+          new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
+          new GetMainWidgetData(repository, moneyFormatter),
+          new TimeframeSelectionRootWorkflow(
+              new TimeframeSheetWorkflow(timeZone, dateUtils, new RealCurrent24HourClockMode(application()), reportingHoursLogger),
+              new DateRangePickerWorkflow(currentTime()),
+              new GetNumDaysPassedSinceFirstDayOfWeek(currentTime(), locale),
+              new RealSelectReportingHoursWorkflow(),
+              currentTime(),
+              reportingHoursLogger),
+          dateUtils);
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = timeZone::zoneId;
+      return RealDashboardRootWorkflow_Factory.newInstance(
+          new RealDashboardContentWorkflow(details, home, repository),
+          new RealNotificationCenterWorkflow(
+              new MessageUnitRepository(teamServerProvider.get().getMessageUnitService()),
+              new MessageUnitResponseMapper(new FormatNotificationTime(teamTime, teamZone)),
+              new MerchantProvider(application())),
+          new RealReportsDetailWorkflow(details),
+          new RealBackOfficeLogger(analytics()),
+          settingsRootWorkflow());
     }
 
     private SettingsRootWorkflow settingsRootWorkflow() {
