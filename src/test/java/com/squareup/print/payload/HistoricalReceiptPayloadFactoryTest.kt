@@ -17,11 +17,14 @@ import com.squareup.print.ThermalBitmapBuilder
 import com.squareup.print.papersig.TipSectionFactory
 import com.squareup.protos.client.IdPair
 import com.squareup.protos.client.ISO8601Date
+import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.client.bills.CashTender
+import com.squareup.protos.client.bills.Refund
 import com.squareup.protos.client.bills.Tender
 import com.squareup.protos.common.CurrencyCode.USD
 import com.squareup.protos.common.Money
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.payment.RelatedBillHistory
 import com.squareup.settings.server.AccountStatusResponseProvider
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.BuildFeatures
@@ -124,5 +127,32 @@ class HistoricalReceiptPayloadFactoryTest {
     assertEquals(true, payload.codes.receiptNumber!!.contains("R7Q2"))
     assertNull(payload.signature)
     assertEquals(ThermalBitmapBuilder.DEFAULT_WIDTH, payload.renderBitmap(ThermalBitmapBuilder(), false).width)
+  }
+
+  @Test fun unlinkedRefundPrintsItsReasonAsTheOnlyLineAndTheCardItWentBackTo() {
+    val card = CardTender.Builder()
+      .card(CardTender.Card.Builder().brand(CardTender.Card.Brand.VISA).pan_suffix("1111").build())
+      .read_only_authorization(CardTender.Authorization.Builder().authorization_code("A1B2C3").build())
+      .build()
+    val destination = Refund.Destination.Builder().tender_destination(
+      Tender.Builder().read_only_receipt_number("Z9")
+        .method(Tender.Method.Builder().card_tender(card).build()).build()
+    ).build()
+    val refund = RelatedBillHistory(
+      "refund-1", "2024-05-02T09:00:00Z", null, Refund.ReasonOption.RETURNED_GOODS, null, destination,
+      "tender-9", null, RelatedBillHistory.State.SUCCESS,
+    )
+    val bill = BillHistory.Builder(
+      BillHistoryId(IdPair.Builder().server_id("refund-1").build()), emptyList(),
+      Order(usd(1_250), emptyList()), null, Date(), null, refund, false,
+    ).total(usd(1_250)).build()
+
+    val payload = factory().createPayload(locale, bill, null, ReceiptPayload.RenderType.RECEIPT, null)
+
+    val item = payload.itemsAndDiscounts!!.items.single()
+    assertEquals("Returned goods" to "$12.50", item.nameAndQuantity to item.totalPrice)
+    assertEquals(LabelAmountPair("VISA 1111", "$12.50"), payload.tender.tender)
+    assertEquals(true, payload.codes.authorizationCode!!.contains("A1B2C3"))
+    assertNull(payload.refunds)
   }
 }
