@@ -17,4 +17,6 @@ enum class RegisterActionName(val value: String) {
   PRINT_AUTH_SLIP_PAPER("Print Auth Slip Paper"),
   PRINT_PAYMENT_STATUS_PAPER("Print Payment Status Paper"),
   PRINT_RECEIPT_PAPER("Print Receipt Paper"),
+  PRINT_STUB_PAPER("Print Stub Paper"),
+  PRINT_TICKET_PAPER("Print Ticket Paper"),
 }

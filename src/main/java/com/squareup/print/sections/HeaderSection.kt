@@ -53,7 +53,7 @@ data class HeaderSection(
       isEftpos: Boolean,
       title: String?,
     ): HeaderSection {
-      val location = settings.getMerchantLocationSettings()
+      val location = settings.merchantLocationSettings
       return HeaderSection(
         businessName = title ?: location.businessName.ifBlank { null },
         addressLines = formatter.addressLines(location),

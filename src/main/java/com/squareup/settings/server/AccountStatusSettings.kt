@@ -25,14 +25,16 @@ open class AccountStatusSettings @Inject constructor(
    * The business receipts print. The account status carries no postal address for this program, so
    * the address is empty; the registered trading name is the location's name where it has one.
    */
-  open fun getMerchantLocationSettings(): MerchantLocationSettings = MerchantLocationSettings(
-    businessName = merchantLocationSettingsProvider.businessName,
-    address = MerchantLocationSettings.Address(null, null, null, null, null),
-    chargeSplash = MerchantLocationSettings.ChargeSplash(
-      businessName = merchantLocationSettingsProvider.subunitName.ifBlank { null },
-      businessNumber = null,
-    ),
-  )
+  open val merchantLocationSettings: MerchantLocationSettings
+    get() = MerchantLocationSettings(
+      businessName = merchantLocationSettingsProvider.businessName,
+      address = MerchantLocationSettings.Address(null, null, null, null, null),
+      chargeSplash = MerchantLocationSettings.ChargeSplash(
+        businessName = merchantLocationSettingsProvider.subunitName.ifBlank { null },
+        businessNumber = null,
+      ),
+      locationName = merchantLocationSettingsProvider.subunitName.ifBlank { merchantLocationSettingsProvider.businessName },
+    )
 
   /** Whether receipts print a line for each tax rate; off unless the POS flags turn it on. */
   open fun shouldShowTaxBreakdownTableOnReceipts(): Boolean =

@@ -7,6 +7,8 @@ class MerchantLocationSettings(
   val businessName: String,
   val address: Address,
   val chargeSplash: ChargeSplash,
+  /** The location's own name (the business name for a single location); null when unknown. */
+  val locationName: String? = null,
 ) {
   /** The location's postal address. */
   class Address(
