@@ -1,7 +1,7 @@
 package com.squareup.team_api.endpoints;
 
-import com.squareup.team_api.resources.TeamMemberFetchFieldScope$FetchField;
-import com.squareup.team_api.resources.TeamMemberIncludes$Include;
+import com.squareup.team_api.resources.TeamMemberFetchFieldScope;
+import com.squareup.team_api.resources.TeamMemberIncludes;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -54,17 +54,17 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
       adapter = "com.squareup.team_api.resources.TeamMemberIncludes$Include#ADAPTER",
       label = WireField.Label.REPEATED
   )
-  public final List<TeamMemberIncludes$Include> include;
+  public final List<TeamMemberIncludes.Include> include;
 
   @WireField(
       tag = 5,
       adapter = "com.squareup.team_api.resources.TeamMemberFetchFieldScope$FetchField#ADAPTER",
       label = WireField.Label.REPEATED
   )
-  public final List<TeamMemberFetchFieldScope$FetchField> fetch_fields;
+  public final List<TeamMemberFetchFieldScope.FetchField> fetch_fields;
 
   public SearchTeamMembersRequest(SearchTeamMembersQuery query, Integer limit, String cursor,
-      List<TeamMemberIncludes$Include> include, List<TeamMemberFetchFieldScope$FetchField> fetch_fields,
+      List<TeamMemberIncludes.Include> include, List<TeamMemberFetchFieldScope.FetchField> fetch_fields,
       ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.query = query;
@@ -141,9 +141,9 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
 
     public String cursor;
 
-    public List<TeamMemberIncludes$Include> include;
+    public List<TeamMemberIncludes.Include> include;
 
-    public List<TeamMemberFetchFieldScope$FetchField> fetch_fields;
+    public List<TeamMemberFetchFieldScope.FetchField> fetch_fields;
 
     public Builder() {
       include = Internal.newMutableList();
@@ -165,7 +165,7 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
       return this;
     }
 
-    public Builder include(List<TeamMemberIncludes$Include> include) {
+    public Builder include(List<TeamMemberIncludes.Include> include) {
       // Null elements are rejected, but the caller's list itself is kept, so edits to it before
       // build() still show up.
       Internal.checkElementsNotNull(include);
@@ -173,7 +173,7 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
       return this;
     }
 
-    public Builder fetch_fields(List<TeamMemberFetchFieldScope$FetchField> fetch_fields) {
+    public Builder fetch_fields(List<TeamMemberFetchFieldScope.FetchField> fetch_fields) {
       Internal.checkElementsNotNull(fetch_fields);
       this.fetch_fields = fetch_fields;
       return this;
@@ -197,8 +197,8 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
       return SearchTeamMembersQuery.ADAPTER.encodedSizeWithTag(1, value.query)
           + ProtoAdapter.INT32.encodedSizeWithTag(2, value.limit)
           + ProtoAdapter.STRING.encodedSizeWithTag(3, value.cursor)
-          + TeamMemberIncludes$Include.ADAPTER.asRepeated().encodedSizeWithTag(4, value.include)
-          + TeamMemberFetchFieldScope$FetchField.ADAPTER.asRepeated().encodedSizeWithTag(5, value.fetch_fields)
+          + TeamMemberIncludes.Include.ADAPTER.asRepeated().encodedSizeWithTag(4, value.include)
+          + TeamMemberFetchFieldScope.FetchField.ADAPTER.asRepeated().encodedSizeWithTag(5, value.fetch_fields)
           + value.unknownFields().size();
     }
 
@@ -207,16 +207,16 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
       SearchTeamMembersQuery.ADAPTER.encodeWithTag(writer, 1, value.query);
       ProtoAdapter.INT32.encodeWithTag(writer, 2, value.limit);
       ProtoAdapter.STRING.encodeWithTag(writer, 3, value.cursor);
-      TeamMemberIncludes$Include.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.include);
-      TeamMemberFetchFieldScope$FetchField.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.fetch_fields);
+      TeamMemberIncludes.Include.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.include);
+      TeamMemberFetchFieldScope.FetchField.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.fetch_fields);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, SearchTeamMembersRequest value) throws IOException {
       writer.writeBytes(value.unknownFields());
-      TeamMemberFetchFieldScope$FetchField.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.fetch_fields);
-      TeamMemberIncludes$Include.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.include);
+      TeamMemberFetchFieldScope.FetchField.ADAPTER.asRepeated().encodeWithTag(writer, 5, value.fetch_fields);
+      TeamMemberIncludes.Include.ADAPTER.asRepeated().encodeWithTag(writer, 4, value.include);
       ProtoAdapter.STRING.encodeWithTag(writer, 3, value.cursor);
       ProtoAdapter.INT32.encodeWithTag(writer, 2, value.limit);
       SearchTeamMembersQuery.ADAPTER.encodeWithTag(writer, 1, value.query);
@@ -248,7 +248,7 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
             try {
               // Adds straight to the builder's list, skipping the setter's null check, which
               // decoded values do not need.
-              builder.include.add(TeamMemberIncludes$Include.ADAPTER.decode(reader));
+              builder.include.add(TeamMemberIncludes.Include.ADAPTER.decode(reader));
             } catch (ProtoAdapter.EnumConstantNotFoundException e) {
               builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
             }
@@ -256,7 +256,7 @@ public final class SearchTeamMembersRequest extends Message<SearchTeamMembersReq
           }
           case 5: {
             try {
-              builder.fetch_fields.add(TeamMemberFetchFieldScope$FetchField.ADAPTER.decode(reader));
+              builder.fetch_fields.add(TeamMemberFetchFieldScope.FetchField.ADAPTER.decode(reader));
             } catch (ProtoAdapter.EnumConstantNotFoundException e) {
               builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
             }
