@@ -15,16 +15,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.asComposeImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import org.jetbrains.skia.ColorAlphaType
-import org.jetbrains.skia.ImageInfo
-import java.nio.ByteBuffer
-import java.nio.ByteOrder
 
 @Composable
 @ReadOnlyComposable
@@ -73,13 +69,6 @@ fun painterResource(@DrawableRes id: Int): Painter {
     val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
     drawable.setBounds(0, 0, width, height)
     drawable.draw(Canvas(bitmap))
-    val pixels = IntArray(width * height)
-    bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
-    val bytes = ByteBuffer.allocate(pixels.size * 4).order(ByteOrder.LITTLE_ENDIAN)
-    pixels.forEach { bytes.putInt(it) } // ARGB ints are BGRA bytes in little-endian order
-    val skia = org.jetbrains.skia.Bitmap()
-    skia.allocPixels(ImageInfo.makeN32(width, height, ColorAlphaType.UNPREMUL))
-    skia.installPixels(bytes.array())
-    BitmapPainter(skia.asComposeImageBitmap())
+    BitmapPainter(bitmap.asImageBitmap())
   }
 }
