@@ -4,8 +4,11 @@
 // people, team memberships) and the message service's notification-center calls (message units
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
-// scheduled time and labor cost, in pages), the staff tasks service's onboarding tasks (listed for a
-// team member, marked complete) and the team files and merchants synced to the device. It keeps that data in memory and answers from it.
+// scheduled time and labor cost, in pages, and what an edited timecard would add up to), the staff
+// tasks service's onboarding tasks (listed for a team member, marked complete) and the team files and
+// merchants synced to the device, and the announcements sent to the signed-in team member with their
+// read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
+// the GIFs to fetch). It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -20,7 +23,12 @@ import com.squareup.protos.messageservice.service.TrackEngagementRequest
 import com.squareup.protos.messageservice.service.TrackEngagementResponse
 import com.squareup.protos.timecards.AdvanceChangeProposalRequest
 import com.squareup.protos.timecards.AdvanceChangeProposalResponse
+import com.squareup.protos.timecards.CalculateOvertimeForTimecardRequest
+import com.squareup.protos.timecards.CalculateOvertimeForTimecardResponse
+import com.squareup.protos.timecards.CalculationTotal
 import com.squareup.protos.timecards.ChangeProposal
+import com.squareup.protos.timecards.OvertimeReportByTimecardForEmployeeResponse
+import com.squareup.protos.timecards.Timecard
 import com.squareup.protos.timecards.SearchChangeProposalsRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportResponse
@@ -49,7 +57,21 @@ import com.squareup.stafftasks.endpoints.ListTasksResponse
 import com.squareup.stafftasks.endpoints.UpsertTaskRequest
 import com.squareup.stafftasks.resources.Task
 import com.squareup.teamapp.models.files.File
+import io.crew.android.models.announcements.Announcement
+import io.crew.android.models.announcements.Counts
+import io.crew.android.models.core.EntityReference
 import io.crew.android.models.merchant.MerchantWrapper
+import com.squareup.teamapp.message.queue.data.DocumentWebservice
+import com.squareup.teamapp.network.AttachmentUploadRequest
+import com.squareup.teamapp.network.UploadCommitRequest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.Buffer
+import io.crew.android.persistence.repositories.AnnouncementsRepository
 import io.crew.android.persistence.repositories.FilesRepository
 import io.crew.android.persistence.repositories.MerchantRepository
 import kotlinx.coroutines.flow.flowOf
@@ -91,6 +113,13 @@ class LocalTeamServer(
   /** The overtime report's calculations, by merchant token, one a team member. */
   val overtimeReports = MutableStateFlow<Map<String, List<SimpleOvertimeReportResponse.PerEmployeeCalculation>>>(emptyMap())
 
+  /** The team's timecards that an edited timecard may clash with. */
+  val timecards = MutableStateFlow<List<Timecard>>(emptyList())
+
+  /** A timecard's paid time past this is overtime, and past [doubletimeAfterSeconds] doubletime. */
+  val overtimeAfterSeconds = 8 * 3600L
+  val doubletimeAfterSeconds = 12 * 3600L
+
   /** The onboarding tasks, by merchant id; a task's target entity names its team member. */
   val tasks = MutableStateFlow<Map<String, List<Task>>>(emptyMap())
 
@@ -98,6 +127,14 @@ class LocalTeamServer(
   val files = MutableStateFlow<List<File>>(emptyList())
   val storedFiles = MutableStateFlow<List<File>>(emptyList())
   val merchants = MutableStateFlow<List<MerchantWrapper>>(emptyList())
+
+  /** The announcements sent to the signed-in team member. */
+  val announcements = MutableStateFlow<List<Announcement>>(emptyList())
+
+  /** Message attachments: the bytes uploaded by attachment id, the commits, and the GIFs by URL. */
+  val uploadedAttachments = MutableStateFlow<Map<String, ByteArray>>(emptyMap())
+  val committedAttachments = MutableStateFlow<List<UploadCommitRequest>>(emptyList())
+  val gifs = MutableStateFlow<Map<String, ByteArray>>(emptyMap())
 
   /** The notification center's message units, by merchant token. */
   val messageUnits = MutableStateFlow<Map<String, List<MessageUnit>>>(emptyMap())
@@ -324,6 +361,48 @@ class LocalTeamServer(
           .build()
       )
     }
+
+    /**
+     * What [request]'s timecard would add up to: a clash with another kept timecard of the same team
+     * member, and its paid time (less unpaid breaks) past [overtimeAfterSeconds] as overtime and past
+     * [doubletimeAfterSeconds] as doubletime. A timecard with no clock-in or clock-out is refused.
+     */
+    override suspend fun calculateOvertimeForTimecard(
+      request: CalculateOvertimeForTimecardRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<CalculateOvertimeForTimecardResponse> {
+      val timecard = request.timecard
+      val start = timecard?.clockin_timestamp_ms
+      val end = timecard?.clockout_timestamp_ms
+      if (start == null || end == null) {
+        return Response.error(400, okhttp3.ResponseBody.create(null, "a closed timecard is needed"))
+      }
+      val conflicting = timecards.value.find { other ->
+        other.token != timecard.token && other.employee_token == timecard.employee_token &&
+          (other.clockin_timestamp_ms ?: Long.MAX_VALUE) < end && (other.clockout_timestamp_ms ?: Long.MAX_VALUE) > start
+      }
+      val unpaidSeconds = request.timecardBreaks.filter { it.is_paid != true }.sumOf { timecardBreak ->
+        val breakStart = timecardBreak.start_timestamp_ms ?: return@sumOf 0L
+        ((timecardBreak.stop_timestamp_ms ?: end) - breakStart) / 1000
+      }
+      val paidSeconds = ((end - start) / 1000 - unpaidSeconds).coerceAtLeast(0)
+      val doubletime = (paidSeconds - doubletimeAfterSeconds).coerceAtLeast(0)
+      val overtime = (paidSeconds - overtimeAfterSeconds).coerceAtLeast(0) - doubletime
+      val total = CalculationTotal.Builder()
+        .total_paid_seconds(paidSeconds)
+        .regular_seconds(paidSeconds - overtime - doubletime)
+        .overtime_seconds(overtime)
+        .doubletime_seconds(doubletime)
+        .build()
+      return Response.success(
+        CalculateOvertimeForTimecardResponse.Builder()
+          .by_timecard(OvertimeReportByTimecardForEmployeeResponse.ByTimecard.Builder().calculation_total(total).build())
+          .conflict_error(
+            conflicting?.let { CalculateOvertimeForTimecardResponse.ConflictError.Builder().conflicting_timecard(it).build() }
+          )
+          .build()
+      )
+    }
   }
 
   // --- onboarding tasks, files and merchants
@@ -366,5 +445,65 @@ class LocalTeamServer(
 
   val merchantRepository: MerchantRepository = object : MerchantRepository {
     override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+  }
+
+  // --- announcements
+
+  val announcementsRepository: AnnouncementsRepository = object : AnnouncementsRepository {
+    override fun getById(id: String): Flow<Announcement?> = announcements.map { all -> all.find { it.id == id } }
+
+    /** The first receipt marks the announcement read and counts one more reader; later ones change nothing. */
+    override suspend fun markAsRead(id: String) {
+      announcements.value = announcements.value.map { announcement ->
+        if (announcement.id != id || announcement.personReadReceiptId != null) return@map announcement
+        val counts = announcement.counts ?: Counts()
+        announcement.copy(
+          personReadReceiptId = EntityReference("receipt-$id"),
+          counts = counts.copy(read = counts.read + 1),
+        )
+      }
+    }
+  }
+
+  // --- message attachments
+
+  val documentWebservice: DocumentWebservice = object : DocumentWebservice {
+    private var uploadRequests = 0
+
+    override suspend fun getUploadRequest(request: DocumentWebservice.UploadRequestBody): Response<AttachmentUploadRequest> {
+      val id = "attachment-${++uploadRequests}"
+      return Response.success(
+        AttachmentUploadRequest(
+          attachmentId = id, fileParameterName = "file", location = "uploads/$id", method = "POST",
+          headers = emptyMap(), parameters = mapOf("key" to id, "Content-Type" to null),
+        )
+      )
+    }
+
+    /** Keeps the file's bytes under the form's key, as the upload store does. */
+    override suspend fun upload(
+      location: String,
+      headers: Map<String, String>,
+      parameters: Map<String, RequestBody>,
+      file: MultipartBody.Part,
+    ): Response<JsonObject> {
+      val key = parameters["key"]?.let { Buffer().apply { it.writeTo(this) }.readUtf8() }
+        ?: return Response.error(400, "no key".toResponseBody())
+      val bytes = Buffer().apply { file.body.writeTo(this) }.readByteArray()
+      uploadedAttachments.value = uploadedAttachments.value + (key to bytes)
+      return Response.success(JsonObject(mapOf("key" to JsonPrimitive(key), "size" to JsonPrimitive(bytes.size))))
+    }
+
+    /** Only an uploaded attachment can be committed. */
+    override suspend fun commitUpload(request: UploadCommitRequest): Response<JsonObject> {
+      if (request.assetId !in uploadedAttachments.value) {
+        return Response.error(404, "no upload ${request.assetId}".toResponseBody())
+      }
+      committedAttachments.value = committedAttachments.value + request
+      return Response.success(JsonObject(mapOf("id" to JsonPrimitive(request.assetId))))
+    }
+
+    override suspend fun download(url: String): ResponseBody =
+      gifs.value[url]?.toResponseBody() ?: throw retrofit2.HttpException(Response.error<Any>(404, "no gif at $url".toResponseBody()))
   }
 }
