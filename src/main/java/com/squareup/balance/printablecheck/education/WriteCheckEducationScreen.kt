@@ -62,7 +62,7 @@ internal fun Actions(
   val educationStyle = MarketContext.stylesheet<WriteCheckStylesheet>().educationStyle
 
   ButtonDescriptionContent(
-      data = nextButton,
+      buttonDescription = nextButton,
       modifier = Modifier.fillMaxWidth(),
       onClick = onNext
   )
@@ -71,7 +71,7 @@ internal fun Actions(
   // out adds no gap below the next button.
   if (doNotShowAgainButton != null) {
     ButtonDescriptionContent(
-        data = doNotShowAgainButton,
+        buttonDescription = doNotShowAgainButton,
         modifier = Modifier
             .fillMaxWidth()
             .padding(top = educationStyle.buttonDoNotShowAgainVerticalSpacing.toComposeDp()),
