@@ -12,6 +12,7 @@ object Times {
   private val conciseDate = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
   private val dateTime = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
   private val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
+  private val dayDate = DateTimeFormatter.ofPattern("EEE, MMM d")
 
   /** The day [instant] falls on in [zoneId], e.g. "Mar 4, 2024". */
   fun toConciseDate(instant: Instant, zoneId: ZoneId): String =
@@ -35,8 +36,20 @@ object Times {
     return "${dateTime.format(from)} – $endText" + zoneSuffix(zoneId, currentTimeZone)
   }
 
+  /** The weekday and day [instant] falls on in [zoneId], e.g. "Mon, Mar 4". */
+  fun toDayDate(instant: Instant, zoneId: ZoneId): String = dayDate.withLocale(Locale.getDefault()).format(instant.atZone(zoneId))
+
+  /** [instant]'s time of day in [zoneId], e.g. "9:00 AM". */
+  fun toTime(instant: Instant, zoneId: ZoneId): String = time.format(instant.atZone(zoneId))
+
+  /** From [from] to [to] as times of day in [zoneId], e.g. "9:00 AM – 5:00 PM". */
+  fun toTimeRange(from: Instant, to: Instant, zoneId: ZoneId): String = "${toTime(from, zoneId)} – ${toTime(to, zoneId)}"
+
+  /** True when [a] and [b] are the same zone, e.g. "Z" and "UTC". */
+  fun sameTimeZone(a: ZoneId, b: ZoneId): Boolean = a.normalized() == b.normalized()
+
   private fun zoneSuffix(zoneId: ZoneId, currentTimeZone: CurrentTimeZone): String =
-    if (zoneId.normalized() == currentTimeZone.zoneId().normalized()) {
+    if (sameTimeZone(zoneId, currentTimeZone.zoneId())) {
       ""
     } else {
       " (${zoneId.getDisplayName(TextStyle.SHORT, Locale.getDefault())})"

@@ -79,8 +79,8 @@ internal class TimecardListUiStateMapper @Inject constructor(
     val subtitle = getSubtitle(range)
 
     val timecardSummaryData = TimecardSummaryDetailState(
-      subTitle = subtitle,
-      jobSummaries = listOf(jobSummaries)
+      subtitle = subtitle,
+      byJobs = listOf(jobSummaries)
     )
 
     // Missing totals show as an empty header value rather than hiding the header.
@@ -93,10 +93,8 @@ internal class TimecardListUiStateMapper @Inject constructor(
     }
 
     return TimecardSummaryUiState.Ready(
-      timecardSummaryDetailState = timecardSummaryData,
-      headerInfo = headerInfo,
-      error = null,
-      isDataLoading = false
+      summaryDetail = timecardSummaryData,
+      compensationLabelAndValue = headerInfo,
     )
   }
 
@@ -190,7 +188,7 @@ internal class TimecardListUiStateMapper @Inject constructor(
     start: Long,
     end: Long?,
     zoneId: ZoneId
-  ): TextModel<CharSequence>? {
+  ): TextModel<CharSequence> {
     // The zone name is appended only when the row's zone differs from the device zone, so local
     // shifts stay uncluttered.
     val timeZoneName = if (!Times.sameTimeZone(zoneId, currentTimeZone.zoneId())) {
@@ -229,7 +227,7 @@ internal class TimecardListUiStateMapper @Inject constructor(
     }
   }
 
-  private fun Int?.getDuration(): TextModel<CharSequence>? {
+  private fun Long?.getDuration(): TextModel<CharSequence>? {
     return this?.let {
       // Seconds to hours with two decimals, e.g. 5400 s gives 1.5, shown as "1.50". The separator
       // follows the default locale.

@@ -26,11 +26,12 @@ fun TimecardRow(
     title = viewItem.clockInDate,
     modifier = modifier.fillMaxWidth(),
     sideText = viewItem.clockInOutTime.evaluate(LocalContext.current).toString(),
-    caption = listOfNotNull(
+    terminalText = null,
+    secondaryText = listOfNotNull(
       viewItem.jobTitle,
       viewItem.locationName?.evaluate(LocalContext.current)
     ).joinToString(" · "),
-    trailingCaption = viewItem.duration?.evaluate(LocalContext.current)?.toString(),
+    sideSecondaryText = viewItem.duration?.evaluate(LocalContext.current)?.toString(),
     onClick = onClick,
     enabled = viewItem.enabled,
     style = stylesheet.rowStyle().copy(
