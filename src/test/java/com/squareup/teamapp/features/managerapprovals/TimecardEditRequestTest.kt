@@ -9,7 +9,22 @@ import com.squareup.teamapp.features.managerapprovals.repository.SearchChangePro
 import com.squareup.teamapp.features.managerapprovals.timecards.BreakEditsUseCase
 import com.squareup.teamapp.features.managerapprovals.timecards.TimecardEditRequestUseCase
 import com.squareup.teamapp.features.managerapprovals.timecards.TimecardOvertimeUseCase
+import com.squareup.teamapp.eventlog.EventLogCategory
+import com.squareup.teamapp.eventlog.IEventLogger
+import com.squareup.teamapp.features.managerapprovals.timecards.TimecardEditRequestViewModel
 import com.squareup.teamapp.features.managerapprovals.timecards.models.Output
+import com.squareup.teamapp.features.managerapprovals.timecards.models.TimecardEditRequestState
+import com.squareup.teamapp.features.managerapprovals.usecases.AcceptAdvanceChangeProposalUseCase
+import com.squareup.teamapp.features.managerapprovals.usecases.DeclineAdvanceChangeProposalUseCase
+import com.squareup.teamapp.navigation.AppNavigator
+import com.squareup.teamapp.toast.ToastViewState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.money.MoneyFormatter
 import com.squareup.teamapp.shift.timecards.HideWageHelper
@@ -19,6 +34,7 @@ import com.squareup.teamserver.LocalTeamServer
 import java.util.Locale
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.ZoneId
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class TimecardEditRequestTest {
   private val nine = 1_766_048_400_000L // 2025-12-18 09:00 UTC
@@ -44,8 +61,9 @@ class TimecardEditRequestTest {
   private val utc = object : CurrentTimeZone {
     override fun zoneId(): ZoneId = ZoneId.of("UTC")
   }
+  private val repository = SearchChangeProposalsRepository(server.searchChangeProposalsService, server.scheduleRepository)
   private val useCase = TimecardEditRequestUseCase(
-    SearchChangeProposalsRepository(server.searchChangeProposalsService, server.scheduleRepository),
+    repository,
     resources,
     utc,
     MoneyFormatter(Locale.US),
@@ -83,6 +101,41 @@ class TimecardEditRequestTest {
     assertFalse(state.breakChanges.isNullOrEmpty())
 
     assertEquals(Output.Error, useCase.getTimeCardEditRequestChange("M1", "nope").toList().last())
+  }
+
+  @Test fun `an approval the server refuses leaves the request open with an error toast`() {
+    Dispatchers.setMain(UnconfinedTestDispatcher())
+    try {
+      runBlocking { repository.declineAdvanceChangeProposal("M1", "cp1") }
+      val toasts = MutableSharedFlow<ToastViewState>(replay = 1)
+      val viewModel = TimecardEditRequestViewModel(
+        useCase,
+        AcceptAdvanceChangeProposalUseCase(repository),
+        DeclineAdvanceChangeProposalUseCase(repository),
+        resources,
+        object : IEventLogger {
+          override fun log(name: String, category: EventLogCategory, detail: String, data: Map<String, Any?>) = Unit
+        },
+        toasts,
+        AppNavigator(RuntimeEnvironment.getApplication(), emptySet()),
+      )
+      var closed = false
+      val localToasts = mutableListOf<ToastViewState?>()
+      val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.localToast.collect { localToasts += it } }
+      viewModel.setParams("M1", "tc-cp1", "cp1") { closed = true }
+
+      val content = viewModel.uiState.value as TimecardEditRequestState.Content
+      assertFalse(content.timecardEditRequestUiState.canMakeDecision)
+      assertEquals(resources.getString(R.string.manager_approvals_request_declined), content.timecardEditRequestUiState.bannerText)
+
+      content.onApproveRequest()
+      assertFalse(closed)
+      assertEquals(ToastViewState.Type.ERROR, localToasts.single()?.type)
+      assertTrue(toasts.replayCache.isEmpty())
+      collecting.cancel()
+    } finally {
+      Dispatchers.resetMain()
+    }
   }
 
   private fun editRequest(id: String, clockOut: Long): ChangeProposal {
