@@ -194,7 +194,7 @@ fun FilesSortSheet(
           modifier = Modifier.fillMaxWidth(),
           style = customRowStyle(
             MarketContext.marketStylesheet(),
-            removeBottomDivider = index != options.lastIndex
+            showDivider = index == options.lastIndex
           ),
           leadingAccessory = MarketRow.LeadingAccessory.Accessory(
             Accessory.IconOnly(sortType.icon)
