@@ -13,10 +13,3 @@ enum class SortType(val icon: MarketIcon, @StringRes val labelId: Int) {
 
 /** Whether the files are shown as rows or as a grid of thumbnails. */
 enum class FilesViewType { List, Grid }
-
-/** What the team member may do with the team files at the current merchant. */
-data class FilePermissions(
-  val canCreate: Boolean,
-  val canDelete: Boolean = false,
-  val canRename: Boolean = false,
-)

@@ -63,7 +63,7 @@ fun LoadingBubble() {
   val composeStyles = MarketContext.marketStylesheet().chatDefaultDesign()
   // No modifier is accepted, so this row always uses the default layout.
   BotIconWithContent {
-    LoadingDots(color = composeStyles.loadingCircleColor.toComposeColor())
+    LoadingDots(circleColor = composeStyles.loadingCircleColor.toComposeColor())
   }
 }
 

@@ -118,13 +118,12 @@ internal fun MessageItem(
  */
 internal fun MarketStylesheet.chatDefaultDesign(): MessageDefaultDesign {
     return MessageDefaultDesign(
-        aiFontColor = colors.emphasis40,
-        aiTextColor = Color.Black,
-        aiTextShape = RoundedCornerShape(topEnd = 16.dp, bottomEnd = 16.dp, bottomStart = 16.dp),
-        userFontColor = colors.emphasisFill,
+        botBackgroundColor = colors.emphasis40,
+        botTextColor = Color.Black,
+        botShape = RoundedCornerShape(topEnd = 16.dp, bottomEnd = 16.dp, bottomStart = 16.dp),
+        userBackgroundColor = colors.emphasisFill,
         userTextColor = Color.White,
-        userBubbleShape = RoundedCornerShape(topStart = 16.dp, bottomEnd = 16.dp, bottomStart = 16.dp),
-        loadingBubbleColor = colors.blueFill,
-        loadingDotColor = colors.blueFill
+        userShape = RoundedCornerShape(topStart = 16.dp, bottomEnd = 16.dp, bottomStart = 16.dp),
+        loadingCircleColor = colors.blueFill
     )
 }
