@@ -5,7 +5,9 @@
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages), the staff tasks service's onboarding tasks (listed for a
-// team member, marked complete) and the team files and merchants synced to the device. It keeps that data in memory and answers from it.
+// team member, marked complete) and the team files and merchants synced to the device, the
+// memberships' payroll metadata and the merchants' workweek settings, payroll's access details
+// of a team member and the sign-in service's one-time keys. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -71,6 +73,15 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
 import retrofit2.Response
+import com.squareup.protos.multipass.service.CreateOtkResponse
+import com.squareup.protos.multipass.service.OneTimeKey
+import com.squareup.protos.payroll.service.GetEmployeeAccessDetailsResponse
+import com.squareup.teamapp.network.MultipassAppService
+import com.squareup.teamapp.network.PayrollApiWebservice
+import io.crew.android.models.membershipmetadata.Payroll
+import io.crew.android.persistence.repositories.MetadataRepository
+import io.crew.android.persistence.repositories.SettingRepository
+import org.threeten.bp.DayOfWeek
 
 class LocalTeamServer(
   /** The zone a timecard's clock-in day is reckoned in when its shift has no schedule. */
@@ -366,5 +377,50 @@ class LocalTeamServer(
 
   val merchantRepository: MerchantRepository = object : MerchantRepository {
     override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+  }
+
+  // --- membership metadata, settings, payroll and sign-in
+
+  /** Payroll metadata by merchant id and person id. */
+  val payrollMetadata = MutableStateFlow<Map<Pair<String, String>, Payroll>>(emptyMap())
+
+  /** The day each merchant's workweek starts on, by merchant id. */
+  val workweekStarts = MutableStateFlow<Map<String, DayOfWeek>>(emptyMap())
+
+  /** Payroll's access details, by team member id. */
+  val payrollAccessDetails = MutableStateFlow<Map<String, GetEmployeeAccessDetailsResponse>>(emptyMap())
+
+  /** The one-time keys issued, each with the session and merchant it was issued for. */
+  val oneTimeKeys = MutableStateFlow<List<Triple<String, String, String>>>(emptyList())
+
+  val metadataRepository: MetadataRepository = object : MetadataRepository {
+    override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
+      payrollMetadata.map { it[merchantId to personId] }
+  }
+
+  val settingRepository: SettingRepository = object : SettingRepository {
+    override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
+  }
+
+  val payrollApiWebservice: PayrollApiWebservice = object : PayrollApiWebservice {
+    override suspend fun getEmployeeAccessDetails(
+      teamMemberId: String,
+      merchantToken: SquareMerchantToken,
+    ): Response<GetEmployeeAccessDetailsResponse> {
+      val details = payrollAccessDetails.value[teamMemberId]?.takeIf { it.merchant_token == null || it.merchant_token == merchantToken.token }
+        ?: return Response.error(404, okhttp3.ResponseBody.create(null, "no payroll for team member $teamMemberId"))
+      return Response.success(details)
+    }
+  }
+
+  /** Issues a key for any bearer session; a request without one is refused. */
+  val multipassAppService: MultipassAppService = object : MultipassAppService {
+    override suspend fun createOtk(authorization: String, merchantToken: SquareMerchantToken): Response<CreateOtkResponse> {
+      val session = authorization.removePrefix("Bearer ").takeIf { authorization.startsWith("Bearer ") && it.isNotBlank() }
+        ?: return Response.error(401, okhttp3.ResponseBody.create(null, "no session"))
+      val key = "otk-${oneTimeKeys.value.size + 1}"
+      oneTimeKeys.value = oneTimeKeys.value + Triple(key, session, merchantToken.token)
+      return Response.success(CreateOtkResponse.Builder().one_time_key(OneTimeKey.Builder().key(key).build()).build())
+    }
   }
 }

@@ -1,11 +1,14 @@
 package com.squareup.teamapp.homefeed
 
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.squareup.dagger.AppScope
 import androidx.lifecycle.ViewModel
 import com.squareup.teamapp.appstate.merchant.AppStateMerchantProvider
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin
 import com.squareup.teamapp.merchant.IMerchantProvider
 import javax.inject.Inject
 
+@ContributesMultibinding(AppScope::class)
 class HomeTabViewModelFactory @Inject constructor(
   private val appStateMerchantProvider: AppStateMerchantProvider,
   private val merchantProvider: IMerchantProvider

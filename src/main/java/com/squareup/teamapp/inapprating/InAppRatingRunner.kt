@@ -7,7 +7,7 @@ import com.google.android.play.core.ktx.requestReview
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 import com.google.android.play.core.review.ReviewManagerFactory
-import com.squareup.teamapp.util.android.ForegroundActivityProvider
+import com.squareup.util.ForegroundActivityProvider
 import javax.inject.Inject
 import logcat.logcat
 

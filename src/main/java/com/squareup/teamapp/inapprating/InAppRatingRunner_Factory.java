@@ -1,6 +1,6 @@
 package com.squareup.teamapp.inapprating;
 
-import com.squareup.teamapp.util.android.ForegroundActivityProvider;
+import com.squareup.util.ForegroundActivityProvider;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,10 +1,13 @@
 package com.squareup.teamapp.merchantpicker
 
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.squareup.dagger.AppScope
 import androidx.lifecycle.ViewModel
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin
 import com.squareup.teamapp.merchant.IMerchantSetter
 import javax.inject.Inject
 
+@ContributesMultibinding(AppScope::class)
 class MerchantPickerViewModelFactory @Inject constructor(
     private val merchantSetter: IMerchantSetter,
     private val getMerchantPickerItemsUseCase: GetMerchantPickerItemsUseCase,

@@ -22,13 +22,25 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
 
   private static final long serialVersionUID = 0L;
 
-  public OneTimeKey(ByteString unknownFields) {
+  /**
+   * The key itself: the web app signs its holder in once with it.
+   */
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      redacted = true
+  )
+  public final String key;
+
+  public OneTimeKey(String key, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.key = key;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.key = key;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +49,9 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof OneTimeKey)) return false;
-    return unknownFields().equals(((OneTimeKey) other).unknownFields());
+    OneTimeKey o = (OneTimeKey) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(key, o.key);
   }
 
   @Override
@@ -45,6 +59,7 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (key != null ? key.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +68,24 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (key != null) builder.append(", key=██");
     return builder.replace(0, 2, "OneTimeKey{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<OneTimeKey, Builder> {
+    public String key;
+
     public Builder() {
+    }
+
+    public Builder key(String key) {
+      this.key = key;
+      return this;
     }
 
     @Override
     public OneTimeKey build() {
-      return new OneTimeKey(super.buildUnknownFields());
+      return new OneTimeKey(key, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +97,21 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
     @Override
     public int encodedSize(OneTimeKey value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.key);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, OneTimeKey value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, OneTimeKey value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.key);
     }
 
     @Override
@@ -94,6 +120,7 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.key(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +133,7 @@ public final class OneTimeKey extends Message<OneTimeKey, OneTimeKey.Builder> {
     @Override
     public OneTimeKey redact(OneTimeKey value) {
       Builder builder = value.newBuilder();
+      builder.key = null;
       builder.clearUnknownFields();
       return builder.build();
     }

@@ -71,12 +71,12 @@ class HomeFeedViewModel @Inject constructor(
             widgetCoordinator.uiState()
               .map { widgetsState ->
                 HomeFeedUiState.Ready(
-                  showCrewSubscriptionExpired = showCrewSubscriptionExpired,
-                  onCrewSubscriptionExpiredLinkClick = onCrewSubscriptionExpiredLinkClick,
-                  shouldDisplayVerificationWall = shouldDisplayVerificationWall,
-                  shouldDisplayPayrollLockWall = shouldDisplayPayrollLockWall,
+                  isCrewSubscriptionExpired = showCrewSubscriptionExpired,
+                  onManageCrewSubscriptionClick = onCrewSubscriptionExpiredLinkClick,
+                  hasAccessBlockers = shouldDisplayVerificationWall,
+                  hasInactiveEmployment = shouldDisplayPayrollLockWall,
                   merchantName = currentMerchant?.name ?: "",
-                  widgets = widgetsState
+                  widgetCoordinatorUiState = widgetsState
                 ) }
           }
           crewSubscriptionExpiredStatus == CrewSubscriptionExpiredStatus.EXPIRED_IS_MANAGEABLE -> flowOf(
@@ -89,8 +89,8 @@ class HomeFeedViewModel @Inject constructor(
             // With no selected merchant the name falls back to an empty string.
             flowOf(
               HomeFeedUiState.Empty(
-                shouldDisplayVerificationWall = shouldDisplayVerificationWall,
-                shouldDisplayPayrollLockWall = shouldDisplayPayrollLockWall,
+                hasAccessBlockers = shouldDisplayVerificationWall,
+                hasInactiveEmployment = shouldDisplayPayrollLockWall,
                 merchantName = currentMerchant?.name ?: ""
               )
             )

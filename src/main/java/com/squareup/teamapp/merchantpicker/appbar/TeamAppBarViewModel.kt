@@ -54,7 +54,7 @@ class TeamAppBarViewModel @Inject constructor(
       flow3 = currentTabState,
       flow4 = appStateMerchantProvider.getAll(),
       flow5 = notificationCenterVisibilityHelper.notificationCenterVisibility(),
-    ) { merchant, topLevelDestinations, currentTab, merchantList, (showMerchantPicker, unreadNotificationCount) ->
+    ) { merchant, topLevelDestinations, currentTab, merchantList, (showNotificationCenter, unreadNotificationCount) ->
       //only update appbar state when merchant is "ready"
       val topLevelDestinationList = topLevelDestinations
 
@@ -67,7 +67,7 @@ class TeamAppBarViewModel @Inject constructor(
         TeamAppBarState.MerchantAppBarState(
           title = merchant.friendlyName(),
           showMerchantPicker = merchantList.size > 1,
-          showNotificationCenter = showMerchantPicker,
+          showNotificationCenter = showNotificationCenter,
           unreadNotificationCount = unreadNotificationCount,
         )
       }

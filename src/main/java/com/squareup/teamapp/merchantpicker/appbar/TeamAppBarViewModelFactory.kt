@@ -1,5 +1,7 @@
 package com.squareup.teamapp.merchantpicker.appbar
 
+import com.squareup.anvil.annotations.ContributesMultibinding
+import com.squareup.dagger.AppScope
 import androidx.lifecycle.ViewModel
 
 import com.squareup.teamapp.appstate.merchant.AppStateMerchantProvider
@@ -16,6 +18,7 @@ import javax.inject.Inject
 /**
  * Builds each TeamAppBarViewModel from the same six injected dependencies, in constructor order.
  */
+@ContributesMultibinding(AppScope::class)
 class TeamAppBarViewModelFactory @Inject constructor(
   private val appStateMerchantProvider: AppStateMerchantProvider,
   private val merchantProvider: IMerchantProvider,

@@ -116,12 +116,12 @@ private fun teamAppBarViewModel(): TeamAppBarViewModel {
     val activity = LocalContext.current.getActivity() as ComponentActivity
     viewModel<TeamAppBarViewModel>(
       viewModelStoreOwner = ActivityViewModelStoreOwner(activity),
-      factory = daggerViewModelFactory(LocalContext.current)
+      factory = LocalContext.current.daggerViewModelFactory()
     )
   } else {
     viewModel<TeamAppBarViewModel>(
       viewModelStoreOwner = owner,
-      factory = daggerViewModelFactory(context),
+      factory = context.daggerViewModelFactory(),
       extras = CreationExtras.Empty
     )
   }

@@ -18,5 +18,7 @@ data class GenericMembership(
     val teamMemberId: String? = null,
     /** Whether the member may see their teammates' wages. */
     val canViewWages: Boolean = false,
+    /** Whether the member owns the merchant's account, and so may manage its team subscription. */
+    val isOwner: Boolean = false,
   )
 }

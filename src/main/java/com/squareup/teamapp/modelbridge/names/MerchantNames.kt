@@ -1,0 +1,10 @@
+package com.squareup.teamapp.modelbridge.names
+
+import com.squareup.teamapp.models.Location
+import io.crew.android.models.merchant.MerchantWrapper
+
+/** The merchant's name, or its id while the server has given no name. */
+fun MerchantWrapper.friendlyName(): String = name?.takeIf { it.isNotBlank() } ?: id
+
+/** The location's nickname, or its token while it has none. */
+fun Location.friendlyName(): String = nickname?.takeIf { it.isNotBlank() } ?: token

@@ -1,0 +1,16 @@
+package com.squareup.teamapp.topleveldestinations.access
+
+import com.squareup.teamapp.appstate.ISubscriptionHelper
+import com.squareup.teamapp.appstate.merchant.AppStateMerchantProvider
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+
+/** Setting one's availability needs the availability feature. */
+class AvailabilityAccessCheck @Inject constructor(
+  private val appStateMerchantProvider: AppStateMerchantProvider,
+  private val subscriptionHelper: ISubscriptionHelper,
+) : AccessCheck {
+  override fun hasAccess(): Flow<Boolean> =
+    combine(appStateMerchantProvider.canWork(), subscriptionHelper.getStatus()) { canWork, status -> canWork && status.canUseAvailability }
+}
