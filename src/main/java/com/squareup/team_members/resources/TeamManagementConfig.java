@@ -270,7 +270,7 @@ public final class TeamManagementConfig extends Message<TeamManagementConfig, Te
           case 2: {
             try {
               builder.shifts_team_member_cap(TeamMemberCap.ADAPTER.decode(reader));
-            } catch (EnumConstantNotFoundException e) {
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
               builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
             }
             break;
@@ -282,7 +282,7 @@ public final class TeamManagementConfig extends Message<TeamManagementConfig, Te
           case 7: {
             try {
               builder.non_owner_team_member_count(NonOwnerTeamMemberCount.ADAPTER.decode(reader));
-            } catch (EnumConstantNotFoundException e) {
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
               builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
             }
             break;

@@ -165,7 +165,7 @@ private fun NoSposAccess() {
  * Builds a Success with a fixed passcode and merchant name, so only the two flags vary between
  * previews.
  */
-fun generateSuccessPreviewState(
+internal fun generateSuccessPreviewState(
     canChangePasscode: Boolean,
     isShiftsEnabled: Boolean
 ): Success {
