@@ -85,7 +85,11 @@ class SingleKeyMetricDetailsWorkflow @Inject constructor(
     }
     return SingleKeyMetricDetailsScreen(
       periodText = getSingleKeyMetricData.periodText(period),
-      yAxisLabelFormatter = getSingleKeyMetricData::axisLabel,
+      // The graph gives a grid line's height as a fraction of its tallest bar.
+      yAxisLabelFormatter = (renderState.screenState as? SingleKeyMetricDetailsWorkflowState.Success)
+        ?.barGraphData?.salesData
+        ?.maxOfOrNull { maxOf(it.currentSegmentBarHeight, it.previousSegmentBarHeight) }
+        .let { top -> { fraction: Float, type: GraphDataType -> getSingleKeyMetricData.axisLabel(fraction * (top ?: 0f), type) } },
       state = renderState.screenState,
       onErrorRetry = reload,
       onPullToRefresh = reload,

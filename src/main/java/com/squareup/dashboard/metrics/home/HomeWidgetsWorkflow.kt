@@ -75,7 +75,10 @@ class HomeWidgetsWorkflow @Inject constructor(
               is APIStatus.Finished -> GrossSalesWidgetScreenState.Success(
                 grossSales.data,
                 getXAxisLabelStrategyBasedOnTimePeriod(period, grossSales.data.salesData.size),
-                getGrossSalesGraphWidgetData::axisLabel
+                // The graph gives a grid line's height as a fraction of its tallest bar.
+                (grossSales.data.salesData.maxOfOrNull { it.point } ?: 0f).let { top ->
+                  { fraction: Float -> getGrossSalesGraphWidgetData.axisLabel(fraction * top) }
+                }
               )
               is APIStatus.Error -> GrossSalesWidgetScreenState.Error(
                 grossSales.error,
