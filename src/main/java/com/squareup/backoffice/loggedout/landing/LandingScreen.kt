@@ -36,6 +36,28 @@ import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.compose.ComposeScreen
+
+/** What the landing page shows behind its content. */
+sealed interface SplashScreenBackground {
+  /** The image [drawable], anchored to the bottom of the page. */
+  data class Asset(@DrawableRes val drawable: Int) : SplashScreenBackground
+}
+
+/**
+ * The signed-out landing page: the Square mark, [headline], Log in ([onLogInClicked]) and the link
+ * for a new account ([onNewToSquareClicked]), over [background].
+ */
+data class LandingScreen(
+  val background: SplashScreenBackground,
+  @StringRes val headline: Int,
+  val onLogInClicked: () -> Unit,
+  val onNewToSquareClicked: () -> Unit,
+) : ComposeScreen {
+  @Composable override fun Content() {
+    LandingScreenRoot(background, headline, onLogInClicked, onNewToSquareClicked)
+  }
+}
 
 @Composable
 internal fun LandingScreenRoot(
