@@ -218,9 +218,9 @@ fun TimecardEditRequestScreenUi(
         state.reason?.let {
           MarketDivider(style = stylesheet.dividerStyle(Divider.Size.EXTRA_SMALL, Divider.Thickness.THICK))
           MarketRow(
-            primaryLabelText = stringResource(R.string.manager_approvals_reason),
-            detailsLabelText = state.reason,
-            style = stylesheet.customRowStyle(useRichText = false),
+            title = stringResource(R.string.manager_approvals_reason),
+            secondaryText = state.reason,
+            style = customRowStyle(stylesheet),
             modifier = Modifier
               .fillMaxWidth()
               .padding(vertical = spacing),
