@@ -89,10 +89,9 @@ internal fun DayHeader(
             IconButton.Size.SMALL, IconButton.Rank.TERTIARY
           ).copy(
             MarketStateColors(
-              normal = colors.blueFill,
+              normal = colors.extended.blueFill,
               disabled = MarketColor(colorTokens.iconButtonTokens.iconButtonTertiaryRankDisabledStateIconColor)
             ),
-            null,
           ),
           enabled = enablePlusButton,
         )

@@ -124,6 +124,6 @@ internal fun MarketStylesheet.chatDefaultDesign(): MessageDefaultDesign {
         userBackgroundColor = colors.emphasisFill,
         userTextColor = Color.White,
         userShape = RoundedCornerShape(topStart = 16.dp, bottomEnd = 16.dp, bottomStart = 16.dp),
-        loadingCircleColor = colors.blueFill
+        loadingCircleColor = colors.extended.blueFill
     )
 }
