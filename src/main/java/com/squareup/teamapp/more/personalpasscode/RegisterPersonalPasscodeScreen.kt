@@ -29,12 +29,12 @@ internal fun RegisterPersonalPasscodeScreen(
       val activity = LocalContext.current.getActivity() as ComponentActivity
       viewModel<PersonalPasscodeViewModel>(
         viewModelStoreOwner = ActivityViewModelStoreOwner(activity),
-        factory = daggerViewModelFactory(LocalContext.current),
+        factory = LocalContext.current.daggerViewModelFactory(),
       )
     } else {
       viewModel<PersonalPasscodeViewModel>(
         viewModelStoreOwner = owner,
-        factory = daggerViewModelFactory(context),
+        factory = context.daggerViewModelFactory(),
         extras = extras,
       )
     }
