@@ -278,7 +278,7 @@ fun MarketSplashScreen(
   style: SellItemStyle
 ) {
   MarketRow(
-    text = data.text.evaluate(),
+    title = data.text.evaluate(),
     modifier = Modifier.fillMaxWidth(),
     leadingAccessory = data.icon?.let {
       LeadingAccessory.Custom {
