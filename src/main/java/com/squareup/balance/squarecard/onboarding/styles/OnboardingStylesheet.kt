@@ -1,15 +1,18 @@
 package com.squareup.balance.squarecard.onboarding.styles
 
 import com.squareup.balance.squarecard.onboarding.splash.TitleSize
+import com.squareup.ui.market.components.buttonStyle
 import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.rowStyle
+import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.MarketTheme
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
+import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -53,6 +56,27 @@ data class SplashScreenStyle(
   }
 }
 
+/**
+ * The card ordering success screen: the pictured card (its size, face colours, names and signature)
+ * and the title, message and finish button under it.
+ */
+data class SuccessBannerStyle(
+  val cardWidth: DimenModel,
+  val cardHeight: DimenModel,
+  val cardPadding: DimenModel,
+  val lightCardColor: MarketColor,
+  val darkCardColor: MarketColor,
+  val lightCardNameStyle: MarketLabelStyle,
+  val darkCardNameStyle: MarketLabelStyle,
+  val signatureHeight: DimenModel,
+  val titleLabelStyle: MarketLabelStyle,
+  val messageLabelStyle: MarketLabelStyle,
+  val titleMessageVerticalSpacing: DimenModel,
+  val messageButtonVerticalSpacing: DimenModel,
+  val contentBottomSpacing: DimenModel,
+  val finishButtonStyle: MarketButtonStyle,
+)
+
 /** Stylesheet of the Square Card onboarding screens, built from the Market stylesheet. */
 class OnboardingStylesheet(
   override val colorTokens: MarketStyleDictionary.Colors,
@@ -88,6 +112,24 @@ class OnboardingStylesheet(
     ),
     footerTextStyle = labelStyle(market, MarketLabelType.PARAGRAPH_10),
     footerClickableTextColor = market.colors.emphasisText,
+  )
+
+  val successBannerStyle: SuccessBannerStyle = SuccessBannerStyle(
+    // A payment card's 85.6 x 54 mm face.
+    cardWidth = FixedDimen(272),
+    cardHeight = FixedDimen(172),
+    cardPadding = market.spacings.spacing200,
+    lightCardColor = market.colors.surface10,
+    darkCardColor = market.colors.surfaceInverse,
+    lightCardNameStyle = labelStyle(market, MarketLabelType.PARAGRAPH_20),
+    darkCardNameStyle = labelStyle(market, MarketLabelType.PARAGRAPH_20).copy(colors = MarketStateColors(market.colors.surface10)),
+    signatureHeight = market.spacings.spacing400,
+    titleLabelStyle = labelStyle(market, MarketLabelType.HEADING_30),
+    messageLabelStyle = labelStyle(market, MarketLabelType.PARAGRAPH_30),
+    titleMessageVerticalSpacing = market.spacings.spacing100,
+    messageButtonVerticalSpacing = market.spacings.spacing300,
+    contentBottomSpacing = market.spacings.spacing200,
+    finishButtonStyle = market.buttonStyle(rank = Button.Rank.PRIMARY),
   )
 }
 
