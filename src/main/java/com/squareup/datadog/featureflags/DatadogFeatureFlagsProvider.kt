@@ -46,6 +46,7 @@ interface DatadogFeatureFlagsProvider {
   val pluginInteractionEventLoggingEnabled: StateFlow<Boolean>
   val pluginNavigationLoggingEnabled: StateFlow<Boolean>
   val pluginConsentStatusTrackingEnabled: StateFlow<Boolean>
+  val pluginQueueReporterEnabled: StateFlow<Boolean>
   val externalPluginIsDatadogLoggerEnabled: StateFlow<Boolean>
   val featureIsRumEnabled: StateFlow<Boolean>
   val featureIsLoggingFeatureEnabled: StateFlow<Boolean>

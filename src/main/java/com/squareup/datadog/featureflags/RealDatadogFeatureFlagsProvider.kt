@@ -91,6 +91,7 @@ class RealDatadogFeatureFlagsProvider @Inject constructor(
     by DatadogPluginNavigationLoggingEnabled
   override val pluginConsentStatusTrackingEnabled: StateFlow<Boolean>
     by DatadogPluginConsentStatusTrackingEnabled
+  override val pluginQueueReporterEnabled: StateFlow<Boolean> by DatadogPluginQueueReporterEnabled
 
   // EXTERNAL PLUGIN FEATURE FLAGS
   override val externalPluginIsDatadogLoggerEnabled: StateFlow<Boolean>

@@ -1,6 +1,7 @@
 package com.squareup.datadog.plugin
 
 import com.squareup.crash.CrashReporter
+import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider
 import com.squareup.datadog.reporting.QueueReporter
 import dagger.internal.Factory
 import javax.inject.Provider
@@ -10,6 +11,7 @@ public class QueueReporterPlugin_Factory(
   private val queueReporter: Provider<QueueReporter>,
   private val crashReporter: Provider<CrashReporter>,
   private val computationContext: Provider<CoroutineContext>,
+  private val datadogFeatureFlags: Provider<DatadogFeatureFlagsProvider>,
 ) : Factory<QueueReporterPlugin> {
   /**
    * Resolves every provider on each call and builds a new plugin, so this factory itself does not
@@ -18,7 +20,8 @@ public class QueueReporterPlugin_Factory(
   public override fun `get`(): QueueReporterPlugin = newInstance(
       queueReporter.`get`(),
       crashReporter.`get`(),
-      computationContext.`get`())
+      computationContext.`get`(),
+      datadogFeatureFlags.`get`())
 
   public companion object {
     // Stores the providers unresolved; none is read until get() runs.
@@ -27,8 +30,9 @@ public class QueueReporterPlugin_Factory(
       queueReporter: Provider<QueueReporter>,
       crashReporter: Provider<CrashReporter>,
       computationContext: Provider<CoroutineContext>,
+      datadogFeatureFlags: Provider<DatadogFeatureFlagsProvider>,
     ): QueueReporterPlugin_Factory = QueueReporterPlugin_Factory(queueReporter, crashReporter,
-        computationContext)
+        computationContext, datadogFeatureFlags)
 
     // Takes already resolved values and calls the constructor directly.
     @JvmStatic
@@ -36,6 +40,8 @@ public class QueueReporterPlugin_Factory(
       queueReporter: QueueReporter,
       crashReporter: CrashReporter,
       computationContext: CoroutineContext,
-    ): QueueReporterPlugin = QueueReporterPlugin(queueReporter, crashReporter, computationContext)
+      datadogFeatureFlags: DatadogFeatureFlagsProvider,
+    ): QueueReporterPlugin = QueueReporterPlugin(queueReporter, crashReporter, computationContext,
+        datadogFeatureFlags)
   }
 }
