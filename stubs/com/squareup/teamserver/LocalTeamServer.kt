@@ -8,7 +8,9 @@
 // tasks service's onboarding tasks (listed for a team member, marked complete) and the team files and
 // merchants synced to the device, and the announcements sent to the signed-in team member with their
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
-// the GIFs to fetch). It keeps that data in memory and answers from it.
+// the GIFs to fetch), the memberships' payroll metadata, the merchants' workweek settings,
+// payroll's access details of a team member, the sign-in service's one-time keys and the team
+// members' point-of-sale passcodes. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -93,6 +95,18 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.OffsetDateTime
 import org.threeten.bp.ZoneId
 import retrofit2.Response
+import com.squareup.teamapp.network.GetPasscodeRequest
+import com.squareup.teamapp.network.GetPasscodeResponse
+import com.squareup.teamapp.network.PersonalPasscodeWebservice
+import com.squareup.protos.multipass.service.CreateOtkResponse
+import com.squareup.protos.multipass.service.OneTimeKey
+import com.squareup.protos.payroll.service.GetEmployeeAccessDetailsResponse
+import com.squareup.teamapp.network.MultipassAppService
+import com.squareup.teamapp.network.PayrollApiWebservice
+import io.crew.android.models.membershipmetadata.Payroll
+import io.crew.android.persistence.repositories.MetadataRepository
+import io.crew.android.persistence.repositories.SettingRepository
+import org.threeten.bp.DayOfWeek
 
 class LocalTeamServer(
   /** The zone a timecard's clock-in day is reckoned in when its shift has no schedule. */
@@ -445,6 +459,63 @@ class LocalTeamServer(
 
   val merchantRepository: MerchantRepository = object : MerchantRepository {
     override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+  }
+
+  // --- membership metadata, settings, payroll and sign-in
+
+  /** Payroll metadata by merchant id and person id. */
+  val payrollMetadata = MutableStateFlow<Map<Pair<String, String>, Payroll>>(emptyMap())
+
+  /** The day each merchant's workweek starts on, by merchant id. */
+  val workweekStarts = MutableStateFlow<Map<String, DayOfWeek>>(emptyMap())
+
+  /** Payroll's access details, by team member id. */
+  val payrollAccessDetails = MutableStateFlow<Map<String, GetEmployeeAccessDetailsResponse>>(emptyMap())
+
+  /** The one-time keys issued, each with the session and merchant it was issued for. */
+  val oneTimeKeys = MutableStateFlow<List<Triple<String, String, String>>>(emptyList())
+
+  val metadataRepository: MetadataRepository = object : MetadataRepository {
+    override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
+      payrollMetadata.map { it[merchantId to personId] }
+  }
+
+  val settingRepository: SettingRepository = object : SettingRepository {
+    override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
+  }
+
+  val payrollApiWebservice: PayrollApiWebservice = object : PayrollApiWebservice {
+    override suspend fun getEmployeeAccessDetails(
+      teamMemberId: String,
+      merchantToken: SquareMerchantToken,
+    ): Response<GetEmployeeAccessDetailsResponse> {
+      val details = payrollAccessDetails.value[teamMemberId]?.takeIf { it.merchant_token == null || it.merchant_token == merchantToken.token }
+        ?: return Response.error(404, okhttp3.ResponseBody.create(null, "no payroll for team member $teamMemberId"))
+      return Response.success(details)
+    }
+  }
+
+  /** The team members' point-of-sale passcodes, by merchant token and team member id. */
+  val passcodes = MutableStateFlow<Map<Pair<String, String>, String>>(emptyMap())
+
+  /** Answers 404 for a team member without a passcode, as the service does. */
+  val personalPasscodeWebservice: PersonalPasscodeWebservice = object : PersonalPasscodeWebservice {
+    override suspend fun getPasscode(merchantToken: SquareMerchantToken, request: GetPasscodeRequest): Response<GetPasscodeResponse> {
+      val passcode = passcodes.value[merchantToken.token to request.employeeToken]
+        ?: return Response.error(404, okhttp3.ResponseBody.create(null, "no passcode"))
+      return Response.success(GetPasscodeResponse(passcode))
+    }
+  }
+
+  /** Issues a key for any bearer session; a request without one is refused. */
+  val multipassAppService: MultipassAppService = object : MultipassAppService {
+    override suspend fun createOtk(authorization: String, merchantToken: SquareMerchantToken): Response<CreateOtkResponse> {
+      val session = authorization.removePrefix("Bearer ").takeIf { authorization.startsWith("Bearer ") && it.isNotBlank() }
+        ?: return Response.error(401, okhttp3.ResponseBody.create(null, "no session"))
+      val key = "otk-${oneTimeKeys.value.size + 1}"
+      oneTimeKeys.value = oneTimeKeys.value + Triple(key, session, merchantToken.token)
+      return Response.success(CreateOtkResponse.Builder().one_time_key(OneTimeKey.Builder().key(key).build()).build())
+    }
   }
 
   // --- announcements
