@@ -65,10 +65,23 @@ import com.squareup.dashboard.root.RealBackOfficeHomeApplet;
 import com.squareup.dashboard.root.RealDashboardRootWorkflow_Factory;
 import com.squareup.money.LocaleMoneyFormatter;
 import com.squareup.reportingserver.LocalReportingServer;
+import com.squareup.teamapp.announcements.AnnouncementsNavigationTranslator;
+import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInboxViewModelFactory;
+import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTranslator;
+import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
+import com.squareup.teamapp.featureflag.FeatureFlagRepository;
+import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
 import com.squareup.teamapp.merchant.MerchantProvider;
+import com.squareup.teamapp.navigation.AppNavigator;
+import com.squareup.teamapp.onboarding.navigation.OnboardingNavigationTranslator;
+import com.squareup.teamapp.shift.dagger.ScheduleDetailViewModelFactory;
+import com.squareup.teamapp.shift.dagger.ScheduleViewModelFactory;
+import com.squareup.teamapp.shift.dagger.ScheduleWebViewViewModelFactory;
+import com.squareup.teamapp.shift.schedule.navigation.ScheduleNavigationTranslator;
 import com.squareup.teams.dashboard.notificationcenter.FormatNotificationTime;
 import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper;
 import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository;
+import com.squareup.teams.teamapp.notificationcenter.NotificationCenterViewModelFactory;
 import com.squareup.teamserver.LocalTeamServer;
 import com.squareup.time.RealCurrent24HourClockMode;
 import com.squareup.time.RealCurrentTime;
@@ -292,6 +305,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalTeamServer> teamServerProvider;
 
+    private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -320,6 +335,7 @@ public final class DaggerRegisterLoggedInComponent {
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
           currentTime()));
       this.teamServerProvider = DoubleCheck.provider(LocalTeamServer::new);
+      this.featureFlagRepositoryProvider = DoubleCheck.provider(RealFeatureFlagRepository::new);
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
         Set<Applet> applets = new LinkedHashSet<>();
@@ -490,17 +506,52 @@ public final class DaggerRegisterLoggedInComponent {
               currentTime(),
               reportingHoursLogger),
           dateUtils);
-      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
-      com.squareup.teamapp.util.CurrentTimeZone teamZone = timeZone::zoneId;
       return RealDashboardRootWorkflow_Factory.newInstance(
           new RealDashboardContentWorkflow(details, home, repository),
-          new RealNotificationCenterWorkflow(
-              new MessageUnitRepository(teamServerProvider.get().getMessageUnitService()),
-              new MessageUnitResponseMapper(new FormatNotificationTime(teamTime, teamZone)),
-              new MerchantProvider(application())),
+          new RealNotificationCenterWorkflow(messageUnitRepository(), messageUnitResponseMapper(), new MerchantProvider(application())),
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /** The notifications of the team server stand-in. */
+    private MessageUnitRepository messageUnitRepository() {
+      return new MessageUnitRepository(teamServerProvider.get().getMessageUnitService());
+    }
+
+    private MessageUnitResponseMapper messageUnitResponseMapper() {
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = timeZone::zoneId;
+      return new MessageUnitResponseMapper(new FormatNotificationTime(teamTime, teamZone));
+    }
+
+    /** Opens the team-app feature screens that the translators of this build know. */
+    private AppNavigator appNavigator() {
+      return new AppNavigator(application(), new LinkedHashSet<>(Arrays.asList(
+          new ScheduleNavigationTranslator(),
+          new AnnouncementsNavigationTranslator(),
+          new ConversationComposeNavigationTranslator(),
+          new OnboardingNavigationTranslator())));
+    }
+
+    /**
+     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. No class provides
+     * an IUserProvider or an IEventLogger, so the plugins that need one (home feed, home tab, team
+     * app bar, merchant picker, messages, compose conversation, personal passcode, review profile,
+     * review document, task list, my hours, timecard edit request, shift trade request,
+     * announcement details) are not bound.
+     */
+    @Override
+    public Set<ViewModelFactoryPlugin> viewModelFactoryPlugins() {
+      MerchantProvider merchantProvider = new MerchantProvider(application());
+      AppNavigator appNavigator = appNavigator();
+      return new LinkedHashSet<>(Arrays.asList(
+          new NotificationCenterViewModelFactory(messageUnitRepository(), merchantProvider, messageUnitResponseMapper(), appNavigator),
+          new ScheduleDetailViewModelFactory(),
+          new ScheduleViewModelFactory(merchantProvider, featureFlagRepositoryProvider.get()),
+          new ScheduleWebViewViewModelFactory(merchantProvider),
+          new StaffBotRowInMessagesInboxViewModelFactory(appNavigator, merchantProvider, featureFlagRepositoryProvider.get())));
     }
 
     private SettingsRootWorkflow settingsRootWorkflow() {

@@ -4,11 +4,13 @@ import com.squareup.anvil.annotations.MergeComponent
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
 import com.squareup.scope.loggedin.LoggedInComponent
+import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPluginsComponent
 
 /**
  * The logged-in component of a signed-in session, built by LoggedInScopeRunner with the app
- * component it depends on.
+ * component it depends on. Its scope's contexts make the team-app ViewModels through its
+ * ViewModelFactoryPlugin bindings (daggerViewModelFactory).
  */
 @SingleIn(LoggedInScope::class)
 @MergeComponent(LoggedInScope::class, dependencies = [RegisterAppComponent::class])
-interface RegisterLoggedInComponent : LoggedInComponent
+interface RegisterLoggedInComponent : LoggedInComponent, ViewModelFactoryPluginsComponent

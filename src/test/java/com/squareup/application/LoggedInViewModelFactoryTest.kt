@@ -1,0 +1,68 @@
+package com.squareup.application
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
+import com.squareup.scope.loggedin.LoggedInScopeRunner
+import com.squareup.teamapp.daggerandroid.viewmodel.daggerViewModelFactory
+import com.squareup.teamapp.merchant.MerchantProvider
+import com.squareup.teams.teamapp.notificationcenter.NotificationCenterUiState
+import com.squareup.teams.teamapp.notificationcenter.NotificationCenterViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import logcat.LogcatLogger
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegisterApplication::class)
+class LoggedInViewModelFactoryTest {
+  private val application get() = RuntimeEnvironment.getApplication() as RegisterApplication
+
+  @After fun uninstallLoggers() {
+    LogcatLogger.uninstall()
+  }
+
+  @Test fun theSessionScopeBuildsTheNotificationCenterViewModelOverTheTeamServer() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+      .getChildAt(0) as ComposeView
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    view.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Sign in" && SemanticsActions.OnClick in it.config }
+      .config[SemanticsActions.OnClick].action!!()
+    shadowOf(Looper.getMainLooper()).idle()
+    val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
+    val loggedInContext = appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!.createContext(application)
+    MerchantProvider(application).setActiveMerchant("M1")
+
+    val viewModel = ViewModelProvider.create(ViewModelStore(), loggedInContext.daggerViewModelFactory())[NotificationCenterViewModel::class]
+    val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    // The stand-in holds no notification for M1: the loaded screen is empty, not failed or loading.
+    val state = viewModel.uiState.value
+    assertTrue(state is NotificationCenterUiState.Ready)
+    assertEquals(emptyList<Any>(), state.screenContent.notifications)
+    assertFalse(state.screenContent.pullToRefreshData.isRefreshing)
+    collecting.cancel()
+  }
+}
