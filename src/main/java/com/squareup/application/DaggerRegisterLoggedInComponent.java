@@ -117,6 +117,7 @@ import com.squareup.checkdeposit.scan.ScanCheckWorkflow;
 import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow;
 import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow;
 import com.squareup.checkpassword.CheckPasswordWorkflow;
+import com.squareup.checkpassword.impl.CheckPasswordViewBuilder;
 import com.squareup.debitcard.LinkDebitCardWorkflow;
 import com.squareup.debitcard.RealLinkDebitCardWorkflow;
 import com.squareup.instantdeposit.RealInstantDepositAnalytics;
@@ -216,8 +217,8 @@ import java.util.Set;
  * The logged-in component graph of one session, built by LoggedInScopeRunner through builder()
  * with the app component it depends on. Scoped bindings are made once per session (DoubleCheck);
  * the app-scope classes that the app component does not give (the device, the browser launcher,
- * analytics) are made here once per session too. Nothing contributes a Gatekeeper, a PosViewBuilder
- * or a DeepLinkListener to the session yet, so those sets are empty.
+ * analytics) are made here once per session too. Nothing contributes a Gatekeeper or a DeepLinkListener
+ * to the session yet, so those sets are empty; the PosViewBuilders are the password check's.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -619,7 +620,7 @@ public final class DaggerRegisterLoggedInComponent {
           realAppletNavigationWorkflow(),
           new RealLoggedInOverlaysWorkflow(realLoggedInGatekeepingProvider.get()),
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
-          new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>emptySet()),
+          new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>singleton(new CheckPasswordViewBuilder())),
           Collections.<DeepLinkListener>emptySet());
     }
   }

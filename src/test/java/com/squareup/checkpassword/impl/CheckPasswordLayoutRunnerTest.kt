@@ -1,0 +1,61 @@
+package com.squareup.checkpassword.impl
+
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import com.squareup.checkpassword.CheckPasswordScreen
+import com.squareup.noho.NohoActionBar
+import com.squareup.ui.model.resources.FixedText
+import com.squareup.workflow.pos.asViewRegistry
+import com.squareup.workflow.pos.legacy.LayeringUtils
+import com.squareup.workflow1.ui.ScreenViewFactory
+import com.squareup.workflow1.ui.ViewEnvironment
+import com.squareup.workflow1.ui.ViewRegistry
+import com.squareup.workflow1.ui.show
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class CheckPasswordLayoutRunnerTest {
+  @Test fun theRegistryShowsTheScreenAndTheTypedPasswordIsChecked() {
+    val checked = mutableListOf<String>()
+    fun screen(showSpinner: Boolean) = CheckPasswordScreen(
+      headerText = FixedText("Link bank account"),
+      helperText = FixedText("Enter your password"),
+      submitButtonLabel = FixedText("Continue"),
+      showSpinner = showSpinner,
+      onCheckPassword = { checked += it },
+      onCancel = {},
+    )
+    // The first commit's layout id.
+    assertEquals(0x7f0d006f, R.layout.check_password_view)
+
+    @Suppress("UNCHECKED_CAST")
+    val factory = CheckPasswordViewBuilder().asViewRegistry()
+      .getEntryFor(LayeringUtils.screenKey(CheckPasswordScreen::class)) as ScreenViewFactory<CheckPasswordScreen>
+    val env = ViewEnvironment.EMPTY + (ViewRegistry to CheckPasswordViewBuilder().asViewRegistry())
+    val holder = factory.buildView(screen(false), env, RuntimeEnvironment.getApplication())
+    holder.show(screen(false), env)
+    val view = holder.view
+
+    assertEquals(R.id.check_password_view, view.id)
+    assertEquals("Enter your password", view.findViewById<TextView>(R.id.helper_text_field).text.toString())
+    assertEquals("Link bank account", NohoActionBar.findIn(view).config.title?.evaluate(view.context).toString())
+    val button = view.findViewById<TextView>(R.id.continue_button)
+    assertEquals("Continue", button.text.toString())
+
+    view.findViewById<EditText>(R.id.password_field).setText("s3cret")
+    button.performClick()
+    // The click's debounce lets clicks through again on the main loop's next turn.
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(listOf("s3cret"), checked)
+
+    holder.show(screen(true), env)
+    assertFalse(button.isEnabled)
+  }
+}
