@@ -109,6 +109,35 @@ object BasePosViewBuilder {
     fun dismiss() = dialog.dismiss()
   }
 
+  /**
+   * A [ScreenViewFactory] for the screens of this binding, for containers that draw views: its
+   * empty view shows the dialog from the first rendering on, and dismisses it when it leaves.
+   */
+  fun <ScreenT : Screen> DialogBinding<ScreenT>.asScreenViewFactory(): ScreenViewFactory<ScreenT> =
+    object : ScreenViewFactory<ScreenT> {
+      override val type: KClass<in ScreenT> = this@asScreenViewFactory.key.renderingType
+
+      override fun buildView(
+        initialRendering: ScreenT,
+        initialEnvironment: ViewEnvironment,
+        context: Context,
+        container: ViewGroup?
+      ): ScreenViewHolder<ScreenT> {
+        val view = View(container?.context ?: context)
+        var holder: DialogHolder<ScreenT>? = null
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+          override fun onViewAttachedToWindow(v: View) = Unit
+          override fun onViewDetachedFromWindow(v: View) {
+            holder?.dismiss()
+            holder = null
+          }
+        })
+        return ScreenViewHolder(initialEnvironment, view) { rendering, _ ->
+          holder?.show(rendering) ?: run { holder = showDialog(rendering, view.context) }
+        }
+      }
+    }
+
   /** A binding for the screens of [type]: each dialog is built by the factory [factoryCreator] makes for its screen. */
   fun <ScreenT : Screen> bindDialog(
     type: KClass<ScreenT>,

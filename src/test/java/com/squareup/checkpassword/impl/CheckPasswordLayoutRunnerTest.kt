@@ -1,11 +1,15 @@
 package com.squareup.checkpassword.impl
 
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import com.squareup.checkpassword.CheckPasswordScreen
+import com.squareup.checkpassword.screens.WarningDialogScreen
 import com.squareup.noho.NohoActionBar
 import com.squareup.ui.model.resources.FixedText
+import com.squareup.widgets.warning.WarningStrings
 import com.squareup.workflow.pos.asViewRegistry
 import com.squareup.workflow.pos.legacy.LayeringUtils
 import com.squareup.workflow1.ui.ScreenViewFactory
@@ -14,11 +18,13 @@ import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.show
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class CheckPasswordLayoutRunnerTest {
@@ -57,5 +63,22 @@ class CheckPasswordLayoutRunnerTest {
 
     holder.show(screen(true), env)
     assertFalse(button.isEnabled)
+  }
+
+  @Test fun theRegistryShowsTheWarningDialog() {
+    @Suppress("UNCHECKED_CAST")
+    val factory = CheckPasswordViewBuilder().asViewRegistry()
+      .getEntryFor(LayeringUtils.screenKey(WarningDialogScreen::class)) as ScreenViewFactory<WarningDialogScreen>
+    val screen = WarningDialogScreen(WarningStrings("Wrong password", "Try again.")) {}
+    val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.squareup.R.style.Theme_Noho)
+
+    factory.buildView(screen, ViewEnvironment.EMPTY, context).show(screen, ViewEnvironment.EMPTY)
+
+    val dialog = ShadowDialog.getLatestDialog()
+    assertTrue(dialog.isShowing)
+    // ThemedAlertDialog draws its title in its own layout.
+    val titles = ArrayList<View>()
+    dialog.window!!.decorView.findViewsWithText(titles, "Wrong password", View.FIND_VIEWS_WITH_TEXT)
+    assertEquals(1, titles.size)
   }
 }
