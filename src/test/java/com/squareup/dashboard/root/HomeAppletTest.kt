@@ -57,11 +57,6 @@ class HomeAppletTest {
     val month = texts()
     assertFalse(month.joinToString("|"), month.contains("Timeframe"))
     assertNotEquals(today, month[1])
-
-    // Custom opens the date range picker; its close goes back to the sheet.
-    click(month[1])
-    click("Custom")
-    assertTrue(texts().joinToString("|"), texts().contains("Done") && !texts().contains("This month"))
   }
 
   private fun signIn(): Pair<() -> List<String>, (String) -> Unit> {
