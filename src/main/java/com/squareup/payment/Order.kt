@@ -1,6 +1,8 @@
 package com.squareup.payment
 
 import com.squareup.checkout.CartItem
+import com.squareup.checkout.DiningOption
+import com.squareup.checkout.SubtotalType
 import com.squareup.checkout.ReturnCart
 import com.squareup.protos.client.bills.Cart
 import com.squareup.protos.common.CurrencyCode
@@ -22,9 +24,26 @@ class Order @JvmOverloads constructor(
   val orderAdjustments: List<OrderAdjustment> = emptyList(),
   val returnCart: ReturnCart? = null,
   val orderDetails: Cart.FeatureDetails.OrderDetails? = null,
+  val diningOption: DiningOption? = null,
 ) {
   val currencyCode: CurrencyCode
     get() = subtotal.currency_code
+
+  /**
+   * What the order comes to: the subtotal less its discounts, plus its surcharges and the taxes
+   * added on top of prices (inclusive taxes are inside the subtotal already; cash rounding is the
+   * payment's, not the order's).
+   */
+  val total: Money
+    get() = orderAdjustments.fold(subtotal) { total, adjustment ->
+      val applied = adjustment.appliedMoney ?: return@fold total
+      when (adjustment.subtotalType) {
+        SubtotalType.DISCOUNT ->
+          MoneyMath.subtract(total, if (MoneyMath.isNegative(applied)) MoneyMath.negate(applied) else applied)
+        SubtotalType.SURCHARGE, SubtotalType.ADDITIVE_TAX -> MoneyMath.sum(total, applied)
+        else -> total
+      }
+    }
 
   /** Whether items were returned with this order. */
   fun hasReturn(): Boolean = returnCart != null

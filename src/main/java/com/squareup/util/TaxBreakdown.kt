@@ -4,6 +4,8 @@ import com.squareup.checkout.ReturnCart
 import com.squareup.checkout.SubtotalType
 import com.squareup.money.MoneyMath
 import com.squareup.payment.Order
+import com.squareup.payment.OrderAdjustment
+import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.client.bills.FeeLineItem
 import com.squareup.protos.common.Money
 import java.math.BigDecimal
@@ -45,16 +47,22 @@ class TaxBreakdown(
         }
       )
 
+    /** The taxes of an order being paid: its additive and inclusive tax adjustments. */
+    @JvmStatic fun fromOrder(order: Order): TaxBreakdown = fromTaxAdjustments(order.orderAdjustments, order.currencyCode)
+
     /** The taxes refunded with returned items: its additive and inclusive tax adjustments. */
     @JvmStatic fun fromReturnCart(returnCart: ReturnCart): TaxBreakdown =
+      fromTaxAdjustments(returnCart.returnAdjustments, returnCart.returnSubtotal.currency_code)
+
+    private fun fromTaxAdjustments(adjustments: List<OrderAdjustment>, currencyCode: CurrencyCode): TaxBreakdown =
       of(
-        returnCart.returnAdjustments
+        adjustments
           .filter { it.subtotalType == SubtotalType.ADDITIVE_TAX || it.subtotalType == SubtotalType.INCLUSIVE_TAX }
           .map {
             IndividualTaxBreakdown(
               label = it.name.orEmpty(),
               taxPercentage = it.decimalPercentage,
-              appliedAmount = it.appliedMoney ?: Money(0L, returnCart.returnSubtotal.currency_code),
+              appliedAmount = it.appliedMoney ?: Money(0L, currencyCode),
             )
           }
       )

@@ -41,4 +41,42 @@ class TipSectionFactory @Inject constructor(
       totalLine = formatter.traditionalTipTotalLabel(),
     )
   }
+
+  /**
+   * The tip lines of a payment's signature slip; null when tipping is off, the tender takes no tip,
+   * a service charge already covers it or the buyer does not tip on paper. With quick tips on and
+   * suggestions given, each suggestion prints with its tip and the total it makes, then "No tip";
+   * the blank lines follow only where a custom tip may be written. Without suggestions the blank
+   * tip and total lines print.
+   */
+  fun createTipSectionForPayment(
+    payment: TipSectionPayment,
+    tippingEnabled: Boolean,
+    formatter: ReceiptFormatter,
+  ): TipSections? {
+    if (!tippingEnabled || !payment.acceptsTips || payment.hasAutoGratuity || !payment.tipOnPrintedReceipt) {
+      return null
+    }
+    val quickTips = paperSignatureSettings.isQuickTipEnabled() && payment.tipOptions.isNotEmpty()
+    if (!quickTips) {
+      return TipSections(
+        title = null,
+        options = emptyList(),
+        tipLine = formatter.traditionalTipLabel(false),
+        totalLine = formatter.traditionalTipTotalLabel(),
+      )
+    }
+    val options = payment.tipOptions.mapNotNull { option ->
+      val tip = option.tip_money ?: return@mapNotNull null
+      val label = option.percentage?.let { formatter.tipPercentage(Percentage((it * 100).toLong())) }
+        ?: option.label
+      LabelAmountPair(label, formatter.calculatedOption(tip, MoneyMath.sum(payment.amount, tip)))
+    } + LabelAmountPair(formatter.quickTipNoTipLabel(), formatter.calculatedOption(payment.amount))
+    return TipSections(
+      title = formatter.quickTipTitle(),
+      options = options,
+      tipLine = if (payment.askForCustomTipAmounts) formatter.quickTipCustomTipLabel() else null,
+      totalLine = if (payment.askForCustomTipAmounts) formatter.quickTipCustomTotalLabel() else null,
+    )
+  }
 }

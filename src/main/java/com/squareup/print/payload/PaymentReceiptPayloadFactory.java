@@ -671,7 +671,7 @@ public class PaymentReceiptPayloadFactory extends ReceiptPayloadFactory {
           FulfillmentMethodsMilestone1FeatureFlag.INSTANCE).getValue();
 
       return orderDetails != null
-          ? FulfillmentSection.Companion_2.fromOrderDetailsMaybeUseFulfillmentMethod(
+          ? FulfillmentSection.Companion.fromOrderDetailsMaybeUseFulfillmentMethod(
           isKdsDisplayFulfillmentFlagEnabled,
           diningOption,
           orderDetails,

@@ -1,5 +1,6 @@
 package com.squareup.print.sections
 
+import com.squareup.checkout.DiningOption
 import com.squareup.print.R
 import com.squareup.print.ThermalBitmapBuilder
 import com.squareup.protos.client.bills.Cart
@@ -44,6 +45,25 @@ data class FulfillmentSection(
           orderDetails.note?.ifBlank { null },
         ),
       )
+    }
+
+    /**
+     * As [fromOrderDetails]; with fulfillment methods on ([useFulfillmentMethod]) the section is
+     * titled by how the order is served, its [diningOption], where it has one.
+     */
+    fun fromOrderDetailsMaybeUseFulfillmentMethod(
+      useFulfillmentMethod: Boolean?,
+      diningOption: DiningOption?,
+      orderDetails: Cart.FeatureDetails.OrderDetails,
+      phoneNumbers: PhoneNumberHelper,
+      dateFormat: DateFormat,
+      timeFormat: DateFormat,
+      locale: Locale,
+      res: Res,
+    ): FulfillmentSection {
+      val section = fromOrderDetails(orderDetails, phoneNumbers, dateFormat, timeFormat, locale, res)
+      val method = diningOption?.name?.ifBlank { null }
+      return if (useFulfillmentMethod == true && method != null) section.copy(title = method) else section
     }
   }
 }

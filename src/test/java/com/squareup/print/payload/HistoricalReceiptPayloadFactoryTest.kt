@@ -1,6 +1,7 @@
 package com.squareup.print.payload
 
 import com.squareup.CountryCode
+import com.squareup.addons.slots.common.service.AddOnReceiptDataProvider
 import com.squareup.billhistory.model.BillHistory
 import com.squareup.billhistory.model.BillHistoryId
 import com.squareup.billhistory.model.TenderHistory
@@ -11,6 +12,7 @@ import com.squareup.featureflags.TypedFeatureFlag
 import com.squareup.item.splits.display.SplitItemFormatter
 import com.squareup.locale.LocaleOverrideFactory
 import com.squareup.metron.logger.LogcatMetronLogger
+import com.squareup.papersignature.PaperSignatureSettings
 import com.squareup.payment.Order
 import com.squareup.print.ReceiptFormatter
 import com.squareup.print.ThermalBitmapBuilder
@@ -66,12 +68,21 @@ class HistoricalReceiptPayloadFactoryTest {
     },
   ) { CountryCode.US }
 
+  private val paperSignature = object : PaperSignatureSettings {
+    override fun isQuickTipEnabled() = false
+    override fun isIncludeItemizationOnAuthSlipEnabled() = false
+  }
+  private val noAddOns = object : AddOnReceiptDataProvider {
+    override fun getCustomReceiptForOrderId(orderId: String?) = null
+    override fun getLatestOrderReceipt() = null
+  }
+
   private fun factory() = HistoricalReceiptPayloadFactory(
     res, settings, { false }, object : AccountStatusResponseProvider {
       override val settings = MutableStateFlow(AccountStatusResponse.Builder().build())
     },
     ReceiptFormatter(locale, phoneNumbers, percent, percent, features, CountryCode.US, SplitItemFormatter()),
-    features, { Locale.US }, TipSectionFactory { false }, { false },
+    features, { Locale.US }, TipSectionFactory(paperSignature), paperSignature,
     object : com.squareup.permissions.EmployeeManagement {
       override fun getEmployeeByToken(token: String) = null
     },
@@ -81,7 +92,7 @@ class HistoricalReceiptPayloadFactoryTest {
       override fun shouldPrintBarcodes() = false
       override fun formatBarcodeForReceiptNumber(receiptNumber: String?, tenderId: String?) = receiptNumber.orEmpty()
     },
-    { "device-1" }, "6.80", { null }, SplitItemFormatter(), app,
+    { "device-1" }, "6.80", noAddOns, SplitItemFormatter(), app,
     object : FeatureFlagsClient {
       override fun <T : Any> latest(flag: TypedFeatureFlag<T>): StateFlow<T> = MutableStateFlow(flag.defaultValue)
     },
