@@ -8,7 +8,7 @@
 // tasks service's onboarding tasks (listed for a team member, marked complete) and the team files and
 // merchants synced to the device, and the announcements sent to the signed-in team member with their
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
-// the GIFs to fetch), the memberships' payroll metadata, the merchants' workweek settings,
+// the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
 // payroll's access details of a team member, the sign-in service's one-time keys and the team
 // members' point-of-sale passcodes. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
@@ -64,6 +64,11 @@ import io.crew.android.models.announcements.Counts
 import io.crew.android.models.core.EntityReference
 import io.crew.android.models.merchant.MerchantWrapper
 import com.squareup.teamapp.message.queue.data.DocumentWebservice
+import com.squareup.teamapp.message.queue.data.MessageWebservice
+import io.crew.android.models.entity.EntityType
+import io.crew.android.models.message.Message
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import com.squareup.teamapp.network.AttachmentUploadRequest
 import com.squareup.teamapp.network.UploadCommitRequest
 import kotlinx.serialization.json.JsonObject
@@ -576,5 +581,41 @@ class LocalTeamServer(
 
     override suspend fun download(url: String): ResponseBody =
       gifs.value[url]?.toResponseBody() ?: throw retrofit2.HttpException(Response.error<Any>(404, "no gif at $url".toResponseBody()))
+  }
+
+  // --- messages
+
+  /** The messages of each conversation, by conversation id, oldest first. */
+  val conversationMessages = MutableStateFlow<Map<String, List<Message>>>(emptyMap())
+
+  /**
+   * Stores a posted message under a new id and the time it came; a message that says nothing, or
+   * names an attachment whose upload was not committed, is refused.
+   */
+  val messageWebservice: MessageWebservice = object : MessageWebservice {
+    private var posted = 0
+
+    override suspend fun postMessage(conversationId: String, message: Message): Response<JsonObject> {
+      val committed = committedAttachments.value.map { it.assetId }.toSet()
+      val attachments = listOfNotNull(message.image?.id, message.video?.id)
+      if (message.text.isNullOrBlank() && attachments.isEmpty()) return Response.error(400, "empty message".toResponseBody())
+      attachments.find { it !in committed }?.let { return Response.error(400, "attachment $it not committed".toResponseBody()) }
+      val now = System.currentTimeMillis()
+      val stored = Message(
+        id = "message-${++posted}",
+        createdAt = now,
+        updatedAt = now,
+        conversationId = EntityReference(conversationId, EntityType.CONVERSATION),
+        merchantId = message.merchantId,
+        authorId = message.authorId,
+        text = message.text,
+        image = message.image,
+        video = message.video,
+        mReplyingMessageId = message.mReplyingMessageId,
+      )
+      conversationMessages.value = conversationMessages.value +
+        (conversationId to conversationMessages.value[conversationId].orEmpty() + stored)
+      return Response.success(Json.encodeToJsonElement(Message.serializer(), stored).jsonObject)
+    }
   }
 }

@@ -41,3 +41,17 @@ private const val KEY_MESSAGE = "message"
 private const val KEY_REQUEUEABLE = "requeueable"
 private const val KEY_RECOVERABLE = "recoverable"
 private const val KEY_PROGRESS = "progress"
+
+/** Reads the upload worker's output: [succeeded] when the work ended in success. */
+fun toUploadResult(data: Data, succeeded: Boolean): UploadResult {
+  val attachmentId = data.getString(KEY_ATTACHMENT_ID)
+  return if (succeeded && attachmentId != null) {
+    UploadResult.Success(attachmentId)
+  } else {
+    UploadResult.Failure(
+      message = data.getString(KEY_MESSAGE) ?: "Upload failed",
+      requeueable = data.getBoolean(KEY_REQUEUEABLE, false),
+      recoverable = data.getBoolean(KEY_RECOVERABLE, false),
+    )
+  }
+}
