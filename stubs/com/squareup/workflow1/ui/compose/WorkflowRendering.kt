@@ -9,11 +9,15 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.EnvironmentScreen
 import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.ScreenViewHolder
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
+import com.squareup.workflow1.ui.show
+import com.squareup.workflow1.ui.startShowing
 import com.squareup.workflow1.ui.Wrapper
 import com.squareup.workflow1.ui.navigation.BackStackScreen
 import com.squareup.workflow1.ui.navigation.BodyAndOverlaysScreen
@@ -26,7 +30,8 @@ val LocalWorkflowEnvironment = staticCompositionLocalOf { ViewEnvironment.EMPTY 
  * Draws [rendering]: with the [ScreenComposableFactory] that the environment's [ViewRegistry]
  * holds for its type, else by itself when it is a [ComposeScreen]; the workflow1 containers
  * ([EnvironmentScreen], [Wrapper]s, [BackStackScreen], [BodyAndOverlaysScreen]) draw what they
- * hold. A rendering that is not [Compatible] with the previous one starts with fresh state.
+ * hold; any other rendering is shown by the view of its registered [ScreenViewFactory], hosted in an
+ * [AndroidView] as workflow1's own interop does. A rendering that is not [Compatible] with the previous one starts with fresh state.
  */
 @Composable fun WorkflowRendering(
   rendering: Screen,
@@ -66,10 +71,13 @@ val LocalWorkflowEnvironment = staticCompositionLocalOf { ViewEnvironment.EMPTY 
       require(content is Screen) { "No way to draw $rendering: its content is not a Screen" }
       WorkflowRendering(content)
     }
-    else -> throw IllegalArgumentException(
-      "No ScreenComposableFactory for ${rendering::class.qualifiedName} in the ViewRegistry, " +
-        "and it is not a ComposeScreen: $rendering"
-    )
+    else -> {
+      val holder = remember { arrayOfNulls<ScreenViewHolder<Screen>>(1) }
+      AndroidView(
+        factory = { context -> rendering.startShowing(environment, context).also { holder[0] = it }.view },
+        update = { holder[0]!!.show(rendering, environment) },
+      )
+    }
   }
 }
 

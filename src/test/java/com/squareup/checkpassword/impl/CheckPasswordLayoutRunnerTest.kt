@@ -16,6 +16,12 @@ import com.squareup.workflow1.ui.ScreenViewFactory
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.show
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
+import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
+import com.squareup.workflow1.ui.compose.WorkflowRendering
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -77,6 +83,26 @@ class CheckPasswordLayoutRunnerTest {
     val dialog = ShadowDialog.getLatestDialog()
     assertTrue(dialog.isShowing)
     // ThemedAlertDialog draws its title in its own layout.
+    val titles = ArrayList<View>()
+    dialog.window!!.decorView.findViewsWithText(titles, "Wrong password", View.FIND_VIEWS_WITH_TEXT)
+    assertEquals(1, titles.size)
+  }
+
+  @Test fun composeDrawsTheWarningDialogThroughItsViewFactory() {
+    val screen = WarningDialogScreen(WarningStrings("Wrong password", "Try again.")) {}
+    val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), com.squareup.R.style.Theme_Noho)
+    val env = ViewEnvironment.EMPTY + (ViewRegistry to CheckPasswordViewBuilder().asViewRegistry())
+
+    val scene = ImageComposeScene(300, 600, Density(1f)) {
+      CompositionLocalProvider(LocalContext provides context, LocalWorkflowEnvironment provides env) {
+        WorkflowRendering(screen)
+      }
+    }
+    scene.render()
+    scene.close()
+
+    val dialog = ShadowDialog.getLatestDialog()
+    assertTrue(dialog.isShowing)
     val titles = ArrayList<View>()
     dialog.window!!.decorView.findViewsWithText(titles, "Wrong password", View.FIND_VIEWS_WITH_TEXT)
     assertEquals(1, titles.size)
