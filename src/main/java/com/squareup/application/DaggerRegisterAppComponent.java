@@ -132,6 +132,11 @@ public final class DaggerRegisterAppComponent {
     }
 
     @Override
+    public SignInSessions signInSessions() {
+      return signInSessionsProvider.get();
+    }
+
+    @Override
     public Application application() {
       return realAppBootstrapModule.provideApplication();
     }

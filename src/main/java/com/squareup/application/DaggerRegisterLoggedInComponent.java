@@ -71,7 +71,64 @@ import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTr
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.featureflag.FeatureFlagRepository;
 import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
+import android.content.res.Resources;
 import com.squareup.teamapp.merchant.MerchantProvider;
+import com.squareup.teamapp.shift.dagger.MyHoursViewModelFactory;
+import com.squareup.teamapp.chats.MessagesViewModelFactory;
+import com.squareup.teamapp.features.managerapprovals.timecards.TimecardEditRequestViewModelFactory;
+import com.squareup.teamapp.features.managerapprovals.timecards.TimecardEditRequestUseCase;
+import com.squareup.teamapp.more.personalpasscode.PersonalPasscodeViewModelFactory;
+import com.squareup.teamapp.more.personalpasscode.PersonalPasscodeUseCase;
+import com.squareup.teamapp.homefeed.HomeTabViewModelFactory;
+import com.squareup.teamapp.conversation.compose.ui.ComposeConversationViewModelFactory;
+import com.squareup.teamapp.conversation.compose.ui.ComposeMessageEntitiesUseCase;
+import com.squareup.teamapp.announcements.details.AnnouncementDetailsViewModelFactory;
+import com.squareup.teamapp.announcements.usecase.AnnouncementAttachmentUseCase;
+import com.squareup.teamapp.onboarding.reviewprofile.viewmodel.ReviewProfileViewModelFactory;
+import com.squareup.teamapp.onboarding.reviewprofile.viewmodel.ReviewProfileUseCase;
+import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.ReviewDocumentViewModelFactory;
+import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.ReviewDocumentUseCase;
+import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListViewModelFactory;
+import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListUseCase;
+import com.squareup.teamapp.merchantpicker.MerchantPickerViewModelFactory;
+import com.squareup.teamapp.merchantpicker.GetMerchantPickerItemsUseCase;
+import com.squareup.teamapp.merchantpicker.appbar.TeamAppBarViewModelFactory;
+import com.squareup.teamapp.topleveldestinations.TopLevelDestinationUseCase;
+import com.squareup.teams.teamapp.notificationcenter.NotificationCenterVisibilityHelper;
+import com.squareup.teamapp.appstate.merchant.AppStateMerchantProvider;
+import com.squareup.teamapp.appstate.merchant.MerchantMembershipProvider;
+import com.squareup.teamapp.appstate.SubscriptionHelper;
+import com.squareup.teamapp.appstate.PayrollAccountStatus;
+import com.squareup.teamapp.onboarding.analytics.OnboardingEventLogger;
+import com.squareup.teamapp.files.preview.FilePreviewHandler;
+import com.squareup.teamapp.webview.webresult.WebResultHandler;
+import com.squareup.teamapp.onboarding.payroll.PayrollOnboardingWebResultUseCase;
+import com.squareup.teamapp.features.managerapprovals.repository.SearchChangeProposalsRepository;
+import com.squareup.teamapp.features.managerapprovals.usecases.AcceptAdvanceChangeProposalUseCase;
+import com.squareup.teamapp.features.managerapprovals.usecases.DeclineAdvanceChangeProposalUseCase;
+import com.squareup.teamapp.features.managerapprovals.timecards.BreakEditsUseCase;
+import com.squareup.teamapp.features.managerapprovals.timecards.TimecardOvertimeUseCase;
+import com.squareup.teamapp.shift.timecards.HideWageHelper;
+import com.squareup.teamapp.toast.ToastViewState;
+import com.squareup.teamapp.topleveldestinations.access.HomeAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.MyPayAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.PayrollAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.MyHoursAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.MessagesAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TeamListAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.ScheduleAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TeamFilesAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimecardsAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.PayrollTimecardAccessCheck;
+import com.squareup.teamapp.network.TeamAppUrl;
+import com.squareup.teamapp.money.MoneyFormatter;
+import com.squareup.teamapp.eventlog.AnalyticsEventLogger;
+import com.squareup.teamapp.eventlog.IEventLogger;
+import com.squareup.teamapp.user.IUserProvider;
+import com.squareup.teamapp.user.SessionUserProvider;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import com.squareup.teamapp.navigation.AppNavigator;
 import com.squareup.teamapp.onboarding.navigation.OnboardingNavigationTranslator;
 import com.squareup.teamapp.shift.dagger.ScheduleDetailViewModelFactory;
@@ -308,6 +365,14 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 
+    private Provider<MerchantProvider> merchantProvider;
+
+    private Provider<FilePreviewHandler> filePreviewHandlerProvider;
+
+    private Provider<WebResultHandler> webResultHandlerProvider;
+
+    private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -337,6 +402,10 @@ public final class DaggerRegisterLoggedInComponent {
           currentTime()));
       this.teamServerProvider = DoubleCheck.provider(LocalTeamServer::new);
       this.featureFlagRepositoryProvider = DoubleCheck.provider(RealFeatureFlagRepository::new);
+      this.merchantProvider = DoubleCheck.provider(() -> new MerchantProvider(application()));
+      this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
+      this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
+      this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
         Set<Applet> applets = new LinkedHashSet<>();
@@ -509,7 +578,7 @@ public final class DaggerRegisterLoggedInComponent {
           dateUtils);
       return RealDashboardRootWorkflow_Factory.newInstance(
           new RealDashboardContentWorkflow(details, home, repository),
-          new RealNotificationCenterWorkflow(messageUnitRepository(), messageUnitResponseMapper(), new MerchantProvider(application())),
+          new RealNotificationCenterWorkflow(messageUnitRepository(), messageUnitResponseMapper(), merchantProvider.get()),
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
@@ -537,22 +606,73 @@ public final class DaggerRegisterLoggedInComponent {
     }
 
     /**
-     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. No class provides
-     * an IUserProvider or an IEventLogger, so the plugins that need one (home feed, home tab, team
-     * app bar, merchant picker, messages, compose conversation, personal passcode, review profile,
-     * review document, task list, my hours, timecard edit request, shift trade request,
-     * announcement details) are not bound.
+     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed (no
+     * clock-in feature answers CanShowClockInWidget) and the shift trade request (no
+     * ForegroundActivityProvider for the in-app rating) are not bound.
      */
     @Override
     public Set<ViewModelFactoryPlugin> viewModelFactoryPlugins() {
-      MerchantProvider merchantProvider = new MerchantProvider(application());
+      LocalTeamServer server = teamServerProvider.get();
+      MerchantProvider merchantProvider = this.merchantProvider.get();
       AppNavigator appNavigator = appNavigator();
+      IUserProvider userProvider = userProvider();
+      IEventLogger eventLogger = new AnalyticsEventLogger(analytics());
+      Resources resources = application().getResources();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      // The Square API's base address, joined straight onto "1.0/...".
+      String squareApiUrl = TeamAppUrl.INSTANCE.getSquareAppUrl() + "/";
+      FeatureFlagRepository featureFlags = featureFlagRepositoryProvider.get();
+      AppStateMerchantProvider appState = new AppStateMerchantProvider(server.getMembershipRepository(), userProvider, server.getMerchantRepository(), merchantProvider);
+      MerchantMembershipProvider membership = new MerchantMembershipProvider(merchantProvider, userProvider, server.getMembershipRepository());
+      SubscriptionHelper subscription = new SubscriptionHelper(merchantProvider, server.getMerchantRepository());
+      OnboardingEventLogger onboardingEventLogger = new OnboardingEventLogger(eventLogger, merchantProvider, membership);
+      SearchChangeProposalsRepository changeProposals = new SearchChangeProposalsRepository(server.getSearchChangeProposalsService(), server.getScheduleRepository());
       return new LinkedHashSet<>(Arrays.asList(
           new NotificationCenterViewModelFactory(messageUnitRepository(), merchantProvider, messageUnitResponseMapper(), appNavigator),
           new ScheduleDetailViewModelFactory(),
-          new ScheduleViewModelFactory(merchantProvider, featureFlagRepositoryProvider.get()),
+          new ScheduleViewModelFactory(merchantProvider, featureFlags),
           new ScheduleWebViewViewModelFactory(merchantProvider),
-          new StaffBotRowInMessagesInboxViewModelFactory(appNavigator, merchantProvider, featureFlagRepositoryProvider.get())));
+          new StaffBotRowInMessagesInboxViewModelFactory(appNavigator, merchantProvider, featureFlags),
+          new MyHoursViewModelFactory(eventLogger, merchantProvider, featureFlags),
+          new HomeTabViewModelFactory(appState, merchantProvider),
+          new MerchantPickerViewModelFactory(merchantProvider, new GetMerchantPickerItemsUseCase(appState)),
+          new TeamAppBarViewModelFactory(appState, merchantProvider, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), server.getMerchantRepository(), new NotificationCenterVisibilityHelper(appState, messageUnitRepository()), appNavigator),
+          new MessagesViewModelFactory(appNavigator, userProvider, merchantProvider, server.getMembershipRepository()),
+          new ComposeConversationViewModelFactory(userProvider, merchantProvider, appNavigator, new ComposeMessageEntitiesUseCase(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository())),
+          new AnnouncementDetailsViewModelFactory(application(), server.getAnnouncementsRepository(), server.getPersonRepository(), eventLogger, appNavigator, new AnnouncementAttachmentUseCase(server.getFilesRepository(), squareApiUrl), merchantProvider),
+          new PersonalPasscodeViewModelFactory(new PersonalPasscodeUseCase(server.getPersonalPasscodeWebservice(), subscription, membership, merchantProvider, server.getMerchantRepository())),
+          new ReviewProfileViewModelFactory(new ReviewProfileUseCase(server.getPersonalPasscodeWebservice(), merchantProvider, membership, server.getPersonRepository(), userProvider, server.getOnboardingTasksService(), onboardingEventLogger)),
+          new ReviewDocumentViewModelFactory(new ReviewDocumentUseCase(server.getOnboardingTasksService(), merchantProvider, server.getFilesRepository()), squareApiUrl, appNavigator, filePreviewHandlerProvider.get(), onboardingEventLogger),
+          new TaskListViewModelFactory(new TaskListUseCase(server.getOnboardingTasksService(), merchantProvider, userProvider, server.getMerchantRepository(), server.getPersonRepository(), membership, server.getFilesRepository(), appNavigator, new PayrollOnboardingWebResultUseCase(webResultHandlerProvider.get())), onboardingEventLogger),
+          new TimecardEditRequestViewModelFactory(
+              new TimecardEditRequestUseCase(changeProposals, resources, teamZone, new MoneyFormatter(Locale.getDefault()), new BreakEditsUseCase(resources, teamZone), new TimecardOvertimeUseCase(server.getTimecardsService(), resources), new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository())),
+              new AcceptAdvanceChangeProposalUseCase(changeProposals),
+              new DeclineAdvanceChangeProposalUseCase(changeProposals),
+              resources,
+              eventLogger,
+              globalToastProvider.get(),
+              appNavigator)));
+    }
+
+    /** The team member of the signed-in session. */
+    private IUserProvider userProvider() {
+      return new SessionUserProvider(registerAppComponent.signInSessions().getSessionKey());
+    }
+
+    /** The team app's top-level tabs, each shown as its access check allows. */
+    private TopLevelDestinationUseCase topLevelDestinationUseCase(MerchantProvider merchantProvider, AppStateMerchantProvider appState, MerchantMembershipProvider membership, SubscriptionHelper subscription, LocalTeamServer server, IUserProvider userProvider, FeatureFlagRepository featureFlags) {
+      PayrollAccountStatus payroll = new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository());
+      return new TopLevelDestinationUseCase(
+          new HomeAccessCheck(subscription, appState, membership),
+          new MyPayAccessCheck(appState, subscription, payroll),
+          new PayrollAccessCheck(subscription, appState, membership),
+          new MyHoursAccessCheck(appState, subscription),
+          new MessagesAccessCheck(appState, subscription),
+          new TeamListAccessCheck(appState, membership),
+          new ScheduleAccessCheck(appState, subscription),
+          new TeamFilesAccessCheck(appState, subscription),
+          new TimecardsAccessCheck(merchantProvider, subscription, featureFlags, appState, membership),
+          new PayrollTimecardAccessCheck(merchantProvider, subscription, featureFlags, appState, membership));
     }
 
     private SettingsRootWorkflow settingsRootWorkflow() {

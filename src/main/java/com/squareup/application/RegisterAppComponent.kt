@@ -33,6 +33,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   /** The session authority the logged-in component reports a log-out to. */
   fun rootAuthenticator(): RootAuthenticator
 
+  /** The signed-in session, whose key the team app's user stands on. */
+  fun signInSessions(): SignInSessions
+
   fun application(): Application
 
   /** Keeps the last applet for crash reports, one for the app, across sessions. */

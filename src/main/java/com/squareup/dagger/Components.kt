@@ -42,7 +42,11 @@ object Components {
   fun <T : Any> component(scope: MortarScope, type: Class<T>): T =
     type.cast(scope.getService<Any>(if (scope.hasService(type.name)) type.name else DAGGER_COMPONENT_SERVICE))
 
-  /** The component of [type] in the Mortar scope of [context]. */
+  /**
+   * The component of [type] in the Mortar scope of [context]; a context with no live scope of its
+   * own (an activity that keeps none) is answered by its application's.
+   */
   @JvmStatic
-  fun <T : Any> component(context: Context, type: Class<T>): T = component(MortarScope.getScope(context), type)
+  fun <T : Any> component(context: Context, type: Class<T>): T =
+    component(MortarScope.getScope(if (MortarScope.isDestroyed(context)) context.applicationContext else context), type)
 }

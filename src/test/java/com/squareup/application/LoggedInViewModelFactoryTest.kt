@@ -1,5 +1,6 @@
 package com.squareup.application
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,6 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
 import com.squareup.scope.loggedin.LoggedInScopeRunner
+import com.squareup.teamapp.announcements.AnnouncementFeatureActivity
+import com.squareup.teamapp.announcements.details.AnnouncementDetailsViewModel
+import com.squareup.teamapp.announcements.details.ViewState
+import com.squareup.teamapp.navigation.destinations.AnnouncementFeature
 import com.squareup.teamapp.daggerandroid.viewmodel.daggerViewModelFactory
 import com.squareup.teamapp.merchant.MerchantProvider
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterUiState
@@ -30,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegisterApplication::class)
@@ -41,18 +47,11 @@ class LoggedInViewModelFactoryTest {
   }
 
   @Test fun theSessionScopeBuildsTheNotificationCenterViewModelOverTheTeamServer() {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    shadowOf(Looper.getMainLooper()).idle()
-    val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
-      .getChildAt(0) as ComposeView
-    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
-      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
-    view.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Sign in" && SemanticsActions.OnClick in it.config }
-      .config[SemanticsActions.OnClick].action!!()
-    shadowOf(Looper.getMainLooper()).idle()
+    // The session reads the active merchant from the preferences when it starts.
+    MerchantProvider(application).setActiveMerchant("M1")
+    signIn()
     val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
     val loggedInContext = appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!.createContext(application)
-    MerchantProvider(application).setActiveMerchant("M1")
 
     val viewModel = ViewModelProvider.create(ViewModelStore(), loggedInContext.daggerViewModelFactory())[NotificationCenterViewModel::class]
     val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
@@ -64,5 +63,30 @@ class LoggedInViewModelFactoryTest {
     assertEquals(emptyList<Any>(), state.screenContent.notifications)
     assertFalse(state.screenContent.pullToRefreshData.isRefreshing)
     collecting.cancel()
+  }
+
+  @Test fun aTeamAppActivityGetsItsViewModelFromTheSessionScope() {
+    signIn()
+    val intent = Intent(application, AnnouncementFeatureActivity::class.java)
+      .putExtra(AnnouncementFeatureActivity.KEY_SCREEN_DESTINATION, AnnouncementFeature.ScreenDestination.AnnouncementDetail("M1", "a1"))
+    val activity = Robolectric.buildActivity(AnnouncementFeatureActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val viewModel = ViewModelProvider.create(activity.viewModelStore, object : ViewModelProvider.Factory {})[AnnouncementDetailsViewModel::class]
+    // The team server stand-in holds no announcement a1; the page view went to the program's analytics.
+    assertEquals(ViewState.NotFound, viewModel.state.value)
+    assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("VIEW: announcement_details") })
+  }
+
+  private fun signIn() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<android.view.ViewGroup>(android.R.id.content)!!
+      .getChildAt(0) as ComposeView
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    view.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Sign in" && SemanticsActions.OnClick in it.config }
+      .config[SemanticsActions.OnClick].action!!()
+    shadowOf(Looper.getMainLooper()).idle()
   }
 }
