@@ -5,7 +5,8 @@
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages, and what an edited timecard would add up to), the staff
-// tasks service's onboarding tasks (listed for a team member, marked complete) and the team files and
+// tasks service's onboarding tasks (listed for a team member, marked complete) and the team files (and
+// the folders made in them) and
 // merchants synced to the device, and the announcements sent to the signed-in team member with their
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
 // the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
@@ -59,12 +60,15 @@ import com.squareup.stafftasks.endpoints.ListTasksResponse
 import com.squareup.stafftasks.endpoints.UpsertTaskRequest
 import com.squareup.stafftasks.resources.Task
 import com.squareup.teamapp.models.files.File
+import com.squareup.teamapp.models.files.FileStatus
 import io.crew.android.models.announcements.Announcement
 import io.crew.android.models.announcements.Counts
 import io.crew.android.models.core.EntityReference
 import io.crew.android.models.merchant.MerchantWrapper
 import com.squareup.teamapp.message.queue.data.DocumentWebservice
 import com.squareup.teamapp.message.queue.data.MessageWebservice
+import com.squareup.teamapp.network.CreateFileRequest
+import com.squareup.teamapp.network.FilesWebservice
 import io.crew.android.models.entity.EntityType
 import io.crew.android.models.message.Message
 import kotlinx.serialization.json.Json
@@ -459,6 +463,41 @@ class LocalTeamServer(
       val file = files.value.find { it.id == id }
       if (file != null) storedFiles.value = storedFiles.value.filter { it.id != id } + file
       return flowOf(file)
+    }
+  }
+
+  /**
+   * Makes a file entry in the merchant's files: a folder (no MIME type) starts with no children; a
+   * name already in the folder is refused unless the request asks for a unique one.
+   */
+  val filesWebservice: FilesWebservice = object : FilesWebservice {
+    private var created = 0
+
+    override suspend fun createFile(merchantId: String, request: CreateFileRequest): Response<File> {
+      val wanted = request.file
+      val parentId = wanted.parentFolderId?.takeIf { it.isNotEmpty() }
+      val parent = parentId?.let { id -> files.value.find { it.id == id } }
+      if (parentId != null && parent?.children == null) return Response.error(404, "no folder $parentId".toResponseBody())
+      val taken = files.value.filter { it.parentFolderId?.takeIf(String::isNotEmpty) == parentId }.mapNotNull { it.fileName }.toSet()
+      var name = wanted.fileName
+      if (name in taken) {
+        if (!request.generateUniqueNameOnDuplicate) return Response.error(409, "$name exists".toResponseBody())
+        name = generateSequence(1) { it + 1 }.map { "${wanted.fileName} ($it)" }.first { it !in taken }
+      }
+      val now = System.currentTimeMillis()
+      val file = File(
+        id = "file-${++created}",
+        createdAt = now,
+        updatedAt = now,
+        fileName = name,
+        mimeType = wanted.mimeType,
+        status = if (wanted.mimeType == null) FileStatus.COMPLETE else FileStatus.PENDING,
+        parentFolderId = parentId,
+        children = if (wanted.mimeType == null) emptyList() else null,
+        externalEntity = wanted.externalEntity,
+      )
+      files.value = files.value.map { if (it.id == parentId) it.copy(children = it.children.orEmpty() + file.id, updatedAt = now) else it } + file
+      return Response.success(file)
     }
   }
 
