@@ -55,6 +55,14 @@ class LocalReportingServer(private val currencyCode: String = "USD") : BackOffic
     }
   }
 
+  /** The pay of the shifts at the asked units for their minutes between [begin] and [end]. */
+  private fun SalesSummaryRequest.laborCost(begin: LocalDateTime, end: LocalDateTime): Long =
+    shifts.filter { unitTokens.isEmpty() || it.unitToken in unitTokens }.sumOf { shift ->
+      val from = maxOf(shift.start, begin)
+      val to = minOf(shift.end, end)
+      if (from.isBefore(to)) ChronoUnit.MINUTES.between(from, to) * shift.hourlyWage / 60 else 0L
+    }
+
   override suspend fun salesSummary(request: SalesSummaryRequest): SalesSummaryResponse {
     requests += request
     if (failNext) {
@@ -78,15 +86,13 @@ class LocalReportingServer(private val currencyCode: String = "USD") : BackOffic
       .map { start ->
         val next = start.plus(1, unit)
         val inBucket = payments.filter { !it.at.isBefore(start) && it.at.isBefore(next) }
-        SalesSummaryResponse.Bucket(start.toString(), inBucket.sumOf { it.amount }, inBucket.size.toLong())
+        SalesSummaryResponse.Bucket(
+          start.toString(), inBucket.sumOf { it.amount }, inBucket.size.toLong(), request.laborCost(start, next)
+        )
       }
       .toList()
 
-    val laborCost = shifts.filter { atUnit(it.unitToken) }.sumOf { shift ->
-      val from = maxOf(shift.start, begin)
-      val to = minOf(shift.end, end)
-      if (from.isBefore(to)) ChronoUnit.MINUTES.between(from, to) * shift.hourlyWage / 60 else 0L
-    }
+    val laborCost = request.laborCost(begin, end)
 
     val gross = payments.sumOf { it.amount }
     val refunded = -refunds.sumOf { it.amount }

@@ -45,7 +45,19 @@ import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
 import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow;
 import com.squareup.backoffice.analytics.RealBackOfficeLogger;
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger;
+import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
+import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
+import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
+import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
 import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
+import com.squareup.dashboard.metrics.RealReportsContentWorkflow_Factory;
+import com.squareup.dashboard.metrics.ReportsContentWorkflow;
+import com.squareup.dashboard.metrics.ReportsHomeWidgetsWorkflow_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetLaborVsSalesData;
+import com.squareup.dashboard.metrics.reports.LaborVsSalesDetailWorkflow;
+import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow;
+import com.squareup.dashboard.metrics.widgets.LaborVsSalesWidgetWorkflow;
+import com.squareup.dashboard.metrics.widgets.SingleReportsWidgetWorkflow;
 import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
 import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
@@ -343,6 +355,10 @@ public final class DaggerRegisterLoggedInComponent {
         Optional<BackOfficeAccount> account = currentBackOfficeAccountProvider.get();
         if (account.isPresent()) {
           applets.add(new RealBackOfficeHomeApplet(this::dashboardRootWorkflow));
+          RealBackOfficeReportsAppletVisibility reportsVisibility = RealBackOfficeReportsAppletVisibility_Factory.newInstance(new RealBoaPermissionEngine(account.get()), account.get());
+          if (reportsVisibility.isVisible()) {
+            applets.add(new RealBackOfficeReportsApplet(this::reportsContentWorkflow));
+          }
         }
         applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         if (account.isPresent()) {
@@ -493,19 +509,12 @@ public final class DaggerRegisterLoggedInComponent {
       LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
-      RealCustomReportingHoursLogger reportingHoursLogger = new RealCustomReportingHoursLogger(analytics());
       SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
           new GetMainWidgetData(repository, moneyFormatter),
-          new TimeframeSelectionRootWorkflow(
-              new TimeframeSheetWorkflow(timeZone, dateUtils, new RealCurrent24HourClockMode(application()), reportingHoursLogger),
-              new DateRangePickerWorkflow(currentTime()),
-              new GetNumDaysPassedSinceFirstDayOfWeek(currentTime(), locale),
-              new RealSelectReportingHoursWorkflow(),
-              currentTime(),
-              reportingHoursLogger),
+          timeframeSelectionRootWorkflow(dateUtils),
           dateUtils);
       return RealDashboardRootWorkflow_Factory.newInstance(
           new RealDashboardContentWorkflow(details, home, repository),
@@ -513,6 +522,40 @@ public final class DaggerRegisterLoggedInComponent {
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /** The timeframe selector of the dashboard's pages. */
+    private TimeframeSelectionRootWorkflow timeframeSelectionRootWorkflow(DateUtilsWrapper dateUtils) {
+      RealCustomReportingHoursLogger reportingHoursLogger = new RealCustomReportingHoursLogger(analytics());
+      return new TimeframeSelectionRootWorkflow(
+          new TimeframeSheetWorkflow(new RealCurrentTimeZone(), dateUtils, new RealCurrent24HourClockMode(application()), reportingHoursLogger),
+          new DateRangePickerWorkflow(currentTime()),
+          new GetNumDaysPassedSinceFirstDayOfWeek(currentTime(), Locale.getDefault()),
+          new RealSelectReportingHoursWorkflow(),
+          currentTime(),
+          reportingHoursLogger);
+    }
+
+    /**
+     * The reports of the session's account, read through the session's repository, whose period
+     * they share with the dashboard.
+     */
+    private ReportsContentWorkflow reportsContentWorkflow() {
+      Locale locale = Locale.getDefault();
+      RealKeyMetricsRepository repository = keyMetricsRepositoryProvider.get();
+      CurrencyCode currency = currentBackOfficeAccountProvider.get().get().getCurrencyCode();
+      LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
+      DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), new RealCurrentTimeZone(), locale);
+      TimePeriodBarWorkflow timePeriodBar = new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils);
+      return RealReportsContentWorkflow_Factory.newInstance(
+          ReportsHomeWidgetsWorkflow_Factory.newInstance(
+              new SingleReportsWidgetWorkflow(repository, moneyFormatter),
+              new LaborVsSalesWidgetWorkflow(repository, moneyFormatter),
+              repository,
+              timePeriodBar,
+              new RealBackOfficeFeatureFlagsProvider(registerAppComponent.featureFlagsClient())),
+          new RealReportsDetailWorkflow(new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository)),
+          new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar));
     }
 
     /** The notifications of the team server stand-in. */

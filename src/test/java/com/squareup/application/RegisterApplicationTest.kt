@@ -102,11 +102,11 @@ class RegisterApplicationTest {
       .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
     click("Sign in")
 
-    // The session's default applet (the dashboard) above the navigation bar: its tab, settings', balance's, then More.
+    // The session's default applet (the dashboard) above the navigation bar: its tab, reports', settings', balance's, then More.
     val appScope = (appEngineState() as AppScopeEngineState).appScope
     assertNotNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
     assertEquals("Dashboard", texts().first())
-    assertEquals(listOf("Home", "Settings", "Balance", "More"), texts().takeLast(4))
+    assertEquals(listOf("Home", "Reports", "Settings", "Balance", "More"), texts().takeLast(5))
 
     click("More")
     click("Sign out: ")

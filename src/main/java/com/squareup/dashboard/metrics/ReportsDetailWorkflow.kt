@@ -5,4 +5,7 @@ import com.squareup.workflow1.Workflow
 import com.squareup.workflow1.ui.Screen
 
 /** The detail of one report the dashboard opens; its output is the user leaving it. */
-interface ReportsDetailWorkflow : Workflow<KeyMetricType, Unit, Screen>
+interface ReportsDetailWorkflow : Workflow<KeyMetricType, Unit, Screen> {
+  /** The body of a report's details: loading, error, empty or its data. */
+  interface DetailsBodyScreen : Screen
+}

@@ -38,6 +38,7 @@ import com.squareup.dashboard.metrics.models.GraphDataType
 import com.squareup.dashboard.metrics.models.TimePeriodDateLabel
 import com.squareup.dashboard.metrics.models.XAxisLabel
 import com.squareup.dashboard.metrics.styles.KeyMetricsStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.dashboard.metrics.styles.LoadingComponentStyle
 import com.squareup.dashboard.metrics.styles.SingleKeyMetricRowStyle
 import com.squareup.dashboard.metrics.styles.SingleKeyMetricScreenStyle
@@ -648,4 +649,19 @@ internal fun LoadingBarGraph(graphContainerStyle: MarketGraphContainerStyle) {
 
     PercentageType.NA -> null
   }
+}
+
+/**
+ * The row style for a change in percent: its side text under the amount in the success colour
+ * when the change is up, the critical colour when down; unchanged without a change to show.
+ */
+@Composable internal fun MarketRowStyle.deriveRowStyle(percentageData: PercentageData?): MarketRowStyle {
+  if (percentageData?.percentage == null) return this
+  val colors = MarketContext.marketStylesheet().colors
+  val color = when (percentageData.type) {
+    PercentageType.Positive -> colors.successText
+    PercentageType.Negative -> colors.criticalText
+    PercentageType.NA -> return this
+  }
+  return copy(elementsStyle = elementsStyle.copy(sideSecondaryTextColor = MarketStateColors(color)))
 }

@@ -8,6 +8,9 @@ import javax.inject.Inject
 enum class BoaPermission {
   /** The merchant's balances, accounts and money movement. */
   VIEW_BANKING,
+
+  /** The sales, labour and metrics reports. */
+  VIEW_REPORTS,
 }
 
 /** Decides which [BoaPermission]s the person signed in to the back office holds. */

@@ -16,3 +16,17 @@ data class WidgetUIRow(
 data class PercentageData(val percentage: String?, val type: PercentageType)
 
 enum class PercentageType { Positive, Negative, NA }
+
+/** The change from [before] to [now] in percent; NA without a percentage when [before] is zero. */
+fun percentageChange(now: Long, before: Long): PercentageData {
+  if (before == 0L) return PercentageData(null, PercentageType.NA)
+  val percent = (now - before) * 100.0 / kotlin.math.abs(before)
+  return PercentageData(
+    String.format(java.util.Locale.US, "%.1f%%", kotlin.math.abs(percent)),
+    when {
+      percent > 0 -> PercentageType.Positive
+      percent < 0 -> PercentageType.Negative
+      else -> PercentageType.NA
+    }
+  )
+}

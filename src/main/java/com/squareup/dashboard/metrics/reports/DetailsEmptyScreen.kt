@@ -10,7 +10,17 @@ import androidx.compose.ui.res.stringResource
 import com.squareup.backoffice.commonui.BackOfficePage
 import com.squareup.backoffice.commonui.BackOfficePageHeader
 import com.squareup.backoffice.commonui.NavButton
+import com.squareup.backoffice.commonui.PullToRefreshState
+import com.squareup.backoffice.commonui.styles.backOfficePageTheme
+import com.squareup.dashboard.metrics.ReportsDetailWorkflow
 import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.dashboard.metrics.styles.reportsTheme
+import com.squareup.textdata.TextData
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import com.squareup.dashboard.metrics.styles.ReportsScreenStyleSheet
 import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.ui.market.components.CustomTopContent
@@ -22,6 +32,24 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.text.evaluate
 import com.squareup.ui.market.theme.marketStylesheet
+
+/** A report's details when the period holds no data: the filters over an empty state. */
+data class DetailsEmptyScreen(
+  val dateLocationBar: Screen,
+  val title: TextData<*>,
+  val pullToRefreshState: PullToRefreshState,
+  val onBack: () -> Unit,
+  val filterRowData: FilterRowData?,
+) : ComposeScreen, ReportsDetailWorkflow.DetailsBodyScreen {
+  @Composable override fun Content() {
+    MarketThemes(
+      traits = MarketTraits(),
+      themes = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)
+    ) {
+      DetailsEmptyContent(screen = this)
+    }
+  }
+}
 
 /**
  * Body of [DetailsEmptyScreen]: the filter row followed by a centered empty state.

@@ -80,7 +80,7 @@ data class DetailsErrorScreen(
     // With no filter data the row is skipped but both spacers still render, so the content keeps
     // the top gap plus the filter-to-content gap.
     screen.filterRowData?.let { filterRowData ->
-      FilterRow(data = filterRowData)
+      FilterRow(filterRowData = filterRowData)
     }
 
     Spacer(modifier = Modifier.height(reportsDetailsScreenStyle.filterToContentSpacing.toComposeDp()))

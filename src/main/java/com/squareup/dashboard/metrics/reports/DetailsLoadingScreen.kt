@@ -162,10 +162,7 @@ internal fun LoadingBarGraph(
             )
           ),
           style = style.barGraphStyle.barStyle.withColor(
-            color = getColorForBarType(
-              marketStylesheet = marketStylesheet,
-              barType = GraphBarTypes.Loading
-            )
+            color = marketStylesheet.getColorForBarType(GraphBarTypes.Loading)
           )
         )
       )

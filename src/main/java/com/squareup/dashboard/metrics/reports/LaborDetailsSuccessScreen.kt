@@ -18,7 +18,16 @@ import androidx.compose.ui.platform.testTag
 import com.squareup.backoffice.commonui.BackOfficePage
 import com.squareup.backoffice.commonui.BackOfficePageHeader
 import com.squareup.backoffice.commonui.NavButton
+import com.squareup.backoffice.commonui.PullToRefreshState
+import com.squareup.backoffice.commonui.styles.backOfficePageTheme
 import com.squareup.dashboard.metrics.DetailRowIndicatorType
+import com.squareup.dashboard.metrics.ReportsDetailWorkflow
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.dashboard.metrics.styles.reportsTheme
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import com.squareup.dashboard.metrics.deriveRowStyle
 import com.squareup.dashboard.metrics.toLabel
 import com.squareup.dashboard.metrics.domain.usecase.BarElement
@@ -51,6 +60,31 @@ import com.squareup.ui.market.theme.marketStylesheet
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * A labour vs sales report: the graph of both series by period, then a row for each with its
+ * total and its change since the period before.
+ */
+public data class LaborDetailsSuccessScreen(
+  public val dateLocationBar: Screen,
+  public val title: TextData<*>,
+  public val pullToRefreshState: PullToRefreshState,
+  public val onBack: () -> Unit,
+  public val graphData: List<BarElement>,
+  public val mainAxisLabelStrategy: MainAxisLabelStrategy,
+  public val graphYAxisLabelFormatter: (Float) -> TextValue,
+  public val headerRowData: DetailHeaderRowData,
+  public val rowData: List<LaborRowUIData>,
+) : ComposeScreen, ReportsDetailWorkflow.DetailsBodyScreen {
+  @Composable override fun Content() {
+    MarketThemes(
+      traits = MarketTraits(),
+      themes = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)
+    ) {
+      LaborDetailsSuccessContent(screen = this)
+    }
+  }
+}
 
 @Composable
 public fun LaborDetailsSuccessContent(
@@ -168,11 +202,12 @@ internal fun DetailRow(rowData: LaborRowUIData) {
   // The row style depends on whether a secondary side text exists, so rows with and without one
   // can lay out differently.
   MarketRow(
-    title = label,
+    title = label.evaluate(),
     modifier = modifier,
-    subLabel = subLabel,
-    sideText = TextValue(rowData.sideText),
-    secondarySideText = rowData.secondarySideText?.toLabel(),
+    secondaryText = subLabel?.evaluate(),
+    sideText = rowData.sideText,
+    sideSecondaryText = rowData.secondarySideText?.toLabel()?.evaluate(),
+    terminalText = null,
     leadingAccessory = MarketRow.LeadingAccessory.Custom {
       // The outer box applies padding, and the inner box is the colored rounded square.
       Box(
@@ -249,30 +284,5 @@ internal fun LaborVsSalesGraph(
         )
       )
     }
-  }
-}
-
-@Composable
-internal fun Header(headerRowData: DetailHeaderRowData) {
-  // Header variants other than the two handled here draw no header.
-  when (headerRowData) {
-    is DetailHeaderRowData.SortableHeaderData -> {
-      // Brings the header fields into scope so they can be passed by name.
-      with(headerRowData) {
-        SortableHeaderRow(
-          headerTitle = headerTitle,
-          headerRowSideText = headerRowSideText,
-          sortDirection = sortDirection,
-          onSortClick = onSortClick
-        )
-      }
-    }
-    is DetailHeaderRowData.HeaderData -> {
-      HeaderRow(
-        headerTitle = headerRowData.headerTitle,
-        headerRowSideText = headerRowData.headerRowSideText
-      )
-    }
-    else -> {}
   }
 }

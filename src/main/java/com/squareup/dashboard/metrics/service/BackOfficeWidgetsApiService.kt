@@ -40,5 +40,6 @@ data class SalesSummaryResponse(
     @SerializedName("start") val start: String?,
     @SerializedName("gross_sales") val grossSales: Long?,
     @SerializedName("transaction_count") val transactionCount: Long?,
+    @SerializedName("labor_cost") val laborCost: Long? = null,
   )
 }

@@ -132,7 +132,9 @@ class KeyMetricsStylesheet(
     indicatorPadding = 4.dp,
     indicatorSize = if (indicator == DetailRowIndicatorType.Circle) 12.dp else 16.dp,
     indicatorColor = marketStylesheet.getColorForBarType(leftIndicatorType).toComposeColor(),
+    indicatorCornerRadius = 4.dp,
     rowStyle = marketStylesheet.rowStyle(),
+    dividerStyle = marketStylesheet.dividerStyle(),
   )
 }
 
@@ -196,7 +198,9 @@ data class SingleKeyMetricRowStyle(
   val indicatorPadding: Dp,
   val indicatorSize: Dp,
   val indicatorColor: Color,
+  val indicatorCornerRadius: Dp,
   val rowStyle: MarketRowStyle,
+  val dividerStyle: MarketDividerStyle,
 )
 
 /** The date range picker sheet: its background and the padding around header and calendar. */

@@ -11,8 +11,8 @@ fun getMaxValueBetweenComparedDataPoints(currentMax: Float?, previousMax: Float?
  * The least height a non-empty bar is drawn with: a fiftieth of the tallest bar, so a small value
  * beside a large one still shows.
  */
-fun getMinDisplayHeightForGraphBars(currentMax: Float?, previousMax: Float?): Float =
-  getMaxValueBetweenComparedDataPoints(currentMax, previousMax) / 50f
+fun getMinDisplayHeightForGraphBars(mostRecentWeekMaxValue: Float?, previousWeekMaxValue: Float?): Float =
+  getMaxValueBetweenComparedDataPoints(mostRecentWeekMaxValue, previousWeekMaxValue) / 50f
 
 /**
  * Which bars are labelled: every hour label of a day would crowd, so every sixth; a week's seven

@@ -98,7 +98,8 @@ class RealKeyMetricsRepository @Inject constructor(
             return null
           },
           grossSales = money(bucket.grossSales) ?: return null,
-          transactionCount = bucket.transactionCount ?: 0L
+          transactionCount = bucket.transactionCount ?: 0L,
+          laborCost = money(bucket.laborCost ?: 0L)!!
         )
       }
     )

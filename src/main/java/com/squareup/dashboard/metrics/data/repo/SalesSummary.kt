@@ -20,7 +20,20 @@ data class SalesSummary(
       grossSales.currency_code
     )
 
-  data class Bucket(val start: LocalDateTime, val grossSales: Money, val transactionCount: Long)
+  /** [laborCost]: the pay of the shifts worked in the bucket. */
+  data class Bucket(
+    val start: LocalDateTime,
+    val grossSales: Money,
+    val transactionCount: Long,
+    val laborCost: Money = Money(0L, grossSales.currency_code),
+  ) {
+    /** The bucket's x-axis label: its hour, day of the month or month number. */
+    fun label(grouping: Grouping): String = when (grouping) {
+      Grouping.HOUR -> start.hour.toString()
+      Grouping.DAY -> start.dayOfMonth.toString()
+      Grouping.MONTH -> start.monthValue.toString()
+    }
+  }
 
   enum class Grouping { HOUR, DAY, MONTH }
 }

@@ -115,12 +115,6 @@ class GetSingleKeyMetricData @Inject constructor(
       }
     )
   }
-
-  private fun SalesSummary.Bucket.label(grouping: SalesSummary.Grouping): String = when (grouping) {
-    SalesSummary.Grouping.HOUR -> start.hour.toString()
-    SalesSummary.Grouping.DAY -> start.dayOfMonth.toString()
-    SalesSummary.Grouping.MONTH -> start.monthValue.toString()
-  }
 }
 
 data class SingleKeyMetricData(

@@ -1,0 +1,59 @@
+package com.squareup.backoffice.reports.applet
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.squareup.application.MainActivity
+import com.squareup.application.RegisterApplication
+import logcat.LogcatLogger
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** From sign-in, the Reports tab loads a widget a report for today; labour vs sales shows both series. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegisterApplication::class)
+class ReportsAppletTest {
+  @After fun uninstallLoggers() {
+    LogcatLogger.uninstall()
+  }
+
+  @Test fun reportsTabLoadsItsWidgetsAndLaborVsSalesShowsSalesBesideLabor() {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    fun click(text: String) {
+      view.semanticsNodes().first {
+        it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.startsWith(text) == true &&
+          SemanticsActions.OnClick in it.config
+      }.config[SemanticsActions.OnClick].action!!()
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    click("Sign in")
+    click("Reports")
+
+    // A widget for each key metric and labour vs sales, loaded from the reporting server.
+    val home = texts().joinToString("|")
+    assertTrue(home, home.contains("Key metric gross sales, $") && home.contains("Key metric transactions, "))
+    assertTrue(home, home.contains("Labor vs sales, $"))
+
+    click("Labor vs sales")
+    // The report's rows: the sales and the pay of the shifts, each with its amount.
+    val report = texts().joinToString("|")
+    assertTrue(report, report.contains("Gross sales") && report.contains("Labor cost"))
+    assertTrue(report, report.contains("Period") && report.contains("Amount"))
+  }
+}
