@@ -5,7 +5,32 @@ import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
+import com.squareup.crash.CrashReporter;
+import com.squareup.datadog.config.InternalDatadogLoggingWrapper;
+import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider;
+import com.squareup.datadog.featureflags.RealDatadogFeatureFlagsProvider;
+import com.squareup.datadog.logger.RealDatadogLoggingPlugin_Factory;
+import com.squareup.datadog.plugin.BreadcrumbReportingPlugin;
+import com.squareup.datadog.plugin.ConsentStatusPlugin;
+import com.squareup.datadog.plugin.DatadogPlugin;
+import com.squareup.datadog.plugin.DatadogPluginEnablement;
+import com.squareup.datadog.plugin.DatadogPluginEnablement_Factory;
+import com.squareup.datadog.plugin.DatadogPluginsRunner;
+import com.squareup.datadog.plugin.DatadogUploadErrorReportingPlugin;
+import com.squareup.datadog.plugin.FeatureFlagsLoggingPlugin;
+import com.squareup.datadog.plugin.InteractionEventLoggingPlugin;
+import com.squareup.datadog.plugin.LoginStatusPlugin;
+import com.squareup.datadog.plugin.NavigationLoggingPlugin;
+import com.squareup.datadog.plugin.QueueReporterPlugin_Factory;
+import com.squareup.datadog.plugin.UserJourneyPlugin;
+import com.squareup.datadog.plugin.WarningForwarderPlugin;
+import com.squareup.datadog.reporting.QueueReporter;
 import com.squareup.featureflags.FeatureFlagsClient;
+import com.squareup.gson.GsonModule;
+import com.squareup.metron.logger.LogForwarder;
+import com.squareup.thread.CoroutineContextModule;
+import com.squareup.userjourney.RealUserJourneyRepository;
+import com.squareup.userjourney.UserJourneyEvent;
 import com.squareup.featureflags.RealFeatureFlagsClient;
 import com.squareup.mortar.MortarCoroutineGlue;
 import com.squareup.rootauthenticator.RootAuthenticator;
@@ -31,6 +56,8 @@ import dagger.internal.SetFactory;
 
 import java.util.Collections;
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
 
 import mortar.Scoped;
 
@@ -87,6 +114,22 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<RealFeatureFlagsClient> realFeatureFlagsClientProvider;
 
+    private Provider<DatadogFeatureFlagsProvider> datadogFeatureFlagsProvider;
+
+    private Provider<InternalDatadogLoggingWrapper> internalDatadogLoggingWrapperProvider;
+
+    private Provider<LogForwarder> logForwarderProvider;
+
+    private Provider<QueueReporter> queueReporterProvider;
+
+    private Provider<RealUserJourneyRepository> realUserJourneyRepositoryProvider;
+
+    private Provider<Set<DatadogPlugin>> setOfDatadogPluginProvider;
+
+    private Provider<DatadogPluginEnablement> datadogPluginEnablementProvider;
+
+    private Provider<DatadogPluginsRunner> datadogPluginsRunnerProvider;
+
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
       initialize();
@@ -94,8 +137,36 @@ public final class DaggerRegisterAppComponent {
 
     private void initialize() {
       this.mortarCoroutineGlueProvider = MortarCoroutineGlue_Factory.create(CoroutineContextModule_ProvideMainContextFactory.create(), AppScopeModule_ProvideMainThreadEnforcerFactory.create());
-      // No Scoped item of the app scope is contributed yet, so the set is empty.
-      this.forScopeSetOfScopedProvider = SetFactory.<Scoped>empty();
+      this.datadogFeatureFlagsProvider = DoubleCheck.provider(() -> new RealDatadogFeatureFlagsProvider(realFeatureFlagsClientProvider.get()));
+      this.internalDatadogLoggingWrapperProvider = DoubleCheck.provider(() -> new InternalDatadogLoggingWrapper(GsonModule.INSTANCE.provideGson()));
+      this.logForwarderProvider = DoubleCheck.provider(LogForwarder::new);
+      this.queueReporterProvider = DoubleCheck.provider(() -> new QueueReporter(datadogFeatureFlagsProvider.get()));
+      // No user journey listener of the app scope is contributed yet.
+      this.realUserJourneyRepositoryProvider = DoubleCheck.provider(() -> new RealUserJourneyRepository(Collections.<UserJourneyEvent.Listener>emptySet()));
+      Provider<CrashReporter> crashReporterProvider = realAppBootstrapModule::provideCrashReporter;
+      Provider<CoroutineContext> computationContextProvider = CoroutineContextModule.INSTANCE::provideComputationContext;
+      // The external plugins: each reads its own flag in DatadogPluginEnablement.
+      this.setOfDatadogPluginProvider = SetFactory.<DatadogPlugin>builder(2, 0)
+          .addProvider(DoubleCheck.provider(QueueReporterPlugin_Factory.create(queueReporterProvider, crashReporterProvider, computationContextProvider, datadogFeatureFlagsProvider)))
+          .addProvider(DoubleCheck.provider(RealDatadogLoggingPlugin_Factory.create(logForwarderProvider, GsonModule.INSTANCE::provideGson, internalDatadogLoggingWrapperProvider, computationContextProvider, datadogFeatureFlagsProvider)))
+          .build();
+      // Each flagged plugin is built only when its flag enables it.
+      this.datadogPluginEnablementProvider = DoubleCheck.provider(() -> DatadogPluginEnablement_Factory.newInstance(
+          () -> new LoginStatusPlugin(signInSessionsProvider.get(), internalDatadogLoggingWrapperProvider.get()),
+          () -> new ConsentStatusPlugin(datadogFeatureFlagsProvider.get(), internalDatadogLoggingWrapperProvider.get()),
+          () -> new NavigationLoggingPlugin(realAppBootstrapModule.provideApplication(), internalDatadogLoggingWrapperProvider.get()),
+          () -> new InteractionEventLoggingPlugin(realAppBootstrapModule.provideApplication(), internalDatadogLoggingWrapperProvider.get()),
+          () -> new WarningForwarderPlugin(internalDatadogLoggingWrapperProvider.get()),
+          () -> new FeatureFlagsLoggingPlugin(realAppBootstrapModule.getFeatureFlagReads(), internalDatadogLoggingWrapperProvider.get()),
+          () -> new DatadogUploadErrorReportingPlugin(internalDatadogLoggingWrapperProvider.get(), realAppBootstrapModule.provideCrashReporter()),
+          () -> new UserJourneyPlugin(realUserJourneyRepositoryProvider.get(), internalDatadogLoggingWrapperProvider.get()),
+          () -> new BreadcrumbReportingPlugin(datadogFeatureFlagsProvider.get(), internalDatadogLoggingWrapperProvider.get()),
+          datadogFeatureFlagsProvider.get(),
+          setOfDatadogPluginProvider.get()));
+      this.datadogPluginsRunnerProvider = DoubleCheck.provider(() -> new DatadogPluginsRunner(datadogPluginEnablementProvider.get()));
+      this.forScopeSetOfScopedProvider = SetFactory.<Scoped>builder(1, 0)
+          .addProvider((Provider) datadogPluginsRunnerProvider)
+          .build();
       this.registerAppComponentProvider = InstanceFactory.create((RegisterAppComponent) this);
       this.realAppScopeRunnerProvider = DoubleCheck.provider(RealAppScopeRunner_Factory.create(mortarCoroutineGlueProvider, forScopeSetOfScopedProvider, (Provider) registerAppComponentProvider));
       this.signInSessionsProvider = DoubleCheck.provider(SignInSessions::new);
@@ -144,6 +215,11 @@ public final class DaggerRegisterAppComponent {
     @Override
     public FeatureFlagsClient featureFlagsClient() {
       return realFeatureFlagsClientProvider.get();
+    }
+
+    @Override
+    public LogForwarder logForwarder() {
+      return logForwarderProvider.get();
     }
 
     @Override

@@ -599,7 +599,7 @@ public final class DaggerRegisterLoggedInComponent {
           new RealNameVersionWorkflow(registerAppComponent.featureFlagsClient(), new ApplicationLabelAppNameFormatter(application), new RealAppNameVersionUtils(NoOpOpenOrdersSettings.INSTANCE, String.valueOf(packageInfo().versionName), Optional.of(registerAppComponent.isSuperPosBinary()))),
           browserLauncher,
           realSuperPosUiConfigProvider.get(),
-          new LogcatMetronLogger(),
+          new LogcatMetronLogger(registerAppComponent.logForwarder()),
           new NoopMoreMenuSubscriptionPillWorkflow(),
           new MoreMenuCustomizationImplDashboard(),
           NoopSquareOneSubscriptionProvider.INSTANCE,

@@ -10,6 +10,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.metron.logger.LogForwarder
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
@@ -39,6 +40,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   fun lastAppletBugsnagLogger(): LastAppletBugsnagLogger
 
   fun featureFlagsClient(): FeatureFlagsClient
+
+  /** Hands Metron's logs on to Datadog's logging plugin. */
+  fun logForwarder(): LogForwarder
 
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 

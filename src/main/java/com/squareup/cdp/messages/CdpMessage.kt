@@ -14,7 +14,7 @@ sealed class CdpMessage : Metric() {
   /** [entity] did what [name] says, with [properties]. */
   data class Track(
     val entity: CdpEntity,
-    val name: String,
+    override val name: String,
     val properties: Map<String, Any?>,
   ) : CdpMessage()
 }

@@ -3,13 +3,23 @@ package com.squareup.metron.events
 /**
  * A metric sent to the Metron backend through MetronLogger.
  */
-abstract class Metric {
+abstract class Metric : Message {
+  /** The metric's name; its class name unless the metric names itself. */
+  open val name: String
+    get() = className
+
+  /** A metric of the app itself, named [name], with its [properties]. */
+  open class InternalMetric(
+    override val name: String,
+    val properties: Map<String, Any?> = emptyMap(),
+  ) : Metric()
+
   /**
    * A trust event of an onboarding feature, with the feature's session id and durations.
    */
   data class OnboardingEvent(
     val type: String,
-    val name: String,
+    override val name: String,
     val details: String?,
     val additionalDetails: String?,
     val properties: Map<String, Any>?,
@@ -23,7 +33,7 @@ abstract class Metric {
    * The variation of a growth experiment the merchant was put in.
    */
   data class GrowthExperiment(
-    val name: String,
+    override val name: String,
     val details: String?,
   ) : Metric()
 }

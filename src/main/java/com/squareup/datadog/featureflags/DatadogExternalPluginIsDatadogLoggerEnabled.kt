@@ -1,0 +1,13 @@
+package com.squareup.datadog.featureflags
+
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.anvil.ContributesFeatureFlag
+
+/** Remote flag `mpr-datadog-external-plugin-is-datadog-logger-enabled-value`, read per merchant; off until the flag source says otherwise. */
+@ContributesFeatureFlag
+object DatadogExternalPluginIsDatadogLoggerEnabled : BooleanFeatureFlag(
+  key = "mpr-datadog-external-plugin-is-datadog-logger-enabled-value",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  defaultValue = false,
+)
