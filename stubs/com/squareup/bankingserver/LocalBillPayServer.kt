@@ -1,22 +1,44 @@
 // Stands in for the bill pay server (not available): keeps the merchant's bills and answers the
 // bill detail requests from them. An unpaid bill can be marked paid or deleted, a scheduled
 // payment can be canceled (the bill is unpaid again); anything else is refused with an error.
+// A bill is created (it gets the next id) or saved over its stored copy when it names whom it is
+// to; one with a scheduled payment is SCHEDULED, and a paid bill can no longer be changed. The
+// bills' attached files are kept by token with their MIME type.
 package com.squareup.bankingserver
 
 import com.squareup.billpay.detail.BillDetailService
+import com.squareup.billpay.edit.EditBillService
+import com.squareup.billpay.files.BillFilesService
+import com.squareup.protos.billpay.DownloadFileContentsRequest
+import com.squareup.protos.billpay.DownloadFileContentsResponse
 import com.squareup.protos.billpay.BillActionRequest
 import com.squareup.protos.billpay.BillActionResponse
 import com.squareup.protos.billpay.BillPayError
 import com.squareup.protos.billpay.RetrieveBillRequest
 import com.squareup.protos.billpay.RetrieveBillResponse
+import com.squareup.protos.billpay.UpsertBillRequest
 import com.squareup.protos.billpay.models.Bill
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.server.StandardResponse
 import io.reactivex.Single
+import okio.ByteString
 
-class LocalBillPayServer : BillDetailService {
+class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService {
   /** The bills by id. */
   val bills: MutableMap<String, Bill> = mutableMapOf()
+
+  /** The attached files by token: their MIME type and contents. */
+  val files: MutableMap<String, Pair<String, ByteString>> = mutableMapOf()
+
+  override fun downloadFileContents(request: DownloadFileContentsRequest) =
+    BillFilesService.DownloadFileContentsStandardResponse(factory {
+      val file = files[request.file_token]
+      DownloadFileContentsResponse.Builder()
+        .file_type(file?.first)
+        .file_contents(file?.second)
+        .errors(listOfNotNull(if (file == null) error("This file no longer exists.") else null))
+        .build()
+    })
 
   override fun retrieveBill(request: RetrieveBillRequest) = BillDetailService.RetrieveBillStandardResponse(factory {
     val bill = bills[request.bill_id]
@@ -46,6 +68,26 @@ class LocalBillPayServer : BillDetailService {
         }
       }
     })
+
+  override fun upsertBill(request: UpsertBillRequest) = EditBillService.UpsertBillStandardResponse(factory {
+    val bill = request.bill ?: Bill()
+    val stored = bill.id?.let { bills[it] }
+    val refusal = when {
+      bill.id != null && stored == null -> "This bill no longer exists."
+      stored?.status == "PAID" -> "A paid bill can no longer be changed."
+      bill.vendor_name.isNullOrBlank() && bill.payable_entity == null -> "Say whom this bill is to."
+      bill.scheduled_payment != null && bill.scheduled_payment.pay_date.isNullOrBlank() -> "Choose the payment's date."
+      else -> null
+    }
+    if (refusal != null) {
+      BillActionResponse.Builder().errors(listOf(error(refusal))).build()
+    } else {
+      val id = bill.id ?: "bill-${bills.size + 1}".let { if (it in bills) "bill-${System.nanoTime()}" else it }
+      val saved = bill.copy(id = id, status = if (bill.scheduled_payment != null) "SCHEDULED" else stored?.status ?: "UNPAID")
+      bills[id] = saved
+      BillActionResponse.Builder().bill(saved).build()
+    }
+  })
 
   private fun error(detail: String) = BillPayError.Builder().localized_detail(detail).build()
 

@@ -12,7 +12,7 @@ internal class RenderPayableEntityUpdatedAction(private val output: SchedulePaym
     val currentState = action.state as? StateType.SchedulingPayment ?: return
     action.state = currentState.copy(
         bill = currentState.bill.copy(
-            payableEntity = (output as SchedulePaymentWorkflow.Output.PayableEntityUpdated).payableEntity
+            payable_entity = (output as SchedulePaymentWorkflow.Output.PayableEntityUpdated).payableEntity
         )
     )
   }

@@ -11,7 +11,7 @@ internal class RenderScheduledPaymentAction(private val output: SchedulePaymentW
       // The source is Scheduling, so a failed or cancelled upload returns to SchedulingPayment
       // with this bill, new scheduled payment included.
       action.state = StateType.Uploading(
-          editedBill = it.bill.copy(scheduledPayment = (output as SchedulePaymentWorkflow.Output.Success).scheduledPayment),
+          editedBill = it.bill.copy(scheduled_payment = (output as SchedulePaymentWorkflow.Output.Success).scheduledPayment),
           uploadingSource = StateType.Uploading.UploadingSource.Scheduling
       )
     }

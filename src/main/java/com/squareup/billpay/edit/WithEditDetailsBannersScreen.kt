@@ -8,7 +8,7 @@ import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.navigation.BackStackScreen
 
 internal class WithEditDetailsBannersScreen(
-  private val context: StatefulWorkflow<ManageBillWorkflow.Props, RealManageBillWorkflow.State, ManageBillWorkflow.Output, MarketStack<BackStackScreen<*>, *>>.RenderContext,
+  private val context: StatefulWorkflow.RenderContext<ManageBillWorkflow.Props, RealManageBillWorkflow.State, ManageBillWorkflow.Output>,
   private val workflow: RealManageBillWorkflow,
   private val props: ManageBillWorkflow.Props
 ) :

@@ -11,6 +11,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -31,19 +32,37 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
   )
   public final ByteString file_contents;
 
-  public DownloadFileContentsResponse(ByteString file_contents) {
-    this(file_contents, ByteString.EMPTY);
+  /** The MIME type of the file, e.g. application/pdf or image/png. */
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String file_type;
+
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.protos.billpay.BillPayError#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<BillPayError> errors;
+
+  public DownloadFileContentsResponse(ByteString file_contents, String file_type, List<BillPayError> errors) {
+    this(file_contents, file_type, errors, ByteString.EMPTY);
   }
 
-  public DownloadFileContentsResponse(ByteString file_contents, ByteString unknownFields) {
+  public DownloadFileContentsResponse(ByteString file_contents, String file_type, List<BillPayError> errors, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.file_contents = file_contents;
+    this.file_type = file_type;
+    this.errors = Internal.immutableCopyOf("errors", errors);
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
     builder.file_contents = file_contents;
+    builder.file_type = file_type;
+    builder.errors = Internal.copyOf(errors);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -54,7 +73,9 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     if (!(other instanceof DownloadFileContentsResponse)) return false;
     DownloadFileContentsResponse o = (DownloadFileContentsResponse) other;
     return unknownFields().equals(o.unknownFields())
-        && Internal.equals(file_contents, o.file_contents);
+        && Internal.equals(file_contents, o.file_contents)
+        && Internal.equals(file_type, o.file_type)
+        && errors.equals(o.errors);
   }
 
   @Override
@@ -63,6 +84,8 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     if (result == 0) {
       result = unknownFields().hashCode();
       result = result * 37 + (file_contents != null ? file_contents.hashCode() : 0);
+      result = result * 37 + (file_type != null ? file_type.hashCode() : 0);
+      result = result * 37 + errors.hashCode();
       hashCode = result;
     }
     return result;
@@ -72,13 +95,31 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
   public String toString() {
     StringBuilder builder = new StringBuilder();
     if (file_contents != null) builder.append(", file_contents=").append(file_contents);
+    if (file_type != null) builder.append(", file_type=").append(file_type);
+    if (!errors.isEmpty()) builder.append(", errors=").append(errors);
     return builder.replace(0, 2, "DownloadFileContentsResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<DownloadFileContentsResponse, Builder> {
     public ByteString file_contents;
 
+    public String file_type;
+
+    public List<BillPayError> errors;
+
     public Builder() {
+      errors = Internal.newMutableList();
+    }
+
+    public Builder file_type(String file_type) {
+      this.file_type = file_type;
+      return this;
+    }
+
+    public Builder errors(List<BillPayError> errors) {
+      Internal.checkElementsNotNull(errors);
+      this.errors = errors;
+      return this;
     }
 
     public Builder file_contents(ByteString file_contents) {
@@ -88,7 +129,7 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
 
     @Override
     public DownloadFileContentsResponse build() {
-      return new DownloadFileContentsResponse(file_contents, super.buildUnknownFields());
+      return new DownloadFileContentsResponse(file_contents, file_type, errors, super.buildUnknownFields());
     }
   }
 
@@ -101,6 +142,8 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     public int encodedSize(DownloadFileContentsResponse value) {
       int result = 0;
       result += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.file_contents);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.file_type);
+      result += BillPayError.ADAPTER.asRepeated().encodedSizeWithTag(3, value.errors);
       result += value.unknownFields().size();
       return result;
     }
@@ -108,12 +151,16 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     @Override
     public void encode(ProtoWriter writer, DownloadFileContentsResponse value) throws IOException {
       ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.file_contents);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.file_type);
+      BillPayError.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.errors);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, DownloadFileContentsResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      BillPayError.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.errors);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.file_type);
       ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.file_contents);
     }
 
@@ -124,6 +171,8 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
           case 1: builder.file_contents(ProtoAdapter.BYTES.decode(reader)); break;
+          case 2: builder.file_type(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: builder.errors.add(BillPayError.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -136,6 +185,7 @@ public final class DownloadFileContentsResponse extends Message<DownloadFileCont
     @Override
     public DownloadFileContentsResponse redact(DownloadFileContentsResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.errors, BillPayError.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }

@@ -1,6 +1,7 @@
 package com.squareup.protos.billpay.models
 
 import android.os.Parcelable
+import com.squareup.protos.billpay.payableentities.models.PayableEntity
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -15,7 +16,8 @@ import okio.ByteString
 
 /**
  * The squareup.billpay.models.Bill message: a bill to [vendor_name] of the unit at [location_id], and its
- * [status]: UNPAID, SCHEDULED (a payment is scheduled) or PAID.
+ * [status]: UNPAID, SCHEDULED (a payment is scheduled) or PAID; whom it is paid to ([payable_entity]) and
+ * its [scheduled_payment].
  */
 class Bill(
   @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING")
@@ -30,6 +32,12 @@ class Bill(
   @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#STRING")
   @JvmField
   val status: String? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.billpay.payableentities.models.PayableEntity#ADAPTER")
+  @JvmField
+  val payable_entity: PayableEntity? = null,
+  @field:WireField(tag = 6, adapter = "com.squareup.protos.billpay.models.ScheduledPayment#ADAPTER")
+  @JvmField
+  val scheduled_payment: ScheduledPayment? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Bill, Bill.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
@@ -38,6 +46,8 @@ class Bill(
     builder.location_id = location_id
     builder.vendor_name = vendor_name
     builder.status = status
+    builder.payable_entity = payable_entity
+    builder.scheduled_payment = scheduled_payment
     builder.addUnknownFields(unknownFields)
     return builder
   }
@@ -50,6 +60,8 @@ class Bill(
     if (location_id != other.location_id) return false
     if (vendor_name != other.vendor_name) return false
     if (status != other.status) return false
+    if (payable_entity != other.payable_entity) return false
+    if (scheduled_payment != other.scheduled_payment) return false
     return true
   }
 
@@ -61,6 +73,8 @@ class Bill(
       result = result * 37 + (location_id?.hashCode() ?: 0)
       result = result * 37 + (vendor_name?.hashCode() ?: 0)
       result = result * 37 + (status?.hashCode() ?: 0)
+      result = result * 37 + (payable_entity?.hashCode() ?: 0)
+      result = result * 37 + (scheduled_payment?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -72,11 +86,13 @@ class Bill(
     if (location_id != null) result += "location_id=" + location_id
     if (vendor_name != null) result += "vendor_name=" + vendor_name
     if (status != null) result += "status=" + status
+    if (payable_entity != null) result += "payable_entity=" + payable_entity
+    if (scheduled_payment != null) result += "scheduled_payment=" + scheduled_payment
     return result.joinToString(prefix = "Bill{", separator = ", ", postfix = "}")
   }
 
-  fun copy(id: String? = this.id, location_id: String? = this.location_id, vendor_name: String? = this.vendor_name, status: String? = this.status, unknownFields: ByteString = this.unknownFields): Bill =
-    Bill(id, location_id, vendor_name, status, unknownFields)
+  fun copy(id: String? = this.id, location_id: String? = this.location_id, vendor_name: String? = this.vendor_name, status: String? = this.status, payable_entity: PayableEntity? = this.payable_entity, scheduled_payment: ScheduledPayment? = this.scheduled_payment, unknownFields: ByteString = this.unknownFields): Bill =
+    Bill(id, location_id, vendor_name, status, payable_entity, scheduled_payment, unknownFields)
 
   class Builder : Message.Builder<Bill, Builder>() {
     @JvmField var id: String? = null
@@ -107,7 +123,21 @@ class Bill(
       return this
     }
 
-    override fun build(): Bill = Bill(id = id, location_id = location_id, vendor_name = vendor_name, status = status, unknownFields = buildUnknownFields())
+    @JvmField var payable_entity: PayableEntity? = null
+
+    fun payable_entity(payable_entity: PayableEntity?): Builder {
+      this.payable_entity = payable_entity
+      return this
+    }
+
+    @JvmField var scheduled_payment: ScheduledPayment? = null
+
+    fun scheduled_payment(scheduled_payment: ScheduledPayment?): Builder {
+      this.scheduled_payment = scheduled_payment
+      return this
+    }
+
+    override fun build(): Bill = Bill(id = id, location_id = location_id, vendor_name = vendor_name, status = status, payable_entity = payable_entity, scheduled_payment = scheduled_payment, unknownFields = buildUnknownFields())
   }
 
   companion object {
@@ -126,6 +156,8 @@ class Bill(
         size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.location_id)
         size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.vendor_name)
         size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.status)
+        size += PayableEntity.ADAPTER.encodedSizeWithTag(5, value.payable_entity)
+        size += ScheduledPayment.ADAPTER.encodedSizeWithTag(6, value.scheduled_payment)
         return size
       }
 
@@ -134,11 +166,15 @@ class Bill(
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.location_id)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.vendor_name)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.status)
+        PayableEntity.ADAPTER.encodeWithTag(writer, 5, value.payable_entity)
+        ScheduledPayment.ADAPTER.encodeWithTag(writer, 6, value.scheduled_payment)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: Bill) {
         writer.writeBytes(value.unknownFields)
+        ScheduledPayment.ADAPTER.encodeWithTag(writer, 6, value.scheduled_payment)
+        PayableEntity.ADAPTER.encodeWithTag(writer, 5, value.payable_entity)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.status)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.vendor_name)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.location_id)
@@ -150,19 +186,27 @@ class Bill(
         var location_id: String? = null
         var vendor_name: String? = null
         var status: String? = null
+        var payable_entity: PayableEntity? = null
+        var scheduled_payment: ScheduledPayment? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
             2 -> location_id = ProtoAdapter.STRING.decode(reader)
             3 -> vendor_name = ProtoAdapter.STRING.decode(reader)
             4 -> status = ProtoAdapter.STRING.decode(reader)
+            5 -> payable_entity = PayableEntity.ADAPTER.decode(reader)
+            6 -> scheduled_payment = ScheduledPayment.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return Bill(id, location_id, vendor_name, status, unknownFields)
+        return Bill(id, location_id, vendor_name, status, payable_entity, scheduled_payment, unknownFields)
       }
 
-      override fun redact(`value`: Bill): Bill = value.copy(unknownFields = ByteString.EMPTY)
+      override fun redact(`value`: Bill): Bill = value.copy(
+        payable_entity = value.payable_entity?.let(PayableEntity.ADAPTER::redact),
+        scheduled_payment = value.scheduled_payment?.let(ScheduledPayment.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
 
     @JvmField

@@ -1,0 +1,111 @@
+package com.squareup.billpay.edit
+
+import com.squareup.balance.analytics.BalanceAnalyticsLogger
+import com.squareup.bankingserver.LocalBillPayServer
+import com.squareup.banking.analytics.Event
+import com.squareup.billpay.analytics.BillTransitionEvent
+import com.squareup.billpay.analytics.BillTransitionEvent.TransitionFailureType
+import com.squareup.billpay.analytics.BillTransitionEvent.TransitionType
+import com.squareup.billpay.edit.details.EditBillDetailsScreen
+import com.squareup.billpay.edit.details.RealEditBillDetailsWorkflow
+import com.squareup.billpay.edit.schedule.RealSchedulePaymentWorkflow
+import com.squareup.billpay.edit.schedule.SchedulePaymentScreen
+import com.squareup.billpay.edit.template.RealCreateBillTemplateWorkflow
+import com.squareup.protos.billpay.UnitMetadata
+import com.squareup.protos.billpay.models.Bill
+import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.renderWorkflowIn
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.navigation.BackStackScreen
+import java.time.Clock
+import java.time.Instant
+import java.time.ZoneOffset
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runTest
+import okio.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class RealManageBillWorkflowTest {
+  private val server = LocalBillPayServer()
+  private val events = mutableListOf<Event>()
+  private val notices = object : Screen {}
+  private val workflow = RealManageBillWorkflow(
+    object : BalanceAnalyticsLogger {
+      override fun logEvent(event: Event) { events += event }
+      override fun logError(error: Throwable) = Unit
+    },
+    object : ManageBillBannersWorkflow, StatelessWorkflow<ManageBillBannersWorkflow.Props, Nothing, Screen>() {
+      override fun render(renderProps: ManageBillBannersWorkflow.Props, context: RenderContext<ManageBillBannersWorkflow.Props, Nothing>) = notices
+    },
+    RealCreateBillTemplateWorkflow(),
+    RealEditBillDetailsWorkflow(),
+    RealSchedulePaymentWorkflow(Clock.fixed(Instant.parse("2026-03-02T10:00:00Z"), ZoneOffset.UTC)),
+    RealUploadBillWorkflow(server),
+  )
+
+  @Test fun newBillIsNamedScheduledAndKeptByTheServer() = runTest(UnconfinedTestDispatcher()) {
+    val outputs = mutableListOf<ManageBillWorkflow.Output>()
+    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Create("location-1"), UnitMetadata(ByteString.EMPTY))
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(props)) { outputs += it }
+    advanceUntilIdle()
+    fun top() = (renderings.value.rendering.body as BackStackScreen<*>).top
+
+    // The details show the unit's notices; Next with no payee is refused and logged as such.
+    val details = top() as EditBillDetailsScreen
+    assertSame(notices, details.body)
+    details.onPrimaryButton()
+    assertTrue((top() as EditBillDetailsScreen).error)
+    assertEquals(BillTransitionEvent(true, TransitionType.Next, transitionFailureType = TransitionFailureType.CLIENT), events.last())
+
+    (top() as EditBillDetailsScreen).onVendorNameChanged("Acme Supplies")
+    (top() as EditBillDetailsScreen).onPrimaryButton()
+
+    // The schedule starts today and refuses a past date.
+    val schedule = top() as SchedulePaymentScreen
+    assertEquals("2026-03-02", schedule.payDate)
+    schedule.onPayDateChanged("2026-03-01")
+    (top() as SchedulePaymentScreen).onSchedule()
+    assertTrue((top() as SchedulePaymentScreen).invalidDate)
+    (top() as SchedulePaymentScreen).onPayDateChanged("2026-03-10")
+    (top() as SchedulePaymentScreen).onSchedule()
+    advanceUntilIdle()
+
+    val saved = server.bills.values.single()
+    assertEquals("Acme Supplies", saved.vendor_name)
+    assertEquals("location-1", saved.location_id)
+    assertEquals("SCHEDULED", saved.status)
+    assertEquals("2026-03-10", saved.scheduled_payment!!.pay_date)
+    assertEquals(listOf<ManageBillWorkflow.Output>(ManageBillWorkflow.Output.Finished(saved)), outputs)
+  }
+
+  @Test fun leavingChangedDetailsAsksAndRevertStartsOver() = runTest(UnconfinedTestDispatcher()) {
+    val bill = Bill.Builder().id("bill-1").location_id("location-1").vendor_name("Acme").status("UNPAID").build()
+    server.bills["bill-1"] = bill
+    val outputs = mutableListOf<ManageBillWorkflow.Output>()
+    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Edit(bill), UnitMetadata(ByteString.EMPTY))
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(props)) { outputs += it }
+    fun top() = (renderings.value.rendering.body as BackStackScreen<*>).top
+
+    (top() as EditBillDetailsScreen).onVendorNameChanged("Acme Ltd")
+    (top() as EditBillDetailsScreen).onBack()
+    (top() as ConfirmExitScreen).onRevert()
+    assertEquals("Acme", (top() as EditBillDetailsScreen).vendorName)
+
+    // Edited and saved, the server keeps the change and the flow finishes with it.
+    (top() as EditBillDetailsScreen).onVendorNameChanged("Acme Ltd")
+    (top() as EditBillDetailsScreen).onPrimaryButton()
+    advanceUntilIdle()
+    assertEquals("Acme Ltd", server.bills.getValue("bill-1").vendor_name)
+    assertEquals(listOf<ManageBillWorkflow.Output>(ManageBillWorkflow.Output.Finished(server.bills.getValue("bill-1"))), outputs)
+  }
+}
