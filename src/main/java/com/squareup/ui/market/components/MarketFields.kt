@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import com.squareup.ui.market.dimension.toComposeDp
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -71,6 +72,7 @@ fun MarketTextField(
   hintText: String? = null,
   trailingIconContent: (@Composable () -> Unit)? = null,
   leadingAccessory: (@Composable () -> Unit)? = null,
+  keyboardActions: KeyboardActions = KeyboardActions.Default,
 ) {
   val stylesheet = MarketContext.marketStylesheet()
   val error = hasError || LocalMarketFieldContainerErrorText.current != null
@@ -85,6 +87,7 @@ fun MarketTextField(
       enabled = enabled,
       singleLine = true,
       keyboardOptions = keyboardOptions,
+      keyboardActions = keyboardActions,
       visualTransformation = visualTransformation,
       textStyle = stylesheet.typographies.paragraph30.toComposeTextStyle(stylesheet.colors.text10.toComposeColor()),
       cursorBrush = SolidColor(stylesheet.colors.emphasisFill.toComposeColor()),

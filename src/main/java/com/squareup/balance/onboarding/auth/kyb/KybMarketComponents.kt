@@ -61,11 +61,11 @@ fun KybMarketEditTextField(
   // onValueChanged only writes through a non-null controller.
   MarketTextField(
     label = editTextData.label.evaluate(),
-    hint = editTextData.hint.evaluate(),
+    hintText = editTextData.hint.evaluate(),
     value = controller?.value ?: TextFieldValue(text = editTextData.kybEditFieldTextValue.text()),
-    isEnabled = editTextData.isEnabled,
+    enabled = editTextData.isEnabled,
     modifier = modifier,
-    onValueChanged = {
+    onValueChange = {
       controller?.value = it
     },
     visualTransformation = editTextData.visualTransformation ?: VisualTransformation.None,

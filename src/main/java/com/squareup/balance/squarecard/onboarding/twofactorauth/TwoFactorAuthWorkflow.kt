@@ -19,6 +19,7 @@ import com.squareup.workflow.pos.toMainAndModal
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
+import com.squareup.workflow1.action
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
 import javax.inject.Inject

@@ -108,8 +108,8 @@ internal class BusinessManagementScreen(
           // non-digits.
           KybMarketEditTextField(
               modifier = Modifier.padding(top = onboardingAuthStyle.rowPaddingSmall.toComposeDp()),
-              data = screenData.ownershipAmountEditTextData,
-              enableAutoCorrection = true,
+              editTextData = screenData.ownershipAmountEditTextData,
+              isLastInputOnScreen = true,
               keyboardType = KeyboardType.Number
           )
           // When this flag is false the other-ownership choices aren't rendered, but their state
