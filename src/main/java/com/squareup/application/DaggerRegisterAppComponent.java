@@ -1,6 +1,7 @@
 package com.squareup.application;
 
 import android.app.Application;
+import com.squareup.printers.HardwarePrinterTracker;
 import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
@@ -87,6 +88,8 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<RealFeatureFlagsClient> realFeatureFlagsClientProvider;
 
+    private Provider<HardwarePrinterTracker> hardwarePrinterTrackerProvider;
+
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
       initialize();
@@ -103,6 +106,7 @@ public final class DaggerRegisterAppComponent {
       this.lastAppletBugsnagLoggerProvider = DoubleCheck.provider(LastAppletBugsnagLogger::new);
       // No flag key is contributed for Bugsnag's priority yet, so the set is empty.
       this.realFeatureFlagsClientProvider = DoubleCheck.provider(() -> new RealFeatureFlagsClient(realAppBootstrapModule.getFeatureFlagReads(), Collections.<String>emptySet()));
+      this.hardwarePrinterTrackerProvider = DoubleCheck.provider(HardwarePrinterTracker::new);
     }
 
     @Override
@@ -154,6 +158,11 @@ public final class DaggerRegisterAppComponent {
     @Override
     public boolean isSuperPosBinary() {
       return realAppBootstrapModule.provideIsSuperPosBinary();
+    }
+
+    @Override
+    public HardwarePrinterTracker hardwarePrinterTracker() {
+      return hardwarePrinterTrackerProvider.get();
     }
   }
 }

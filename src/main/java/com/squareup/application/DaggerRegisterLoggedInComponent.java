@@ -3,6 +3,21 @@ package com.squareup.application;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import com.squareup.item.splits.display.SplitItemFormatter;
+import com.squareup.locale.LocaleOverrideFactory;
+import com.squareup.orderhub.helpers.DateAndTimeFormatter;
+import com.squareup.print.ReceiptFormatter;
+import com.squareup.print.payload.AndroidDeviceNameForTicketProvider;
+import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadFactory;
+import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider;
+import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.settings.server.SessionAccountStatusResponseProvider;
+import com.squareup.text.CountryPhoneNumberHelper;
+import com.squareup.util.Percentage;
+import com.squareup.print.PrintTargetRouter;
+import com.squareup.print.PrinterStations;
+import com.squareup.print.RealPrintTargetRouter;
+import com.squareup.print.RealPrintTargetRouter_Factory;
 import com.squareup.account.root.SettingsRootWorkflow;
 import com.squareup.account.root.impl.AccountContentWorkflow;
 import com.squareup.account.root.impl.RealSettingsRootWorkflow;
@@ -308,6 +323,12 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<FeatureFlagRepository> featureFlagRepositoryProvider;
 
+    private Provider<PrinterStations> printerStationsProvider;
+
+    private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
+
+    private Provider<SessionAccountStatusResponseProvider> accountStatusResponseProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
@@ -337,6 +358,9 @@ public final class DaggerRegisterLoggedInComponent {
           currentTime()));
       this.teamServerProvider = DoubleCheck.provider(LocalTeamServer::new);
       this.featureFlagRepositoryProvider = DoubleCheck.provider(RealFeatureFlagRepository::new);
+      this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
+      this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
+      this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
         Set<Applet> applets = new LinkedHashSet<>();
@@ -673,6 +697,39 @@ public final class DaggerRegisterLoggedInComponent {
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
           new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>singleton(new CheckPasswordViewBuilder())),
           Collections.<DeepLinkListener>emptySet());
+    }
+
+    @Override
+    public PrinterStations printerStations() {
+      return printerStationsProvider.get();
+    }
+
+    @Override
+    public PrintTargetRouter printTargetRouter() {
+      return realPrintTargetRouterProvider.get();
+    }
+
+    /**
+     * Unscoped: each call builds a factory over the session's account status, in the device's
+     * locale and the session account's country.
+     */
+    @Override
+    public OrderTicketPrintablePayloadProvider.PrintablePayloadFactory orderTicketPrintablePayloadFactory() {
+      Application application = application();
+      Locale locale = Locale.getDefault();
+      CountryCode country = currentBackOfficeAccountProvider.get().get().getCountryCode();
+      CountryPhoneNumberHelper phoneNumbers = new CountryPhoneNumberHelper(country);
+      com.squareup.text.Formatter<Percentage> percentage = Percentage::toString;
+      return new OrderTicketPrintablePayloadFactory(
+          new ReceiptFormatter(new LocaleOverrideFactory(application, locale), phoneNumbers, percentage, percentage, features(), country, new SplitItemFormatter()),
+          currentTime(),
+          new AccountStatusSettings(accountStatusResponseProvider.get(), new UnfetchedMerchantLocationSettingsProvider(), () -> country),
+          new AndroidRes(application),
+          new AndroidDeviceNameForTicketProvider(application),
+          new LocaleMoneyFormatter(locale),
+          phoneNumbers,
+          new DateAndTimeFormatter(locale),
+          features());
     }
   }
 }

@@ -10,6 +10,7 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.printers.HardwarePrinterTracker
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
@@ -43,6 +44,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 
   @IsSuperPosBinary fun isSuperPosBinary(): Boolean
+
+  /** The printers connected to this device, across sessions. */
+  fun hardwarePrinterTracker(): HardwarePrinterTracker
 }
 
 @Module

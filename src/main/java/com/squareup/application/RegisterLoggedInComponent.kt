@@ -3,6 +3,9 @@ package com.squareup.application
 import com.squareup.anvil.annotations.MergeComponent
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
+import com.squareup.print.PrintTargetRouter
+import com.squareup.print.PrinterStations
+import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider
 import com.squareup.scope.loggedin.LoggedInComponent
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPluginsComponent
 
@@ -13,4 +16,13 @@ import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPluginsCompo
  */
 @SingleIn(LoggedInScope::class)
 @MergeComponent(LoggedInScope::class, dependencies = [RegisterAppComponent::class])
-interface RegisterLoggedInComponent : LoggedInComponent, ViewModelFactoryPluginsComponent
+interface RegisterLoggedInComponent : LoggedInComponent, ViewModelFactoryPluginsComponent {
+  /** The printer stations the seller set up in this session. */
+  fun printerStations(): PrinterStations
+
+  /** Where this session's receipts and order tickets are printed. */
+  fun printTargetRouter(): PrintTargetRouter
+
+  /** Builds the order tickets and order-hub stubs this session prints. */
+  fun orderTicketPrintablePayloadFactory(): OrderTicketPrintablePayloadProvider.PrintablePayloadFactory
+}
