@@ -1,6 +1,7 @@
 package com.squareup.application;
 
 import android.app.Application;
+import com.squareup.printers.HardwarePrinterTracker;
 import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
@@ -129,6 +130,7 @@ public final class DaggerRegisterAppComponent {
     private Provider<DatadogPluginEnablement> datadogPluginEnablementProvider;
 
     private Provider<DatadogPluginsRunner> datadogPluginsRunnerProvider;
+    private Provider<HardwarePrinterTracker> hardwarePrinterTrackerProvider;
 
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
@@ -174,6 +176,7 @@ public final class DaggerRegisterAppComponent {
       this.lastAppletBugsnagLoggerProvider = DoubleCheck.provider(LastAppletBugsnagLogger::new);
       // No flag key is contributed for Bugsnag's priority yet, so the set is empty.
       this.realFeatureFlagsClientProvider = DoubleCheck.provider(() -> new RealFeatureFlagsClient(realAppBootstrapModule.getFeatureFlagReads(), Collections.<String>emptySet()));
+      this.hardwarePrinterTrackerProvider = DoubleCheck.provider(HardwarePrinterTracker::new);
     }
 
     @Override
@@ -235,6 +238,11 @@ public final class DaggerRegisterAppComponent {
     @Override
     public boolean isSuperPosBinary() {
       return realAppBootstrapModule.provideIsSuperPosBinary();
+    }
+
+    @Override
+    public HardwarePrinterTracker hardwarePrinterTracker() {
+      return hardwarePrinterTrackerProvider.get();
     }
   }
 }

@@ -11,6 +11,7 @@ import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.metron.logger.LogForwarder
+import com.squareup.printers.HardwarePrinterTracker
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
@@ -50,6 +51,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 
   @IsSuperPosBinary fun isSuperPosBinary(): Boolean
+
+  /** The printers connected to this device, across sessions. */
+  fun hardwarePrinterTracker(): HardwarePrinterTracker
 }
 
 @Module
