@@ -578,7 +578,39 @@ class LocalTeamServer(
         )
       }
     }
+
+    /** Stores the announcement, published now, under a new id; one that says nothing is refused. */
+    override suspend fun createAnnouncement(
+      merchantId: String,
+      subject: String?,
+      message: String?,
+      targets: List<String>,
+      fileIds: List<String>,
+    ): Announcement {
+      if (subject.isNullOrBlank() && message.isNullOrBlank()) {
+        throw retrofit2.HttpException(Response.error<Any>(400, "empty announcement".toResponseBody()))
+      }
+      val now = System.currentTimeMillis()
+      val created = Announcement(
+        id = "announcement-${announcements.value.size + 1}",
+        createdAt = now,
+        updatedAt = now,
+        merchantId = EntityReference(merchantId),
+        creatorId = signedInPersonId?.let { EntityReference(it) },
+        targets = targets.map { EntityReference(it) },
+        subject = subject,
+        message = message,
+        publishedAt = now,
+        fileIds = fileIds.map { EntityReference(it) },
+        counts = Counts(),
+      )
+      announcements.value = announcements.value + created
+      return created
+    }
   }
+
+  /** The person the device is signed in as; the author of the announcements it creates. */
+  var signedInPersonId: String? = null
 
   // --- message attachments
 

@@ -13,4 +13,16 @@ interface AnnouncementsRepository {
    * announcement then carries the receipt.
    */
   suspend fun markAsRead(id: String)
+
+  /**
+   * Sends merchant [merchantId]'s team members named by [targets] (all of them when empty) a new
+   * announcement with the files [fileIds] attached; returns it as the team server stored it.
+   */
+  suspend fun createAnnouncement(
+    merchantId: String,
+    subject: String?,
+    message: String?,
+    targets: List<String>,
+    fileIds: List<String>,
+  ): Announcement
 }
