@@ -11,7 +11,7 @@
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
 // the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
 // payroll's access details of a team member, the sign-in service's one-time keys and the team
-// members' point-of-sale passcodes. It keeps that data in memory and answers from it.
+// members' point-of-sale passcodes, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import com.squareup.backoffice.staff.working.WhosWorkingService
@@ -83,6 +83,15 @@ import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okio.Buffer
 import io.crew.android.persistence.repositories.AnnouncementsRepository
+import io.crew.android.persistence.repositories.ConversationRepository
+import io.crew.android.persistence.repositories.GifsRepository
+import com.squareup.teamapp.models.gifs.Gif
+import com.squareup.teamapp.network.GifResponse
+import io.crew.android.persistence.repositories.MessageReactionHistoryRepository
+import io.crew.android.persistence.repositories.MessageRepository
+import io.crew.android.models.message.MessageReaction
+import kotlinx.coroutines.flow.combine
+import io.crew.android.models.conversation.Conversation
 import io.crew.android.persistence.repositories.FilesRepository
 import io.crew.android.persistence.repositories.MerchantRepository
 import kotlinx.coroutines.flow.flowOf
@@ -654,6 +663,32 @@ class LocalTeamServer(
       gifs.value[url]?.toResponseBody() ?: throw retrofit2.HttpException(Response.error<Any>(404, "no gif at $url".toResponseBody()))
   }
 
+  // --- conversations
+
+  /** The team chats the signed-in team member can see. */
+  val conversations = MutableStateFlow<List<Conversation>>(emptyList())
+
+  /** Changes only a conversation there is, and only for a person in it; else answers 404. */
+  val conversationRepository: ConversationRepository = object : ConversationRepository {
+    override fun getById(id: String): Flow<Conversation?> = conversations.map { all -> all.find { it.id == id } }
+
+    override suspend fun rename(id: String, name: String) = update(id, null) { it.copy(name = name) }
+
+    override suspend fun removeMember(id: String, personId: String) =
+      update(id, personId) { conversation -> conversation.copy(memberIds = conversation.memberIds.filter { it.id != personId }) }
+
+    override suspend fun mute(id: String, personId: String, until: Long?) = update(id, personId) { conversation ->
+      conversation.copy(mutedUntil = if (until == null) conversation.mutedUntil - personId else conversation.mutedUntil + (personId to until))
+    }
+
+    private fun update(id: String, personId: String?, change: (Conversation) -> Conversation) {
+      val conversation = conversations.value.find { it.id == id && (personId == null || it.memberIds.any { member -> member.id == personId }) }
+        ?: throw retrofit2.HttpException(Response.error<Any>(404, "no conversation $id for $personId".toResponseBody()))
+      val changed = change(conversation).copy(updatedAt = System.currentTimeMillis())
+      conversations.value = conversations.value.map { if (it.id == id) changed else it }
+    }
+  }
+
   // --- messages
 
   /** The messages of each conversation, by conversation id, oldest first. */
@@ -689,4 +724,69 @@ class LocalTeamServer(
       return Response.success(Json.encodeToJsonElement(Message.serializer(), stored).jsonObject)
     }
   }
+
+  /** The reactions to the messages, oldest first. */
+  val messageReactions = MutableStateFlow<List<MessageReaction>>(emptyList())
+
+  /**
+   * Answers a message with its reactions summed up per emoji, as the signed-in person sees them;
+   * a person gives an emoji to a message once.
+   */
+  val messageRepository: MessageRepository = object : MessageRepository {
+    private var given = 0
+
+    override fun getById(id: String): Flow<Message?> = combine(conversationMessages, messageReactions) { messages, reactions ->
+      val message = messages.values.flatten().find { it.id == id } ?: return@combine null
+      val summary = reactions.filter { it.messageId == id }.groupBy { it.emoji }.map { (emoji, given) ->
+        Message.Reaction(emoji, given.size, given.any { it.personId == signedInPersonId })
+      }
+      Message(
+        id = message.id, createdAt = message.createdAt, updatedAt = message.updatedAt,
+        conversationId = message.conversationId, merchantId = message.merchantId, authorId = message.authorId,
+        text = message.text, image = message.image, video = message.video,
+        mReplyingMessageId = message.mReplyingMessageId, reactions = summary,
+      )
+    }
+
+    override suspend fun addReaction(messageId: String, emoji: String) {
+      val personId = signedInPersonId ?: throw retrofit2.HttpException(Response.error<Any>(401, "not signed in".toResponseBody()))
+      if (conversationMessages.value.values.flatten().none { it.id == messageId }) {
+        throw retrofit2.HttpException(Response.error<Any>(404, "no message $messageId".toResponseBody()))
+      }
+      if (messageReactions.value.any { it.messageId == messageId && it.personId == personId && it.emoji == emoji }) return
+      messageReactions.value = messageReactions.value +
+        MessageReaction("reaction-${++given}", messageId, personId, emoji, System.currentTimeMillis())
+    }
+
+    override suspend fun removeReaction(messageId: String, emoji: String) {
+      messageReactions.value = messageReactions.value.filterNot {
+        it.messageId == messageId && it.personId == signedInPersonId && it.emoji == emoji
+      }
+    }
+  }
+
+  val messageReactionHistoryRepository: MessageReactionHistoryRepository = object : MessageReactionHistoryRepository {
+    override fun getByMessageId(messageId: String): Flow<List<MessageReaction>> =
+      messageReactions.map { all -> all.filter { it.messageId == messageId }.sortedBy { it.createdAt } }
+  }
+
+  /** The GIF provider's catalogue, the most popular first. */
+  val gifCatalogue = MutableStateFlow<List<Gif>>(emptyList())
+
+  /** Answers a search with the GIFs whose title holds every word of it, [gifPageSize] a page. */
+  val gifsRepository: GifsRepository = object : GifsRepository {
+    override suspend fun search(query: String, next: String?): GifResponse {
+      val words = query.lowercase().split(" ").filter { it.isNotBlank() }
+      val matches = gifCatalogue.value.filter { gif -> words.all { it in gif.title.orEmpty().lowercase() } }
+      val start = next?.toIntOrNull() ?: 0
+      val end = minOf(start + gifPageSize, matches.size)
+      return GifResponse(
+        next = if (end < matches.size) end.toString() else null,
+        provider = "local",
+        providerAttribution = "GIFs by the local provider",
+        results = matches.subList(minOf(start, end), end),
+      )
+    }
+  }
+  var gifPageSize = 20
 }

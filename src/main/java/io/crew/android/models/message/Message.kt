@@ -23,6 +23,8 @@ class Message(
   var image: Image? = null,
   var video: Video? = null,
   @SerialName("replyingMessageId") var mReplyingMessageId: EntityReference? = null,
+  /** Each emoji given to it, with how many gave it. */
+  var reactions: List<Reaction> = emptyList(),
 ) : BaseEntity() {
 
   /** The attached file on the device (a picked image or video), until it is uploaded. */
@@ -31,6 +33,10 @@ class Message(
 
   /** A message says something when it has text or an attachment. */
   fun hasContent(): Boolean = !text.isNullOrBlank() || image != null || video != null
+
+  /** An emoji given to the message: by how many, and whether by the signed-in team member. */
+  @Serializable
+  data class Reaction(val emoji: String, val count: Int, val reactedByMe: Boolean = false)
 
   @Serializable
   class Video(
