@@ -11,9 +11,9 @@ class DashboardUrlOpener @Inject constructor(
   private val safeCustomTabLauncher: SafeCustomTabLauncher,
   private val backgroundDispatcher: CoroutineDispatcher,
   private val mainThreadDispatcher: CoroutineDispatcher,
-) {
+) : IDashboardUrlOpener {
   /** The one-time key is fetched off the main thread; the browser is started on it. */
-  suspend fun openDashboardPath(path: String) {
+  override suspend fun openDashboardPath(path: String) {
     val url = withContext(backgroundDispatcher) { dashboardOtkUrlCreator.create(path) }
     withContext(mainThreadDispatcher) { safeCustomTabLauncher.launch(url) }
   }
