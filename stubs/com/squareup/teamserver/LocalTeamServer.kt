@@ -1,7 +1,7 @@
 // Stands in for Square's team server (not available): the timecards TimeCalculationReportService
 // that who's working calls (GetCurrentWorkingTeamMembersCount, SearchAllShifts in pages,
 // GetShiftCounts), and the team app's store that the server syncs to the device (jobs, locations,
-// people, team memberships) and the message service's notification-center calls (message units
+// people, team memberships, which the entity events it pushes keep) and the message service's notification-center calls (message units
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages, and what an edited timecard would add up to), the staff
@@ -13,6 +13,20 @@
 // members' point-of-sale passcodes. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
+import io.crew.android.database.dao.MembershipDao
+import io.crew.android.database.dao.MerchantWrapperDao
+import io.crew.android.database.dao.MetadataDao
+import io.crew.android.database.dao.PersonWrapperDao
+import io.crew.android.database.dao.SettingDao
+import io.crew.android.database.entries.MembershipEntry
+import io.crew.android.database.entries.MerchantWrapperEntry
+import io.crew.android.database.entries.PersonWrapperEntity
+import io.crew.android.database.sqlite.TeamAppDatabase
+import io.crew.android.models.core.BaseEntity
+import io.crew.android.persistence.operations.BaseEntityOperation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
 import com.squareup.backoffice.staff.working.WhosWorkingService
 import com.squareup.protos.messageservice.service.Action
 import com.squareup.protos.messageservice.service.BulkTrackEngagementRequest
@@ -226,6 +240,54 @@ class LocalTeamServer(
 
   // --- the synced store
 
+  /** The entity events the server pushes to the device (its sync stream); the repositories apply them. */
+  val entityEvents = MutableSharedFlow<BaseEntityOperation>()
+
+  /** The device's store, kept in this stand-in's lists; an upsert keeps the later of two copies. */
+  val database: TeamAppDatabase = object : TeamAppDatabase {
+    override fun membershipDao(): MembershipDao = object : MembershipDao {
+      override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>> =
+        memberships.map { all -> all.filter { it.merchantId == merchantId } }
+
+      override fun getAllByPersonId(personId: String): Flow<List<GenericMembership>> =
+        memberships.map { all -> all.filter { it.personId == personId } }
+
+      override suspend fun upsert(entry: MembershipEntry) = memberships.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = memberships.update { all -> all.filter { it.id != id } }
+    }
+
+    override fun merchantWrapperDao(): MerchantWrapperDao = object : MerchantWrapperDao {
+      override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+
+      override suspend fun upsert(entry: MerchantWrapperEntry) = merchants.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = merchants.update { all -> all.filter { it.id != id } }
+    }
+
+    override fun personWrapperDao(): PersonWrapperDao = object : PersonWrapperDao {
+      override fun getById(id: String): Flow<PersonWrapper?> = people.map { all -> all.find { it.id == id } }
+
+      override suspend fun upsert(entry: PersonWrapperEntity) = people.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = people.update { all -> all.filter { it.id != id } }
+    }
+
+    override fun metadataDao(): MetadataDao = object : MetadataDao {
+      override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
+        payrollMetadata.map { it[merchantId to personId] }
+    }
+
+    override fun settingDao(): SettingDao = object : SettingDao {
+      override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
+    }
+  }
+
+  private fun <T : BaseEntity> List<T>.upserted(entity: T): List<T> {
+    val stored = find { it.id == entity.id } ?: return this + entity
+    return if (stored.updatedAt > entity.updatedAt) this else map { if (it.id == entity.id) entity else it }
+  }
+
   val jobRepository: JobRepository = object : JobRepository {
     override fun getAll(): Flow<List<Job>?> = jobs
 
@@ -238,17 +300,9 @@ class LocalTeamServer(
       locations.map { all -> all.filter { it.merchantId == null || it.merchantId == merchantId } }
   }
 
-  val personRepository: PersonRepository = object : PersonRepository {
-    override fun getById(id: String): Flow<PersonWrapper?> = people.map { all -> all.find { it.id == id } }
-  }
+  val personRepository = PersonRepository(database.personWrapperDao(), entityEvents, Dispatchers.Unconfined)
 
-  val membershipRepository: MembershipRepository = object : MembershipRepository {
-    override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>?> =
-      memberships.map { all -> all.filter { it.merchantId == merchantId } }
-
-    override fun getAllByPersonId(personId: String): Flow<List<GenericMembership>?> =
-      memberships.map { all -> all.filter { it.personId == personId } }
-  }
+  val membershipRepository = MembershipRepository(database.membershipDao(), entityEvents, Dispatchers.Unconfined)
 
   // --- the message service
 
@@ -457,9 +511,7 @@ class LocalTeamServer(
     }
   }
 
-  val merchantRepository: MerchantRepository = object : MerchantRepository {
-    override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
-  }
+  val merchantRepository = MerchantRepository(database.merchantWrapperDao(), entityEvents, Dispatchers.Unconfined)
 
   // --- membership metadata, settings, payroll and sign-in
 
@@ -475,14 +527,9 @@ class LocalTeamServer(
   /** The one-time keys issued, each with the session and merchant it was issued for. */
   val oneTimeKeys = MutableStateFlow<List<Triple<String, String, String>>>(emptyList())
 
-  val metadataRepository: MetadataRepository = object : MetadataRepository {
-    override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
-      payrollMetadata.map { it[merchantId to personId] }
-  }
+  val metadataRepository = MetadataRepository(database.metadataDao(), entityEvents, Dispatchers.Unconfined)
 
-  val settingRepository: SettingRepository = object : SettingRepository {
-    override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
-  }
+  val settingRepository = SettingRepository(database.settingDao(), entityEvents, Dispatchers.Unconfined)
 
   val payrollApiWebservice: PayrollApiWebservice = object : PayrollApiWebservice {
     override suspend fun getEmployeeAccessDetails(
