@@ -3,6 +3,21 @@ package com.squareup.application;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import com.squareup.item.splits.display.SplitItemFormatter;
+import com.squareup.locale.LocaleOverrideFactory;
+import com.squareup.orderhub.helpers.DateAndTimeFormatter;
+import com.squareup.print.ReceiptFormatter;
+import com.squareup.print.payload.AndroidDeviceNameForTicketProvider;
+import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadFactory;
+import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider;
+import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.settings.server.SessionAccountStatusResponseProvider;
+import com.squareup.text.CountryPhoneNumberHelper;
+import com.squareup.util.Percentage;
+import com.squareup.print.PrintTargetRouter;
+import com.squareup.print.PrinterStations;
+import com.squareup.print.RealPrintTargetRouter;
+import com.squareup.print.RealPrintTargetRouter_Factory;
 import com.squareup.account.root.SettingsRootWorkflow;
 import com.squareup.account.root.impl.AccountContentWorkflow;
 import com.squareup.account.root.impl.RealSettingsRootWorkflow;
@@ -45,7 +60,19 @@ import com.squareup.backoffice.settings.applet.RealBackOfficeSettingsApplet;
 import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow;
 import com.squareup.backoffice.analytics.RealBackOfficeLogger;
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger;
+import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
+import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
+import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
+import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
 import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
+import com.squareup.dashboard.metrics.RealReportsContentWorkflow_Factory;
+import com.squareup.dashboard.metrics.ReportsContentWorkflow;
+import com.squareup.dashboard.metrics.ReportsHomeWidgetsWorkflow_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetLaborVsSalesData;
+import com.squareup.dashboard.metrics.reports.LaborVsSalesDetailWorkflow;
+import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow;
+import com.squareup.dashboard.metrics.widgets.LaborVsSalesWidgetWorkflow;
+import com.squareup.dashboard.metrics.widgets.SingleReportsWidgetWorkflow;
 import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
 import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
@@ -372,6 +399,11 @@ public final class DaggerRegisterLoggedInComponent {
     private Provider<WebResultHandler> webResultHandlerProvider;
 
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
+    private Provider<PrinterStations> printerStationsProvider;
+
+    private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
+
+    private Provider<SessionAccountStatusResponseProvider> accountStatusResponseProvider;
 
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
@@ -406,12 +438,19 @@ public final class DaggerRegisterLoggedInComponent {
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
+      this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
+      this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
+      this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
         Set<Applet> applets = new LinkedHashSet<>();
         Optional<BackOfficeAccount> account = currentBackOfficeAccountProvider.get();
         if (account.isPresent()) {
           applets.add(new RealBackOfficeHomeApplet(this::dashboardRootWorkflow));
+          RealBackOfficeReportsAppletVisibility reportsVisibility = RealBackOfficeReportsAppletVisibility_Factory.newInstance(new RealBoaPermissionEngine(account.get()), account.get());
+          if (reportsVisibility.isVisible()) {
+            applets.add(new RealBackOfficeReportsApplet(this::reportsContentWorkflow));
+          }
         }
         applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         if (account.isPresent()) {
@@ -562,19 +601,12 @@ public final class DaggerRegisterLoggedInComponent {
       LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
-      RealCustomReportingHoursLogger reportingHoursLogger = new RealCustomReportingHoursLogger(analytics());
       SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
           new GetMainWidgetData(repository, moneyFormatter),
-          new TimeframeSelectionRootWorkflow(
-              new TimeframeSheetWorkflow(timeZone, dateUtils, new RealCurrent24HourClockMode(application()), reportingHoursLogger),
-              new DateRangePickerWorkflow(currentTime()),
-              new GetNumDaysPassedSinceFirstDayOfWeek(currentTime(), locale),
-              new RealSelectReportingHoursWorkflow(),
-              currentTime(),
-              reportingHoursLogger),
+          timeframeSelectionRootWorkflow(dateUtils),
           dateUtils);
       return RealDashboardRootWorkflow_Factory.newInstance(
           new RealDashboardContentWorkflow(details, home, repository),
@@ -582,6 +614,40 @@ public final class DaggerRegisterLoggedInComponent {
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /** The timeframe selector of the dashboard's pages. */
+    private TimeframeSelectionRootWorkflow timeframeSelectionRootWorkflow(DateUtilsWrapper dateUtils) {
+      RealCustomReportingHoursLogger reportingHoursLogger = new RealCustomReportingHoursLogger(analytics());
+      return new TimeframeSelectionRootWorkflow(
+          new TimeframeSheetWorkflow(new RealCurrentTimeZone(), dateUtils, new RealCurrent24HourClockMode(application()), reportingHoursLogger),
+          new DateRangePickerWorkflow(currentTime()),
+          new GetNumDaysPassedSinceFirstDayOfWeek(currentTime(), Locale.getDefault()),
+          new RealSelectReportingHoursWorkflow(),
+          currentTime(),
+          reportingHoursLogger);
+    }
+
+    /**
+     * The reports of the session's account, read through the session's repository, whose period
+     * they share with the dashboard.
+     */
+    private ReportsContentWorkflow reportsContentWorkflow() {
+      Locale locale = Locale.getDefault();
+      RealKeyMetricsRepository repository = keyMetricsRepositoryProvider.get();
+      CurrencyCode currency = currentBackOfficeAccountProvider.get().get().getCurrencyCode();
+      LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
+      DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), new RealCurrentTimeZone(), locale);
+      TimePeriodBarWorkflow timePeriodBar = new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils);
+      return RealReportsContentWorkflow_Factory.newInstance(
+          ReportsHomeWidgetsWorkflow_Factory.newInstance(
+              new SingleReportsWidgetWorkflow(repository, moneyFormatter),
+              new LaborVsSalesWidgetWorkflow(repository, moneyFormatter),
+              repository,
+              timePeriodBar,
+              new RealBackOfficeFeatureFlagsProvider(registerAppComponent.featureFlagsClient())),
+          new RealReportsDetailWorkflow(new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository)),
+          new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar));
     }
 
     /** The notifications of the team server stand-in. */
@@ -719,7 +785,7 @@ public final class DaggerRegisterLoggedInComponent {
           new RealNameVersionWorkflow(registerAppComponent.featureFlagsClient(), new ApplicationLabelAppNameFormatter(application), new RealAppNameVersionUtils(NoOpOpenOrdersSettings.INSTANCE, String.valueOf(packageInfo().versionName), Optional.of(registerAppComponent.isSuperPosBinary()))),
           browserLauncher,
           realSuperPosUiConfigProvider.get(),
-          new LogcatMetronLogger(),
+          new LogcatMetronLogger(registerAppComponent.logForwarder()),
           new NoopMoreMenuSubscriptionPillWorkflow(),
           new MoreMenuCustomizationImplDashboard(),
           NoopSquareOneSubscriptionProvider.INSTANCE,
@@ -793,6 +859,39 @@ public final class DaggerRegisterLoggedInComponent {
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
           new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>singleton(new CheckPasswordViewBuilder())),
           Collections.<DeepLinkListener>emptySet());
+    }
+
+    @Override
+    public PrinterStations printerStations() {
+      return printerStationsProvider.get();
+    }
+
+    @Override
+    public PrintTargetRouter printTargetRouter() {
+      return realPrintTargetRouterProvider.get();
+    }
+
+    /**
+     * Unscoped: each call builds a factory over the session's account status, in the device's
+     * locale and the session account's country.
+     */
+    @Override
+    public OrderTicketPrintablePayloadProvider.PrintablePayloadFactory orderTicketPrintablePayloadFactory() {
+      Application application = application();
+      Locale locale = Locale.getDefault();
+      CountryCode country = currentBackOfficeAccountProvider.get().get().getCountryCode();
+      CountryPhoneNumberHelper phoneNumbers = new CountryPhoneNumberHelper(country);
+      com.squareup.text.Formatter<Percentage> percentage = Percentage::toString;
+      return new OrderTicketPrintablePayloadFactory(
+          new ReceiptFormatter(new LocaleOverrideFactory(application, locale), phoneNumbers, percentage, percentage, features(), country, new SplitItemFormatter()),
+          currentTime(),
+          new AccountStatusSettings(accountStatusResponseProvider.get(), new UnfetchedMerchantLocationSettingsProvider(), () -> country),
+          new AndroidRes(application),
+          new AndroidDeviceNameForTicketProvider(application),
+          new LocaleMoneyFormatter(locale),
+          phoneNumbers,
+          new DateAndTimeFormatter(locale),
+          features());
     }
   }
 }

@@ -10,6 +10,8 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.metron.logger.LogForwarder
+import com.squareup.printers.HardwarePrinterTracker
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
@@ -43,9 +45,15 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   fun featureFlagsClient(): FeatureFlagsClient
 
+  /** Hands Metron's logs on to Datadog's logging plugin. */
+  fun logForwarder(): LogForwarder
+
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 
   @IsSuperPosBinary fun isSuperPosBinary(): Boolean
+
+  /** The printers connected to this device, across sessions. */
+  fun hardwarePrinterTracker(): HardwarePrinterTracker
 }
 
 @Module
