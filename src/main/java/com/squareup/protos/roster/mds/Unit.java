@@ -15,7 +15,7 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * A business location (unit): its token and time zone.
+ * A business location (unit): its token, time zone and name.
  */
 public final class Unit extends Message<Unit, Unit.Builder> {
   public static final ProtoAdapter<Unit> ADAPTER = new ProtoAdapter_Unit();
@@ -34,14 +34,21 @@ public final class Unit extends Message<Unit, Unit.Builder> {
   )
   public final String time_zone;
 
-  public Unit(String token, String time_zone) {
-    this(token, time_zone, ByteString.EMPTY);
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String name;
+
+  public Unit(String token, String time_zone, String name) {
+    this(token, time_zone, name, ByteString.EMPTY);
   }
 
-  public Unit(String token, String time_zone, ByteString unknownFields) {
+  public Unit(String token, String time_zone, String name, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.token = token;
     this.time_zone = time_zone;
+    this.name = name;
   }
 
   @Override
@@ -49,6 +56,7 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     Builder builder = new Builder();
     builder.token = token;
     builder.time_zone = time_zone;
+    builder.name = name;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -60,7 +68,8 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     Unit o = (Unit) other;
     return unknownFields().equals(o.unknownFields())
         && Internal.equals(token, o.token)
-        && Internal.equals(time_zone, o.time_zone);
+        && Internal.equals(time_zone, o.time_zone)
+        && Internal.equals(name, o.name);
   }
 
   @Override
@@ -70,6 +79,7 @@ public final class Unit extends Message<Unit, Unit.Builder> {
       result = unknownFields().hashCode();
       result = result * 37 + (token != null ? token.hashCode() : 0);
       result = result * 37 + (time_zone != null ? time_zone.hashCode() : 0);
+      result = result * 37 + (name != null ? name.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -80,6 +90,7 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     StringBuilder builder = new StringBuilder();
     if (token != null) builder.append(", token=").append(Internal.sanitize(token));
     if (time_zone != null) builder.append(", time_zone=").append(Internal.sanitize(time_zone));
+    if (name != null) builder.append(", name=").append(Internal.sanitize(name));
     return builder.replace(0, 2, "Unit{").append('}').toString();
   }
 
@@ -87,6 +98,8 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     public String token;
 
     public String time_zone;
+
+    public String name;
 
     public Builder() {
     }
@@ -101,9 +114,14 @@ public final class Unit extends Message<Unit, Unit.Builder> {
       return this;
     }
 
+    public Builder name(String name) {
+      this.name = name;
+      return this;
+    }
+
     @Override
     public Unit build() {
-      return new Unit(token, time_zone, super.buildUnknownFields());
+      return new Unit(token, time_zone, name, super.buildUnknownFields());
     }
   }
 
@@ -117,6 +135,7 @@ public final class Unit extends Message<Unit, Unit.Builder> {
       int result = 0;
       result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.token);
       result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.time_zone);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(3, value.name);
       result += value.unknownFields().size();
       return result;
     }
@@ -125,12 +144,14 @@ public final class Unit extends Message<Unit, Unit.Builder> {
     public void encode(ProtoWriter writer, Unit value) throws IOException {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.token);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.time_zone);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, Unit value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.time_zone);
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.token);
     }
@@ -143,6 +164,7 @@ public final class Unit extends Message<Unit, Unit.Builder> {
         switch (tag) {
           case 1: builder.token(ProtoAdapter.STRING.decode(reader)); break;
           case 2: builder.time_zone(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: builder.name(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
