@@ -49,6 +49,7 @@ import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
+import com.squareup.dashboard.delegate.modules.DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory;
 import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
 import com.squareup.dashboard.metrics.RealReportsContentWorkflow_Factory;
 import com.squareup.dashboard.metrics.ReportsContentWorkflow;
@@ -208,7 +209,6 @@ import com.squareup.rootcontainer.RootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerConfigurationLogger;
 import com.squareup.settings.server.BuildFeatures;
 import com.squareup.settings.server.Features;
-import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
 import com.squareup.setupguide.NoSetupGuideIntegrationRunner;
 import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
 import com.squareup.signout.RootAuthenticatorSignOutHandler;
@@ -617,7 +617,7 @@ public final class DaggerRegisterLoggedInComponent {
       RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
       return RealMoreMenuWorkflow_Factory.newInstance(
           appletEntryWorkflow(),
-          new UnfetchedMerchantLocationSettingsProvider(),
+          DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory.provideMerchantLocationSettingsProvider(),
           new EmployeeManagementButtonWorkflow(new DashboardTimecardsLauncher(), new NoopPasscodeEmployeeManagement()),
           new NoCustomNavigationWorkflow(),
           realMoreMenuSelectionStateProvider.get(),
