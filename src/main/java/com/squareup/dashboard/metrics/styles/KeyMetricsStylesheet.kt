@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.squareup.dashboard.metrics.DetailRowIndicatorType
 import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.summary.LineItemType
 import com.squareup.dashboard.metrics.utils.GraphBarTypes
 import com.squareup.dashboard.metrics.utils.getColorForBarType
 import com.squareup.ui.market.components.bannerStyle
@@ -14,6 +15,7 @@ import com.squareup.ui.market.components.emptyStateStyle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.components.rowStyle
 import com.squareup.ui.market.core.components.properties.Banner
+import com.squareup.ui.market.core.components.properties.Divider
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -118,6 +120,29 @@ class KeyMetricsStylesheet(
     )
   }
 
+  val metricsDetailsScreenStyle: MetricsDetailsScreenStyle by lazy(LazyThreadSafetyMode.NONE) {
+    MetricsDetailsScreenStyle(parentPadding = spacings.spacing400)
+  }
+
+  /**
+   * A metrics summary line: a section's title and a total in the heading style, its items inset;
+   * a thicker divider above the next section.
+   */
+  fun metricLineItemStyle(type: LineItemType): MetricLineItemStyle {
+    val rowStyle = marketStylesheet.rowStyle()
+    return MetricLineItemStyle(
+      insetPadding = if (type == LineItemType.Item) 16.dp else 0.dp,
+      rowStyle = if (type == LineItemType.Item) rowStyle else rowStyle.copy(
+        elementsStyle = rowStyle.elementsStyle.copy(
+          titleTextStyle = marketStylesheet.labelStyle(MarketLabelType.HEADING_20).textStyle,
+          titleStateColors = rowStyle.elementsStyle.titleTextColor
+        )
+      ),
+      dividerStyle = marketStylesheet.dividerStyle(),
+      sectionDividerStyle = marketStylesheet.dividerStyle(thickness = Divider.Thickness.THICK),
+    )
+  }
+
   /** The rows of the key metrics widget: no separator, the widget draws its own dividers. */
   fun keyMetricsRowStyle(): KeyMetricRowStyle = KeyMetricRowStyle(rowStyle = marketStylesheet.rowStyle())
 
@@ -209,4 +234,14 @@ data class DateTimePickerStyle(
   val horizontalSpacing: DimenModel,
   val topSpacing: DimenModel,
   val bottomSpacing: DimenModel,
+)
+
+/** The metrics summary page: the room under its lines. */
+data class MetricsDetailsScreenStyle(val parentPadding: DimenModel)
+
+data class MetricLineItemStyle(
+  val insetPadding: Dp,
+  val rowStyle: MarketRowStyle,
+  val dividerStyle: MarketDividerStyle,
+  val sectionDividerStyle: MarketDividerStyle,
 )

@@ -22,7 +22,15 @@ import com.squareup.backoffice.commonui.components.RetryableBanner
 import com.squareup.dashboard.metrics.components.InformationalErrorBanner
 import com.squareup.dashboard.metrics.data.repo.WidgetError
 import com.squareup.dashboard.metrics.impl.R
+import com.squareup.backoffice.commonui.styles.backOfficePageTheme
 import com.squareup.dashboard.metrics.styles.KeyMetricsStylesheet
+import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.market.workflow.PosWorkflowRendering
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.theme.MarketThemes
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
 import com.squareup.dashboard.metrics.styles.MetricsDetailsScreenStyle
 import com.squareup.ui.market.components.MarketDivider
 import com.squareup.ui.market.components.MarketRow
@@ -32,6 +40,31 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.text.TextValue
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * The metrics summary of the period its bar shows: the sales line by line, or its loading or
+ * error state.
+ */
+data class MetricsSummaryScreen(
+  val state: MetricsSummaryWorkflowState,
+  val dateLocationBar: Screen,
+  val onPullToRefresh: () -> Unit,
+  val onBackPressed: () -> Unit,
+  val onRetry: () -> Unit,
+) : ComposeScreen {
+  @Composable override fun Content() {
+    MarketThemes(MarketTraits(), keyMetricsTheme, backOfficePageTheme) {
+      MetricsSummaryContent(
+        state = state,
+        style = MarketContext.stylesheet<KeyMetricsStylesheet>().metricsDetailsScreenStyle,
+        onPullToRefresh = onPullToRefresh,
+        onBackPressed = onBackPressed,
+        onRetry = onRetry,
+        dateLocationBar = { PosWorkflowRendering(dateLocationBar) },
+      )
+    }
+  }
+}
 
 @Composable
 private fun DetailsLineItems(list: ImmutableList<LineItem>) {
@@ -45,12 +78,12 @@ private fun DetailsLineItems(list: ImmutableList<LineItem>) {
       val style = stylesheet(LocalContext.current, KeyMetricsStylesheet::class)
         .metricLineItemStyle(lineItem.type)
       MarketRow(
-        lineItemLabel = stringResource(lineItem.label),
+        title = stringResource(lineItem.label),
         modifier = Modifier
           .fillMaxWidth()
           .wrapContentHeight()
           .padding(start = style.insetPadding),
-        lineItemValue = lineItem.value,
+        sideText = lineItem.value,
         verticalAlignment = MarketRow.VerticalAlignment.Center,
         style = style.rowStyle,
       )
