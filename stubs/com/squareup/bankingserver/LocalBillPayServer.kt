@@ -3,12 +3,16 @@
 // payment can be canceled (the bill is unpaid again); anything else is refused with an error.
 // A bill is created (it gets the next id) or saved over its stored copy when it names whom it is
 // to; one with a scheduled payment is SCHEDULED, and a paid bill can no longer be changed. The
-// bills' attached files are kept by token with their MIME type.
+// bills' attached files are kept by token with their MIME type, and the merchant's Square Checking
+// account once it is activated.
 package com.squareup.bankingserver
 
 import com.squareup.billpay.detail.BillDetailService
 import com.squareup.billpay.edit.EditBillService
 import com.squareup.billpay.files.BillFilesService
+import com.squareup.billpay.paymentmethods.PaymentSourceService
+import com.squareup.protos.billpay.GetSquareCheckingInfoResponse
+import com.squareup.protos.billpay.models.BillPaySource
 import com.squareup.protos.billpay.DownloadFileContentsRequest
 import com.squareup.protos.billpay.DownloadFileContentsResponse
 import com.squareup.protos.billpay.BillActionRequest
@@ -23,7 +27,7 @@ import com.squareup.server.StandardResponse
 import io.reactivex.Single
 import okio.ByteString
 
-class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService {
+class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService, PaymentSourceService {
   /** The bills by id. */
   val bills: MutableMap<String, Bill> = mutableMapOf()
 
@@ -39,6 +43,13 @@ class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService 
         .errors(listOfNotNull(if (file == null) error("This file no longer exists.") else null))
         .build()
     })
+
+  /** The merchant's Square Checking account as a bill pay source; null until it is activated. */
+  var squareChecking: BillPaySource? = null
+
+  override fun getSquareCheckingInfo() = PaymentSourceService.GetSquareCheckingInfoStandardResponse(factory {
+    GetSquareCheckingInfoResponse.Builder().square_checking_details(squareChecking).build()
+  })
 
   override fun retrieveBill(request: RetrieveBillRequest) = BillDetailService.RetrieveBillStandardResponse(factory {
     val bill = bills[request.bill_id]

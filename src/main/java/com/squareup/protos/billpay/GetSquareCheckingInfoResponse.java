@@ -1,5 +1,6 @@
 package com.squareup.protos.billpay;
 
+import com.squareup.protos.billpay.models.BillPaySource;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -11,6 +12,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -22,13 +24,35 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
 
   private static final long serialVersionUID = 0L;
 
-  public GetSquareCheckingInfoResponse(ByteString unknownFields) {
+  /** The merchant's Square Checking account as a bill pay source; absent while it is not activated. */
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.billpay.models.BillPaySource#ADAPTER"
+  )
+  public final BillPaySource square_checking_details;
+
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.billpay.BillPayError#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<BillPayError> errors;
+
+  public GetSquareCheckingInfoResponse(BillPaySource square_checking_details, List<BillPayError> errors) {
+    this(square_checking_details, errors, ByteString.EMPTY);
+  }
+
+  public GetSquareCheckingInfoResponse(BillPaySource square_checking_details, List<BillPayError> errors, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.square_checking_details = square_checking_details;
+    this.errors = Internal.immutableCopyOf("errors", errors);
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.square_checking_details = square_checking_details;
+    builder.errors = Internal.copyOf(errors);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +61,10 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof GetSquareCheckingInfoResponse)) return false;
-    return unknownFields().equals(((GetSquareCheckingInfoResponse) other).unknownFields());
+    GetSquareCheckingInfoResponse o = (GetSquareCheckingInfoResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(square_checking_details, o.square_checking_details)
+        && errors.equals(o.errors);
   }
 
   @Override
@@ -45,6 +72,8 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (square_checking_details != null ? square_checking_details.hashCode() : 0);
+      result = result * 37 + errors.hashCode();
       hashCode = result;
     }
     return result;
@@ -53,16 +82,34 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (square_checking_details != null) builder.append(", square_checking_details=").append(square_checking_details);
+    if (!errors.isEmpty()) builder.append(", errors=").append(errors);
     return builder.replace(0, 2, "GetSquareCheckingInfoResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<GetSquareCheckingInfoResponse, Builder> {
+    public BillPaySource square_checking_details;
+
+    public List<BillPayError> errors;
+
     public Builder() {
+      errors = Internal.newMutableList();
+    }
+
+    public Builder errors(List<BillPayError> errors) {
+      Internal.checkElementsNotNull(errors);
+      this.errors = errors;
+      return this;
+    }
+
+    public Builder square_checking_details(BillPaySource square_checking_details) {
+      this.square_checking_details = square_checking_details;
+      return this;
     }
 
     @Override
     public GetSquareCheckingInfoResponse build() {
-      return new GetSquareCheckingInfoResponse(super.buildUnknownFields());
+      return new GetSquareCheckingInfoResponse(square_checking_details, errors, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +121,24 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
     @Override
     public int encodedSize(GetSquareCheckingInfoResponse value) {
       int result = 0;
+      result += BillPaySource.ADAPTER.encodedSizeWithTag(1, value.square_checking_details);
+      result += BillPayError.ADAPTER.asRepeated().encodedSizeWithTag(2, value.errors);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, GetSquareCheckingInfoResponse value) throws IOException {
+      BillPaySource.ADAPTER.encodeWithTag(writer, 1, value.square_checking_details);
+      BillPayError.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.errors);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, GetSquareCheckingInfoResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      BillPayError.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.errors);
+      BillPaySource.ADAPTER.encodeWithTag(writer, 1, value.square_checking_details);
     }
 
     @Override
@@ -94,6 +147,8 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.square_checking_details(BillPaySource.ADAPTER.decode(reader)); break;
+          case 2: builder.errors.add(BillPayError.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -106,6 +161,8 @@ public final class GetSquareCheckingInfoResponse extends Message<GetSquareChecki
     @Override
     public GetSquareCheckingInfoResponse redact(GetSquareCheckingInfoResponse value) {
       Builder builder = value.newBuilder();
+      if (builder.square_checking_details != null) builder.square_checking_details = BillPaySource.ADAPTER.redact(builder.square_checking_details);
+      Internal.redactElements(builder.errors, BillPayError.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }

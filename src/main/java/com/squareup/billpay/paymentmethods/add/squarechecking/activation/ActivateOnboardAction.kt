@@ -6,7 +6,7 @@ import com.squareup.workflow1.WorkflowAction
  * Switches to Activating with the Onboard screen; it sets no output, so the parent is not notified
  * yet.
  */
-private object ActivateOnboardAction :
+internal object ActivateOnboardAction :
   (
   WorkflowAction<ActivateSquareCheckingWorkflow.Props, ActivateSquareCheckingWorkflow.State,
       ActivateSquareCheckingWorkflow.Output>.Updater
@@ -18,7 +18,7 @@ private object ActivateOnboardAction :
         ActivateSquareCheckingWorkflow.Output,
         >.Updater
   ) {
-    return handleOnboardResult.setState(
+    handleOnboardResult.state = (
         ActivateSquareCheckingWorkflow.State.Activating(
             ActivateSquareCheckingWorkflow.State.Activating.ActivationScreen.Onboard))
   }

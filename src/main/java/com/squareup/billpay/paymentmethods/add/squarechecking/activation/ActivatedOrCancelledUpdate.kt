@@ -7,7 +7,7 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Sets output only and leaves state unchanged.
  */
-private class ActivatedOrCancelledUpdate(
+internal class ActivatedOrCancelledUpdate(
   private val failure: SuccessOrFailure<GetSquareCheckingInfoResponse>
 ) : (
   WorkflowAction<ActivateSquareCheckingWorkflow.Props, ActivateSquareCheckingWorkflow.State,

@@ -5,7 +5,7 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Emits Cancelled to the parent without changing state; its effect matches CancelEventHandler.
  */
-private object CancelAction :
+internal object CancelAction :
   (
   WorkflowAction<ActivateSquareCheckingWorkflow.Props, ActivateSquareCheckingWorkflow.State,
       ActivateSquareCheckingWorkflow.Output>.Updater

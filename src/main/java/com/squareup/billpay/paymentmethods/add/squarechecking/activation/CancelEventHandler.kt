@@ -6,7 +6,7 @@ import com.squareup.workflow1.WorkflowAction
  * Ends the workflow with Cancelled output and leaves state untouched, the same effect as
  * CancelAction.
  */
-private object CancelEventHandler :
+internal object CancelEventHandler :
   (
   WorkflowAction<ActivateSquareCheckingWorkflow.Props, ActivateSquareCheckingWorkflow.State,
       ActivateSquareCheckingWorkflow.Output>.Updater

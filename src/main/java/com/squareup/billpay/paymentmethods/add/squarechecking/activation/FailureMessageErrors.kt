@@ -5,7 +5,7 @@ import com.squareup.protos.billpay.GetSquareCheckingInfoResponse
 /**
  * Supplies the response's own error list to getBillPayFailure for messages.
  */
-private object FailureMessageErrors :
+internal object FailureMessageErrors :
   (GetSquareCheckingInfoResponse) -> List<com.squareup.protos.billpay.shared.Error> {
   override fun invoke(r: GetSquareCheckingInfoResponse) = r.errors
 }

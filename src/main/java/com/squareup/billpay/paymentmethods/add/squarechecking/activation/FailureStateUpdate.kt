@@ -5,7 +5,7 @@ import com.squareup.protos.billpay.GetSquareCheckingInfoResponse
 import com.squareup.receiving.SuccessOrFailure
 import com.squareup.workflow1.WorkflowAction
 
-private class FailureStateUpdate(
+internal class FailureStateUpdate(
   private val workflow: ActivateSquareCheckingWorkflow,
   private val failure: SuccessOrFailure<GetSquareCheckingInfoResponse>
 ) : (
@@ -20,11 +20,10 @@ private class FailureStateUpdate(
   ) {
     // Precondition: the result must be ShowFailure; any other subtype throws ClassCastException
     // before state changes.
-    val shownFailure = getBillPayFailure(
-        workflow.failureMessageFactory,
+    val shownFailure = workflow.failureMessageFactory.getBillPayFailure(
         failure as SuccessOrFailure.ShowFailure<GetSquareCheckingInfoResponse>,
         FailureMessageErrors)
     // Only the message body goes into Failure state; the rest of the built failure is dropped.
-    return updater.setState(ActivateSquareCheckingWorkflow.State.Failure(shownFailure.body))
+    updater.state = ActivateSquareCheckingWorkflow.State.Failure(shownFailure.body)
   }
 }

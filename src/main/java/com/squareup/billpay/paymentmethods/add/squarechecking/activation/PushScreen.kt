@@ -8,7 +8,7 @@ import com.squareup.workflow1.ui.navigation.BackStackScreen
 /**
  * Combines the captured back stack with each screen passed in, using the inversion plus operator.
  */
-private class PushScreen(screen: BackStackScreen<LayerRendering>) : (Screen) -> BackStackScreen<*> {
+internal class PushScreen(screen: BackStackScreen<LayerRendering>) : (Screen) -> BackStackScreen<*> {
   private val body = screen
 
   override fun invoke(it: Screen): BackStackScreen<*> = body + it

@@ -6,4 +6,4 @@ import com.squareup.receiving.SuccessOrFailure
 /**
  * Invokes the given suspending block once and returns its result unchanged.
  */
-private suspend fun runningSuspension(suspension: suspend () -> SuccessOrFailure<GetSquareCheckingInfoResponse>) = suspension()
+internal suspend fun runningSuspension(suspension: suspend () -> SuccessOrFailure<GetSquareCheckingInfoResponse>) = suspension()

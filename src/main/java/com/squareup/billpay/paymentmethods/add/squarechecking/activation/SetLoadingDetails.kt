@@ -6,7 +6,7 @@ import com.squareup.workflow1.WorkflowAction
  * Moves the workflow into LoadingDetails and sets no output, so the parent gets nothing from this
  * step.
  */
-private object SetLoadingDetails :
+internal object SetLoadingDetails :
   (
   WorkflowAction<ActivateSquareCheckingWorkflow.Props, ActivateSquareCheckingWorkflow.State,
       ActivateSquareCheckingWorkflow.Output>.Updater
@@ -17,5 +17,7 @@ private object SetLoadingDetails :
         ActivateSquareCheckingWorkflow.State,
         ActivateSquareCheckingWorkflow.Output,
         >.Updater
-  ) = enterState.setState(ActivateSquareCheckingWorkflow.State.LoadingDetails)
+  ) {
+    enterState.state = ActivateSquareCheckingWorkflow.State.LoadingDetails
+  }
 }
