@@ -10,6 +10,8 @@ import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.metron.logger.LogForwarder
+import com.squareup.printers.HardwarePrinterTracker
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
@@ -33,6 +35,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   /** The session authority the logged-in component reports a log-out to. */
   fun rootAuthenticator(): RootAuthenticator
 
+  /** The signed-in session, whose key the team app's user stands on. */
+  fun signInSessions(): SignInSessions
+
   fun application(): Application
 
   /** Keeps the last applet for crash reports, one for the app, across sessions. */
@@ -40,9 +45,15 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   fun featureFlagsClient(): FeatureFlagsClient
 
+  /** Hands Metron's logs on to Datadog's logging plugin. */
+  fun logForwarder(): LogForwarder
+
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 
   @IsSuperPosBinary fun isSuperPosBinary(): Boolean
+
+  /** The printers connected to this device, across sessions. */
+  fun hardwarePrinterTracker(): HardwarePrinterTracker
 }
 
 @Module
