@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.asComposeImageBitmap
 import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.painter.Painter
 import com.squareup.picasso3.BitmapTarget
 import com.squareup.picasso3.Picasso
@@ -26,9 +28,9 @@ sealed class ImageSize {
   data object UnsafeUnboundedSize : ImageSize()
 }
 
-/** Where a Picasso request stands; [painter] is the image once it has loaded. */
+/** Where a Picasso request stands; [painter] is the image once it has loaded, and draws nothing before. */
 sealed class PicassoRequestState {
-  open val painter: Painter? get() = null
+  open val painter: Painter get() = ColorPainter(Color.Transparent)
 
   data object Loading : PicassoRequestState()
 

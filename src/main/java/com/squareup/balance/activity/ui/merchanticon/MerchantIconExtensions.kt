@@ -39,11 +39,12 @@ import com.squareup.ui.picasso.compose.rememberPainter
  */
 @Composable
 internal fun ActivityMerchantIcon(
-  iconStyle: ActivityIconStyle,
+  style: ActivityIconStyle,
   merchantImage: MerchantImageModel?,
   picasso: Picasso,
   overrideDefaultIcon: MarketIcon? = null
 ) {
+  val iconStyle = style
   val backgroundShape = iconStyle.backgroundShape.toComposeShape()
   // An override icon takes precedence over the bundled drawable. It is resolved up front because
   // both the error path and the null-model path use it.

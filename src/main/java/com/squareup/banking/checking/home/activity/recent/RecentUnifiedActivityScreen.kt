@@ -108,15 +108,15 @@ data class RecentUnifiedActivityScreen(
         MarketRow(
             title = TextValue(it.label.toString()),
             modifier = Modifier.fillMaxWidth(),
-            subLabel = it.subLabel?.let { subLabel -> TextValue(subLabel) },
-            trailingContent = AmountTextLabel(it.transactionAmount),
+            secondaryText = it.subLabel?.let { subLabel -> TextValue(subLabel) },
+            sideText = AmountTextLabel(it.transactionAmount),
             leadingAccessory = MarketRow.LeadingAccessory.Custom {
               ActivityMerchantIcon(
                   style = mapMerchantImageStyle(
                       checkingHomeStyle = style
                   ),
-                  merchantImageModel = toMerchantImageModel(merchantImage = row.merchant_image),
-                  merchantImageLoader = picasso
+                  merchantImage = row.merchant_image?.toMerchantImageModel(),
+                  picasso = picasso
               )
             },
             style = style.mediumRowStyle)
