@@ -39,6 +39,7 @@ import com.squareup.mortar.MortarCoroutineGlue_Factory;
 import com.squareup.scope.app.AppScopeModule_ProvideMainThreadEnforcerFactory;
 import com.squareup.scope.app.AppScopeRunner;
 import com.squareup.scope.app.RealAppBootstrapModule;
+import com.squareup.util.ForegroundActivityProvider;
 import com.squareup.scope.app.RealAppScopeRunner;
 import com.squareup.scope.app.RealAppScopeRunner_Factory;
 import com.squareup.scope.app.RealRootAppScopeWorkflow_Factory;
@@ -208,6 +209,11 @@ public final class DaggerRegisterAppComponent {
     @Override
     public SignInSessions signInSessions() {
       return signInSessionsProvider.get();
+    }
+
+    @Override
+    public ForegroundActivityProvider foregroundActivityProvider() {
+      return realAppBootstrapModule.foregroundActivityProvider();
     }
 
     @Override

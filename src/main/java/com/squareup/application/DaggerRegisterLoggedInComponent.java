@@ -148,6 +148,17 @@ import com.squareup.teamapp.topleveldestinations.access.TeamFilesAccessCheck;
 import com.squareup.teamapp.topleveldestinations.access.TimecardsAccessCheck;
 import com.squareup.teamapp.topleveldestinations.access.PayrollTimecardAccessCheck;
 import com.squareup.teamapp.network.TeamAppUrl;
+import com.squareup.teamapp.features.managerapprovals.shifttrade.ShiftTradeRequestUseCase;
+import com.squareup.teamapp.features.managerapprovals.shifttrade.ShiftTradeRequestViewModelFactory;
+import com.squareup.teamapp.inapprating.InAppRatingHelper;
+import com.squareup.teamapp.inapprating.InAppRatingRunner;
+import com.squareup.teamapp.inapprating.RealInAppRatingHelper;
+import com.squareup.teamapp.preferences.UserPrefs;
+import com.squareup.teamapp.util.android.UtilAndroidModule;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import com.squareup.teamapp.money.MoneyFormatter;
 import com.squareup.teamapp.eventlog.AnalyticsEventLogger;
 import com.squareup.teamapp.eventlog.IEventLogger;
@@ -399,6 +410,8 @@ public final class DaggerRegisterLoggedInComponent {
     private Provider<WebResultHandler> webResultHandlerProvider;
 
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
+
+    private Provider<CoroutineScope> teamAppApplicationScopeProvider;
     private Provider<PrinterStations> printerStationsProvider;
 
     private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
@@ -438,6 +451,8 @@ public final class DaggerRegisterLoggedInComponent {
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
+      // Work launched in it outlives any screen of the session.
+      this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
       this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
@@ -672,9 +687,8 @@ public final class DaggerRegisterLoggedInComponent {
     }
 
     /**
-     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed (no
-     * clock-in feature answers CanShowClockInWidget) and the shift trade request (no
-     * ForegroundActivityProvider for the in-app rating) are not bound.
+     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed is not
+     * bound: no clock-in feature answers its CanShowClockInWidget.
      */
     @Override
     public Set<ViewModelFactoryPlugin> viewModelFactoryPlugins() {
@@ -717,7 +731,21 @@ public final class DaggerRegisterLoggedInComponent {
               resources,
               eventLogger,
               globalToastProvider.get(),
-              appNavigator)));
+              appNavigator),
+          new ShiftTradeRequestViewModelFactory(
+              new ShiftTradeRequestUseCase(changeProposals, server.getJobRepository(), resources, teamZone, new UtilAndroidModule().providesLocale(application())),
+              new AcceptAdvanceChangeProposalUseCase(changeProposals),
+              new DeclineAdvanceChangeProposalUseCase(changeProposals),
+              resources,
+              eventLogger,
+              globalToastProvider.get(),
+              inAppRatingHelper(eventLogger, merchantProvider, featureFlags))));
+    }
+
+    /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
+    private InAppRatingHelper inAppRatingHelper(IEventLogger eventLogger, MerchantProvider merchantProvider, FeatureFlagRepository featureFlags) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      return new RealInAppRatingHelper(new UserPrefs(application()), teamTime, eventLogger, merchantProvider, new InAppRatingRunner(registerAppComponent.foregroundActivityProvider()), featureFlags, teamAppApplicationScopeProvider.get());
     }
 
     /** The team member of the signed-in session. */

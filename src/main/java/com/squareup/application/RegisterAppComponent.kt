@@ -18,6 +18,7 @@ import com.squareup.scope.app.RegisterAppDelegateAppComponent
 import com.squareup.scope.loggedin.LoggedInComponent
 import com.squareup.superpos.config.SuperPosUiFeatureFlagsCache
 import com.squareup.util.IsSuperPosBinary
+import com.squareup.util.ForegroundActivityProvider
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -37,6 +38,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   /** The signed-in session, whose key the team app's user stands on. */
   fun signInSessions(): SignInSessions
+
+  /** The app's activities as the lifecycle reports them (the bootstrap scope's listener). */
+  fun foregroundActivityProvider(): ForegroundActivityProvider
 
   fun application(): Application
 

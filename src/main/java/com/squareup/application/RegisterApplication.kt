@@ -45,7 +45,7 @@ class RegisterApplication : Application(), Configuration.Provider {
    */
   override fun getSystemService(name: String): Any? {
     val appScope = if (::bootstrapComponent.isInitialized) {
-      (bootstrapComponent.appEngineStateManager().appEngineState.value as? AppEngineState.AppScopeEngineState)?.appScope
+      (bootstrapComponent.appEngineStateManager().appEngineState.value as? AppEngineState.AppScopeEngineState)?.appScope?.takeUnless { it.isDestroyed }
     } else null
     val scope = appScope?.findChild(LoggedInScopeRunner.SCOPE_NAME) ?: appScope
     return if (scope != null && scope.hasService(name)) scope.getService(name) else super.getSystemService(name)

@@ -3,7 +3,9 @@ package com.squareup.teamapp.network.dagger
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.teamapp.network.MessageUnitService
+import com.squareup.teamapp.network.MultipassAppService
 import com.squareup.teamapp.network.OnboardingTasksService
+import com.squareup.teamapp.network.PayrollApiWebservice
 import com.squareup.teamapp.network.TimecardsService
 import dagger.Module
 import dagger.Provides
@@ -25,8 +27,18 @@ class SquareApiNetworkModule {
 
   @Provides
   @SingleIn(AppScope::class)
+  fun provideMultipassAppService(@SquareApiRetrofit retrofit: Retrofit): MultipassAppService =
+    retrofit.create(MultipassAppService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
   fun provideOnboardingTasksService(@SquareApiRetrofit retrofit: Retrofit): OnboardingTasksService =
     retrofit.create(OnboardingTasksService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun providePayrollApiService(@SquareApiRetrofit retrofit: Retrofit): PayrollApiWebservice =
+    retrofit.create(PayrollApiWebservice::class.java)
 
   @Provides
   @SingleIn(AppScope::class)
