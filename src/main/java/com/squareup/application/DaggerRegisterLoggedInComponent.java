@@ -215,6 +215,7 @@ import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow;
 import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow;
 import com.squareup.checkpassword.CheckPasswordWorkflow;
 import com.squareup.checkpassword.impl.CheckPasswordViewBuilder;
+import com.squareup.ui.balance.DeepLinkBalanceAppletGateway;
 import com.squareup.debitcard.LinkDebitCardWorkflow;
 import com.squareup.debitcard.RealLinkDebitCardWorkflow;
 import com.squareup.instantdeposit.RealInstantDepositAnalytics;
@@ -503,8 +504,8 @@ public final class DaggerRegisterLoggedInComponent {
     /**
      * Bank account linking against [bankAccounts], as a transfer asks for it: password, the bank
      * account form and its result, then a debit card when the merchant wants one. This app has no
-     * setup guide, so the checking upsell (off: canShowCheckingUpsell and its flag) never asks for
-     * the Square card screen.
+     * setup guide, so the checking upsell is off (canShowCheckingUpsell and its flag); were it shown,
+     * its Square card request brings up the balance applet, which has no card screen here.
      */
     private LinkBankAccountWorkflow linkBankAccountWorkflow(LocalBankAccountServer bankAccounts, BackOfficeAccount account) {
       Application application = application();
@@ -532,7 +533,7 @@ public final class DaggerRegisterLoggedInComponent {
           settings,
           features(),
           browserLauncher,
-          () -> { throw new IllegalStateException("No Square card screen: the checking upsell is off"); },
+          new DeepLinkBalanceAppletGateway(realMerchantIntentUriRelayProvider.get()),
           account::getCountryCode);
     }
 

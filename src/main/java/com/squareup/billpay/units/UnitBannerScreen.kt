@@ -11,7 +11,27 @@ import com.squareup.ui.market.components.bannerStyle
 import com.squareup.ui.market.core.components.properties.Banner
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.model.ClickableText
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.workflow.pos.legacy.LayerRendering
+import com.squareup.workflow1.ui.compose.ComposeScreen
+
+/**
+ * The notice about a unit whose bill pay is held ([UnitBannerType.Frozen]) or closed
+ * ([UnitBannerType.Deactivated]); an active unit shows none. Its help links go to [onUrlClicked].
+ */
+data class UnitBannerScreen(
+  val type: UnitBannerType,
+  val onUrlClicked: (String) -> Unit,
+) : ComposeScreen, LayerRendering {
+  enum class UnitBannerType { Active, Frozen, Deactivated }
+
+  @Composable override fun Content() {
+    MarketThemes(MarketTraits(), standardMarketTheme) { UnitBanner(type, onUrlClicked) }
+  }
+}
 
 @Composable
 fun UnitBanner(

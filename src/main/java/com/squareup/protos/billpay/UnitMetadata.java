@@ -22,13 +22,26 @@ public final class UnitMetadata extends Message<UnitMetadata, UnitMetadata.Build
 
   private static final long serialVersionUID = 0L;
 
-  public UnitMetadata(ByteString unknownFields) {
+  /** The unit's standing in bill pay: ACTIVE, FROZEN (payments held) or DEACTIVATED. */
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String unit_status;
+
+  public UnitMetadata(String unit_status) {
+    this(unit_status, ByteString.EMPTY);
+  }
+
+  public UnitMetadata(String unit_status, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.unit_status = unit_status;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.unit_status = unit_status;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -37,7 +50,9 @@ public final class UnitMetadata extends Message<UnitMetadata, UnitMetadata.Build
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof UnitMetadata)) return false;
-    return unknownFields().equals(((UnitMetadata) other).unknownFields());
+    UnitMetadata o = (UnitMetadata) other;
+    return unknownFields().equals(o.unknownFields())
+        && Internal.equals(unit_status, o.unit_status);
   }
 
   @Override
@@ -45,6 +60,7 @@ public final class UnitMetadata extends Message<UnitMetadata, UnitMetadata.Build
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (unit_status != null ? unit_status.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -53,16 +69,24 @@ public final class UnitMetadata extends Message<UnitMetadata, UnitMetadata.Build
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (unit_status != null) builder.append(", unit_status=").append(unit_status);
     return builder.replace(0, 2, "UnitMetadata{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<UnitMetadata, Builder> {
+    public String unit_status;
+
     public Builder() {
+    }
+
+    public Builder unit_status(String unit_status) {
+      this.unit_status = unit_status;
+      return this;
     }
 
     @Override
     public UnitMetadata build() {
-      return new UnitMetadata(super.buildUnknownFields());
+      return new UnitMetadata(unit_status, super.buildUnknownFields());
     }
   }
 
@@ -74,18 +98,21 @@ public final class UnitMetadata extends Message<UnitMetadata, UnitMetadata.Build
     @Override
     public int encodedSize(UnitMetadata value) {
       int result = 0;
+      result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.unit_status);
       result += value.unknownFields().size();
       return result;
     }
 
     @Override
     public void encode(ProtoWriter writer, UnitMetadata value) throws IOException {
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.unit_status);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, UnitMetadata value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 1, value.unit_status);
     }
 
     @Override
@@ -94,6 +121,7 @@ public final class UnitMetadata extends Message<UnitMetadata, UnitMetadata.Build
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.unit_status(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

@@ -39,7 +39,7 @@ class RealBillDetailWorkflowTest {
   private val server = LocalBillPayServer()
   private val toasts = mutableListOf<MutableToast>()
   private val units = object : BillPayUnitCache {
-    override val unitMetadata = flowOf(BillPayUnitCache.Status.Loaded(mapOf("location-1" to UnitMetadata(ByteString.EMPTY))))
+    override val unitMetadata = flowOf(BillPayUnitCache.Status.Loaded(mapOf("location-1" to UnitMetadata("ACTIVE"))))
   }
   private val errors = object : BalanceErrorWorkflow, StatelessWorkflow<BalanceErrorData, BalanceErrorOutput, LayerRendering>() {
     override fun render(renderProps: BalanceErrorData, context: RenderContext<BalanceErrorData, BalanceErrorOutput>) =

@@ -11,11 +11,12 @@ import com.squareup.billpay.edit.details.RealEditBillDetailsWorkflow
 import com.squareup.billpay.edit.schedule.RealSchedulePaymentWorkflow
 import com.squareup.billpay.edit.schedule.SchedulePaymentScreen
 import com.squareup.billpay.edit.template.RealCreateBillTemplateWorkflow
+import com.squareup.billpay.units.UnitBannerScreen
+import com.squareup.billpay.units.UnitBannerScreen.UnitBannerType
+import com.squareup.browserlauncher.RealBrowserLauncher
 import com.squareup.protos.billpay.UnitMetadata
 import com.squareup.protos.billpay.models.Bill
-import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.renderWorkflowIn
-import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.navigation.BackStackScreen
 import java.time.Clock
 import java.time.Instant
@@ -25,28 +26,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
-import okio.ByteString
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class RealManageBillWorkflowTest {
   private val server = LocalBillPayServer()
   private val events = mutableListOf<Event>()
-  private val notices = object : Screen {}
   private val workflow = RealManageBillWorkflow(
     object : BalanceAnalyticsLogger {
       override fun logEvent(event: Event) { events += event }
       override fun logError(error: Throwable) = Unit
     },
-    object : ManageBillBannersWorkflow, StatelessWorkflow<ManageBillBannersWorkflow.Props, Nothing, Screen>() {
-      override fun render(renderProps: ManageBillBannersWorkflow.Props, context: RenderContext<ManageBillBannersWorkflow.Props, Nothing>) = notices
-    },
+    RealManageBillBannersWorkflow(RealBrowserLauncher(RuntimeEnvironment.getApplication())),
     RealCreateBillTemplateWorkflow(),
     RealEditBillDetailsWorkflow(),
     RealSchedulePaymentWorkflow(Clock.fixed(Instant.parse("2026-03-02T10:00:00Z"), ZoneOffset.UTC)),
@@ -55,14 +52,14 @@ class RealManageBillWorkflowTest {
 
   @Test fun newBillIsNamedScheduledAndKeptByTheServer() = runTest(UnconfinedTestDispatcher()) {
     val outputs = mutableListOf<ManageBillWorkflow.Output>()
-    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Create("location-1"), UnitMetadata(ByteString.EMPTY))
+    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Create("location-1"), UnitMetadata("FROZEN"))
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(props)) { outputs += it }
     advanceUntilIdle()
     fun top() = (renderings.value.rendering.body as BackStackScreen<*>).top
 
-    // The details show the unit's notices; Next with no payee is refused and logged as such.
+    // The details show the frozen unit's notice; Next with no payee is refused and logged as such.
     val details = top() as EditBillDetailsScreen
-    assertSame(notices, details.body)
+    assertEquals(UnitBannerType.Frozen, (details.body as UnitBannerScreen).type)
     details.onPrimaryButton()
     assertTrue((top() as EditBillDetailsScreen).error)
     assertEquals(BillTransitionEvent(true, TransitionType.Next, transitionFailureType = TransitionFailureType.CLIENT), events.last())
@@ -92,7 +89,7 @@ class RealManageBillWorkflowTest {
     val bill = Bill.Builder().id("bill-1").location_id("location-1").vendor_name("Acme").status("UNPAID").build()
     server.bills["bill-1"] = bill
     val outputs = mutableListOf<ManageBillWorkflow.Output>()
-    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Edit(bill), UnitMetadata(ByteString.EMPTY))
+    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Edit(bill), UnitMetadata("ACTIVE"))
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(props)) { outputs += it }
     fun top() = (renderings.value.rendering.body as BackStackScreen<*>).top
 
