@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** From sign-in, the Reports tab loads a widget a report for today; labour vs sales shows both series. */
+/**
+ * From sign-in, the Reports tab loads a widget a report for today, and for the month its timeframe
+ * selector picks; labour vs sales shows both series.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegisterApplication::class)
 class ReportsAppletTest {
@@ -49,6 +52,15 @@ class ReportsAppletTest {
     val home = texts().joinToString("|")
     assertTrue(home, home.contains("Key metric gross sales, $") && home.contains("Key metric transactions, "))
     assertTrue(home, home.contains("Labor vs sales, $"))
+
+    // The period bar's timeframe selector: this month's widgets replace today's.
+    val today = texts()[1]
+    click(today)
+    click("This month")
+    click("Done")
+    val month = texts()
+    assertTrue(month.joinToString("|"), month[1] != today && !month.contains("Timeframe"))
+    assertTrue(month.joinToString("|"), month.any { it.startsWith("Key metric gross sales, $") })
 
     click("Labor vs sales")
     // The report's rows: the sales and the pay of the shifts, each with its amount.
