@@ -5,6 +5,7 @@ import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
+import com.squareup.cdp.RealCdpUserJourneyState;
 import com.squareup.crash.CrashReporter;
 import com.squareup.datadog.config.InternalDatadogLoggingWrapper;
 import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider;
@@ -124,6 +125,8 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<RealUserJourneyRepository> realUserJourneyRepositoryProvider;
 
+    private Provider<RealCdpUserJourneyState> realCdpUserJourneyStateProvider;
+
     private Provider<Set<DatadogPlugin>> setOfDatadogPluginProvider;
 
     private Provider<DatadogPluginEnablement> datadogPluginEnablementProvider;
@@ -141,8 +144,8 @@ public final class DaggerRegisterAppComponent {
       this.internalDatadogLoggingWrapperProvider = DoubleCheck.provider(() -> new InternalDatadogLoggingWrapper(GsonModule.INSTANCE.provideGson()));
       this.logForwarderProvider = DoubleCheck.provider(LogForwarder::new);
       this.queueReporterProvider = DoubleCheck.provider(() -> new QueueReporter(datadogFeatureFlagsProvider.get()));
-      // No user journey listener of the app scope is contributed yet.
-      this.realUserJourneyRepositoryProvider = DoubleCheck.provider(() -> new RealUserJourneyRepository(Collections.<UserJourneyEvent.Listener>emptySet()));
+      this.realCdpUserJourneyStateProvider = DoubleCheck.provider(() -> new RealCdpUserJourneyState(realUserJourneyRepositoryProvider.get()));
+      this.realUserJourneyRepositoryProvider = DoubleCheck.provider(() -> new RealUserJourneyRepository(() -> Collections.<UserJourneyEvent.Listener>singleton(realCdpUserJourneyStateProvider.get())));
       Provider<CrashReporter> crashReporterProvider = realAppBootstrapModule::provideCrashReporter;
       Provider<CoroutineContext> computationContextProvider = CoroutineContextModule.INSTANCE::provideComputationContext;
       // The external plugins: each reads its own flag in DatadogPluginEnablement.

@@ -99,7 +99,7 @@ object CdpModule {
       .apiKey
 
     val productName = identifiers.analyticsProductName.value
-    val deviceId = deviceIdProvider.getDeviceId().id
+    val deviceId = deviceIdProvider.getDeviceId()
     val flowId = ProcessUniqueId.getUniqueId()
 
     // Retrofit rejects a base URL whose path does not end in "/", so the environment endpoint must
@@ -131,25 +131,25 @@ object CdpModule {
     val networkStatusProvider = NetworkStatusProvider.create(context)
 
     val logDriverBuilder = RealCdpLogdriverBuilder(
-      applicationContext = context,
-      productName = productName,
+      context = context,
+      appName = productName,
       deviceId = deviceId,
       clientIdentifier = clientIdentifier,
-      deployBranch = deployBranch,
-      flowStartTime = System.currentTimeMillis(),
+      buildType = deployBranch,
+      sessionStartTimeMsec = System.currentTimeMillis(),
       messageIdProvider = DEFAULT_MESSAGE_ID_PROVIDER,
       traceIdProvider = DEFAULT_TRACE_ID_PROVIDER,
       networkStatusProvider = networkStatusProvider,
-      uploader = uploader,
-      onLoggedInChannel = onLoggedInChannel,
-      developmentBuild = true,
-      persistIoContext = ioContext,
-      dispatcherContext = computationContext,
+      platformUploader = uploader,
+      holdEvents = onLoggedInChannel,
+      enabled = true,
+      ioContext = ioContext,
+      computationContext = computationContext,
       logdriverFeatureFlagsProvider = logdriverFeatureFlagsProvider,
-      sqlDriverFileProvider = sqlFileDriver,
-      sqlDriverInMemoryProvider = sqlInMemoryDriver,
+      sqlFileDriver = sqlFileDriver,
+      sqlInMemoryDriver = sqlInMemoryDriver,
       logObserver = logObserver,
-      droppedLogsEventApiKey = droppedLogsApiKey,
+      droppedEventsApiKey = droppedLogsApiKey,
       localeProvider = localeProvider,
       onboardRedirectSettings = onboardRedirectSettings,
       cdpUserJourneyState = cdpUserJourneyState
@@ -195,7 +195,7 @@ object CdpModule {
       readerSdkApplicationId?.let {
         val existingSubject = this@apply.subject
         this.subject = existingSubject.copy(
-          readerSdkApplicationId = it
+          readerSdkAppId = it
         )
       }
     }

@@ -35,8 +35,8 @@ internal class RealCdpLogFactory(
   appVersion: String,
   sessionToken: String,
   sessionTimestamp: Long,
-  isDebugMode: Boolean?,
-  cdpEndpoint: String?,
+  isSuperPosEnabled: Boolean?,
+  modeId: String?,
   private val messageIdProvider: () -> String,
   private val traceIdProvider: (messageId: String) -> String,
   private val networkStatusProvider: NetworkStatusProvider,
@@ -52,7 +52,7 @@ internal class RealCdpLogFactory(
    */
   private val osInfo = OsInfo(buildInfo.id, OS_NAME, buildInfo.releaseVersion)
   private val sessionInfo = SessionInfo(sessionToken, sessionTimestamp)
-  private val appInfo = ApplicationInfo(appName, appCode, appVersion, isDebugMode, cdpEndpoint)
+  private val appInfo = ApplicationInfo(appName, appCode, appVersion, isSuperPosEnabled, modeId)
 
   override fun state(): EnvironmentHolder = environmentHolder
 
@@ -112,7 +112,7 @@ internal class RealCdpLogFactory(
           osInfo = osInfo,
           sessionInfo = sessionInfo(message),
           traits = getContextTraitsOrNull(message),
-          appInstalled = environment?.subject?.takeIf { it.isNotEmpty() }?.toMap()
+          appInstalled = environment?.properties?.takeIf { it.isNotEmpty() }?.toMap()
         ),
         properties = getPropertiesOrNull(message),
         topLevelTraits = getTopLevelTraitsOrNull(message)
@@ -145,7 +145,7 @@ internal class RealCdpLogFactory(
       densityDpi = displayMetrics.densityDpi,
       manufacturer = buildInfo.manufacturer,
       model = buildInfo.model,
-      orientation = displayMetrics.orientation.name.toLowerCase(Locale.US),
+      orientation = displayMetrics.orientation.name.lowercase(Locale.US),
       height = displayMetrics.heightPixels,
       width = displayMetrics.widthPixels
     )
@@ -243,4 +243,4 @@ fun Integrations.getNormalizedIntegrations(): Map<String, Boolean> =
  * Lowercasing uses Locale.US so destination names come out the same whatever the device locale is;
  * a Turkish locale, for instance, would change how "I" is lowercased.
  */
-private fun normalizeDestination(destination: String): String = destination.toLowerCase(Locale.US)
+private fun normalizeDestination(destination: String): String = destination.lowercase(Locale.US)

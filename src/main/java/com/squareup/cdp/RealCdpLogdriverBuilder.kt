@@ -25,6 +25,7 @@ import com.squareup.logdriver.filtering.LogFilterPolicy
 import com.squareup.logdriver.scheduling.UploadWorkerFactory
 import com.squareup.logdriver.uploading.LogBatchUploader
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.Locale
 import javax.inject.Provider
 import kotlinx.coroutines.flow.StateFlow
@@ -92,17 +93,17 @@ public class RealCdpLogdriverBuilder(
     RealCdpLogFactory(
       appName = appName,
       deviceId = deviceId,
-      appVersionCode = versionCode,
-      appVersionName = versionName,
-      appSessionToken = sessionToken,
-      sessionStartTimeMsec = sessionStartTimeMsec,
+      appCode = versionCode,
+      appVersion = versionName,
+      sessionToken = sessionToken,
+      sessionTimestamp = sessionStartTimeMsec,
       isSuperPosEnabled = optionalLogProperties.isSuperPos,
       modeId = optionalLogProperties.modeId,
       messageIdProvider = messageIdProvider,
       traceIdProvider = traceIdProvider,
       networkStatusProvider = networkStatusProvider,
       telephonyInfoProvider = TelephonyInfoProvider.create(appContext),
-      system = BuildInfo.SYSTEM,
+      buildInfo = BuildInfo.SYSTEM,
       cdpUserJourneyState = cdpUserJourneyState
     )
 
@@ -158,6 +159,7 @@ public class RealCdpLogdriverBuilder(
     // use it.
     val MOSHI = Moshi.Builder()
       .add(CdpTimestampAdapter())
+      .addLast(KotlinJsonAdapterFactory())
       .build()
     // Built once and shared; Moshi adapters are reusable across calls.
     val CDP_MESSAGE_JSON_ADAPTER =

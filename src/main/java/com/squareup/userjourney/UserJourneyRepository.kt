@@ -4,6 +4,7 @@ import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import javax.inject.Inject
+import javax.inject.Provider
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -23,11 +24,14 @@ interface UserJourneyRepository {
   fun end(journey: UserJourney, type: UserJourneyEvent.Type)
 }
 
-/** Keeps the active journeys; tells [listeners] and the [events] collectors of each change. */
+/**
+ * Keeps the active journeys; tells [listeners] and the [events] collectors of each change. The
+ * listeners are asked for at the first event, as they may read this repository themselves.
+ */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
 class RealUserJourneyRepository @Inject constructor(
-  private val listeners: Set<@JvmSuppressWildcards UserJourneyEvent.Listener>,
+  private val listeners: Provider<Set<@JvmSuppressWildcards UserJourneyEvent.Listener>>,
 ) : UserJourneyRepository {
   private val active = LinkedHashMap<java.util.UUID, UserJourney>()
   private val eventFlow = MutableSharedFlow<UserJourneyEvent>(
@@ -55,7 +59,7 @@ class RealUserJourneyRepository @Inject constructor(
 
   // The listeners read the active journeys, which are already updated when they are told.
   private fun publish(event: UserJourneyEvent) {
-    listeners.forEach { it.onUserJourneyEvent(event) }
+    listeners.get().forEach { it.onUserJourneyEvent(event) }
     eventFlow.tryEmit(event)
   }
 }
