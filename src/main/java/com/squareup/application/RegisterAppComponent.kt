@@ -11,6 +11,7 @@ import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.metron.logger.LogForwarder
+import com.squareup.printers.HardwarePrinterTracker
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.scope.app.RealAppBootstrapModule
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
@@ -34,6 +35,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   /** The session authority the logged-in component reports a log-out to. */
   fun rootAuthenticator(): RootAuthenticator
 
+  /** The signed-in session, whose key the team app's user stands on. */
+  fun signInSessions(): SignInSessions
+
   fun application(): Application
 
   /** Keeps the last applet for crash reports, one for the app, across sessions. */
@@ -47,6 +51,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 
   @IsSuperPosBinary fun isSuperPosBinary(): Boolean
+
+  /** The printers connected to this device, across sessions. */
+  fun hardwarePrinterTracker(): HardwarePrinterTracker
 }
 
 @Module
