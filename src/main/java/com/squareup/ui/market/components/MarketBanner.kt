@@ -21,13 +21,14 @@ import com.squareup.ui.market.core.theme.styles.MarketBannerStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.model.ClickableText
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.model.resources.mdp
 
 /** The banner style of [type]: its fill and text colours from the banner tokens. */
 fun MarketStylesheet.bannerStyle(type: Banner.Type = Banner.Type.Info): MarketBannerStyle = with(colorTokens.bannerTokens) {
-  val (fill, text, icon, link) = when (type) {
+  val (fill, text, iconColor, link) = when (type) {
     Banner.Type.Info -> listOf(
       bannerInfoVariantBackgroundColor, bannerInfoVariantTextColor,
       bannerInfoVariantIconColor, bannerInfoVariantNormalStateTextLinkTextColor,
@@ -55,9 +56,15 @@ fun MarketStylesheet.bannerStyle(type: Banner.Type = Banner.Type.Info): MarketBa
     textStyle = textStyles[MarketLabelType.PARAGRAPH_20].copy(colors = textColors),
     actionStyle = textStyles[MarketLabelType.SEMIBOLD_20].copy(colors = MarketStateColors(MarketColor(link))),
     backgroundColor = MarketColor(fill),
-    iconColor = MarketColor(icon),
+    iconColor = MarketColor(iconColor),
     padding = spacings.spacing200,
     cornerRadius = 6.mdp,
+    icon = when (type) {
+      Banner.Type.Info, Banner.Type.Insight -> MarketIcons.info
+      Banner.Type.Success -> MarketIcons.checkmarkCircle
+      Banner.Type.Warning -> MarketIcons.warning
+      Banner.Type.Error -> MarketIcons.exclamationCircle
+    },
   )
 }
 
@@ -84,6 +91,7 @@ fun MarketBanner(
       .padding(style.padding.toComposeDp()),
     horizontalArrangement = Arrangement.spacedBy(8.dp),
   ) {
+    style.icon?.let { MarketIcon(it, contentDescription = null, tint = style.iconColor.toComposeColor()) }
     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
       if (title != null) MarketLabel(title, style = style.titleStyle)
       if (text != null) MarketLabel(text, style = style.textStyle)

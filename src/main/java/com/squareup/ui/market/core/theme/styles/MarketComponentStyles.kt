@@ -6,6 +6,7 @@ import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
+import com.squareup.ui.market.icons.MarketIcon
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
@@ -260,7 +261,12 @@ data class MarketBannerStyle(
   val iconColor: MarketColor,
   val padding: DimenModel,
   val cornerRadius: DimenModel,
-)
+  /** The icon at the banner's start, tinted [iconColor]. */
+  val icon: MarketIcon? = null,
+) {
+  /** The drawable of [icon] in the application's resources, or 0 when it has none. */
+  val iconResourceId: Int get() = icon?.resId ?: 0
+}
 
 data class MarketAccessoryStyle(
   val background: RectangleStyle,

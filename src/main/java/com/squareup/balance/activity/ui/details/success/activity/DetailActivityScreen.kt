@@ -186,7 +186,7 @@ private fun DetailActivityContent(
   val style = detailActivityStyle()
 
   MarketHeaderContainer(
-    header = HeaderContainer.HeaderData.Child(
+    headerData = HeaderContainer.HeaderData.Child(
       title = title.evaluate(),
       onBack = onBack
     ),
@@ -229,7 +229,7 @@ private fun DetailActivityContent(
 
       // When present, the check management section is rendered as a nested workflow screen, placed
       // between the itemized rows and a bottom banner.
-      checkManagementSection?.let { PosWorkflowRendering(screen = it) }
+      checkManagementSection?.let { PosWorkflowRendering(rendering = it) }
 
       banner
         ?.takeIf { it.data.displayPosition == BalanceReportItemDetail.Banner.DisplayPosition.BOTTOM }
@@ -260,7 +260,7 @@ private fun DetailHeaderSection(
   when (image) {
     is ActivityImage.MerchantIcon -> ActivityMerchantIcon(
       style = style.iconStyle,
-      image = image.value.toMerchantImageModel(),
+      merchantImage = image.value.toMerchantImageModel(),
       picasso = picasso
     )
 
