@@ -1,18 +1,33 @@
 // Stands in for Square's team server (not available): the timecards TimeCalculationReportService
 // that who's working calls (GetCurrentWorkingTeamMembersCount, SearchAllShifts in pages,
 // GetShiftCounts), and the team app's store that the server syncs to the device (jobs, locations,
-// people, team memberships) and the message service's notification-center calls (message units
+// people, team memberships, which the entity events it pushes keep) and the message service's notification-center calls (message units
 // and the engagement reported on them), and the timecards service's change proposals (shift trades
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages, and what an edited timecard would add up to), the staff
-// tasks service's onboarding tasks (listed for a team member, marked complete) and the team files and
+// tasks service's onboarding tasks (listed for a team member, marked complete) and the team files (and
+// the folders made in them) and
 // merchants synced to the device, and the announcements sent to the signed-in team member with their
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
-// the GIFs to fetch), the memberships' payroll metadata, the merchants' workweek settings,
+// the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
 // payroll's access details of a team member, the sign-in service's one-time keys and the team
 // members' point-of-sale passcodes. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
+import io.crew.android.database.dao.MembershipDao
+import io.crew.android.database.dao.MerchantWrapperDao
+import io.crew.android.database.dao.MetadataDao
+import io.crew.android.database.dao.PersonWrapperDao
+import io.crew.android.database.dao.SettingDao
+import io.crew.android.database.entries.MembershipEntry
+import io.crew.android.database.entries.MerchantWrapperEntry
+import io.crew.android.database.entries.PersonWrapperEntity
+import io.crew.android.database.sqlite.TeamAppDatabase
+import io.crew.android.models.core.BaseEntity
+import io.crew.android.persistence.operations.BaseEntityOperation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.update
 import com.squareup.backoffice.staff.working.WhosWorkingService
 import com.squareup.protos.messageservice.service.Action
 import com.squareup.protos.messageservice.service.BulkTrackEngagementRequest
@@ -59,11 +74,19 @@ import com.squareup.stafftasks.endpoints.ListTasksResponse
 import com.squareup.stafftasks.endpoints.UpsertTaskRequest
 import com.squareup.stafftasks.resources.Task
 import com.squareup.teamapp.models.files.File
+import com.squareup.teamapp.models.files.FileStatus
 import io.crew.android.models.announcements.Announcement
 import io.crew.android.models.announcements.Counts
 import io.crew.android.models.core.EntityReference
 import io.crew.android.models.merchant.MerchantWrapper
 import com.squareup.teamapp.message.queue.data.DocumentWebservice
+import com.squareup.teamapp.message.queue.data.MessageWebservice
+import com.squareup.teamapp.network.CreateFileRequest
+import com.squareup.teamapp.network.FilesWebservice
+import io.crew.android.models.entity.EntityType
+import io.crew.android.models.message.Message
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import com.squareup.teamapp.network.AttachmentUploadRequest
 import com.squareup.teamapp.network.UploadCommitRequest
 import kotlinx.serialization.json.JsonObject
@@ -226,6 +249,54 @@ class LocalTeamServer(
 
   // --- the synced store
 
+  /** The entity events the server pushes to the device (its sync stream); the repositories apply them. */
+  val entityEvents = MutableSharedFlow<BaseEntityOperation>()
+
+  /** The device's store, kept in this stand-in's lists; an upsert keeps the later of two copies. */
+  val database: TeamAppDatabase = object : TeamAppDatabase {
+    override fun membershipDao(): MembershipDao = object : MembershipDao {
+      override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>> =
+        memberships.map { all -> all.filter { it.merchantId == merchantId } }
+
+      override fun getAllByPersonId(personId: String): Flow<List<GenericMembership>> =
+        memberships.map { all -> all.filter { it.personId == personId } }
+
+      override suspend fun upsert(entry: MembershipEntry) = memberships.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = memberships.update { all -> all.filter { it.id != id } }
+    }
+
+    override fun merchantWrapperDao(): MerchantWrapperDao = object : MerchantWrapperDao {
+      override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+
+      override suspend fun upsert(entry: MerchantWrapperEntry) = merchants.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = merchants.update { all -> all.filter { it.id != id } }
+    }
+
+    override fun personWrapperDao(): PersonWrapperDao = object : PersonWrapperDao {
+      override fun getById(id: String): Flow<PersonWrapper?> = people.map { all -> all.find { it.id == id } }
+
+      override suspend fun upsert(entry: PersonWrapperEntity) = people.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = people.update { all -> all.filter { it.id != id } }
+    }
+
+    override fun metadataDao(): MetadataDao = object : MetadataDao {
+      override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
+        payrollMetadata.map { it[merchantId to personId] }
+    }
+
+    override fun settingDao(): SettingDao = object : SettingDao {
+      override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
+    }
+  }
+
+  private fun <T : BaseEntity> List<T>.upserted(entity: T): List<T> {
+    val stored = find { it.id == entity.id } ?: return this + entity
+    return if (stored.updatedAt > entity.updatedAt) this else map { if (it.id == entity.id) entity else it }
+  }
+
   val jobRepository: JobRepository = object : JobRepository {
     override fun getAll(): Flow<List<Job>?> = jobs
 
@@ -238,17 +309,9 @@ class LocalTeamServer(
       locations.map { all -> all.filter { it.merchantId == null || it.merchantId == merchantId } }
   }
 
-  val personRepository: PersonRepository = object : PersonRepository {
-    override fun getById(id: String): Flow<PersonWrapper?> = people.map { all -> all.find { it.id == id } }
-  }
+  val personRepository = PersonRepository(database.personWrapperDao(), entityEvents, Dispatchers.Unconfined)
 
-  val membershipRepository: MembershipRepository = object : MembershipRepository {
-    override fun getAllByMerchantId(merchantId: String): Flow<List<GenericMembership>?> =
-      memberships.map { all -> all.filter { it.merchantId == merchantId } }
-
-    override fun getAllByPersonId(personId: String): Flow<List<GenericMembership>?> =
-      memberships.map { all -> all.filter { it.personId == personId } }
-  }
+  val membershipRepository = MembershipRepository(database.membershipDao(), entityEvents, Dispatchers.Unconfined)
 
   // --- the message service
 
@@ -457,9 +520,42 @@ class LocalTeamServer(
     }
   }
 
-  val merchantRepository: MerchantRepository = object : MerchantRepository {
-    override fun getById(id: String): Flow<MerchantWrapper?> = merchants.map { all -> all.find { it.id == id } }
+  /**
+   * Makes a file entry in the merchant's files: a folder (no MIME type) starts with no children; a
+   * name already in the folder is refused unless the request asks for a unique one.
+   */
+  val filesWebservice: FilesWebservice = object : FilesWebservice {
+    private var created = 0
+
+    override suspend fun createFile(merchantId: String, request: CreateFileRequest): Response<File> {
+      val wanted = request.file
+      val parentId = wanted.parentFolderId?.takeIf { it.isNotEmpty() }
+      val parent = parentId?.let { id -> files.value.find { it.id == id } }
+      if (parentId != null && parent?.children == null) return Response.error(404, "no folder $parentId".toResponseBody())
+      val taken = files.value.filter { it.parentFolderId?.takeIf(String::isNotEmpty) == parentId }.mapNotNull { it.fileName }.toSet()
+      var name = wanted.fileName
+      if (name in taken) {
+        if (!request.generateUniqueNameOnDuplicate) return Response.error(409, "$name exists".toResponseBody())
+        name = generateSequence(1) { it + 1 }.map { "${wanted.fileName} ($it)" }.first { it !in taken }
+      }
+      val now = System.currentTimeMillis()
+      val file = File(
+        id = "file-${++created}",
+        createdAt = now,
+        updatedAt = now,
+        fileName = name,
+        mimeType = wanted.mimeType,
+        status = if (wanted.mimeType == null) FileStatus.COMPLETE else FileStatus.PENDING,
+        parentFolderId = parentId,
+        children = if (wanted.mimeType == null) emptyList() else null,
+        externalEntity = wanted.externalEntity,
+      )
+      files.value = files.value.map { if (it.id == parentId) it.copy(children = it.children.orEmpty() + file.id, updatedAt = now) else it } + file
+      return Response.success(file)
+    }
   }
+
+  val merchantRepository = MerchantRepository(database.merchantWrapperDao(), entityEvents, Dispatchers.Unconfined)
 
   // --- membership metadata, settings, payroll and sign-in
 
@@ -475,14 +571,9 @@ class LocalTeamServer(
   /** The one-time keys issued, each with the session and merchant it was issued for. */
   val oneTimeKeys = MutableStateFlow<List<Triple<String, String, String>>>(emptyList())
 
-  val metadataRepository: MetadataRepository = object : MetadataRepository {
-    override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
-      payrollMetadata.map { it[merchantId to personId] }
-  }
+  val metadataRepository = MetadataRepository(database.metadataDao(), entityEvents, Dispatchers.Unconfined)
 
-  val settingRepository: SettingRepository = object : SettingRepository {
-    override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
-  }
+  val settingRepository = SettingRepository(database.settingDao(), entityEvents, Dispatchers.Unconfined)
 
   val payrollApiWebservice: PayrollApiWebservice = object : PayrollApiWebservice {
     override suspend fun getEmployeeAccessDetails(
@@ -576,5 +667,41 @@ class LocalTeamServer(
 
     override suspend fun download(url: String): ResponseBody =
       gifs.value[url]?.toResponseBody() ?: throw retrofit2.HttpException(Response.error<Any>(404, "no gif at $url".toResponseBody()))
+  }
+
+  // --- messages
+
+  /** The messages of each conversation, by conversation id, oldest first. */
+  val conversationMessages = MutableStateFlow<Map<String, List<Message>>>(emptyMap())
+
+  /**
+   * Stores a posted message under a new id and the time it came; a message that says nothing, or
+   * names an attachment whose upload was not committed, is refused.
+   */
+  val messageWebservice: MessageWebservice = object : MessageWebservice {
+    private var posted = 0
+
+    override suspend fun postMessage(conversationId: String, message: Message): Response<JsonObject> {
+      val committed = committedAttachments.value.map { it.assetId }.toSet()
+      val attachments = listOfNotNull(message.image?.id, message.video?.id)
+      if (message.text.isNullOrBlank() && attachments.isEmpty()) return Response.error(400, "empty message".toResponseBody())
+      attachments.find { it !in committed }?.let { return Response.error(400, "attachment $it not committed".toResponseBody()) }
+      val now = System.currentTimeMillis()
+      val stored = Message(
+        id = "message-${++posted}",
+        createdAt = now,
+        updatedAt = now,
+        conversationId = EntityReference(conversationId, EntityType.CONVERSATION),
+        merchantId = message.merchantId,
+        authorId = message.authorId,
+        text = message.text,
+        image = message.image,
+        video = message.video,
+        mReplyingMessageId = message.mReplyingMessageId,
+      )
+      conversationMessages.value = conversationMessages.value +
+        (conversationId to conversationMessages.value[conversationId].orEmpty() + stored)
+      return Response.success(Json.encodeToJsonElement(Message.serializer(), stored).jsonObject)
+    }
   }
 }
