@@ -12,6 +12,7 @@ import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePaylo
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.SessionAccountStatusResponseProvider;
+import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
 import com.squareup.text.CountryPhoneNumberHelper;
 import com.squareup.util.Percentage;
 import com.squareup.print.PrintTargetRouter;
