@@ -12,6 +12,7 @@ import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePaylo
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.SessionAccountStatusResponseProvider;
+import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
 import com.squareup.text.CountryPhoneNumberHelper;
 import com.squareup.util.Percentage;
 import com.squareup.print.PrintTargetRouter;
@@ -168,6 +169,24 @@ import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper
 import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository;
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterViewModelFactory;
 import com.squareup.teamserver.LocalTeamServer;
+import com.squareup.teamapp.files.EmailToLauncher;
+import com.squareup.teamapp.files.FileShareSheetLauncher;
+import com.squareup.teamapp.files.FilesUseCase;
+import com.squareup.teamapp.files.TeamFilesViewModelFactory;
+import com.squareup.teamapp.files.analytics.FilesEventLogger;
+import com.squareup.teamapp.files.createfolder.CreateFolderUseCase;
+import com.squareup.teamapp.files.createfolder.CreateFolderViewModelModelFactory;
+import com.squareup.teamapp.files.repository.FileDownloadHelper;
+import com.squareup.teamapp.files.repository.FileOperationsRepository;
+import com.squareup.teamapp.files.repository.FileUploadHelper;
+import com.squareup.teamapp.files.util.FolderNavigationObserver;
+import com.squareup.teamapp.payroll.MyPayItemsUseCase;
+import com.squareup.teamapp.payroll.PayrollItemsUseCase;
+import com.squareup.teamapp.payroll.dagger.MyPayViewModelFactory;
+import com.squareup.teamapp.payroll.dagger.PayrollViewModelFactory;
+import com.squareup.teamapp.topleveldestinations.access.MyPayAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.PayrollAccessCheck;
+import io.crew.android.persistence.util.FilesSharedPreferencesManager;
 import com.squareup.time.RealCurrent24HourClockMode;
 import com.squareup.time.RealCurrentTime;
 import com.squareup.time.RealCurrentTimeZone;
@@ -399,6 +418,8 @@ public final class DaggerRegisterLoggedInComponent {
     private Provider<WebResultHandler> webResultHandlerProvider;
 
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
+
+    private Provider<FolderNavigationObserver> folderNavigationObserverProvider;
     private Provider<PrinterStations> printerStationsProvider;
 
     private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
@@ -438,6 +459,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
+      this.folderNavigationObserverProvider = DoubleCheck.provider(FolderNavigationObserver::new);
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
       this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
@@ -710,6 +732,10 @@ public final class DaggerRegisterLoggedInComponent {
           new ReviewProfileViewModelFactory(new ReviewProfileUseCase(server.getPersonalPasscodeWebservice(), merchantProvider, membership, server.getPersonRepository(), userProvider, server.getOnboardingTasksService(), onboardingEventLogger)),
           new ReviewDocumentViewModelFactory(new ReviewDocumentUseCase(server.getOnboardingTasksService(), merchantProvider, server.getFilesRepository()), squareApiUrl, appNavigator, filePreviewHandlerProvider.get(), onboardingEventLogger),
           new TaskListViewModelFactory(new TaskListUseCase(server.getOnboardingTasksService(), merchantProvider, userProvider, server.getMerchantRepository(), server.getPersonRepository(), membership, server.getFilesRepository(), appNavigator, new PayrollOnboardingWebResultUseCase(webResultHandlerProvider.get())), onboardingEventLogger),
+          new TeamFilesViewModelFactory(new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), appNavigator, new FilesEventLogger(eventLogger, merchantProvider, membership), new FilesSharedPreferencesManager(application()), merchantProvider, userProvider, server.getMetadataRepository(), new EmailToLauncher(application()), folderNavigationObserverProvider.get()),
+          new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
+          new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
+          new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
           new TimecardEditRequestViewModelFactory(
               new TimecardEditRequestUseCase(changeProposals, resources, teamZone, new MoneyFormatter(Locale.getDefault()), new BreakEditsUseCase(resources, teamZone), new TimecardOvertimeUseCase(server.getTimecardsService(), resources), new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository())),
               new AcceptAdvanceChangeProposalUseCase(changeProposals),
