@@ -12,6 +12,7 @@ import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePaylo
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.SessionAccountStatusResponseProvider;
+import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
 import com.squareup.text.CountryPhoneNumberHelper;
 import com.squareup.util.Percentage;
 import com.squareup.print.PrintTargetRouter;
@@ -64,6 +65,7 @@ import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
+import com.squareup.dashboard.delegate.modules.DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory;
 import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
 import com.squareup.dashboard.metrics.RealReportsContentWorkflow_Factory;
 import com.squareup.dashboard.metrics.ReportsContentWorkflow;
@@ -148,6 +150,17 @@ import com.squareup.teamapp.topleveldestinations.access.TeamFilesAccessCheck;
 import com.squareup.teamapp.topleveldestinations.access.TimecardsAccessCheck;
 import com.squareup.teamapp.topleveldestinations.access.PayrollTimecardAccessCheck;
 import com.squareup.teamapp.network.TeamAppUrl;
+import com.squareup.teamapp.features.managerapprovals.shifttrade.ShiftTradeRequestUseCase;
+import com.squareup.teamapp.features.managerapprovals.shifttrade.ShiftTradeRequestViewModelFactory;
+import com.squareup.teamapp.inapprating.InAppRatingHelper;
+import com.squareup.teamapp.inapprating.InAppRatingRunner;
+import com.squareup.teamapp.inapprating.RealInAppRatingHelper;
+import com.squareup.teamapp.preferences.UserPrefs;
+import com.squareup.teamapp.util.android.UtilAndroidModule;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import com.squareup.teamapp.money.MoneyFormatter;
 import com.squareup.teamapp.eventlog.AnalyticsEventLogger;
 import com.squareup.teamapp.eventlog.IEventLogger;
@@ -167,6 +180,24 @@ import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper
 import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository;
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterViewModelFactory;
 import com.squareup.teamserver.LocalTeamServer;
+import com.squareup.teamapp.files.EmailToLauncher;
+import com.squareup.teamapp.files.FileShareSheetLauncher;
+import com.squareup.teamapp.files.FilesUseCase;
+import com.squareup.teamapp.files.TeamFilesViewModelFactory;
+import com.squareup.teamapp.files.analytics.FilesEventLogger;
+import com.squareup.teamapp.files.createfolder.CreateFolderUseCase;
+import com.squareup.teamapp.files.createfolder.CreateFolderViewModelModelFactory;
+import com.squareup.teamapp.files.repository.FileDownloadHelper;
+import com.squareup.teamapp.files.repository.FileOperationsRepository;
+import com.squareup.teamapp.files.repository.FileUploadHelper;
+import com.squareup.teamapp.files.util.FolderNavigationObserver;
+import com.squareup.teamapp.payroll.MyPayItemsUseCase;
+import com.squareup.teamapp.payroll.PayrollItemsUseCase;
+import com.squareup.teamapp.payroll.dagger.MyPayViewModelFactory;
+import com.squareup.teamapp.payroll.dagger.PayrollViewModelFactory;
+import com.squareup.teamapp.topleveldestinations.access.MyPayAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.PayrollAccessCheck;
+import io.crew.android.persistence.util.FilesSharedPreferencesManager;
 import com.squareup.time.RealCurrent24HourClockMode;
 import com.squareup.time.RealCurrentTime;
 import com.squareup.time.RealCurrentTimeZone;
@@ -215,6 +246,7 @@ import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow;
 import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow;
 import com.squareup.checkpassword.CheckPasswordWorkflow;
 import com.squareup.checkpassword.impl.CheckPasswordViewBuilder;
+import com.squareup.ui.balance.DeepLinkBalanceAppletGateway;
 import com.squareup.debitcard.LinkDebitCardWorkflow;
 import com.squareup.debitcard.RealLinkDebitCardWorkflow;
 import com.squareup.instantdeposit.RealInstantDepositAnalytics;
@@ -280,7 +312,6 @@ import com.squareup.rootcontainer.RootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerConfigurationLogger;
 import com.squareup.settings.server.BuildFeatures;
 import com.squareup.settings.server.Features;
-import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
 import com.squareup.setupguide.NoSetupGuideIntegrationRunner;
 import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
 import com.squareup.signout.RootAuthenticatorSignOutHandler;
@@ -399,6 +430,9 @@ public final class DaggerRegisterLoggedInComponent {
     private Provider<WebResultHandler> webResultHandlerProvider;
 
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
+
+    private Provider<CoroutineScope> teamAppApplicationScopeProvider;
+    private Provider<FolderNavigationObserver> folderNavigationObserverProvider;
     private Provider<PrinterStations> printerStationsProvider;
 
     private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
@@ -438,6 +472,9 @@ public final class DaggerRegisterLoggedInComponent {
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
+      // Work launched in it outlives any screen of the session.
+      this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
+      this.folderNavigationObserverProvider = DoubleCheck.provider(FolderNavigationObserver::new);
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
       this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
@@ -503,8 +540,8 @@ public final class DaggerRegisterLoggedInComponent {
     /**
      * Bank account linking against [bankAccounts], as a transfer asks for it: password, the bank
      * account form and its result, then a debit card when the merchant wants one. This app has no
-     * setup guide, so the checking upsell (off: canShowCheckingUpsell and its flag) never asks for
-     * the Square card screen.
+     * setup guide, so the checking upsell is off (canShowCheckingUpsell and its flag); were it shown,
+     * its Square card request brings up the balance applet, which has no card screen here.
      */
     private LinkBankAccountWorkflow linkBankAccountWorkflow(LocalBankAccountServer bankAccounts, BackOfficeAccount account) {
       Application application = application();
@@ -532,7 +569,7 @@ public final class DaggerRegisterLoggedInComponent {
           settings,
           features(),
           browserLauncher,
-          () -> { throw new IllegalStateException("No Square card screen: the checking upsell is off"); },
+          new DeepLinkBalanceAppletGateway(realMerchantIntentUriRelayProvider.get()),
           account::getCountryCode);
     }
 
@@ -672,9 +709,8 @@ public final class DaggerRegisterLoggedInComponent {
     }
 
     /**
-     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed (no
-     * clock-in feature answers CanShowClockInWidget) and the shift trade request (no
-     * ForegroundActivityProvider for the in-app rating) are not bound.
+     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed is not
+     * bound: no clock-in feature answers its CanShowClockInWidget.
      */
     @Override
     public Set<ViewModelFactoryPlugin> viewModelFactoryPlugins() {
@@ -706,6 +742,7 @@ public final class DaggerRegisterLoggedInComponent {
           new MessagesViewModelFactory(appNavigator, userProvider, merchantProvider, server.getMembershipRepository()),
           new ComposeConversationViewModelFactory(userProvider, merchantProvider, appNavigator, new ComposeMessageEntitiesUseCase(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository())),
           new AnnouncementDetailsViewModelFactory(application(), server.getAnnouncementsRepository(), server.getPersonRepository(), eventLogger, appNavigator, new AnnouncementAttachmentUseCase(server.getFilesRepository(), squareApiUrl), merchantProvider),
+          new com.squareup.teamapp.announcements.create.CreateAnnouncementViewModelFactory(server.getAnnouncementsRepository(), server.getPersonRepository(), userProvider, merchantProvider, eventLogger, new AnnouncementAttachmentUseCase(server.getFilesRepository(), squareApiUrl), kotlinx.coroutines.Dispatchers.getDefault(), inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
           new com.squareup.teamapp.conversation.details.ConversationActionViewModelFactory(resources, server.getConversationRepository(), new com.squareup.teamapp.conversation.details.ConversationEntitiesUseCase(merchantProvider, userProvider, server.getMembershipRepository(), server.getConversationRepository(), server.getMetadataRepository(), server.getPersonRepository(), server.getLocationRepository()), eventLogger),
           new com.squareup.teamapp.conversation.message.details.reactions.ReactionsViewModelFactory(server.getMessageRepository(), kotlinx.coroutines.Dispatchers.getIO()),
           new com.squareup.teamapp.conversation.message.details.reactions.ReactionsHistoryViewModelFactory(server.getMessageRepository(), server.getMessageReactionHistoryRepository(), server.getPersonRepository()),
@@ -714,6 +751,10 @@ public final class DaggerRegisterLoggedInComponent {
           new ReviewProfileViewModelFactory(new ReviewProfileUseCase(server.getPersonalPasscodeWebservice(), merchantProvider, membership, server.getPersonRepository(), userProvider, server.getOnboardingTasksService(), onboardingEventLogger)),
           new ReviewDocumentViewModelFactory(new ReviewDocumentUseCase(server.getOnboardingTasksService(), merchantProvider, server.getFilesRepository()), squareApiUrl, appNavigator, filePreviewHandlerProvider.get(), onboardingEventLogger),
           new TaskListViewModelFactory(new TaskListUseCase(server.getOnboardingTasksService(), merchantProvider, userProvider, server.getMerchantRepository(), server.getPersonRepository(), membership, server.getFilesRepository(), appNavigator, new PayrollOnboardingWebResultUseCase(webResultHandlerProvider.get())), onboardingEventLogger),
+          new TeamFilesViewModelFactory(new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), appNavigator, new FilesEventLogger(eventLogger, merchantProvider, membership), new FilesSharedPreferencesManager(application()), merchantProvider, userProvider, server.getMetadataRepository(), new EmailToLauncher(application()), folderNavigationObserverProvider.get()),
+          new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
+          new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
+          new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
           new TimecardEditRequestViewModelFactory(
               new TimecardEditRequestUseCase(changeProposals, resources, teamZone, new MoneyFormatter(Locale.getDefault()), new BreakEditsUseCase(resources, teamZone), new TimecardOvertimeUseCase(server.getTimecardsService(), resources), new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository())),
               new AcceptAdvanceChangeProposalUseCase(changeProposals),
@@ -721,7 +762,21 @@ public final class DaggerRegisterLoggedInComponent {
               resources,
               eventLogger,
               globalToastProvider.get(),
-              appNavigator)));
+              appNavigator),
+          new ShiftTradeRequestViewModelFactory(
+              new ShiftTradeRequestUseCase(changeProposals, server.getJobRepository(), resources, teamZone, new UtilAndroidModule().providesLocale(application())),
+              new AcceptAdvanceChangeProposalUseCase(changeProposals),
+              new DeclineAdvanceChangeProposalUseCase(changeProposals),
+              resources,
+              eventLogger,
+              globalToastProvider.get(),
+              inAppRatingHelper(eventLogger, merchantProvider, featureFlags))));
+    }
+
+    /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
+    private InAppRatingHelper inAppRatingHelper(IEventLogger eventLogger, MerchantProvider merchantProvider, FeatureFlagRepository featureFlags) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      return new RealInAppRatingHelper(new UserPrefs(application()), teamTime, eventLogger, merchantProvider, new InAppRatingRunner(registerAppComponent.foregroundActivityProvider()), featureFlags, teamAppApplicationScopeProvider.get());
     }
 
     /** The team member of the signed-in session. */
@@ -764,7 +819,7 @@ public final class DaggerRegisterLoggedInComponent {
       RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
       return RealMoreMenuWorkflow_Factory.newInstance(
           appletEntryWorkflow(),
-          new UnfetchedMerchantLocationSettingsProvider(),
+          DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory.provideMerchantLocationSettingsProvider(),
           new EmployeeManagementButtonWorkflow(new DashboardTimecardsLauncher(), new NoopPasscodeEmployeeManagement()),
           new NoCustomNavigationWorkflow(),
           realMoreMenuSelectionStateProvider.get(),
