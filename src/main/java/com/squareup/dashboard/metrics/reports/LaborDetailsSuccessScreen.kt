@@ -202,12 +202,11 @@ internal fun DetailRow(rowData: LaborRowUIData) {
   // The row style depends on whether a secondary side text exists, so rows with and without one
   // can lay out differently.
   MarketRow(
-    title = label.evaluate(),
+    title = label,
     modifier = modifier,
-    secondaryText = subLabel?.evaluate(),
-    sideText = rowData.sideText,
-    sideSecondaryText = rowData.secondarySideText?.toLabel()?.evaluate(),
-    terminalText = null,
+    subLabel = subLabel,
+    sideText = TextValue(rowData.sideText),
+    secondarySideText = rowData.secondarySideText?.toLabel(),
     leadingAccessory = MarketRow.LeadingAccessory.Custom {
       // The outer box applies padding, and the inner box is the colored rounded square.
       Box(

@@ -283,6 +283,29 @@ fun MarketRow(
   titleTrailingAccessory,
 )
 
+/** A list row with a sub-label under its title and a secondary side text, all text values resolved when drawn. */
+@Composable
+fun MarketRow(
+  title: TextValue,
+  modifier: Modifier = Modifier,
+  subLabel: TextValue?,
+  sideText: TextValue? = null,
+  secondarySideText: TextValue? = null,
+  leadingAccessory: MarketRow.LeadingAccessory? = null,
+  verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
+) = MarketRow(
+  title = title.getValue().toString(),
+  modifier = modifier,
+  sideText = sideText?.getValue()?.toString(),
+  terminalText = null,
+  secondaryText = subLabel?.getValue()?.toString(),
+  sideSecondaryText = secondarySideText?.getValue()?.toString(),
+  leadingAccessory = leadingAccessory,
+  style = style,
+  verticalAlignment = verticalAlignment,
+)
+
 /**
  * A row of up to six texts: [title], [secondaryText], the status line [tertiaryText] and
  * [terminalText] one under the other, and [sideText] over [sideSecondaryText] at the end, between
