@@ -58,20 +58,20 @@ data class LaborRowUIData(
 )
 
 @Composable
-internal fun HeaderRow(headerText: TextValue, sideText: TextValue) {
-  MarketRow(title = headerText.evaluate(), sideText = sideText.evaluate())
+internal fun HeaderRow(headerTitle: TextValue, headerRowSideText: TextValue) {
+  MarketRow(title = headerTitle.evaluate(), sideText = headerRowSideText.evaluate())
 }
 
 @Composable
 internal fun SortableHeaderRow(
-  headerText: TextValue,
-  sideText: TextValue,
+  headerTitle: TextValue,
+  headerRowSideText: TextValue,
   sortDirection: SortDirection,
   onSortClick: () -> Unit,
 ) {
   MarketRow(
-    title = headerText.evaluate(),
-    sideText = sideText.evaluate(),
+    title = headerTitle.evaluate(),
+    sideText = headerRowSideText.evaluate(),
     trailingAccessory = MarketRow.TrailingAccessory.Custom {
       val icon = if (sortDirection == SortDirection.ASCENDING) MarketIcons.chevronUp else MarketIcons.chevronDown
       Image(icon.painter(), contentDescription = null)

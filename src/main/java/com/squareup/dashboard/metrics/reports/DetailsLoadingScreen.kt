@@ -111,24 +111,6 @@ internal fun DetailsLoadingContent(screen: DetailsLoadingScreen) {
 }
 
 @Composable
-fun Header(headerRowData: DetailHeaderRowData) {
-  // Only the sortable header passes on a sort direction and a click handler.
-  when (headerRowData) {
-    is DetailHeaderRowData.SortableHeaderData -> SortableHeaderRow(
-      headerText = headerRowData.headerTitle,
-      sideText = headerRowData.headerRowSideText,
-      sortDirection = headerRowData.sortDirection,
-      onSortClick = headerRowData.onSortClick
-    )
-
-    is DetailHeaderRowData.HeaderData -> HeaderRow(
-      headerText = headerRowData.headerTitle,
-      sideText = headerRowData.headerRowSideText
-    )
-  }
-}
-
-@Composable
 internal fun LoadingBarGraph(
   marketStylesheet: MarketStylesheet,
   style: MarketGraphContainerStyle,

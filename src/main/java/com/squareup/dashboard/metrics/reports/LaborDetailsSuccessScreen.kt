@@ -285,3 +285,28 @@ internal fun LaborVsSalesGraph(
     }
   }
 }
+
+@Composable
+internal fun Header(headerRowData: DetailHeaderRowData) {
+  // Header variants other than the two handled here draw no header.
+  when (headerRowData) {
+    is DetailHeaderRowData.SortableHeaderData -> {
+      // Brings the header fields into scope so they can be passed by name.
+      with(headerRowData) {
+        SortableHeaderRow(
+          headerTitle = headerTitle,
+          headerRowSideText = headerRowSideText,
+          sortDirection = sortDirection,
+          onSortClick = onSortClick
+        )
+      }
+    }
+    is DetailHeaderRowData.HeaderData -> {
+      HeaderRow(
+        headerTitle = headerRowData.headerTitle,
+        headerRowSideText = headerRowData.headerRowSideText
+      )
+    }
+    else -> {}
+  }
+}
