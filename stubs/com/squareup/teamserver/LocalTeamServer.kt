@@ -49,6 +49,11 @@ import com.squareup.protos.timecards.Timecard
 import com.squareup.protos.timecards.SearchChangeProposalsRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportResponse
+import com.squareup.protos.timecards.SimpleTimeWorkedCalculationRequest
+import com.squareup.protos.common.Money
+import com.squareup.protos.team_member_attribution.api.GetTipsRequest
+import com.squareup.protos.team_member_attribution.api.GetTipsResponse
+import com.squareup.teamapp.network.TeamMembersService
 import com.squareup.protos.timecards.SearchChangeProposalsResponse
 import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
@@ -486,6 +491,90 @@ class LocalTeamServer(
           .conflict_error(
             conflicting?.let { CalculateOvertimeForTimecardResponse.ConflictError.Builder().conflicting_timecard(it).build() }
           )
+          .build()
+      )
+    }
+
+    /**
+     * The kept shifts of the request's team members at its locations (any when none is named) that
+     * start in its range, one a page of [pageSize]: each with its paid time, clock-in to clock-out
+     * less unpaid breaks; a shift not clocked out (or never clocked in) has none yet.
+     */
+    override suspend fun overtimeReportByTimecardForEmployee(
+      request: SimpleTimeWorkedCalculationRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<OvertimeReportByTimecardForEmployeeResponse> {
+      val filter = request.request_filter
+      val range = request.instant_range
+      val matching = shifts.value.map { it.shift }.filter { shift ->
+        val teamMember = shift.timecard?.employee_token ?: shift.shift_schedule?.published_version?.team_member_id
+        val start = shift.timecard?.clockin_timestamp_ms
+          ?: shift.shift_schedule?.published_version?.calendar_event?.start_datetime
+            ?.let { OffsetDateTime.parse(it).toInstant().toEpochMilli() }
+        (filter?.employee_token.isNullOrEmpty() || teamMember in filter!!.employee_token) &&
+          shift.atLocation(filter?.unit_token.orEmpty()) && start != null &&
+          start >= (range?.start_epoch_millisecond ?: Long.MIN_VALUE) &&
+          start <= (range?.stop_epoch_millisecond ?: Long.MAX_VALUE)
+      }
+      val first = request.cursor?.toInt() ?: 0
+      val last = minOf(matching.size, first + pageSize)
+      return Response.success(
+        OvertimeReportByTimecardForEmployeeResponse.Builder()
+          .by_timecard(
+            matching.subList(first, last).map { shift ->
+              OvertimeReportByTimecardForEmployeeResponse.ByTimecard.Builder()
+                .shift(shift)
+                .calculation_total(shift.paidSeconds()?.let { CalculationTotal.Builder().total_paid_seconds(it).build() })
+                .build()
+            }
+          )
+          .cursor(if (last < matching.size) last.toString() else null)
+          .build()
+      )
+    }
+  }
+
+  private fun Shift.paidSeconds(): Long? {
+    val start = timecard?.clockin_timestamp_ms ?: return null
+    val end = timecard.clockout_timestamp_ms ?: return null
+    val unpaid = timecard_breaks.filter { it.is_paid != true }.sumOf { timecardBreak ->
+      val breakStart = timecardBreak.start_timestamp_seconds ?: return@sumOf 0L
+      (timecardBreak.stop_timestamp_seconds ?: (end / 1000)) - breakStart
+    }
+    return ((end - start) / 1000 - unpaid).coerceAtLeast(0)
+  }
+
+  // --- transaction tips
+
+  /** A tip earned in a sale: by [teamMemberId] at [locationId] at [at], of [amount]. */
+  data class EarnedTip(val teamMemberId: String, val locationId: String, val at: Instant, val amount: Money)
+
+  val earnedTips = MutableStateFlow<List<EarnedTip>>(emptyList())
+
+  val teamMembersService: TeamMembersService = object : TeamMembersService {
+    /**
+     * Each asked team member's total of the tips earned at the asked locations (any when none is
+     * named) in the request's range, one a page of [pageSize]; a member without tips is left out.
+     */
+    override suspend fun getTips(request: GetTipsRequest, merchantToken: SquareMerchantToken): Response<GetTipsResponse> {
+      val start = request.start_at?.let { OffsetDateTime.parse(it).toInstant() } ?: Instant.MIN
+      val end = request.end_at?.let { OffsetDateTime.parse(it).toInstant() } ?: Instant.MAX
+      val totals = earnedTips.value.filter { tip ->
+        (request.team_member_ids.isEmpty() || tip.teamMemberId in request.team_member_ids) &&
+          (request.location_ids.isEmpty() || tip.locationId in request.location_ids) &&
+          !tip.at.isBefore(start) && !tip.at.isAfter(end)
+      }.groupBy { it.teamMemberId }.map { (teamMember, tips) ->
+        GetTipsResponse.TotalTip.Builder()
+          .team_member_id(teamMember)
+          .total_tip(tips.map { it.amount }.reduce { sum, amount -> sum.newBuilder().amount(sum.amount + amount.amount).build() })
+          .build()
+      }
+      val first = request.cursor?.toInt() ?: 0
+      val last = minOf(totals.size, first + pageSize)
+      return Response.success(
+        GetTipsResponse.Builder()
+          .total_tips(totals.subList(first, last))
+          .cursor(if (last < totals.size) last.toString() else null)
           .build()
       )
     }

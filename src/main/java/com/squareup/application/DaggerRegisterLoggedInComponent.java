@@ -429,6 +429,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<WebResultHandler> webResultHandlerProvider;
 
+    private Provider<com.squareup.teamapp.shift.common.filter.FilterStateRepository> filterStateRepositoryProvider;
+
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
 
     private Provider<CoroutineScope> teamAppApplicationScopeProvider;
@@ -471,6 +473,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.merchantProvider = DoubleCheck.provider(() -> new MerchantProvider(application()));
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
+      this.filterStateRepositoryProvider = DoubleCheck.provider(com.squareup.teamapp.shift.common.filter.FilterStateRepository::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
       // Work launched in it outlives any screen of the session.
       this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
@@ -770,7 +773,34 @@ public final class DaggerRegisterLoggedInComponent {
               resources,
               eventLogger,
               globalToastProvider.get(),
-              inAppRatingHelper(eventLogger, merchantProvider, featureFlags))));
+              inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
+          timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator)));
+    }
+
+    /** The timecard list of a team member over a pay period, read from the team server stand-in. */
+    private com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory timecardListViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, AppNavigator appNavigator) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      com.squareup.teamapp.shift.WorkweekHelper workweekHelper = new com.squareup.teamapp.shift.WorkweekHelper(Locale.getDefault(), teamTime, teamZone, merchantProvider, server.getSettingRepository());
+      com.squareup.teamapp.shift.timecards.TimecardRepository timecardRepository = new com.squareup.teamapp.shift.timecards.TimecardRepository(server.getTimecardsService(), server.getTeamMembersService(), teamZone, Dispatchers.getIO());
+      com.squareup.teamapp.shift.common.filter.FilterStateRepository filterState = filterStateRepositoryProvider.get();
+      return new com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory(
+          eventLogger,
+          new com.squareup.teamapp.shift.common.filter.FilterBuilder(),
+          new com.squareup.teamapp.shift.common.filter.GetRangeUseCase(workweekHelper, teamZone, merchantProvider, filterState),
+          merchantProvider,
+          server.getLocationRepository(),
+          new com.squareup.teamapp.shift.timecards.list.pipeline.TimecardListPipeline(
+              new com.squareup.teamapp.shift.timecards.list.pipeline.ApplyFilterHandler(teamTime),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.MapToUiStateHandler(appNavigator, new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository()),
+                  new com.squareup.teamapp.shift.timecards.list.TimecardListUiStateMapper(teamZone, new com.squareup.teamapp.shift.timecards.summary.TimecardSummaryStateMapper(new MoneyFormatter(Locale.getDefault())))),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.UpdateTimecardListHandler(timecardRepository),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.GetTransactionTipsHandler(
+                  new com.squareup.teamapp.shift.timecards.summary.GetTransactionTipsUseCase(workweekHelper, teamZone, timecardRepository, server.getLocationRepository()))),
+          new com.squareup.teamapp.shift.common.filter.GetLocationFilterUseCase(userProvider, merchantProvider, server.getLocationRepository(), server.getMembershipRepository(), filterState),
+          new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime),
+          membership,
+          new com.squareup.teamapp.shift.timecards.HandleTimecardWebResultUseCase(eventLogger, webResultHandlerProvider.get(), merchantProvider));
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */

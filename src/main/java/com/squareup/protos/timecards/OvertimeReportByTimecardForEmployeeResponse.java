@@ -12,6 +12,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -23,13 +24,35 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
 
   private static final long serialVersionUID = 0L;
 
-  public OvertimeReportByTimecardForEmployeeResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.timecards.OvertimeReportByTimecardForEmployeeResponse$ByTimecard#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<ByTimecard> by_timecard;
+
+  /** The next page's cursor; null on the last page. */
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String cursor;
+
+  public OvertimeReportByTimecardForEmployeeResponse(List<ByTimecard> by_timecard, String cursor) {
+    this(by_timecard, cursor, ByteString.EMPTY);
+  }
+
+  public OvertimeReportByTimecardForEmployeeResponse(List<ByTimecard> by_timecard, String cursor, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.by_timecard = Internal.immutableCopyOf("by_timecard", by_timecard);
+    this.cursor = cursor;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.by_timecard = Internal.copyOf(by_timecard);
+    builder.cursor = cursor;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -38,7 +61,10 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof OvertimeReportByTimecardForEmployeeResponse)) return false;
-    return unknownFields().equals(((OvertimeReportByTimecardForEmployeeResponse) other).unknownFields());
+    OvertimeReportByTimecardForEmployeeResponse o = (OvertimeReportByTimecardForEmployeeResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && by_timecard.equals(o.by_timecard)
+        && Internal.equals(cursor, o.cursor);
   }
 
   @Override
@@ -46,6 +72,8 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + by_timecard.hashCode();
+      result = result * 37 + (cursor != null ? cursor.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -54,16 +82,34 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (!by_timecard.isEmpty()) builder.append(", by_timecard=").append(by_timecard);
+    if (cursor != null) builder.append(", cursor=").append(cursor);
     return builder.replace(0, 2, "OvertimeReportByTimecardForEmployeeResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<OvertimeReportByTimecardForEmployeeResponse, Builder> {
+    public List<ByTimecard> by_timecard;
+
+    public String cursor;
+
     public Builder() {
+      by_timecard = Internal.newMutableList();
+    }
+
+    public Builder by_timecard(List<ByTimecard> by_timecard) {
+      Internal.checkElementsNotNull(by_timecard);
+      this.by_timecard = by_timecard;
+      return this;
+    }
+
+    public Builder cursor(String cursor) {
+      this.cursor = cursor;
+      return this;
     }
 
     @Override
     public OvertimeReportByTimecardForEmployeeResponse build() {
-      return new OvertimeReportByTimecardForEmployeeResponse(super.buildUnknownFields());
+      return new OvertimeReportByTimecardForEmployeeResponse(by_timecard, cursor, super.buildUnknownFields());
     }
   }
 
@@ -74,19 +120,23 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
 
     @Override
     public int encodedSize(OvertimeReportByTimecardForEmployeeResponse value) {
-      int result = 0;
-      result += value.unknownFields().size();
-      return result;
+      return ByTimecard.ADAPTER.asRepeated().encodedSizeWithTag(1, value.by_timecard)
+          + ProtoAdapter.STRING.encodedSizeWithTag(2, value.cursor)
+          + value.unknownFields().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, OvertimeReportByTimecardForEmployeeResponse value) throws IOException {
+      ByTimecard.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.by_timecard);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, OvertimeReportByTimecardForEmployeeResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
+      ByTimecard.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.by_timecard);
     }
 
     @Override
@@ -95,6 +145,8 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.by_timecard.add(ByTimecard.ADAPTER.decode(reader)); break;
+          case 2: builder.cursor(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -107,6 +159,7 @@ public final class OvertimeReportByTimecardForEmployeeResponse extends Message<O
     @Override
     public OvertimeReportByTimecardForEmployeeResponse redact(OvertimeReportByTimecardForEmployeeResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.by_timecard, ByTimecard.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }

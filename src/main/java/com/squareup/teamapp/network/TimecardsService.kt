@@ -2,8 +2,10 @@ package com.squareup.teamapp.network
 
 import com.squareup.protos.timecards.CalculateOvertimeForTimecardRequest
 import com.squareup.protos.timecards.CalculateOvertimeForTimecardResponse
+import com.squareup.protos.timecards.OvertimeReportByTimecardForEmployeeResponse
 import com.squareup.protos.timecards.SimpleOvertimeReportRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportResponse
+import com.squareup.protos.timecards.SimpleTimeWorkedCalculationRequest
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
 import retrofit2.Response
 import retrofit2.http.Body
@@ -24,4 +26,11 @@ interface TimecardsService {
     @Body request: CalculateOvertimeForTimecardRequest,
     @Tag merchantToken: SquareMerchantToken,
   ): Response<CalculateOvertimeForTimecardResponse>
+
+  /** Each timecard (or scheduled shift without one) of the request's team members in its range, with its paid time, a page from the request's cursor. */
+  @POST("/services/squareup.timecards.TimecardsService/OvertimeReportByTimecardForEmployee")
+  suspend fun overtimeReportByTimecardForEmployee(
+    @Body request: SimpleTimeWorkedCalculationRequest,
+    @Tag merchantToken: SquareMerchantToken,
+  ): Response<OvertimeReportByTimecardForEmployeeResponse>
 }

@@ -12,6 +12,7 @@ import com.squareup.wire.WireField;
 import com.squareup.wire.internal.Internal;
 
 import java.io.IOException;
+import java.util.List;
 
 import okio.ByteString;
 
@@ -23,13 +24,35 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
 
   private static final long serialVersionUID = 0L;
 
-  public GetTipsResponse(ByteString unknownFields) {
+  @WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.team_member_attribution.api.GetTipsResponse$TotalTip#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<TotalTip> total_tips;
+
+  /** The next page's cursor; null on the last page. */
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String cursor;
+
+  public GetTipsResponse(List<TotalTip> total_tips, String cursor) {
+    this(total_tips, cursor, ByteString.EMPTY);
+  }
+
+  public GetTipsResponse(List<TotalTip> total_tips, String cursor, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.total_tips = Internal.immutableCopyOf("total_tips", total_tips);
+    this.cursor = cursor;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.total_tips = Internal.copyOf(total_tips);
+    builder.cursor = cursor;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -38,7 +61,10 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
   public boolean equals(Object other) {
     if (other == this) return true;
     if (!(other instanceof GetTipsResponse)) return false;
-    return unknownFields().equals(((GetTipsResponse) other).unknownFields());
+    GetTipsResponse o = (GetTipsResponse) other;
+    return unknownFields().equals(o.unknownFields())
+        && total_tips.equals(o.total_tips)
+        && Internal.equals(cursor, o.cursor);
   }
 
   @Override
@@ -46,6 +72,8 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + total_tips.hashCode();
+      result = result * 37 + (cursor != null ? cursor.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -54,16 +82,34 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (!total_tips.isEmpty()) builder.append(", total_tips=").append(total_tips);
+    if (cursor != null) builder.append(", cursor=").append(cursor);
     return builder.replace(0, 2, "GetTipsResponse{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<GetTipsResponse, Builder> {
+    public List<TotalTip> total_tips;
+
+    public String cursor;
+
     public Builder() {
+      total_tips = Internal.newMutableList();
+    }
+
+    public Builder total_tips(List<TotalTip> total_tips) {
+      Internal.checkElementsNotNull(total_tips);
+      this.total_tips = total_tips;
+      return this;
+    }
+
+    public Builder cursor(String cursor) {
+      this.cursor = cursor;
+      return this;
     }
 
     @Override
     public GetTipsResponse build() {
-      return new GetTipsResponse(super.buildUnknownFields());
+      return new GetTipsResponse(total_tips, cursor, super.buildUnknownFields());
     }
   }
 
@@ -74,19 +120,23 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
 
     @Override
     public int encodedSize(GetTipsResponse value) {
-      int result = 0;
-      result += value.unknownFields().size();
-      return result;
+      return TotalTip.ADAPTER.asRepeated().encodedSizeWithTag(1, value.total_tips)
+          + ProtoAdapter.STRING.encodedSizeWithTag(2, value.cursor)
+          + value.unknownFields().size();
     }
 
     @Override
     public void encode(ProtoWriter writer, GetTipsResponse value) throws IOException {
+      TotalTip.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.total_tips);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, GetTipsResponse value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.cursor);
+      TotalTip.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.total_tips);
     }
 
     @Override
@@ -95,6 +145,8 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.total_tips.add(TotalTip.ADAPTER.decode(reader)); break;
+          case 2: builder.cursor(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -107,6 +159,7 @@ public final class GetTipsResponse extends Message<GetTipsResponse, GetTipsRespo
     @Override
     public GetTipsResponse redact(GetTipsResponse value) {
       Builder builder = value.newBuilder();
+      Internal.redactElements(builder.total_tips, TotalTip.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }

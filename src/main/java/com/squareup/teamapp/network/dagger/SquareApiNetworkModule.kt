@@ -6,6 +6,7 @@ import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.MultipassAppService
 import com.squareup.teamapp.network.OnboardingTasksService
 import com.squareup.teamapp.network.PayrollApiWebservice
+import com.squareup.teamapp.network.TeamMembersService
 import com.squareup.teamapp.network.TimecardsService
 import dagger.Module
 import dagger.Provides
@@ -44,4 +45,9 @@ class SquareApiNetworkModule {
   @SingleIn(AppScope::class)
   fun provideTimecardsServices(@SquareApiRetrofit retrofit: Retrofit): TimecardsService =
     retrofit.create(TimecardsService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideTeamMembersService(@SquareApiRetrofit retrofit: Retrofit): TeamMembersService =
+    retrofit.create(TeamMembersService::class.java)
 }

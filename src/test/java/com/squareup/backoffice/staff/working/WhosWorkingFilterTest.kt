@@ -29,6 +29,10 @@ import com.squareup.protos.timecards.scheduling.ShiftWithAlerts
 import com.squareup.teamapp.models.Location
 import com.squareup.teamapp.models.PersonWrapper
 import com.squareup.teamapp.shift.timecards.teammembers.GetTeamMemberListUseCase
+import com.squareup.teamapp.shift.timecards.TimecardRepository
+import com.squareup.teamapp.appstate.merchant.MerchantMembershipProvider
+import com.squareup.teamapp.merchant.IMerchantProvider
+import com.squareup.teamapp.user.IUserProvider
 import com.squareup.teamserver.LocalTeamServer
 import com.squareup.time.CurrentTime
 import com.squareup.time.CurrentTimeZone
@@ -92,7 +96,21 @@ class WhosWorkingFilterTest {
   private val teamData = RealTeamDataRepository(
     server.jobRepository,
     server.locationRepository,
-    GetTeamMemberListUseCase(server.personRepository, server.membershipRepository),
+    GetTeamMemberListUseCase(
+      RuntimeEnvironment.getApplication().resources,
+      server.personRepository,
+      TimecardRepository(server.timecardsService, server.teamMembersService, object : com.squareup.teamapp.util.CurrentTimeZone { override fun zoneId() = org.threeten.bp.ZoneOffset.UTC }, kotlinx.coroutines.Dispatchers.Unconfined),
+      server.merchantRepository,
+      server.membershipRepository,
+      MerchantMembershipProvider(
+        object : IMerchantProvider {
+          override val merchantToken = "M1"
+          override fun merchantTokenFlow() = MutableStateFlow<String?>("M1")
+        },
+        object : IUserProvider { override val userId = "p1" },
+        server.membershipRepository,
+      ),
+    ),
   )
 
   private val getWorkingDetail = GetWorkingDetail(

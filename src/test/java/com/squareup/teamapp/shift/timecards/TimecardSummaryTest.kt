@@ -46,7 +46,7 @@ class TimecardSummaryTest {
     override fun merchantTokenFlow() = MutableStateFlow<String?>("M1")
   }
   private val useCase = GetSummaryUseCase(
-    timecardRepository = TimecardRepository(server.timecardsService, Dispatchers.Unconfined),
+    timecardRepository = TimecardRepository(server.timecardsService, server.teamMembersService, object : CurrentTimeZone { override fun zoneId() = ZoneOffset.UTC }, Dispatchers.Unconfined),
     moneyFormatter = MoneyFormatter(Locale.US),
     currentTimeZone = object : CurrentTimeZone { override fun zoneId() = ZoneOffset.UTC },
     timecardSummaryStateMapper = TimecardSummaryStateMapper(MoneyFormatter(Locale.US)),

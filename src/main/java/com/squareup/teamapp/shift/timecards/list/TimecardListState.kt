@@ -5,6 +5,11 @@ import com.squareup.ui.model.resources.TextModel
 
 /** The timecard list of a date range: a row a timecard, and the summary over them. */
 sealed interface TimecardListState {
+  data object Loading : TimecardListState
+
+  /** The timecards could not be read; [onRetry] reads them again. */
+  data class Error(val onRetry: () -> Unit) : TimecardListState
+
   data class Ready(
     val timecards: List<ItemState>,
     val summary: TimecardSummaryUiState.Ready,
