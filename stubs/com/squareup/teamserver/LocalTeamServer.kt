@@ -56,6 +56,9 @@ import com.squareup.protos.team_member_attribution.api.GetTipsResponse
 import com.squareup.teamapp.network.TeamMembersService
 import com.squareup.protos.timecards.SearchChangeProposalsResponse
 import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
+import com.squareup.protos.timecards.scheduling.GetShiftSchedulesResponse
+import com.squareup.protos.timecards.scheduling.OpenShiftsFilter
+import com.squareup.protos.timecards.scheduling.TeamMemberAvailability
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountResponse
 import com.squareup.protos.timecards.GetShiftCountsRequest
@@ -414,6 +417,9 @@ class LocalTeamServer(
     }
   }
 
+  /** The weekly times each team member said they can work, by team member id. */
+  val availabilities = MutableStateFlow<Map<String, TeamMemberAvailability>>(emptyMap())
+
   val scheduleRepository: ScheduleRepository = object : ScheduleRepository {
     override suspend fun getShiftStatusByIds(
       merchantId: String,
@@ -430,6 +436,54 @@ class LocalTeamServer(
       )
       .team_members(proposalTeamMembers.value)
       .build()
+
+    /** The kept shifts' published versions that match, one page of [pageSize], with their team members from the synced people. */
+    override suspend fun getShiftSchedules(
+      merchantId: String,
+      locationIds: List<String>,
+      teamMemberIds: List<String>,
+      jobIds: List<String>,
+      start: Instant,
+      stop: Instant,
+      openShiftsFilter: OpenShiftsFilter,
+      cursor: String?,
+    ): GetShiftSchedulesResponse {
+      val matching = shifts.value.mapNotNull { it.shift.shift_schedule }.filter { schedule ->
+        val version = schedule.published_version ?: return@filter false
+        val begins = version.calendar_event?.start_datetime?.let { OffsetDateTime.parse(it).toInstant() } ?: return@filter false
+        val open = version.team_member_id == null
+        !begins.isBefore(start) && !begins.isAfter(stop) &&
+          (locationIds.isEmpty() || version.location_id in locationIds) &&
+          (jobIds.isEmpty() || version.job_id in jobIds) &&
+          (teamMemberIds.isEmpty() || version.team_member_id in teamMemberIds) &&
+          when (openShiftsFilter) {
+            OpenShiftsFilter.EXCLUDE -> !open
+            OpenShiftsFilter.ONLY -> open
+            OpenShiftsFilter.INCLUDE -> true
+          }
+      }
+      val first = cursor?.toInt() ?: 0
+      val last = minOf(matching.size, first + pageSize)
+      val page = matching.subList(first, last)
+      val workers = page.mapNotNull { it.published_version?.team_member_id }.toSet()
+      val members = memberships.value.filter { it.merchantId == merchantId && it.properties?.teamMemberId in workers }.map { membership ->
+        val person = people.value.find { it.id == membership.personId }
+        com.squareup.protos.timecards.scheduling.TeamMember.Builder()
+          .id(membership.properties?.teamMemberId)
+          .person_id(membership.personId)
+          .given_name(person?.givenName(merchantId))
+          .family_name(person?.familyName(merchantId))
+          .build()
+      }
+      return GetShiftSchedulesResponse.Builder()
+        .shift_schedules(page)
+        .team_members(members)
+        .cursor(if (last < matching.size) last.toString() else null)
+        .build()
+    }
+
+    override suspend fun getTeamMemberAvailability(merchantId: String, teamMemberId: String): TeamMemberAvailability? =
+      availabilities.value[teamMemberId]
   }
 
   // --- overtime report

@@ -774,7 +774,46 @@ public final class DaggerRegisterLoggedInComponent {
               eventLogger,
               globalToastProvider.get(),
               inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
-          timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator)));
+          timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator),
+          scheduleNativeViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, subscription, appNavigator, featureFlags)));
+    }
+
+    /** The native schedule of a workweek, read from the team server stand-in. */
+    private com.squareup.teamapp.shift.dagger.ScheduleNativeViewModelFactory scheduleNativeViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, SubscriptionHelper subscription, AppNavigator appNavigator, FeatureFlagRepository featureFlags) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      Locale locale = Locale.getDefault();
+      com.squareup.teamapp.shift.WorkweekHelper workweekHelper = new com.squareup.teamapp.shift.WorkweekHelper(locale, teamTime, teamZone, merchantProvider, server.getSettingRepository());
+      com.squareup.teamapp.shift.common.filter.FilterStateRepository filterState = filterStateRepositoryProvider.get();
+      com.squareup.teamapp.shift.common.filter.FilterBuilder filterBuilder = new com.squareup.teamapp.shift.common.filter.FilterBuilder();
+      com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase performanceLogging = new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime);
+      return new com.squareup.teamapp.shift.dagger.ScheduleNativeViewModelFactory(
+          merchantProvider,
+          new com.squareup.teamapp.shift.schedule.domain.GetNativeScheduleUseCase(
+              server.getScheduleRepository(),
+              new com.squareup.teamapp.shift.schedule.util.PartialScheduleHelper(locale, teamZone, teamTime, application().getResources()),
+              new com.squareup.teamapp.shift.schedule.domain.GetShiftStatusUseCase(server.getScheduleRepository()),
+              server.getJobRepository(),
+              membership,
+              new com.squareup.teamapp.shift.schedule.util.SelectableShiftHelper(appNavigator),
+              new com.squareup.teamapp.shift.schedule.util.CreateShiftClickHelper(appNavigator),
+              performanceLogging,
+              server.getLocationRepository()),
+          new com.squareup.teamapp.shift.schedule.domain.GetScheduleSelectionBarStateUseCase(
+              new com.squareup.teamapp.shift.common.filter.GetRangeUseCase(workweekHelper, teamZone, merchantProvider, filterState),
+              new com.squareup.teamapp.shift.common.filter.GetLocationFilterUseCase(userProvider, merchantProvider, server.getLocationRepository(), server.getMembershipRepository(), filterState),
+              filterBuilder,
+              eventLogger,
+              merchantProvider),
+          new com.squareup.teamapp.shift.schedule.domain.TeamMemberAvailabilityUseCase(server.getScheduleRepository(), membership, subscription, new io.crew.android.persistence.preference.PreferencesDataStore(application())),
+          new com.squareup.teamapp.shift.schedule.domain.ScheduleFilterUseCase(new com.squareup.teamapp.appstate.JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), filterBuilder, eventLogger, merchantProvider, filterState),
+          new com.squareup.teamapp.shift.schedule.domain.ManagerPermissionUseCase(membership),
+          new com.squareup.teamapp.shift.schedule.domain.GetCreateScheduleUrlUseCase(),
+          appNavigator,
+          eventLogger,
+          new com.squareup.teamapp.shift.logging.LogDestinationHelper(eventLogger, merchantProvider),
+          webResultHandlerProvider.get(),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags));
     }
 
     /** The timecard list of a team member over a pay period, read from the team server stand-in. */

@@ -22,5 +22,7 @@ data class GenericMembership(
     val isOwner: Boolean = false,
     /** The merchant's locations the member is assigned to; empty when none is named. */
     val locationIds: List<String> = emptyList(),
+    /** Whether the member makes the team's schedule (creates, edits and publishes shifts). */
+    val canManageSchedules: Boolean = false,
   )
 }
