@@ -10,12 +10,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.squareup.billpay.BillsComposeRendering
 import com.squareup.billpay.billers.detail.BillerDetailsScreen.Phase
 import com.squareup.billpay.billers.getMaskedAccountNumberOrNull
 import com.squareup.billpay.internal.shared.compose.ErrorMessage
 import com.squareup.billpay.internal.shared.compose.LoadingIndicator
 import com.squareup.billpay.internal.shared.compose.createOverviewDetailAwareHeaderData
-import com.squareup.billpay.payableentities.getLabel
+import com.squareup.billpay.payableentities.label
 import com.squareup.billpay.vendors.impl.R
 import com.squareup.protos.billpay.payableentities.models.Biller
 import com.squareup.protos.billpay.payableentities.models.BillerAccount
@@ -37,8 +38,36 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.text.evaluate
 import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.util.Strings
 import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
+
+/**
+ * A biller the merchant pays: while it loads, why it could not be loaded, or its name, accounts
+ * and category ([Phase.Loaded]).
+ */
+data class BillerDetailsScreen(
+  val phase: Phase,
+  val onBack: () -> Unit,
+) : BillsComposeRendering() {
+  @Composable override fun ThemedContent() {
+    PosBackHandler(onBack)
+    BillerDetailScreenContent(phase, onBack)
+  }
+
+  sealed interface Phase {
+    data object Loading : Phase
+
+    data class Failure(val message: String) : Phase
+
+    /** A tap on an account edits it ([onEditAccountClicked]); the header adds one ([onAddAccountClicked]). */
+    data class Loaded(
+      val biller: Biller,
+      val onEditAccountClicked: (BillerAccount) -> Unit,
+      val onAddAccountClicked: () -> Unit,
+    ) : Phase
+  }
+}
 
 @Composable
 internal fun BillerDetailScreenContent(
@@ -55,7 +84,7 @@ internal fun BillerDetailScreenContent(
 
       is Phase.Failure -> ErrorMessage(
         Modifier.weight(1f),
-        text = phase.message
+        message = phase.message
       )
 
       is Phase.Loaded -> BillerDetails(phase.biller, phase.onEditAccountClicked)
@@ -63,7 +92,8 @@ internal fun BillerDetailScreenContent(
   }
 
   MarketHeaderContainer(
-    headerData = LocalWorkflowEnvironment.current.createOverviewDetailAwareHeaderData(
+    headerData = createOverviewDetailAwareHeaderData(
+      environment = LocalWorkflowEnvironment.current,
       title = title(phase),
       onBack = onBack,
       trailingAccessory = when (phase) {
@@ -168,7 +198,7 @@ internal fun AdditionalInformation(category: ExpenseCategory) {
   ) {
     MarketDataRow(
       TextValue(stringResource(R.string.entity_detail_default_category)),
-      TextValue(getLabel(category).evaluate()),
+      TextValue(category.label.evaluate()),
       style = MarketContext.marketStylesheet().dataRowStyle().withNoDivider()
     )
   }

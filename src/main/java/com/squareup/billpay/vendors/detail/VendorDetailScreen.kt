@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.squareup.address.AddressFormatter
+import com.squareup.billpay.BillsComposeRendering
 import com.squareup.billpay.internal.shared.Rfc3339DateTime
 import com.squareup.billpay.internal.shared.asRfc3339DateTime
 import com.squareup.billpay.internal.shared.compose.DividedItemList
@@ -20,6 +21,7 @@ import com.squareup.billpay.internal.shared.formatRfc3339DateTime
 import com.squareup.billpay.payableentities.label
 import com.squareup.billpay.vendors.impl.R
 import com.squareup.common.strings.R as CommonR
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.protos.billpay.shared.ExpenseCategory
 import com.squareup.protos.billpay.vendors.models.Vendor
 import com.squareup.protos.billpay.vendors.models.VendorBankDetails
@@ -53,6 +55,32 @@ import com.squareup.ui.market.text.phrase
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 import java.text.DateFormat
+
+/**
+ * A vendor the merchant pays: while it loads, why it could not be loaded, or its contact, bank
+ * account and category ([Phase.Loaded]).
+ */
+data class VendorDetailScreen(
+  val phase: Phase,
+  val onBack: () -> Unit,
+) : BillsComposeRendering() {
+  @Composable override fun ThemedContent() {
+    PosBackHandler(onBack)
+    VendorDetailScreenContent(phase, onBack)
+  }
+
+  sealed interface Phase {
+    data object Loading : Phase
+
+    data class Failure(val message: String) : Phase
+
+    /** The header's edit button calls [onEdit]. */
+    data class Loaded(
+      val vendor: Vendor,
+      val onEdit: () -> Unit,
+    ) : Phase
+  }
+}
 
 @Composable
 fun VendorDetailScreenContent(

@@ -183,7 +183,6 @@ public final class Biller extends Message<Biller, Biller.Builder> {
     public Biller redact(Biller value) {
       Builder builder = value.newBuilder();
       Internal.redactElements(builder.accounts, BillerAccount.ADAPTER);
-      if (builder.expense_category != null) builder.expense_category = ExpenseCategory.ADAPTER.redact(builder.expense_category);
       builder.clearUnknownFields();
       return builder.build();
     }

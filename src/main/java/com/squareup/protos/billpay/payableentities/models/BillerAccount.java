@@ -28,19 +28,30 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
   )
   public final String nickname;
 
-  public BillerAccount(String nickname) {
-    this(nickname, ByteString.EMPTY);
+  /**
+   * The last digits of the account number at the biller; the rest is never sent.
+   */
+  @WireField(
+      tag = 2,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+  )
+  public final String account_number_suffix;
+
+  public BillerAccount(String nickname, String account_number_suffix) {
+    this(nickname, account_number_suffix, ByteString.EMPTY);
   }
 
-  public BillerAccount(String nickname, ByteString unknownFields) {
+  public BillerAccount(String nickname, String account_number_suffix, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.nickname = nickname;
+    this.account_number_suffix = account_number_suffix;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
     builder.nickname = nickname;
+    builder.account_number_suffix = account_number_suffix;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -51,7 +62,8 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
     if (!(other instanceof BillerAccount)) return false;
     BillerAccount o = (BillerAccount) other;
     return unknownFields().equals(o.unknownFields())
-        && Internal.equals(nickname, o.nickname);
+        && Internal.equals(nickname, o.nickname)
+        && Internal.equals(account_number_suffix, o.account_number_suffix);
   }
 
   @Override
@@ -60,6 +72,7 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
     if (result == 0) {
       result = unknownFields().hashCode();
       result = result * 37 + (nickname != null ? nickname.hashCode() : 0);
+      result = result * 37 + (account_number_suffix != null ? account_number_suffix.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -69,11 +82,14 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
   public String toString() {
     StringBuilder builder = new StringBuilder();
     if (nickname != null) builder.append(", nickname=").append(Internal.sanitize(nickname));
+    if (account_number_suffix != null) builder.append(", account_number_suffix=").append(Internal.sanitize(account_number_suffix));
     return builder.replace(0, 2, "BillerAccount{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<BillerAccount, Builder> {
     public String nickname;
+
+    public String account_number_suffix;
 
     public Builder() {
     }
@@ -83,9 +99,14 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
       return this;
     }
 
+    public Builder account_number_suffix(String account_number_suffix) {
+      this.account_number_suffix = account_number_suffix;
+      return this;
+    }
+
     @Override
     public BillerAccount build() {
-      return new BillerAccount(nickname, super.buildUnknownFields());
+      return new BillerAccount(nickname, account_number_suffix, super.buildUnknownFields());
     }
   }
 
@@ -98,6 +119,7 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
     public int encodedSize(BillerAccount value) {
       int result = 0;
       result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.nickname);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.account_number_suffix);
       result += value.unknownFields().size();
       return result;
     }
@@ -105,12 +127,14 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
     @Override
     public void encode(ProtoWriter writer, BillerAccount value) throws IOException {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.nickname);
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.account_number_suffix);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, BillerAccount value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 2, value.account_number_suffix);
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.nickname);
     }
 
@@ -121,6 +145,7 @@ public final class BillerAccount extends Message<BillerAccount, BillerAccount.Bu
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
           case 1: builder.nickname(ProtoAdapter.STRING.decode(reader)); break;
+          case 2: builder.account_number_suffix(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }

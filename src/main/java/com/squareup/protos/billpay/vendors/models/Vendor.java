@@ -249,7 +249,6 @@ public final class Vendor extends Message<Vendor, Vendor.Builder> {
       if (builder.primary_contact != null) builder.primary_contact = VendorContact.ADAPTER.redact(builder.primary_contact);
       if (builder.address != null) builder.address = Address.ADAPTER.redact(builder.address);
       if (builder.bank_account_details != null) builder.bank_account_details = VendorBankDetails.ADAPTER.redact(builder.bank_account_details);
-      if (builder.expense_category != null) builder.expense_category = ExpenseCategory.ADAPTER.redact(builder.expense_category);
       builder.clearUnknownFields();
       return builder.build();
     }

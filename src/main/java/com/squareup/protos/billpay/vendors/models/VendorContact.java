@@ -15,7 +15,7 @@ import java.io.IOException;
 import okio.ByteString;
 
 /**
- * How to reach a vendor.
+ * How to reach a vendor: the contact person's name, email address and phone number.
  */
 public final class VendorContact extends Message<VendorContact, VendorContact.Builder> {
   public static final ProtoAdapter<VendorContact> ADAPTER = new ProtoAdapter_VendorContact();
@@ -36,14 +36,22 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
   )
   public final String phone_number;
 
-  public VendorContact(String email_address, String phone_number) {
-    this(email_address, phone_number, ByteString.EMPTY);
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      redacted = true
+  )
+  public final String name;
+
+  public VendorContact(String email_address, String phone_number, String name) {
+    this(email_address, phone_number, name, ByteString.EMPTY);
   }
 
-  public VendorContact(String email_address, String phone_number, ByteString unknownFields) {
+  public VendorContact(String email_address, String phone_number, String name, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.email_address = email_address;
     this.phone_number = phone_number;
+    this.name = name;
   }
 
   @Override
@@ -51,6 +59,7 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     Builder builder = new Builder();
     builder.email_address = email_address;
     builder.phone_number = phone_number;
+    builder.name = name;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -62,7 +71,8 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     VendorContact o = (VendorContact) other;
     return unknownFields().equals(o.unknownFields())
         && Internal.equals(email_address, o.email_address)
-        && Internal.equals(phone_number, o.phone_number);
+        && Internal.equals(phone_number, o.phone_number)
+        && Internal.equals(name, o.name);
   }
 
   @Override
@@ -72,6 +82,7 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
       result = unknownFields().hashCode();
       result = result * 37 + (email_address != null ? email_address.hashCode() : 0);
       result = result * 37 + (phone_number != null ? phone_number.hashCode() : 0);
+      result = result * 37 + (name != null ? name.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -82,6 +93,7 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     StringBuilder builder = new StringBuilder();
     if (email_address != null) builder.append(", email_address=").append("\u2588\u2588");
     if (phone_number != null) builder.append(", phone_number=").append("\u2588\u2588");
+    if (name != null) builder.append(", name=").append("\u2588\u2588");
     return builder.replace(0, 2, "VendorContact{").append('}').toString();
   }
 
@@ -89,6 +101,8 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     public String email_address;
 
     public String phone_number;
+
+    public String name;
 
     public Builder() {
     }
@@ -103,9 +117,14 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
       return this;
     }
 
+    public Builder name(String name) {
+      this.name = name;
+      return this;
+    }
+
     @Override
     public VendorContact build() {
-      return new VendorContact(email_address, phone_number, super.buildUnknownFields());
+      return new VendorContact(email_address, phone_number, name, super.buildUnknownFields());
     }
   }
 
@@ -119,6 +138,7 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
       int result = 0;
       result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.email_address);
       result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.phone_number);
+      result += ProtoAdapter.STRING.encodedSizeWithTag(3, value.name);
       result += value.unknownFields().size();
       return result;
     }
@@ -127,12 +147,14 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
     public void encode(ProtoWriter writer, VendorContact value) throws IOException {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.email_address);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.phone_number);
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, VendorContact value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ProtoAdapter.STRING.encodeWithTag(writer, 3, value.name);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.phone_number);
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.email_address);
     }
@@ -145,6 +167,7 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
         switch (tag) {
           case 1: builder.email_address(ProtoAdapter.STRING.decode(reader)); break;
           case 2: builder.phone_number(ProtoAdapter.STRING.decode(reader)); break;
+          case 3: builder.name(ProtoAdapter.STRING.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -159,6 +182,7 @@ public final class VendorContact extends Message<VendorContact, VendorContact.Bu
       Builder builder = value.newBuilder();
       builder.email_address = null;
       builder.phone_number = null;
+      builder.name = null;
       builder.clearUnknownFields();
       return builder.build();
     }

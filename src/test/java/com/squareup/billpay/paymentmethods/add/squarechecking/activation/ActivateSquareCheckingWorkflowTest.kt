@@ -4,6 +4,7 @@ import com.squareup.bankingserver.LocalBillPayServer
 import com.squareup.billpay.paymentmethods.add.squarechecking.activation.ActivateSquareCheckingWorkflow.Output
 import com.squareup.billpay.paymentmethods.add.squarechecking.activation.ActivateSquareCheckingWorkflow.State.Activating.ActivationScreen
 import com.squareup.protos.billpay.models.BillPaySource
+import com.squareup.protos.billpay.models.BillPaySourceType
 import com.squareup.receiving.FailureMessageFactory
 import com.squareup.util.Res
 import com.squareup.workflow1.renderWorkflowIn
@@ -13,7 +14,6 @@ import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
-import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,8 +48,9 @@ class ActivateSquareCheckingWorkflowTest {
   }
 
   @Test fun activatedSquareCheckingIsHandedOnAndMissingOneCancels() {
-    server.squareChecking = BillPaySource(ByteString.EMPTY)
-    assertEquals(listOf<Output>(Output.Activated(BillPaySource(ByteString.EMPTY))), activate())
+    val checking = BillPaySource.Builder().id("checking-1").type(BillPaySourceType.SQUARE_CHECKING).build()
+    server.squareChecking = checking
+    assertEquals(listOf<Output>(Output.Activated(checking)), activate())
 
     server.squareChecking = null
     assertEquals(listOf<Output>(Output.Cancelled), activate())
