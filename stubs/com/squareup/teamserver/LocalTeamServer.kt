@@ -41,6 +41,9 @@ import com.squareup.protos.messageservice.service.TrackEngagementResponse
 import com.squareup.protos.timecards.AdvanceChangeProposalRequest
 import com.squareup.protos.timecards.AdvanceChangeProposalResponse
 import com.squareup.protos.timecards.CalculateOvertimeForTimecardRequest
+import com.squareup.protos.timecards.GetMerchantTimecardAuthorizationRequest
+import com.squareup.protos.timecards.GetMerchantTimecardAuthorizationResponse
+import com.squareup.protos.timecards.MerchantTimecardAuthorization
 import com.squareup.protos.timecards.CalculateOvertimeForTimecardResponse
 import com.squareup.protos.timecards.CalculationTotal
 import com.squareup.protos.timecards.ChangeProposal
@@ -65,6 +68,7 @@ import com.squareup.protos.timecards.scheduling.ShiftWithAlerts
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.server.AcceptedResponse
 import com.squareup.teamapp.models.Location
+import com.squareup.teamapp.network.SendTeamMemberInvitationService
 import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.SearchChangeProposalsService
 import com.squareup.teamapp.network.TimecardsService
@@ -113,6 +117,7 @@ import com.squareup.teamapp.shift.schedule.data.ScheduleRepository
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
 import com.squareup.teamapp.models.PersonWrapper
 import io.crew.android.models.job.Job
+import io.crew.android.models.membership.MembershipStatus
 import io.crew.android.models.membership.GenericMembership
 import io.crew.android.persistence.repositories.JobRepository
 import io.crew.android.persistence.repositories.LocationRepository
@@ -429,7 +434,21 @@ class LocalTeamServer(
 
   // --- overtime report
 
+  /** The merchants whose timecards (and with them time off) the server authorizes. */
+  val timecardAuthorizedMerchants = MutableStateFlow<Set<String>>(emptySet())
+
   val timecardsService: TimecardsService = object : TimecardsService {
+    override suspend fun getMerchantTimecardAuthorization(
+      request: GetMerchantTimecardAuthorizationRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<GetMerchantTimecardAuthorizationResponse> = Response.success(
+      GetMerchantTimecardAuthorizationResponse.Builder()
+        .merchant_timecard_authorization(
+          MerchantTimecardAuthorization.Builder().build().takeIf { request.merchant_token in timecardAuthorizedMerchants.value }
+        )
+        .build()
+    )
+
     override suspend fun simpleOvertimeReport(
       request: SimpleOvertimeReportRequest,
       merchantToken: SquareMerchantToken,
@@ -592,6 +611,21 @@ class LocalTeamServer(
       val details = payrollAccessDetails.value[teamMemberId]?.takeIf { it.merchant_token == null || it.merchant_token == merchantToken.token }
         ?: return Response.error(404, okhttp3.ResponseBody.create(null, "no payroll for team member $teamMemberId"))
       return Response.success(details)
+    }
+  }
+
+  /** The invitations sent again, as (merchant token, team member id), oldest first. */
+  val sentInvitations = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+
+  /** Sends an invitation again to a team member still invited (a pending membership); 404 for anyone else. */
+  val sendTeamMemberInvitationService: SendTeamMemberInvitationService = object : SendTeamMemberInvitationService {
+    override suspend fun sendInvitation(merchantId: String, teamMemberId: String): Response<Unit> {
+      val invited = memberships.value.any {
+        it.merchantId == merchantId && it.properties?.teamMemberId == teamMemberId && it.status == MembershipStatus.PENDING
+      }
+      if (!invited) return Response.error(404, "no invited team member $teamMemberId".toResponseBody())
+      sentInvitations.update { it + (merchantId to teamMemberId) }
+      return Response.success(Unit)
     }
   }
 

@@ -97,6 +97,27 @@ import com.squareup.reportingserver.LocalReportingServer;
 import com.squareup.teamapp.announcements.AnnouncementsNavigationTranslator;
 import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInboxViewModelFactory;
 import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTranslator;
+import com.squareup.teamapp.more.MoreItemsUseCase;
+import com.squareup.teamapp.more.MoreScreenViewModelFactory;
+import com.squareup.teamapp.more.profile.ProfileItemsUseCase;
+import com.squareup.teamapp.more.profile.ProfileViewModelFactory;
+import com.squareup.teamapp.topleveldestinations.access.AvailabilityAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.NotificationAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimeOffAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimeOffSetting;
+import com.squareup.teamapp.util.android.Build;
+import com.squareup.banking.signin.SignInSessions;
+import com.squareup.teamapp.auth.token.IAuthProvider;
+import com.squareup.teamapp.filterui.GetUiFilters;
+import com.squareup.teamapp.teamlist.repo.TeamMemberListRepository;
+import com.squareup.teamapp.teamlist.ui.TeamListUseCase;
+import com.squareup.teamapp.teamlist.ui.TeamListViewModelFactory;
+import com.squareup.teamapp.teamlist.ui.action.ActionListProvider;
+import com.squareup.teamapp.teamlistactions.ActionListAggregator;
+import com.squareup.teamapp.teamlistactions.DashboardOtkUrlCreator;
+import com.squareup.teamapp.teamlistactions.DashboardUrlOpener;
+import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepository;
+import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.featureflag.FeatureFlagRepository;
 import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
@@ -755,6 +776,12 @@ public final class DaggerRegisterLoggedInComponent {
           new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
+          new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
+          new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),
+              new TeamListUseCase(new TeamMemberListRepository(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository()), membership, new GetUiFilters()),
+              new ActionListAggregator(Collections.singleton(new ActionListProvider(new SendTeamMemberInviteRepository(server.getSendTeamMemberInvitationService())))),
+              dashboardUrlOpener(server, merchantProvider), eventLogger),
+          new ProfileViewModelFactory(appState, eventLogger, new ProfileItemsUseCase(new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository()), membership, subscription, appState)),
           new TimecardEditRequestViewModelFactory(
               new TimecardEditRequestUseCase(changeProposals, resources, teamZone, new MoneyFormatter(Locale.getDefault()), new BreakEditsUseCase(resources, teamZone), new TimecardOvertimeUseCase(server.getTimecardsService(), resources), new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository())),
               new AcceptAdvanceChangeProposalUseCase(changeProposals),
@@ -777,6 +804,33 @@ public final class DaggerRegisterLoggedInComponent {
     private InAppRatingHelper inAppRatingHelper(IEventLogger eventLogger, MerchantProvider merchantProvider, FeatureFlagRepository featureFlags) {
       com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
       return new RealInAppRatingHelper(new UserPrefs(application()), teamTime, eventLogger, merchantProvider, new InAppRatingRunner(registerAppComponent.foregroundActivityProvider()), featureFlags, teamAppApplicationScopeProvider.get());
+    }
+
+    /**
+     * Opens Dashboard pages signed in with a one-time key of the session, whose key is the
+     * credential the team server stand-in takes.
+     */
+    private DashboardUrlOpener dashboardUrlOpener(LocalTeamServer server, MerchantProvider merchantProvider) {
+      SignInSessions sessions = registerAppComponent.signInSessions();
+      IAuthProvider authProvider = new IAuthProvider() {
+        @Override
+        public String getAccessToken() {
+          return sessions.getSessionKey().getValue();
+        }
+      };
+      return new DashboardUrlOpener(
+          new DashboardOtkUrlCreator(server.getMultipassAppService(), merchantProvider, authProvider),
+          new SafeCustomTabLauncher(application()),
+          kotlinx.coroutines.Dispatchers.getIO(),
+          kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** The personal settings of the More tab, each as its access check allows. */
+    private MoreItemsUseCase moreItemsUseCase(MerchantProvider merchantProvider, AppStateMerchantProvider appState, SubscriptionHelper subscription, LocalTeamServer server) {
+      return new MoreItemsUseCase(
+          new NotificationAccessCheck(appState, subscription),
+          new AvailabilityAccessCheck(appState, subscription),
+          new TimeOffAccessCheck(appState, subscription, new TimeOffSetting(merchantProvider, server.getTimecardsService())));
     }
 
     /** The team member of the signed-in session. */

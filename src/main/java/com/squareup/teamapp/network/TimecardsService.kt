@@ -2,6 +2,8 @@ package com.squareup.teamapp.network
 
 import com.squareup.protos.timecards.CalculateOvertimeForTimecardRequest
 import com.squareup.protos.timecards.CalculateOvertimeForTimecardResponse
+import com.squareup.protos.timecards.GetMerchantTimecardAuthorizationRequest
+import com.squareup.protos.timecards.GetMerchantTimecardAuthorizationResponse
 import com.squareup.protos.timecards.SimpleOvertimeReportRequest
 import com.squareup.protos.timecards.SimpleOvertimeReportResponse
 import com.squareup.teamapp.network.interceptors.MerchantTokenInterceptor.SquareMerchantToken
@@ -12,6 +14,13 @@ import retrofit2.http.Tag
 
 /** The timecards service's reports of worked time and labor cost, and the overtime a timecard would give. */
 interface TimecardsService {
+  /** The merchant's timecard authorization; none when the merchant may not use timecards. */
+  @POST("/services/squareup.timecards.TimecardsService/GetMerchantTimecardAuthorization")
+  suspend fun getMerchantTimecardAuthorization(
+    @Body request: GetMerchantTimecardAuthorizationRequest,
+    @Tag merchantToken: SquareMerchantToken,
+  ): Response<GetMerchantTimecardAuthorizationResponse>
+
   @POST("/services/squareup.timecards.TimecardsService/SimpleOvertimeReport")
   suspend fun simpleOvertimeReport(
     @Body request: SimpleOvertimeReportRequest,

@@ -6,6 +6,7 @@ import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.MultipassAppService
 import com.squareup.teamapp.network.OnboardingTasksService
 import com.squareup.teamapp.network.PayrollApiWebservice
+import com.squareup.teamapp.network.SendTeamMemberInvitationService
 import com.squareup.teamapp.network.TimecardsService
 import dagger.Module
 import dagger.Provides
@@ -39,6 +40,11 @@ class SquareApiNetworkModule {
   @SingleIn(AppScope::class)
   fun providePayrollApiService(@SquareApiRetrofit retrofit: Retrofit): PayrollApiWebservice =
     retrofit.create(PayrollApiWebservice::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideSendTeamMemberInvitationService(@SquareApiRetrofit retrofit: Retrofit): SendTeamMemberInvitationService =
+    retrofit.create(SendTeamMemberInvitationService::class.java)
 
   @Provides
   @SingleIn(AppScope::class)

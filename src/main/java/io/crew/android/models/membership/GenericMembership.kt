@@ -20,5 +20,7 @@ data class GenericMembership(
     val canViewWages: Boolean = false,
     /** Whether the member owns the merchant's account, and so may manage its team subscription. */
     val isOwner: Boolean = false,
+    /** The merchant's locations the member is assigned to; empty when none is named. */
+    val locationIds: List<String> = emptyList(),
   )
 }
