@@ -3,6 +3,11 @@ package com.squareup.application;
 import android.app.Application;
 import com.squareup.printers.HardwarePrinterTracker;
 import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger;
+import com.squareup.android.util.RealPosBuild;
+import com.squareup.appversionserver.LocalAppVersionServer;
+import com.squareup.backoffice.forceupdate.RealBackOfficeAppCheckForceUpdate;
+import com.squareup.backoffice.forceupdate.RealBackOfficeAppCheckForceUpdate_Factory;
+import com.squareup.browserlauncher.RealBrowserLauncher;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
@@ -136,6 +141,10 @@ public final class DaggerRegisterAppComponent {
     private Provider<DatadogPluginsRunner> datadogPluginsRunnerProvider;
     private Provider<HardwarePrinterTracker> hardwarePrinterTrackerProvider;
 
+    private Provider<LocalAppVersionServer> appVersionServerProvider;
+
+    private Provider<RealBackOfficeAppCheckForceUpdate> realBackOfficeAppCheckForceUpdateProvider;
+
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
       initialize();
@@ -181,6 +190,14 @@ public final class DaggerRegisterAppComponent {
       // No flag key is contributed for Bugsnag's priority yet, so the set is empty.
       this.realFeatureFlagsClientProvider = DoubleCheck.provider(() -> new RealFeatureFlagsClient(realAppBootstrapModule.getFeatureFlagReads(), Collections.<String>emptySet()));
       this.hardwarePrinterTrackerProvider = DoubleCheck.provider(HardwarePrinterTracker::new);
+      // The app-version server stand-in still supports the back office from its first version code.
+      this.appVersionServerProvider = DoubleCheck.provider(() -> {
+        LocalAppVersionServer server = new LocalAppVersionServer();
+        server.setMinimum(RealBackOfficeAppCheckForceUpdate.BACK_OFFICE_APP, 1, "https://play.google.com/store/apps/details?id=" + application().getPackageName());
+        return server;
+      });
+      this.realBackOfficeAppCheckForceUpdateProvider = DoubleCheck.provider(RealBackOfficeAppCheckForceUpdate_Factory.create(
+          (Provider) appVersionServerProvider, () -> new RealPosBuild(application())));
     }
 
     @Override
@@ -201,7 +218,7 @@ public final class DaggerRegisterAppComponent {
      */
     @Override
     public BoaRootWorkflow boaRootWorkflow() {
-      return new BoaRootWorkflow(new SignInWorkflow(signInSessionsProvider.get()), loggedInScopeRunnerProvider.get());
+      return new BoaRootWorkflow(new SignInWorkflow(signInSessionsProvider.get()), loggedInScopeRunnerProvider.get(), realBackOfficeAppCheckForceUpdateProvider.get(), new RealBrowserLauncher(application()));
     }
 
     @Override

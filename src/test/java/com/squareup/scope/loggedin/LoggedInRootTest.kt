@@ -1,12 +1,16 @@
 package com.squareup.scope.loggedin
 
 import com.squareup.appengine.selection.AppEngine.BACK_OFFICE
+import com.squareup.appversionserver.LocalAppVersionServer
+import com.squareup.backoffice.forceupdate.ForceUpdateRendering
+import com.squareup.backoffice.forceupdate.RealBackOfficeAppCheckForceUpdate
 import com.squareup.banking.loggedin.MerchantLoggedInWorkflow
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootProps
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
 import com.squareup.banking.signin.SignInScreen
 import com.squareup.banking.signin.SignInSessions
 import com.squareup.banking.signin.SignInWorkflow
+import com.squareup.browserlauncher.BrowserLauncher
 import com.squareup.container.inversion.Exit
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.component
@@ -14,9 +18,14 @@ import com.squareup.scope.app.AppScopeRunner
 import com.squareup.scope.app.RealRootAppScopeWorkflow
 import com.squareup.scope.app.RegisterAppDelegateAppComponent
 import com.squareup.scope.app.RootAppScopeWorkflowProps
+import com.squareup.teamapp.forceupdate.AppVersionRequest
+import com.squareup.teamapp.forceupdate.AppVersionWebService
+import com.squareup.teamapp.forceupdate.CheckForceUpdate
+import com.squareup.util.PosBuild
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.Screen
+import java.io.IOException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.TestScope
@@ -59,7 +68,7 @@ class LoggedInRootTest {
   @Test fun signInLeadsToTheLoggedInRootAndSignOutBack() = runTest(UnconfinedTestDispatcher()) {
     val runner = runAppScope(FakeLoggedInComponent::class.java.name)
     val root = renderWorkflowIn(
-      BoaRootWorkflow(SignInWorkflow(sessions), runner),
+      BoaRootWorkflow(SignInWorkflow(sessions), runner, UpToDate, NoBrowser),
       backgroundScope,
       MutableStateFlow("square-register://balance")
     ) {}
@@ -87,6 +96,52 @@ class LoggedInRootTest {
     assertEquals(listOf(false, true), outputs)
   }
 
+  /** Signs in with the root asking [service] about [versionCode]; returns what the root shows. */
+  private fun TestScope.signInAt(versionCode: Int, service: AppVersionWebService, browser: BrowserLauncher): () -> Screen {
+    val build = object : PosBuild {
+      override val registerVersionCode = versionCode
+      override val gitSha: String? = null
+    }
+    val root = renderWorkflowIn(
+      BoaRootWorkflow(SignInWorkflow(sessions), runAppScope(FakeLoggedInComponent::class.java.name), RealBackOfficeAppCheckForceUpdate(service, build), browser),
+      backgroundScope,
+      MutableStateFlow<String?>(null)
+    ) {}
+    sessions.signIn()
+    runCurrent()
+    return { root.value.rendering }
+  }
+
+  private val versionServer = LocalAppVersionServer().apply {
+    setMinimum(RealBackOfficeAppCheckForceUpdate.BACK_OFFICE_APP, 40, "https://store.example/back-office")
+  }
+
+  @Test fun anOldVersionShowsTheForceUpdatePageWhoseUpdateOpensTheStore() = runTest(UnconfinedTestDispatcher()) {
+    val opened = mutableListOf<String>()
+    val browser = object : BrowserLauncher by NoBrowser {
+      override fun launchBrowser(url: String) { opened += url }
+    }
+    val page = signInAt(39, versionServer, browser)() as ForceUpdateRendering
+
+    assertEquals("Update required", page.title)
+    page.onUpdateClicked()
+    assertEquals(listOf("https://store.example/back-office"), opened)
+  }
+
+  @Test fun theCurrentVersionGoesOnToTheSession() = runTest(UnconfinedTestDispatcher()) {
+    val shown = signInAt(40, versionServer, NoBrowser)
+
+    assertTrue(shown().toString(), shown() is MerchantRootScreen)
+  }
+
+  @Test fun anUnreachableVersionServerLetsTheSessionGoOn() = runTest(UnconfinedTestDispatcher()) {
+    val down = object : AppVersionWebService {
+      override suspend fun checkAppVersion(request: AppVersionRequest) = throw IOException("connection refused")
+    }
+
+    assertTrue(signInAt(1, down, NoBrowser)() is MerchantRootScreen)
+  }
+
   @Test fun sessionWhoseLoggedInComponentCannotBeBuiltIsSignedOut() = runTest(UnconfinedTestDispatcher()) {
     runAppScope("com.squareup.application.NoSuchLoggedInComponent")
 
@@ -96,6 +151,16 @@ class LoggedInRootTest {
     assertNull(sessions.sessionKey.value)
     assertNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
     assertEquals(listOf(false, true), outputs)
+  }
+
+  /** The server lets this version be used. */
+  object UpToDate : CheckForceUpdate {
+    override suspend fun requiredUpdate() = null
+  }
+
+  object NoBrowser : BrowserLauncher {
+    override fun launchBrowser(url: String) = error("no page is opened here")
+    override fun launchBrowser(urlId: Int) = error("no page is opened here")
   }
 
   data class MerchantRootScreen(val props: BoaRootProps) : Screen
