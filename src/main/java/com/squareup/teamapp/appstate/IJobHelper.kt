@@ -1,10 +1,8 @@
 package com.squareup.teamapp.appstate
 
 import io.crew.android.models.job.Job
-import kotlinx.coroutines.flow.Flow
 
-/** The jobs of the active merchant's team. */
+/** The jobs the signed-in team member can work under at the active merchant. */
 interface IJobHelper {
-  /** The merchant's jobs by title; emits again when the synced jobs change. */
-  fun merchantJobs(): Flow<List<Job>>
+  suspend fun getJobs(): List<Job>
 }

@@ -3,18 +3,15 @@ package com.squareup.teamapp.appstate
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.user.IUserProvider
 import io.crew.android.models.job.Job
+import io.crew.android.models.membership.MembershipStatus
 import io.crew.android.persistence.repositories.JobRepository
 import io.crew.android.persistence.repositories.MembershipRepository
 import javax.inject.Inject
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
 
 /**
- * The jobs synced for the active merchant's team. The store holds the jobs of the merchants the
- * signed-in person is a member of; none while they have no membership of the active merchant.
+ * The active merchant's jobs, by title; none when the signed-in person is no active member of
+ * that merchant's team.
  */
 class JobHelper @Inject constructor(
   private val jobRepository: JobRepository,
@@ -22,18 +19,14 @@ class JobHelper @Inject constructor(
   private val userProvider: IUserProvider,
   private val merchantIdProvider: IMerchantProvider,
 ) : IJobHelper {
-  @OptIn(ExperimentalCoroutinesApi::class)
-  override fun merchantJobs(): Flow<List<Job>> = merchantIdProvider.merchantTokenFlow().flatMapLatest { merchant ->
-    if (merchant == null) {
-      flowOf(emptyList())
-    } else {
-      combine(jobRepository.getAll(), membershipRepository.getAllByMerchantId(merchant)) { jobs, memberships ->
-        if (memberships.orEmpty().none { it.personId == userProvider.userId }) {
-          emptyList()
-        } else {
-          jobs.orEmpty().filter { it.token.isNotEmpty() }.sortedBy { it.title.lowercase() }
-        }
-      }
-    }
+  override suspend fun getJobs(): List<Job> {
+    val merchantId = merchantIdProvider.merchantToken ?: return emptyList()
+    val userId = userProvider.userId ?: return emptyList()
+    val isMember = membershipRepository.getAllByMerchantId(merchantId).first().orEmpty()
+      .any { it.personId == userId && (it.status == null || it.status == MembershipStatus.ACTIVE) }
+    if (!isMember) return emptyList()
+    return jobRepository.getAll().first().orEmpty()
+      .filter { it.protoModel?.merchant_token == merchantId && it.protoModel?.deleted_at_timestamp_ms == null }
+      .sortedBy { it.title }
   }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 
 /** The schedule's filter of the active merchant: jobs, the member's own shifts only, open shifts hidden. */
 class ScheduleFilterUseCase @Inject constructor(
@@ -29,7 +30,7 @@ class ScheduleFilterUseCase @Inject constructor(
     if (token == null) {
       emptyFlow()
     } else {
-      combine(jobHelper.merchantJobs(), filterStateRepository.state(token)) { jobs, state ->
+      combine(flow { emit(jobHelper.getJobs()) }, filterStateRepository.state(token)) { jobs, state ->
         ScheduleFilterState(
           jobFilter = filterBuilder.build(jobs, Job::token, Job::title, state.jobTokens),
           myShiftsOnly = state.myShiftsOnly,

@@ -1,0 +1,75 @@
+package com.squareup.teamapp.shift.schedule.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.squareup.teamapp.shift.schedule.model.NativeScheduleUiState
+import com.squareup.teamapp.shift.schedule.ui.component.DayHeader
+import com.squareup.teamapp.shift.schedule.ui.component.ScheduleErrorView
+import com.squareup.teamapp.shift.schedule.ui.component.ScheduleLabel
+import com.squareup.teamapp.shift.schedule.ui.component.ScheduleRow
+import com.squareup.ui.market.components.MarketButton
+import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.labelStyle
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.theme.marketStylesheet
+import io.crew.marketui.LoadingScreen
+
+/**
+ * The native schedule: the range with its previous and next period over the days, each with its
+ * header (and a schedule manager's create-shift button) and its shifts, or its empty label.
+ */
+@Composable
+fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modifier) {
+  when (state) {
+    NativeScheduleUiState.Loading -> LoadingScreen(modifier)
+    is NativeScheduleUiState.Error -> ScheduleErrorView(modifier, onReload = state.onReload)
+    is NativeScheduleUiState.Ready -> {
+      val stylesheet = MarketContext.marketStylesheet()
+      val spacing = stylesheet.spacings.spacing200.toComposeDp()
+      LazyColumn(modifier) {
+        item {
+          Row(Modifier.fillMaxWidth().padding(spacing), verticalAlignment = Alignment.CenterVertically) {
+            MarketButton(text = "‹", onClick = state.selectionBar.onPreviousClick)
+            MarketLabel(
+              text = state.selectionBar.rangeLabel,
+              modifier = Modifier.weight(1f).padding(horizontal = spacing),
+              style = labelStyle(stylesheet, MarketLabelType.HEADING_20),
+            )
+            MarketButton(text = "›", onClick = state.selectionBar.onNextClick)
+          }
+        }
+        state.days.forEach { day ->
+          item(key = day.date.toString()) {
+            DayHeader(
+              text = day.header,
+              showPlusButton = day.onCreateShiftClick != null,
+              enablePlusButton = !day.isPast,
+              modifier = Modifier.padding(horizontal = spacing),
+              onPlusButtonClick = { day.onCreateShiftClick?.invoke() },
+            )
+          }
+          items(day.shifts, key = { it.shiftId }) { shift ->
+            val click = shift.onItemClick
+            ScheduleRow(
+              item = shift,
+              showLocationName = true,
+              modifier = Modifier.padding(horizontal = spacing).let { if (click != null) it.clickable(onClick = click) else it },
+            )
+          }
+          day.emptyLabel?.let { label ->
+            item { ScheduleLabel(label, Modifier.padding(horizontal = spacing)) }
+          }
+        }
+      }
+    }
+  }
+}
