@@ -77,6 +77,15 @@ import com.squareup.dashboard.metrics.widgets.LaborVsSalesWidgetWorkflow;
 import com.squareup.dashboard.metrics.widgets.SingleReportsWidgetWorkflow;
 import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
 import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
+import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow_Factory;
+import com.squareup.dashboard.metrics.CompareTimePeriodWorkflow;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextStream_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream;
+import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore_Factory;
+import com.squareup.money.MoneyFormatterModule;
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow;
 import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData;
@@ -638,7 +647,7 @@ public final class DaggerRegisterLoggedInComponent {
       LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
-      SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
+      SingleKeyMetricDetailsWorkflow details = singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
@@ -651,6 +660,26 @@ public final class DaggerRegisterLoggedInComponent {
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /**
+     * A metric's details over the period of its bar, compared with the period picked on its
+     * compare-periods button.
+     */
+    private SingleKeyMetricDetailsWorkflow singleKeyMetricDetailsWorkflow(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      ComparisonOptionsBuilder comparisonOptions = ComparisonOptionsBuilder_Factory.newInstance(currentTime(), dateUtils, new RealCurrentTimeZone());
+      IEventLogger eventLogger = new AnalyticsEventLogger(analytics());
+      return SingleKeyMetricDetailsWorkflow_Factory.newInstance(
+          new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency),
+          new CompareTimePeriodWorkflow(repository),
+          new GetSelectedComparisonStream(repository, comparisonOptions),
+          new GetSelectedTimePeriodStream(repository),
+          GetComparePeriodButtonTextStream_Factory.newInstance(repository, comparisonOptions),
+          new RealBackOfficeLogger(analytics()),
+          new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils),
+          MoneyFormatterModule.INSTANCE.provideMoneyFormatter(),
+          inAppRatingHelper(eventLogger, merchantProvider.get(), featureFlagRepositoryProvider.get()),
+          InAppPositivityStore_Factory.newInstance());
     }
 
     /** The timeframe selector of the dashboard's pages. */
@@ -683,7 +712,7 @@ public final class DaggerRegisterLoggedInComponent {
               repository,
               timePeriodBar,
               new RealBackOfficeFeatureFlagsProvider(registerAppComponent.featureFlagsClient())),
-          new RealReportsDetailWorkflow(new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository)),
+          new RealReportsDetailWorkflow(singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency)),
           new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar));
     }
 

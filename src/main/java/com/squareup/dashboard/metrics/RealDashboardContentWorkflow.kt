@@ -54,7 +54,7 @@ class RealDashboardContentWorkflow @Inject constructor(
         }
       }
     }
-    return DashboardContentRendering(details, null)
+    return details
   }
 
   override fun snapshotState(state: KeyMetricType?): Snapshot? = null

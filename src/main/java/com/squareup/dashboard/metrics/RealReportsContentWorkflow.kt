@@ -53,10 +53,7 @@ class RealReportsContentWorkflow @Inject constructor(
           }
         }
       }
-      is State.Detail -> DashboardContentRendering(
-        context.renderChild(reportsDetailWorkflow, renderState.metric) { backToHome },
-        null
-      )
+      is State.Detail -> context.renderChild(reportsDetailWorkflow, renderState.metric) { backToHome }
       State.LaborVsSales -> context.renderChild(laborVsSalesDetailWorkflow) { backToHome }
     }
     return MarketStack(

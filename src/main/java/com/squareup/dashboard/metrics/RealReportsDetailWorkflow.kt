@@ -5,21 +5,20 @@ import com.squareup.dagger.ActivityScope
 import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.action
-import com.squareup.workflow1.ui.Screen
 import javax.inject.Inject
 
 /**
  * A report's detail: the metric over the period the dashboard shows, compared with the period
- * before it ([SingleKeyMetricDetailsWorkflow]); its back leaves the detail.
+ * picked ([SingleKeyMetricDetailsWorkflow]); its back leaves the detail.
  */
 @ContributesBinding(ActivityScope::class)
 class RealReportsDetailWorkflow @Inject constructor(
   private val singleKeyMetricDetailsWorkflow: SingleKeyMetricDetailsWorkflow,
-) : StatelessWorkflow<KeyMetricType, Unit, Screen>(), ReportsDetailWorkflow {
+) : StatelessWorkflow<KeyMetricType, Unit, DashboardContentRendering>(), ReportsDetailWorkflow {
   override fun render(
     renderProps: KeyMetricType,
     context: RenderContext<KeyMetricType, Unit>
-  ): Screen = context.renderChild(
+  ): DashboardContentRendering = context.renderChild(
     singleKeyMetricDetailsWorkflow,
     SingleKeyMetricDetailsWorkflow.Props(renderProps)
   ) { output ->

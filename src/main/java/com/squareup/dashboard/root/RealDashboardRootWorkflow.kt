@@ -10,6 +10,7 @@ import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.dagger.ActivityScope
 import com.squareup.dashboard.metrics.DashboardContentOutput
+import com.squareup.dashboard.metrics.DashboardContentRendering
 import com.squareup.dashboard.metrics.DashboardContentWorkflow
 import com.squareup.dashboard.metrics.ReportsDetailWorkflow
 import com.squareup.dashboard.metrics.home.HomeWidgetsProps
@@ -63,10 +64,11 @@ class RealDashboardRootWorkflow @Inject constructor(
     val screen = when (renderState) {
       State.Content -> BackOfficeLoggerScreen.DASHBOARD
       State.NotificationCenter -> BackOfficeLoggerScreen.NOTIFICATION_CENTER
-      is State.ReportsDetail -> BackOfficeLoggerScreen.REPORTS_DETAIL
+      // The details log their own view.
+      is State.ReportsDetail -> null
       State.Settings -> BackOfficeLoggerScreen.SETTINGS
     }
-    context.runningSideEffect("log view $screen") { backOfficeLogger.logViewedScreen(screen) }
+    screen?.let { context.runningSideEffect("log view $it") { backOfficeLogger.logViewedScreen(it) } }
 
     if (renderState == State.Settings) {
       return context.renderChild(settingsWorkflow) {
@@ -86,18 +88,14 @@ class RealDashboardRootWorkflow @Inject constructor(
       }
     }
     val backToContent = action("back to content") { state = State.Content }
-    val page: Screen = when (renderState) {
-      State.NotificationCenter -> context.renderChild(notificationCenterWorkflow) { backToContent }
+    val shown: DashboardContentRendering = when (renderState) {
+      State.NotificationCenter -> DashboardContentRendering(context.renderChild(notificationCenterWorkflow) { backToContent }, null)
       is State.ReportsDetail -> context.renderChild(reportsDetailWorkflow, renderState.metric) { backToContent }
-      else -> content.page
+      else -> content
     }
     return MarketStack(
-      body = page,
-      overlays = listOfNotNull(
-        content.overlay?.takeIf { renderState == State.Content }?.let {
-          SheetModal(it, name = "timeframe", onCancel = {})
-        }
-      ),
+      body = shown.page,
+      overlays = listOfNotNull(shown.overlay?.let { SheetModal(it, name = "sheet", onCancel = {}) }),
       name = "dashboard-root"
     )
   }

@@ -4,7 +4,26 @@ import com.squareup.dashboard.metrics.components.PercentageData
 import com.squareup.dashboard.metrics.components.PercentageType
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository
 import com.squareup.dashboard.metrics.data.repo.WidgetError
+import com.squareup.analytics.LogcatAnalytics
+import com.squareup.backoffice.analytics.RealBackOfficeLogger
+import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
+import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow
+import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow
+import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextStream
+import com.squareup.dashboard.metrics.domain.usecase.GetNumDaysPassedSinceFirstDayOfWeek
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream
 import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData
+import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore
+import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflow
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow
+import com.squareup.money.MoneyFormatterModule
+import com.squareup.teamapp.inapprating.InAppRatingHelper
+import com.squareup.teamapp.inapprating.PositiveUserInteraction
+import com.squareup.textdata.TextData
+import com.squareup.time.RealCurrent24HourClockMode
 import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
@@ -43,15 +62,38 @@ class SingleKeyMetricDetailsWorkflowTest {
   }
   private val server = LocalReportingServer()
   private val repository = RealKeyMetricsRepository(server, currentTime)
+  private val dateUtils = DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US)
+  private val comparisonOptions = ComparisonOptionsBuilder(currentTime, dateUtils, zone)
+  private val reportingHoursLogger = RealCustomReportingHoursLogger(LogcatAnalytics())
+  private val positiveActions = mutableListOf<PositiveUserInteraction>()
   private val workflow = SingleKeyMetricDetailsWorkflow(
-    GetSingleKeyMetricData(
+    GetSingleKeyMetricData(repository, LocaleMoneyFormatter(Locale.US), dateUtils, CurrencyCode.USD),
+    CompareTimePeriodWorkflow(repository),
+    GetSelectedComparisonStream(repository, comparisonOptions),
+    GetSelectedTimePeriodStream(repository),
+    GetComparePeriodButtonTextStream(repository, comparisonOptions),
+    RealBackOfficeLogger(LogcatAnalytics()),
+    TimePeriodBarWorkflow(
       repository,
-      LocaleMoneyFormatter(Locale.US),
-      DateUtilsWrapper(RuntimeEnvironment.getApplication(), zone, Locale.US),
-      CurrencyCode.USD
+      TimeframeSelectionRootWorkflow(
+        TimeframeSheetWorkflow(zone, dateUtils, RealCurrent24HourClockMode(RuntimeEnvironment.getApplication()), reportingHoursLogger),
+        DateRangePickerWorkflow(currentTime),
+        GetNumDaysPassedSinceFirstDayOfWeek(currentTime, Locale.US),
+        RealSelectReportingHoursWorkflow(),
+        currentTime,
+        reportingHoursLogger
+      ),
+      dateUtils
     ),
-    repository
+    MoneyFormatterModule.provideMoneyFormatter(),
+    object : InAppRatingHelper {
+      override fun addPositiveAction(actionName: PositiveUserInteraction) {
+        positiveActions += actionName
+      }
+    },
+    InAppPositivityStore(),
   )
+
 
   @Test fun comparesThisWeekWithTheWeekBefore() = runTest(UnconfinedTestDispatcher()) {
     // Monday 14 to Wednesday 16 December against Monday 7 to Wednesday 9.
@@ -65,7 +107,7 @@ class SingleKeyMetricDetailsWorkflowTest {
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(SingleKeyMetricDetailsWorkflow.Props(KeyMetricType.GROSS_SALES))) {}
     advanceUntilIdle()
 
-    val success = renderings.value.rendering.state as SingleKeyMetricDetailsWorkflowState.Success
+    val success = (renderings.value.rendering.page as SingleKeyMetricDetailsScreen).state as SingleKeyMetricDetailsWorkflowState.Success
     assertEquals(
       listOf(300f to 200f, 0f to 120f, 100f to 0f),
       success.barGraphData.salesData.map { it.currentSegmentBarHeight to it.previousSegmentBarHeight }
@@ -81,11 +123,45 @@ class SingleKeyMetricDetailsWorkflowTest {
     server.failNext = true
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(SingleKeyMetricDetailsWorkflow.Props(KeyMetricType.TRANSACTIONS))) {}
     advanceUntilIdle()
-    assertEquals(WidgetError.NETWORK, (renderings.value.rendering.state as SingleKeyMetricDetailsWorkflowState.Error).type)
+    assertEquals(WidgetError.NETWORK, ((renderings.value.rendering.page as SingleKeyMetricDetailsScreen).state as SingleKeyMetricDetailsWorkflowState.Error).type)
 
-    renderings.value.rendering.onErrorRetry()
+    (renderings.value.rendering.page as SingleKeyMetricDetailsScreen).onErrorRetry()
     advanceUntilIdle()
-    val success = renderings.value.rendering.state as SingleKeyMetricDetailsWorkflowState.Success
+    val success = (renderings.value.rendering.page as SingleKeyMetricDetailsScreen).state as SingleKeyMetricDetailsWorkflowState.Success
     assertEquals("0", success.rowData.first().amount)
+  }
+
+  @Test fun aDayComparedWithTheSameWeekdayAYearBeforeUntilThePeriodChanges() = runTest(UnconfinedTestDispatcher()) {
+    // Wednesday 16 December 2026; 52 weeks before is Wednesday 17 December 2025.
+    repository.setTimePeriod(KeyMetricsTimePeriod.Day(today))
+    server.recordSale("unit", today.atTime(10, 0), 30_000)
+    server.recordSale("unit", today.minusDays(1).atTime(10, 0), 10_000)
+    server.recordSale("unit", LocalDate.of(2025, 12, 17).atTime(10, 0), 20_000)
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(SingleKeyMetricDetailsWorkflow.Props(KeyMetricType.GROSS_SALES))) {}
+    advanceUntilIdle()
+    fun screen() = renderings.value.rendering.page as SingleKeyMetricDetailsScreen
+    fun success() = screen().state as SingleKeyMetricDetailsWorkflowState.Success
+    assertEquals(TextData.ResourceCharSequence(R.string.prior_tuesday), success().comparePeriodButtonText.defaultText)
+    assertEquals("$100.00", success().rowData[1].amount)
+    assertEquals(listOf(PositiveUserInteraction.DASHBOARD_METRICS_VIEWED), positiveActions)
+
+    screen().onComparePeriodsButtonClicked!!()
+    val picker = renderings.value.rendering.overlay as CompareTimePeriodScreen
+    assertEquals(
+      listOf(R.string.prior_tuesday, R.string.prior_wednesday, R.string.prior_year).map { TextData.ResourceCharSequence(it) },
+      picker.options.map { it.option.buttonText.defaultText }
+    )
+    picker.onOptionSelected(picker.options[2].option)
+    advanceUntilIdle()
+    assertEquals(null, renderings.value.rendering.overlay)
+    assertEquals(TextData.ResourceCharSequence(R.string.prior_year), success().comparePeriodButtonText.defaultText)
+    assertEquals("$200.00", success().rowData[1].amount)
+    assertEquals(PercentageData("50.0%", PercentageType.Positive), success().rowData[0].percentageData)
+
+    // Another period is compared with the period just before it again.
+    repository.setTimePeriod(KeyMetricsTimePeriod.Day(today.minusDays(1)))
+    advanceUntilIdle()
+    assertEquals(TextData.ResourceCharSequence(R.string.prior_monday), success().comparePeriodButtonText.defaultText)
+    assertEquals("$0.00", success().rowData[1].amount)
   }
 }

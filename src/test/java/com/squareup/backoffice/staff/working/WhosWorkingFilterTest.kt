@@ -104,6 +104,8 @@ class WhosWorkingFilterTest {
       override val forceRefreshFlow = emptyFlow<Unit>()
       override val selectedTimePeriod = MutableStateFlow<KeyMetricsTimePeriod>(KeyMetricsTimePeriod.Day(day))
       override fun setTimePeriod(timePeriod: KeyMetricsTimePeriod) = Unit
+      override val selectedComparison = MutableStateFlow<KeyMetricsTimePeriod?>(null)
+      override fun setComparison(comparedPeriod: KeyMetricsTimePeriod) = Unit
       override fun forceRefresh() = Unit
       override suspend fun getSalesSummary(timePeriod: KeyMetricsTimePeriod): APIStatus<SalesSummary> =
         throw UnsupportedOperationException("who's working asks for no sales")

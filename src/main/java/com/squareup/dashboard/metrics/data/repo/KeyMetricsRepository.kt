@@ -20,8 +20,17 @@ interface KeyMetricsRepository {
   /** The period the dashboard's widgets and details show. */
   val selectedTimePeriod: StateFlow<KeyMetricsTimePeriod>
 
-  /** Shows [timePeriod] from now on. */
+  /** Shows [timePeriod] from now on, compared with the default period again. */
   fun setTimePeriod(timePeriod: KeyMetricsTimePeriod)
+
+  /**
+   * The period a metric's details compare [selectedTimePeriod] with, as the user picked it; null
+   * until one is picked for the period shown.
+   */
+  val selectedComparison: StateFlow<KeyMetricsTimePeriod?>
+
+  /** Compares the period shown with [comparedPeriod] from now on. */
+  fun setComparison(comparedPeriod: KeyMetricsTimePeriod)
 
   /** Asks the widgets to load again: [forceRefreshFlow] emits. */
   fun forceRefresh()

@@ -39,9 +39,16 @@ class RealKeyMetricsRepository @Inject constructor(
   override val paramsStream: Flow<KeyMetricsParams> = params
   override val forceRefreshFlow: Flow<Unit> = refreshes
   override val selectedTimePeriod: StateFlow<KeyMetricsTimePeriod> = timePeriod
+  private val comparison = MutableStateFlow<KeyMetricsTimePeriod?>(null)
+  override val selectedComparison: StateFlow<KeyMetricsTimePeriod?> = comparison
 
   override fun setTimePeriod(timePeriod: KeyMetricsTimePeriod) {
+    comparison.value = null
     this.timePeriod.value = timePeriod
+  }
+
+  override fun setComparison(comparedPeriod: KeyMetricsTimePeriod) {
+    comparison.value = comparedPeriod
   }
 
   override fun forceRefresh() {

@@ -19,13 +19,13 @@ import com.squareup.money.MoneyFormatter
 import com.squareup.protos.common.Money
 import java.util.Locale
 import com.squareup.protos.common.CurrencyCode
-import com.squareup.ui.market.text.TextValue
 import javax.inject.Inject
 import kotlin.math.abs
 
 /**
- * One metric of a period compared with the period before it: a pair of bars a bucket (the n-th
- * bucket of each period side by side) and a row for each period, the current one with its change.
+ * One metric of a period compared with another (by default the period before it): a pair of bars
+ * a bucket (the n-th bucket of each period side by side) and a row for each period, the current one
+ * with its change.
  */
 class GetSingleKeyMetricData @Inject constructor(
   private val repo: KeyMetricsRepository,
@@ -35,9 +35,9 @@ class GetSingleKeyMetricData @Inject constructor(
 ) {
   suspend operator fun invoke(
     metric: KeyMetricType,
-    timePeriod: KeyMetricsTimePeriod
+    timePeriod: KeyMetricsTimePeriod,
+    previousPeriod: KeyMetricsTimePeriod = timePeriod.previousPeriod(),
   ): APIStatus<SingleKeyMetricData> {
-    val previousPeriod = timePeriod.previousPeriod()
     val current = repo.getSalesSummary(timePeriod).finishedOr { return it }
     val previous = repo.getSalesSummary(previousPeriod).finishedOr { return it }
 
@@ -56,21 +56,11 @@ class GetSingleKeyMetricData @Inject constructor(
         rowData = listOf(
           row(GraphBarTypes.CURRENT_PERIOD, timePeriod, metric, currentTotal, current, change(currentTotal, previousTotal)),
           row(GraphBarTypes.PREVIOUS_PERIOD, previousPeriod, metric, previousTotal, previous, null),
-        )
+        ),
+        currencyCode = currencyCode,
       )
     )
   }
-
-  /** The period's name, as the details' date bar shows it. */
-  fun periodText(timePeriod: KeyMetricsTimePeriod): String = dateUtilsWrapper.formatTimePeriod(timePeriod)
-
-  /** A grid line's label: [value] in the graph's scale (whole currency units, or a count). */
-  fun axisLabel(value: Float, type: GraphDataType): TextValue = TextValue(
-    when (type) {
-      GraphDataType.Money -> moneyFormatter.format(Money((value * 100).toLong(), currencyCode))
-      GraphDataType.Number -> value.toLong().toString()
-    }
-  )
 
   private inline fun <T> APIStatus<T>.finishedOr(onFailure: (APIStatus<Nothing>) -> Nothing): T = when (this) {
     is APIStatus.Finished -> data
@@ -117,7 +107,9 @@ class GetSingleKeyMetricData @Inject constructor(
   }
 }
 
+/** [currencyCode]: the currency of the graph's money values. */
 data class SingleKeyMetricData(
   val barGraphData: BarGraphData,
   val rowData: List<SingleKeyMetricRowData>,
+  val currencyCode: CurrencyCode,
 )
