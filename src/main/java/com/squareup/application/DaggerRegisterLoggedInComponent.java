@@ -83,6 +83,16 @@ import com.squareup.dashboard.metrics.ComparisonOptionsBuilder;
 import com.squareup.dashboard.metrics.ComparisonOptionsBuilder_Factory;
 import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextStream_Factory;
 import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream;
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForComparedPeriods;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForSingleKeyMetricDetails_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildXAxisLabels;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForPreviousPeriod_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForPreviousPeriod_Factory;
+import com.squareup.logging.RemoteLog;
+import org.threeten.bp.format.DateTimeFormatter;
 import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream;
 import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore_Factory;
 import com.squareup.money.MoneyFormatterModule;
@@ -670,7 +680,7 @@ public final class DaggerRegisterLoggedInComponent {
       ComparisonOptionsBuilder comparisonOptions = ComparisonOptionsBuilder_Factory.newInstance(currentTime(), dateUtils, new RealCurrentTimeZone());
       IEventLogger eventLogger = new AnalyticsEventLogger(analytics());
       return SingleKeyMetricDetailsWorkflow_Factory.newInstance(
-          new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency),
+          getSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency),
           new CompareTimePeriodWorkflow(repository),
           new GetSelectedComparisonStream(repository, comparisonOptions),
           new GetSelectedTimePeriodStream(repository),
@@ -680,6 +690,31 @@ public final class DaggerRegisterLoggedInComponent {
           MoneyFormatterModule.INSTANCE.provideMoneyFormatter(),
           inAppRatingHelper(eventLogger, merchantProvider.get(), featureFlagRepositoryProvider.get()),
           InAppPositivityStore_Factory.newInstance());
+    }
+
+    /**
+     * A metric of a period beside the period compared with: its graph, and each period's row with
+     * its name and dates in the device's locale.
+     */
+    private GetSingleKeyMetricData getSingleKeyMetricData(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      Locale locale = Locale.getDefault();
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      String timePattern = new RealCurrent24HourClockMode(application()).is24HourClock() ? "HH:mm" : "h:mm a";
+      return GetSingleKeyMetricData_Factory.newInstance(
+          repository,
+          moneyFormatter,
+          BuildGraphDataForSingleKeyMetricDetails_Factory.newInstance(new BuildGraphDataForComparedPeriods(), new BuildXAxisLabels()),
+          new CreateDataSummaryTitleForCurrentPeriod(dateUtils),
+          CreateDataSummaryTitleForPreviousPeriod_Factory.newInstance(
+              dateUtils,
+              DateTimeFormatter.ofPattern("EEEE, MMMM d", locale),
+              DateTimeFormatter.ofPattern("MMM d, yyyy", locale),
+              DateTimeFormatter.ofPattern("MMMM yyyy", locale),
+              timeZone),
+          new CreateDataSummarySubtitleForCurrentPeriod(dateUtils),
+          CreateDataSummarySubtitleForPreviousPeriod_Factory.newInstance(timeZone, currentTime(), dateUtils, application().getResources(), DateTimeFormatter.ofPattern(timePattern, locale)),
+          currency,
+          RemoteLog::w);
     }
 
     /** The timeframe selector of the dashboard's pages. */

@@ -13,7 +13,15 @@ import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextS
 import com.squareup.dashboard.metrics.domain.usecase.GetNumDaysPassedSinceFirstDayOfWeek
 import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream
 import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForComparedPeriods
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForSingleKeyMetricDetails
+import com.squareup.dashboard.metrics.domain.usecase.BuildXAxisLabels
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForCurrentPeriod
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForPreviousPeriod
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForCurrentPeriod
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForPreviousPeriod
 import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData
+import org.threeten.bp.format.DateTimeFormatter
 import com.squareup.dashboard.metrics.impl.R
 import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore
 import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow
@@ -26,6 +34,7 @@ import com.squareup.textdata.TextData
 import com.squareup.time.RealCurrent24HourClockMode
 import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
+import com.squareup.dashboard.metrics.models.TimePeriodDateLabel
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.utils.GraphBarTypes
 import com.squareup.money.LocaleMoneyFormatter
@@ -67,7 +76,25 @@ class SingleKeyMetricDetailsWorkflowTest {
   private val reportingHoursLogger = RealCustomReportingHoursLogger(LogcatAnalytics())
   private val positiveActions = mutableListOf<PositiveUserInteraction>()
   private val workflow = SingleKeyMetricDetailsWorkflow(
-    GetSingleKeyMetricData(repository, LocaleMoneyFormatter(Locale.US), dateUtils, CurrencyCode.USD),
+    GetSingleKeyMetricData(
+      repository,
+      LocaleMoneyFormatter(Locale.US),
+      BuildGraphDataForSingleKeyMetricDetails(BuildGraphDataForComparedPeriods(), BuildXAxisLabels()),
+      CreateDataSummaryTitleForCurrentPeriod(dateUtils),
+      CreateDataSummaryTitleForPreviousPeriod(
+        dateUtils,
+        DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US),
+        DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US),
+        DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US),
+        zone
+      ),
+      CreateDataSummarySubtitleForCurrentPeriod(dateUtils),
+      CreateDataSummarySubtitleForPreviousPeriod(
+        zone, currentTime, dateUtils, RuntimeEnvironment.getApplication().resources, DateTimeFormatter.ofPattern("h:mm a", Locale.US)
+      ),
+      CurrencyCode.USD,
+      { throwable, message -> throw AssertionError(message, throwable) }
+    ),
     CompareTimePeriodWorkflow(repository),
     GetSelectedComparisonStream(repository, comparisonOptions),
     GetSelectedTimePeriodStream(repository),
@@ -143,6 +170,8 @@ class SingleKeyMetricDetailsWorkflowTest {
     fun success() = screen().state as SingleKeyMetricDetailsWorkflowState.Success
     assertEquals(TextData.ResourceCharSequence(R.string.prior_tuesday), success().comparePeriodButtonText.defaultText)
     assertEquals("$100.00", success().rowData[1].amount)
+    assertEquals(TimePeriodDateLabel.Label("Tuesday, December 15"), success().rowData[1].timePeriod)
+    assertEquals(TimePeriodDateLabel.Label("12:00 AM - 11:59 PM"), success().rowData[1].dateRange)
     assertEquals(listOf(PositiveUserInteraction.DASHBOARD_METRICS_VIEWED), positiveActions)
 
     screen().onComparePeriodsButtonClicked!!()

@@ -1,24 +1,21 @@
 package com.squareup.dashboard.metrics.domain.usecase
 
 import com.squareup.dashboard.metrics.BarGraphData
-import com.squareup.dashboard.metrics.ComparedBarData
 import com.squareup.dashboard.metrics.SingleKeyMetricRowData
 import com.squareup.dashboard.metrics.components.PercentageData
 import com.squareup.dashboard.metrics.components.PercentageType
 import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
-import com.squareup.dashboard.metrics.data.repo.SalesSummary
 import com.squareup.dashboard.metrics.models.GraphDataType
 import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.models.TimePeriodDateLabel
-import com.squareup.dashboard.metrics.models.XAxisLabel
-import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.utils.GraphBarTypes
+import com.squareup.logging.RemoteLogger
 import com.squareup.money.MoneyFormatter
+import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import java.util.Locale
-import com.squareup.protos.common.CurrencyCode
 import javax.inject.Inject
 import kotlin.math.abs
 
@@ -30,32 +27,39 @@ import kotlin.math.abs
 class GetSingleKeyMetricData @Inject constructor(
   private val repo: KeyMetricsRepository,
   private val moneyFormatter: MoneyFormatter,
-  private val dateUtilsWrapper: DateUtilsWrapper,
+  private val buildGraphData: BuildGraphDataForSingleKeyMetricDetails,
+  private val createTitleForCurrentPeriod: CreateDataSummaryTitleForCurrentPeriod,
+  private val createTitleForPreviousPeriod: CreateDataSummaryTitleForPreviousPeriod,
+  private val createSubtitleForCurrentPeriod: CreateDataSummarySubtitleForCurrentPeriod,
+  private val createSubtitleForPreviousPeriod: CreateDataSummarySubtitleForPreviousPeriod,
   private val currencyCode: CurrencyCode,
+  private val logger: RemoteLogger,
 ) {
   suspend operator fun invoke(
     metric: KeyMetricType,
     timePeriod: KeyMetricsTimePeriod,
-    previousPeriod: KeyMetricsTimePeriod = timePeriod.previousPeriod(),
+    previousPeriod: KeyMetricsTimePeriod,
   ): APIStatus<SingleKeyMetricData> {
     val current = repo.getSalesSummary(timePeriod).finishedOr { return it }
     val previous = repo.getSalesSummary(previousPeriod).finishedOr { return it }
-
-    val bars = current.buckets.mapIndexed { index, bucket ->
-      ComparedBarData(
-        currentSegmentBarHeight = metric.height(metric.bucketValue(bucket)),
-        previousSegmentBarHeight = previous.buckets.getOrNull(index)?.let { metric.height(metric.bucketValue(it)) } ?: 0f,
-        label = XAxisLabel.Text(bucket.label(current.grouping))
-      )
+    listOf(current, previous).filter { it.grossSales.currency_code != currencyCode }.forEach {
+      logger.w(IllegalStateException("Sales in ${it.grossSales.currency_code}, account in $currencyCode"), "Key metric details")
     }
+
     val currentTotal = metric.total(current)
     val previousTotal = metric.total(previous)
     return APIStatus.Finished(
       SingleKeyMetricData(
-        barGraphData = BarGraphData(bars, metric.graphDataType),
+        barGraphData = buildGraphData(metric, current, previous),
         rowData = listOf(
-          row(GraphBarTypes.CURRENT_PERIOD, timePeriod, metric, currentTotal, current, change(currentTotal, previousTotal)),
-          row(GraphBarTypes.PREVIOUS_PERIOD, previousPeriod, metric, previousTotal, previous, null),
+          row(
+            GraphBarTypes.CURRENT_PERIOD, createTitleForCurrentPeriod(timePeriod), createSubtitleForCurrentPeriod(timePeriod),
+            metric, currentTotal, change(currentTotal, previousTotal)
+          ),
+          row(
+            GraphBarTypes.PREVIOUS_PERIOD, createTitleForPreviousPeriod(timePeriod, previousPeriod),
+            createSubtitleForPreviousPeriod(timePeriod, previousPeriod), metric, previousTotal, null
+          ),
         ),
         currencyCode = currencyCode,
       )
@@ -68,25 +72,19 @@ class GetSingleKeyMetricData @Inject constructor(
     APIStatus.Loading -> onFailure(APIStatus.Loading)
   }
 
-  private fun KeyMetricType.height(value: Long): Float =
-    if (graphDataType == GraphDataType.Money) value / 100f else value.toFloat()
-
   private fun row(
     type: GraphBarTypes,
-    period: KeyMetricsTimePeriod,
+    title: TimePeriodDateLabel,
+    subtitle: TimePeriodDateLabel?,
     metric: KeyMetricType,
     total: Long,
-    summary: SalesSummary,
     percentageData: PercentageData?,
   ) = SingleKeyMetricRowData(
     type = type,
-    timePeriod = TimePeriodDateLabel.Label(dateUtilsWrapper.formatTimePeriod(period)),
-    dateRange = if (period.startDate == period.endDate) null else TimePeriodDateLabel.DateRange(
-      dateUtilsWrapper.formatDate(period.startDate),
-      dateUtilsWrapper.formatDate(period.endDate)
-    ),
+    timePeriod = title,
+    dateRange = subtitle,
     amount = when (metric.graphDataType) {
-      GraphDataType.Money -> moneyFormatter.format(Money(total, summary.grossSales.currency_code))
+      GraphDataType.Money -> moneyFormatter.format(Money(total, currencyCode))
       GraphDataType.Number -> total.toString()
     },
     percentageData = percentageData
