@@ -20,7 +20,7 @@ interface KeyMetricsRepository {
   /** The period the dashboard's widgets and details show. */
   val selectedTimePeriod: StateFlow<KeyMetricsTimePeriod>
 
-  /** Shows [timePeriod] from now on, compared with the default period again. */
+  /** Shows [timePeriod] from now on; another period than the one shown is compared with its default again. */
   fun setTimePeriod(timePeriod: KeyMetricsTimePeriod)
 
   /**

@@ -43,7 +43,7 @@ class RealKeyMetricsRepository @Inject constructor(
   override val selectedComparison: StateFlow<KeyMetricsTimePeriod?> = comparison
 
   override fun setTimePeriod(timePeriod: KeyMetricsTimePeriod) {
-    comparison.value = null
+    if (timePeriod != this.timePeriod.value) comparison.value = null
     this.timePeriod.value = timePeriod
   }
 
