@@ -11,7 +11,8 @@
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
 // the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
 // payroll's access details of a team member, the sign-in service's one-time keys and the team
-// members' point-of-sale passcodes, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue. It keeps that data in memory and answers from it.
+// members' point-of-sale passcodes, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue, and the timecards service's clock-in calls
+// (a team member's open and next shift, clocking in, breaks, clocking out) and the merchants' timecard settings. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import io.crew.android.database.dao.MembershipDao
@@ -139,6 +140,21 @@ import io.crew.android.models.membershipmetadata.Payroll
 import io.crew.android.persistence.repositories.MetadataRepository
 import io.crew.android.persistence.repositories.SettingRepository
 import org.threeten.bp.DayOfWeek
+import com.squareup.protos.client.timecards.GetOpenTimecardAndBreakForEmployeeRequest
+import com.squareup.protos.client.timecards.StopTimecardRequest
+import com.squareup.protos.timecards.AutomaticClockoutDetails
+import com.squareup.protos.timecards.EmployeeJobInfo
+import com.squareup.protos.timecards.GetClockinEssentialsResponse
+import com.squareup.protos.timecards.StartTimecardBreakRequest
+import com.squareup.protos.timecards.StartTimecardBreakResponse
+import com.squareup.protos.timecards.StartTimecardRequest
+import com.squareup.protos.timecards.StartTimecardResponse
+import com.squareup.protos.timecards.StopTimecardBreakRequest
+import com.squareup.protos.timecards.StopTimecardBreakResponse
+import com.squareup.protos.timecards.TimecardBreak
+import com.squareup.teamapp.shift.clockin.ClockInService
+import org.threeten.bp.Clock
+import com.squareup.teamapp.appstate.ShiftSetting
 
 class LocalTeamServer(
   /** The zone a timecard's clock-in day is reckoned in when its shift has no schedule. */
@@ -298,6 +314,8 @@ class LocalTeamServer(
 
     override fun settingDao(): SettingDao = object : SettingDao {
       override fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = workweekStarts.map { it[merchantId] }
+
+      override fun getShiftSetting(merchantId: String): Flow<ShiftSetting?> = shiftSettings.map { it[merchantId] }
     }
   }
 
@@ -574,6 +592,9 @@ class LocalTeamServer(
   /** The day each merchant's workweek starts on, by merchant id. */
   val workweekStarts = MutableStateFlow<Map<String, DayOfWeek>>(emptyMap())
 
+  /** Each merchant's timecard settings, by merchant id. */
+  val shiftSettings = MutableStateFlow<Map<String, ShiftSetting>>(emptyMap())
+
   /** Payroll's access details, by team member id. */
   val payrollAccessDetails = MutableStateFlow<Map<String, GetEmployeeAccessDetailsResponse>>(emptyMap())
 
@@ -836,4 +857,171 @@ class LocalTeamServer(
     }
   }
   var gifPageSize = 20
+
+  // --- the timecards service's clock-in calls
+
+  /** The server's clock: when timecards open and close and which scheduled shift is next. */
+  var clock: Clock = Clock.systemUTC()
+
+  private var timecardCount = 0
+
+  val clockInService: ClockInService = object : ClockInService {
+    override suspend fun getClockinEssentials(
+      request: GetOpenTimecardAndBreakForEmployeeRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<GetClockinEssentialsResponse> {
+      val now = clock.instant()
+      val mine = shifts.value.map { it.shift }.filter { it.inMerchant(merchantToken.token) }
+      val next = mine
+        .filter { it.timecard == null && it.shift_schedule?.published_version?.team_member_id == request.employee_token }
+        .filter { shift -> shift.scheduledEnd()?.isAfter(now) ?: true }
+        .minByOrNull { it.scheduledStart() ?: Instant.MAX }
+        ?.shift_schedule
+      val autoClockedOut = mine.mapNotNull { it.timecard }
+        .filter { it.employee_token == request.employee_token && it.was_automatically_clocked_out == true }
+        .maxByOrNull { it.clockout_timestamp_ms ?: 0 }
+      return Response.success(
+        GetClockinEssentialsResponse.Builder()
+          .clocked_in_shift(openShiftOf(request.employee_token, merchantToken.token))
+          .next_shift_schedule(next)
+          .next_shift_job(next?.published_version?.job_id?.let { jobId -> jobs.value.find { it.token == jobId }?.protoModel })
+          .automatic_clockout_details(
+            autoClockedOut?.let {
+              AutomaticClockoutDetails.Builder()
+                .timecard(it)
+                .automatically_clocked_out_at(it.clockout_timestamp_ms?.let { ms -> Instant.ofEpochMilli(ms).toString() })
+                .build()
+            }
+          )
+          .build()
+      )
+    }
+
+    /** Opens a timecard, on the scheduled shift named if it has none yet; refused while one is open. */
+    override suspend fun startTimecard(
+      request: StartTimecardRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<StartTimecardResponse> {
+      if (openShiftOf(request.employee_token, request.merchant_token) != null) {
+        return Response.success(StartTimecardResponse.Builder().valid(false).build())
+      }
+      val job = request.job_token?.takeIf { request.use_job_token == true }?.let { jobId -> jobs.value.find { it.token == jobId } }
+      val timecard = Timecard.Builder()
+        .token("timecard-${++timecardCount}")
+        .merchant_token(request.merchant_token)
+        .employee_token(request.employee_token)
+        .clockin_unit_token(request.clockin_unit_token)
+        .clockin_timestamp_ms(clock.millis())
+        .employee_job_info(job?.let { EmployeeJobInfo.Builder().job_token(it.token).job_title(it.title).build() })
+        .build()
+      val scheduled = shifts.value.indexOfFirst {
+        request.shift_schedule_token != null && it.shift.timecard == null &&
+          it.shift.shift_schedule?.shift_id == request.shift_schedule_token
+      }
+      shifts.update { all ->
+        if (scheduled >= 0) {
+          all.mapIndexed { i, it -> if (i == scheduled) it.withShift { shift -> shift.newBuilder().timecard(timecard).build() } else it }
+        } else {
+          all + ShiftWithAlerts.Builder().shift(Shift.Builder().timecard(timecard).build()).build()
+        }
+      }
+      return Response.success(StartTimecardResponse.Builder().timecard(timecard).valid(true).build())
+    }
+
+    /** Starts a break on an open timecard; refused while a break is already open. */
+    override suspend fun startTimecardBreak(
+      request: StartTimecardBreakRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<StartTimecardBreakResponse> {
+      val shift = shifts.value.map { it.shift }.find { it.timecard?.token == request.timecard_token }
+      if (shift == null || shift.timecard.clockout_timestamp_ms != null || shift.openBreak() != null) {
+        return Response.success(StartTimecardBreakResponse.Builder().valid(false).build())
+      }
+      val now = clock.instant()
+      val timecardBreak = TimecardBreak.Builder()
+        .token("${request.timecard_token}-break-${shift.timecard_breaks.size + 1}")
+        .timecard_token(request.timecard_token)
+        .merchant_token(request.merchant_token)
+        .timecard_break_definition_token(request.break_definition_token)
+        .start_timestamp_ms(now.toEpochMilli())
+        .start_timestamp_seconds(now.epochSecond)
+        .build()
+      updateShift(request.timecard_token) { it.newBuilder().timecard_breaks(it.timecard_breaks + timecardBreak).build() }
+      return Response.success(
+        StartTimecardBreakResponse.Builder().timecard(shift.timecard).timecard_break(timecardBreak).valid(true).build()
+      )
+    }
+
+    override suspend fun stopTimecardBreak(
+      request: StopTimecardBreakRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<StopTimecardBreakResponse> {
+      val shift = shifts.value.map { it.shift }.find { shift -> shift.openBreak()?.token == request.timecard_break_token }
+        ?: return Response.success(StopTimecardBreakResponse.Builder().valid(false).build())
+      val ended = shift.openBreak()!!.ended(clock.instant())
+      updateShift(shift.timecard.token) {
+        it.newBuilder().timecard_breaks(it.timecard_breaks.map { b -> if (b.token == ended.token) ended else b }).build()
+      }
+      return Response.success(
+        StopTimecardBreakResponse.Builder().timecard(shift.timecard).timecard_break(ended).valid(true).build()
+      )
+    }
+
+    /** Closes an open timecard with the tips declared, ending its open break when asked; 400 when none is open. */
+    override suspend fun stopTimecard(
+      request: StopTimecardRequest,
+      merchantToken: SquareMerchantToken,
+    ): Response<Timecard> {
+      val shift = shifts.value.map { it.shift }.find { it.timecard?.token == request.timecard_token }
+      if (shift == null || shift.timecard.clockout_timestamp_ms != null) {
+        return Response.error(400, "no open timecard ${request.timecard_token}".toResponseBody())
+      }
+      val now = clock.instant()
+      val closed = shift.timecard.newBuilder()
+        .clockout_timestamp_ms(now.toEpochMilli())
+        .clockout_unit_token(shift.timecard.clockin_unit_token)
+        .declared_tip(request.declared_tip)
+        .build()
+      updateShift(shift.timecard.token) {
+        it.newBuilder()
+          .timecard(closed)
+          .timecard_breaks(
+            if (request.should_also_end_breaks == true) {
+              it.timecard_breaks.map { b -> if (b.stop_timestamp_seconds == null) b.ended(now) else b }
+            } else {
+              it.timecard_breaks
+            }
+          )
+          .build()
+      }
+      return Response.success(closed)
+    }
+  }
+
+  private fun openShiftOf(employeeToken: String?, merchantToken: String?): Shift? =
+    shifts.value.map { it.shift }.find {
+      it.timecard?.employee_token == employeeToken && it.inMerchant(merchantToken) &&
+        it.timecard.clockin_timestamp_ms != null && it.timecard.clockout_timestamp_ms == null
+    }
+
+  private fun Shift.inMerchant(merchantToken: String?): Boolean =
+    timecard?.merchant_token == null || timecard.merchant_token == merchantToken
+
+  private fun Shift.openBreak(): TimecardBreak? =
+    timecard_breaks.find { it.start_timestamp_seconds != null && it.stop_timestamp_seconds == null }
+
+  private fun TimecardBreak.ended(at: Instant): TimecardBreak =
+    newBuilder().stop_timestamp_ms(at.toEpochMilli()).stop_timestamp_seconds(at.epochSecond).build()
+
+  private fun Shift.scheduledStart(): Instant? =
+    shift_schedule?.published_version?.calendar_event?.start_datetime?.let { OffsetDateTime.parse(it).toInstant() }
+
+  private fun Shift.scheduledEnd(): Instant? =
+    shift_schedule?.published_version?.calendar_event?.stop_datetime?.let { OffsetDateTime.parse(it).toInstant() }
+
+  private fun updateShift(timecardToken: String, change: (Shift) -> Shift) = shifts.update { all ->
+    all.map { if (it.shift.timecard?.token == timecardToken) it.withShift(change) else it }
+  }
+
+  private fun ShiftWithAlerts.withShift(change: (Shift) -> Shift): ShiftWithAlerts = newBuilder().shift(change(shift)).build()
 }

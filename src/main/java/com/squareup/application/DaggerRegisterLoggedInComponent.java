@@ -98,6 +98,25 @@ import com.squareup.teamapp.announcements.AnnouncementsNavigationTranslator;
 import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInboxViewModelFactory;
 import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTranslator;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
+import com.squareup.teamapp.appstate.JobHelper;
+import com.squareup.teamapp.appstate.SettingHelper;
+import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
+import com.squareup.teamapp.shift.clockin.AutoClockOutHandler;
+import com.squareup.teamapp.shift.clockin.ClockInRepository;
+import com.squareup.teamapp.shift.clockin.IsTestGeofencingDevFlagOn;
+import com.squareup.teamapp.shift.clockin.LastClockedInInfoUseCase;
+import com.squareup.teamapp.shift.clockin.ToastDisplayCoordinator;
+import com.squareup.teamapp.shift.clockin.geolocation.GeofenceHelper;
+import com.squareup.teamapp.shift.clockin.geolocation.GoogleMapUrlGenerator;
+import com.squareup.teamapp.shift.clockin.geolocation.PathParameterGenerator;
+import com.squareup.teamapp.shift.clockin.geolocation.UrlSigner;
+import com.squareup.teamapp.shift.clockin.states.ClockedInState;
+import com.squareup.teamapp.shift.clockin.states.ClockedOutState;
+import com.squareup.teamapp.shift.clockin.states.OnBreakState;
+import com.squareup.teamapp.shift.clockin.states.PopoverMutableResolver;
+import com.squareup.teamapp.shift.clockin.usecases.GetControlsUseCase;
+import com.squareup.teamapp.shift.clockin.usecases.GetEssentialsUseCase;
+import com.squareup.teamapp.shift.dagger.ClockInViewModelFactory;
 import com.squareup.teamapp.featureflag.FeatureFlagRepository;
 import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
 import android.content.res.Resources;
@@ -770,7 +789,31 @@ public final class DaggerRegisterLoggedInComponent {
               resources,
               eventLogger,
               globalToastProvider.get(),
-              inAppRatingHelper(eventLogger, merchantProvider, featureFlags))));
+              inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
+          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources)));
+    }
+
+    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
+    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
+      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
+      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
+      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
+      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
+      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
+      return new ClockInViewModelFactory(
+          eventLogger,
+          new OnBreakState(teamTime, moneyFormatter, teamZone),
+          new ClockedInState(teamTime, moneyFormatter, teamZone),
+          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
+          clockInRepository,
+          new AutoClockOutHandler(application()),
+          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
+          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
+          lastClockedInInfo);
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */

@@ -5,7 +5,8 @@ import kotlinx.serialization.Serializable
 
 /**
  * One of the merchant's business locations as the team server syncs it: [token] is the location's
- * unit token, [timezone] its zone id (e.g. "America/New_York"), if set.
+ * unit token, [timezone] its zone id (e.g. "America/New_York"), if set, and [latitude]/[longitude] its
+ * address's coordinates in degrees, if known.
  */
 @Serializable
 data class Location(
@@ -15,4 +16,6 @@ data class Location(
   val merchantId: String? = null,
   val nickname: String? = null,
   val timezone: String? = null,
+  val latitude: Double? = null,
+  val longitude: Double? = null,
 ) : BaseEntity()

@@ -1,5 +1,6 @@
 package io.crew.android.persistence.repositories
 
+import com.squareup.teamapp.appstate.ShiftSetting
 import io.crew.android.database.dao.SettingDao
 import io.crew.android.persistence.operations.BaseEntityOperation
 import javax.inject.Inject
@@ -19,4 +20,7 @@ class SettingRepository @Inject constructor(
 ) {
   /** The day the merchant's workweek starts on, or null when not stored; follows the store. */
   fun getWorkweekStart(merchantId: String): Flow<DayOfWeek?> = dao.getWorkweekStart(merchantId).flowOn(dispatcher)
+
+  /** How the merchant's timecards are set up (clock-in from the team app, per-location rules), or null when not stored. */
+  fun getShiftSetting(merchantId: String): Flow<ShiftSetting?> = dao.getShiftSetting(merchantId).flowOn(dispatcher)
 }
