@@ -118,6 +118,8 @@ import com.squareup.teamapp.teamlistactions.DashboardOtkUrlCreator;
 import com.squareup.teamapp.teamlistactions.DashboardUrlOpener;
 import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepository;
 import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
+import com.squareup.teamapp.features.managerapprovals.MobileManagerApprovalsNavigationTranslator;
+import com.squareup.teamapp.files.preview.FilePreviewViewModelFactory;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.featureflag.FeatureFlagRepository;
 import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
@@ -726,6 +728,7 @@ public final class DaggerRegisterLoggedInComponent {
           new ScheduleNavigationTranslator(),
           new AnnouncementsNavigationTranslator(),
           new ConversationComposeNavigationTranslator(),
+          new MobileManagerApprovalsNavigationTranslator(),
           new OnboardingNavigationTranslator())));
     }
 
@@ -777,6 +780,7 @@ public final class DaggerRegisterLoggedInComponent {
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
           new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
+          new FilePreviewViewModelFactory(server.getFilesRepository(), new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), new FilesEventLogger(eventLogger, merchantProvider, membership), filePreviewHandlerProvider.get()),
           new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),
               new TeamListUseCase(new TeamMemberListRepository(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository()), membership, new GetUiFilters()),
               new ActionListAggregator(Collections.singleton(new ActionListProvider(new SendTeamMemberInviteRepository(server.getSendTeamMemberInvitationService())))),

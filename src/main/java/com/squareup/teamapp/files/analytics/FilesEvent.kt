@@ -9,4 +9,6 @@ enum class FilesEvent(val eventName: String) {
   CREATE_FOLDER_SUBMITTED("team_files_create_folder_submitted"),
   FOLDER_CREATED("team_files_folder_created"),
   FOLDER_CREATION_FAILED("team_files_folder_creation_failed"),
+  FILE_SHARED("team_files_file_shared"),
+  FILE_PREVIEW_FAILED("team_files_file_preview_failed"),
 }

@@ -7,6 +7,7 @@ import com.squareup.teamapp.network.MultipassAppService
 import com.squareup.teamapp.network.OnboardingTasksService
 import com.squareup.teamapp.network.PayrollApiWebservice
 import com.squareup.teamapp.network.SendTeamMemberInvitationService
+import com.squareup.teamapp.network.TimeOffContextService
 import com.squareup.teamapp.network.TimecardsService
 import dagger.Module
 import dagger.Provides
@@ -45,6 +46,11 @@ class SquareApiNetworkModule {
   @SingleIn(AppScope::class)
   fun provideSendTeamMemberInvitationService(@SquareApiRetrofit retrofit: Retrofit): SendTeamMemberInvitationService =
     retrofit.create(SendTeamMemberInvitationService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideTimeOffContextService(@SquareApiRetrofit retrofit: Retrofit): TimeOffContextService =
+    retrofit.create(TimeOffContextService::class.java)
 
   @Provides
   @SingleIn(AppScope::class)
