@@ -77,6 +77,25 @@ import com.squareup.dashboard.metrics.widgets.LaborVsSalesWidgetWorkflow;
 import com.squareup.dashboard.metrics.widgets.SingleReportsWidgetWorkflow;
 import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
 import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
+import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow_Factory;
+import com.squareup.dashboard.metrics.CompareTimePeriodWorkflow;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextStream_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream;
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForComparedPeriods;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForSingleKeyMetricDetails_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildXAxisLabels;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForPreviousPeriod_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForPreviousPeriod_Factory;
+import com.squareup.logging.RemoteLog;
+import org.threeten.bp.format.DateTimeFormatter;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream;
+import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore_Factory;
+import com.squareup.money.MoneyFormatterModule;
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow;
 import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData;
@@ -683,7 +702,7 @@ public final class DaggerRegisterLoggedInComponent {
       LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
-      SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
+      SingleKeyMetricDetailsWorkflow details = singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
@@ -696,6 +715,51 @@ public final class DaggerRegisterLoggedInComponent {
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /**
+     * A metric's details over the period of its bar, compared with the period picked on its
+     * compare-periods button.
+     */
+    private SingleKeyMetricDetailsWorkflow singleKeyMetricDetailsWorkflow(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      ComparisonOptionsBuilder comparisonOptions = ComparisonOptionsBuilder_Factory.newInstance(currentTime(), dateUtils, new RealCurrentTimeZone());
+      IEventLogger eventLogger = new AnalyticsEventLogger(analytics());
+      return SingleKeyMetricDetailsWorkflow_Factory.newInstance(
+          getSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency),
+          new CompareTimePeriodWorkflow(repository),
+          new GetSelectedComparisonStream(repository, comparisonOptions),
+          new GetSelectedTimePeriodStream(repository),
+          GetComparePeriodButtonTextStream_Factory.newInstance(repository, comparisonOptions),
+          new RealBackOfficeLogger(analytics()),
+          new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils),
+          MoneyFormatterModule.INSTANCE.provideMoneyFormatter(),
+          inAppRatingHelper(eventLogger, merchantProvider.get(), featureFlagRepositoryProvider.get()),
+          InAppPositivityStore_Factory.newInstance());
+    }
+
+    /**
+     * A metric of a period beside the period compared with: its graph, and each period's row with
+     * its name and dates in the device's locale.
+     */
+    private GetSingleKeyMetricData getSingleKeyMetricData(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      Locale locale = Locale.getDefault();
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      String timePattern = new RealCurrent24HourClockMode(application()).is24HourClock() ? "HH:mm" : "h:mm a";
+      return GetSingleKeyMetricData_Factory.newInstance(
+          repository,
+          moneyFormatter,
+          BuildGraphDataForSingleKeyMetricDetails_Factory.newInstance(new BuildGraphDataForComparedPeriods(), new BuildXAxisLabels()),
+          new CreateDataSummaryTitleForCurrentPeriod(dateUtils),
+          CreateDataSummaryTitleForPreviousPeriod_Factory.newInstance(
+              dateUtils,
+              DateTimeFormatter.ofPattern("EEEE, MMMM d", locale),
+              DateTimeFormatter.ofPattern("MMM d, yyyy", locale),
+              DateTimeFormatter.ofPattern("MMMM yyyy", locale),
+              timeZone),
+          new CreateDataSummarySubtitleForCurrentPeriod(dateUtils),
+          CreateDataSummarySubtitleForPreviousPeriod_Factory.newInstance(timeZone, currentTime(), dateUtils, application().getResources(), DateTimeFormatter.ofPattern(timePattern, locale)),
+          currency,
+          RemoteLog::w);
     }
 
     /** The timeframe selector of the dashboard's pages. */
@@ -728,7 +792,7 @@ public final class DaggerRegisterLoggedInComponent {
               repository,
               timePeriodBar,
               new RealBackOfficeFeatureFlagsProvider(registerAppComponent.featureFlagsClient())),
-          new RealReportsDetailWorkflow(new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository)),
+          new RealReportsDetailWorkflow(singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency)),
           new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar));
     }
 
