@@ -116,7 +116,49 @@ import com.squareup.reportingserver.LocalReportingServer;
 import com.squareup.teamapp.announcements.AnnouncementsNavigationTranslator;
 import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInboxViewModelFactory;
 import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTranslator;
+import com.squareup.teamapp.more.MoreItemsUseCase;
+import com.squareup.teamapp.more.MoreScreenViewModelFactory;
+import com.squareup.teamapp.more.profile.ProfileItemsUseCase;
+import com.squareup.teamapp.more.profile.ProfileViewModelFactory;
+import com.squareup.teamapp.topleveldestinations.access.AvailabilityAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.NotificationAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimeOffAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimeOffSetting;
+import com.squareup.teamapp.util.android.Build;
+import com.squareup.banking.signin.SignInSessions;
+import com.squareup.teamapp.auth.token.IAuthProvider;
+import com.squareup.teamapp.filterui.GetUiFilters;
+import com.squareup.teamapp.teamlist.repo.TeamMemberListRepository;
+import com.squareup.teamapp.teamlist.ui.TeamListUseCase;
+import com.squareup.teamapp.teamlist.ui.TeamListViewModelFactory;
+import com.squareup.teamapp.teamlist.ui.action.ActionListProvider;
+import com.squareup.teamapp.teamlistactions.ActionListAggregator;
+import com.squareup.teamapp.teamlistactions.DashboardOtkUrlCreator;
+import com.squareup.teamapp.teamlistactions.DashboardUrlOpener;
+import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepository;
+import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
+import com.squareup.teamapp.features.managerapprovals.MobileManagerApprovalsNavigationTranslator;
+import com.squareup.teamapp.files.preview.FilePreviewViewModelFactory;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
+import com.squareup.teamapp.appstate.JobHelper;
+import com.squareup.teamapp.appstate.SettingHelper;
+import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
+import com.squareup.teamapp.shift.clockin.AutoClockOutHandler;
+import com.squareup.teamapp.shift.clockin.ClockInRepository;
+import com.squareup.teamapp.shift.clockin.IsTestGeofencingDevFlagOn;
+import com.squareup.teamapp.shift.clockin.LastClockedInInfoUseCase;
+import com.squareup.teamapp.shift.clockin.ToastDisplayCoordinator;
+import com.squareup.teamapp.shift.clockin.geolocation.GeofenceHelper;
+import com.squareup.teamapp.shift.clockin.geolocation.GoogleMapUrlGenerator;
+import com.squareup.teamapp.shift.clockin.geolocation.PathParameterGenerator;
+import com.squareup.teamapp.shift.clockin.geolocation.UrlSigner;
+import com.squareup.teamapp.shift.clockin.states.ClockedInState;
+import com.squareup.teamapp.shift.clockin.states.ClockedOutState;
+import com.squareup.teamapp.shift.clockin.states.OnBreakState;
+import com.squareup.teamapp.shift.clockin.states.PopoverMutableResolver;
+import com.squareup.teamapp.shift.clockin.usecases.GetControlsUseCase;
+import com.squareup.teamapp.shift.clockin.usecases.GetEssentialsUseCase;
+import com.squareup.teamapp.shift.dagger.ClockInViewModelFactory;
 import com.squareup.teamapp.featureflag.FeatureFlagRepository;
 import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
 import android.content.res.Resources;
@@ -448,6 +490,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<WebResultHandler> webResultHandlerProvider;
 
+    private Provider<com.squareup.teamapp.shift.common.filter.FilterStateRepository> filterStateRepositoryProvider;
+
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
 
     private Provider<CoroutineScope> teamAppApplicationScopeProvider;
@@ -490,6 +534,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.merchantProvider = DoubleCheck.provider(() -> new MerchantProvider(application()));
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
+      this.filterStateRepositoryProvider = DoubleCheck.provider(com.squareup.teamapp.shift.common.filter.FilterStateRepository::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
       // Work launched in it outlives any screen of the session.
       this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
@@ -769,6 +814,7 @@ public final class DaggerRegisterLoggedInComponent {
           new ScheduleNavigationTranslator(),
           new AnnouncementsNavigationTranslator(),
           new ConversationComposeNavigationTranslator(),
+          new MobileManagerApprovalsNavigationTranslator(),
           new OnboardingNavigationTranslator())));
     }
 
@@ -819,6 +865,13 @@ public final class DaggerRegisterLoggedInComponent {
           new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
+          new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
+          new FilePreviewViewModelFactory(server.getFilesRepository(), new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), new FilesEventLogger(eventLogger, merchantProvider, membership), filePreviewHandlerProvider.get()),
+          new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),
+              new TeamListUseCase(new TeamMemberListRepository(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository()), membership, new GetUiFilters()),
+              new ActionListAggregator(Collections.singleton(new ActionListProvider(new SendTeamMemberInviteRepository(server.getSendTeamMemberInvitationService())))),
+              dashboardUrlOpener(server, merchantProvider), eventLogger),
+          new ProfileViewModelFactory(appState, eventLogger, new ProfileItemsUseCase(new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository()), membership, subscription, appState)),
           new TimecardEditRequestViewModelFactory(
               new TimecardEditRequestUseCase(changeProposals, resources, teamZone, new MoneyFormatter(Locale.getDefault()), new BreakEditsUseCase(resources, teamZone), new TimecardOvertimeUseCase(server.getTimecardsService(), resources), new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository())),
               new AcceptAdvanceChangeProposalUseCase(changeProposals),
@@ -834,13 +887,91 @@ public final class DaggerRegisterLoggedInComponent {
               resources,
               eventLogger,
               globalToastProvider.get(),
-              inAppRatingHelper(eventLogger, merchantProvider, featureFlags))));
+              inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
+          timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator),
+          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources)));
+    }
+
+    /** The timecard list of a team member over a pay period, read from the team server stand-in. */
+    private com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory timecardListViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, AppNavigator appNavigator) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      com.squareup.teamapp.shift.WorkweekHelper workweekHelper = new com.squareup.teamapp.shift.WorkweekHelper(Locale.getDefault(), teamTime, teamZone, merchantProvider, server.getSettingRepository());
+      com.squareup.teamapp.shift.timecards.TimecardRepository timecardRepository = new com.squareup.teamapp.shift.timecards.TimecardRepository(server.getTimecardsService(), server.getTeamMembersService(), teamZone, Dispatchers.getIO());
+      com.squareup.teamapp.shift.common.filter.FilterStateRepository filterState = filterStateRepositoryProvider.get();
+      return new com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory(
+          eventLogger,
+          new com.squareup.teamapp.shift.common.filter.FilterBuilder(),
+          new com.squareup.teamapp.shift.common.filter.GetRangeUseCase(workweekHelper, teamZone, merchantProvider, filterState),
+          merchantProvider,
+          server.getLocationRepository(),
+          new com.squareup.teamapp.shift.timecards.list.pipeline.TimecardListPipeline(
+              new com.squareup.teamapp.shift.timecards.list.pipeline.ApplyFilterHandler(teamTime),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.MapToUiStateHandler(appNavigator, new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository()),
+                  new com.squareup.teamapp.shift.timecards.list.TimecardListUiStateMapper(teamZone, new com.squareup.teamapp.shift.timecards.summary.TimecardSummaryStateMapper(new MoneyFormatter(Locale.getDefault())))),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.UpdateTimecardListHandler(timecardRepository),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.GetTransactionTipsHandler(
+                  new com.squareup.teamapp.shift.timecards.summary.GetTransactionTipsUseCase(workweekHelper, teamZone, timecardRepository, server.getLocationRepository()))),
+          new com.squareup.teamapp.shift.common.filter.GetLocationFilterUseCase(userProvider, merchantProvider, server.getLocationRepository(), server.getMembershipRepository(), filterState),
+          new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime),
+          membership,
+          new com.squareup.teamapp.shift.timecards.HandleTimecardWebResultUseCase(eventLogger, webResultHandlerProvider.get(), merchantProvider));
+    }
+
+    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
+    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
+      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
+      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
+      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
+      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
+      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
+      return new ClockInViewModelFactory(
+          eventLogger,
+          new OnBreakState(teamTime, moneyFormatter, teamZone),
+          new ClockedInState(teamTime, moneyFormatter, teamZone),
+          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
+          clockInRepository,
+          new AutoClockOutHandler(application()),
+          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
+          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
+          lastClockedInInfo);
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
     private InAppRatingHelper inAppRatingHelper(IEventLogger eventLogger, MerchantProvider merchantProvider, FeatureFlagRepository featureFlags) {
       com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
       return new RealInAppRatingHelper(new UserPrefs(application()), teamTime, eventLogger, merchantProvider, new InAppRatingRunner(registerAppComponent.foregroundActivityProvider()), featureFlags, teamAppApplicationScopeProvider.get());
+    }
+
+    /**
+     * Opens Dashboard pages signed in with a one-time key of the session, whose key is the
+     * credential the team server stand-in takes.
+     */
+    private DashboardUrlOpener dashboardUrlOpener(LocalTeamServer server, MerchantProvider merchantProvider) {
+      SignInSessions sessions = registerAppComponent.signInSessions();
+      IAuthProvider authProvider = new IAuthProvider() {
+        @Override
+        public String getAccessToken() {
+          return sessions.getSessionKey().getValue();
+        }
+      };
+      return new DashboardUrlOpener(
+          new DashboardOtkUrlCreator(server.getMultipassAppService(), merchantProvider, authProvider),
+          new SafeCustomTabLauncher(application()),
+          kotlinx.coroutines.Dispatchers.getIO(),
+          kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** The personal settings of the More tab, each as its access check allows. */
+    private MoreItemsUseCase moreItemsUseCase(MerchantProvider merchantProvider, AppStateMerchantProvider appState, SubscriptionHelper subscription, LocalTeamServer server) {
+      return new MoreItemsUseCase(
+          new NotificationAccessCheck(appState, subscription),
+          new AvailabilityAccessCheck(appState, subscription),
+          new TimeOffAccessCheck(appState, subscription, new TimeOffSetting(merchantProvider, server.getTimecardsService())));
     }
 
     /** The team member of the signed-in session. */

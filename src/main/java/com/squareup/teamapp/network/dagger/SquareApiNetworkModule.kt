@@ -6,6 +6,9 @@ import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.MultipassAppService
 import com.squareup.teamapp.network.OnboardingTasksService
 import com.squareup.teamapp.network.PayrollApiWebservice
+import com.squareup.teamapp.network.TeamMembersService
+import com.squareup.teamapp.network.SendTeamMemberInvitationService
+import com.squareup.teamapp.network.TimeOffContextService
 import com.squareup.teamapp.network.TimecardsService
 import dagger.Module
 import dagger.Provides
@@ -42,6 +45,21 @@ class SquareApiNetworkModule {
 
   @Provides
   @SingleIn(AppScope::class)
+  fun provideSendTeamMemberInvitationService(@SquareApiRetrofit retrofit: Retrofit): SendTeamMemberInvitationService =
+    retrofit.create(SendTeamMemberInvitationService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideTimeOffContextService(@SquareApiRetrofit retrofit: Retrofit): TimeOffContextService =
+    retrofit.create(TimeOffContextService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
   fun provideTimecardsServices(@SquareApiRetrofit retrofit: Retrofit): TimecardsService =
     retrofit.create(TimecardsService::class.java)
+
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideTeamMembersService(@SquareApiRetrofit retrofit: Retrofit): TeamMembersService =
+    retrofit.create(TeamMembersService::class.java)
 }
