@@ -118,7 +118,6 @@ class NativeScheduleTest {
     val filters = FilterStateRepository()
     val workweek = WorkweekHelper(Locale.US, time, zone, merchants, server.settingRepository)
     val locationFilter = GetLocationFilterUseCase(user, merchants, server.locationRepository, server.membershipRepository, filters)
-    val scheduleFilter = ScheduleFilterUseCase(JobHelper(server.jobRepository, server.membershipRepository, user, merchants), FilterBuilder(), logger, merchants, filters)
     val viewModel = ScheduleNativeViewModelFactory(
       merchants,
       GetNativeScheduleUseCase(
@@ -134,7 +133,7 @@ class NativeScheduleTest {
       ),
       GetScheduleSelectionBarStateUseCase(GetRangeUseCase(workweek, zone, merchants, filters), locationFilter, FilterBuilder(), logger, merchants),
       TeamMemberAvailabilityUseCase(server.scheduleRepository, membership, SubscriptionHelper(merchants, server.merchantRepository), PreferencesDataStore(context)),
-      scheduleFilter,
+      ScheduleFilterUseCase(JobHelper(server.jobRepository, server.membershipRepository, user, merchants), FilterBuilder(), logger, merchants, filters),
       ManagerPermissionUseCase(membership),
       GetCreateScheduleUrlUseCase(),
       navigator,
@@ -160,7 +159,7 @@ class NativeScheduleTest {
     assertNull(week.onCreateScheduleClick) // Ada does not manage the schedule
 
     // Her own shifts only: no teammate's shift, no open shift.
-    scheduleFilter.setMyShiftsOnly(true)
+    week.filter.onMyShiftsOnlyChange(true)
     val own = viewModel.uiState.value as NativeScheduleUiState.Ready
     assertEquals(listOf("s1"), own.days.flatMap { it.shifts }.map { it.shiftId })
 

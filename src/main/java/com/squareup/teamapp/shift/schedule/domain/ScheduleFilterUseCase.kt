@@ -35,6 +35,9 @@ class ScheduleFilterUseCase @Inject constructor(
           jobFilter = filterBuilder.build(jobs, Job::token, Job::title, state.jobTokens),
           myShiftsOnly = state.myShiftsOnly,
           hideOpenShifts = state.hideOpenShifts,
+          onJobsChange = ::selectJobs,
+          onMyShiftsOnlyChange = ::setMyShiftsOnly,
+          onHideOpenShiftsChange = ::setHideOpenShifts,
         )
       }
     }

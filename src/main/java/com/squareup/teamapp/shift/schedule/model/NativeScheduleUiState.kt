@@ -54,6 +54,9 @@ data class ScheduleFilterState(
   val jobFilter: FilterType,
   val myShiftsOnly: Boolean,
   val hideOpenShifts: Boolean,
+  val onJobsChange: (Set<String>) -> Unit = {},
+  val onMyShiftsOnlyChange: (Boolean) -> Unit = {},
+  val onHideOpenShiftsChange: (Boolean) -> Unit = {},
 )
 
 /** The prompt to set one's availability, which the member can dismiss for good. */

@@ -1,6 +1,7 @@
 package com.squareup.teamapp.shift.schedule.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -9,6 +10,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.squareup.teamapp.shift.R
 import com.squareup.teamapp.shift.schedule.model.NativeScheduleUiState
 import com.squareup.teamapp.shift.schedule.ui.component.DayHeader
 import com.squareup.teamapp.shift.schedule.ui.component.ScheduleErrorView
@@ -16,6 +19,7 @@ import com.squareup.teamapp.shift.schedule.ui.component.ScheduleLabel
 import com.squareup.teamapp.shift.schedule.ui.component.ScheduleRow
 import com.squareup.ui.market.components.MarketButton
 import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.MarketToggle
 import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -24,8 +28,9 @@ import com.squareup.ui.market.theme.marketStylesheet
 import io.crew.marketui.LoadingScreen
 
 /**
- * The native schedule: the range with its previous and next period over the days, each with its
- * header (and a schedule manager's create-shift button) and its shifts, or its empty label.
+ * The native schedule: the range with its previous and next period, the availability prompt and the
+ * filter's toggles over the days, each with its header (and a schedule manager's create-shift
+ * button) and its shifts, or its empty label.
  */
 @Composable
 fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modifier) {
@@ -46,6 +51,22 @@ fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modi
             )
             MarketButton(text = "›", onClick = state.selectionBar.onNextClick)
           }
+        }
+        state.availabilityPrompt?.let { prompt ->
+          item {
+            Column(Modifier.fillMaxWidth().padding(spacing)) {
+              MarketLabel(stringResource(R.string.shift_schedule_availability_title), style = labelStyle(stylesheet, MarketLabelType.HEADING_20))
+              MarketLabel(stringResource(R.string.shift_schedule_availability_body))
+              Row {
+                MarketButton(text = stringResource(R.string.shift_schedule_set_availability), onClick = prompt.onSetAvailabilityClick)
+                MarketButton(text = stringResource(R.string.shift_schedule_later), onClick = prompt.onDismiss)
+              }
+            }
+          }
+        }
+        item {
+          FilterToggle(stringResource(R.string.shift_schedule_my_shifts_only), state.filter.myShiftsOnly, state.filter.onMyShiftsOnlyChange)
+          FilterToggle(stringResource(R.string.shift_schedule_hide_open_shifts), state.filter.hideOpenShifts, state.filter.onHideOpenShiftsChange)
         }
         state.days.forEach { day ->
           item(key = day.date.toString()) {
@@ -71,5 +92,14 @@ fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modi
         }
       }
     }
+  }
+}
+
+@Composable
+private fun FilterToggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
+  val spacing = MarketContext.marketStylesheet().spacings.spacing200.toComposeDp()
+  Row(Modifier.fillMaxWidth().padding(horizontal = spacing), verticalAlignment = Alignment.CenterVertically) {
+    MarketLabel(text = label, modifier = Modifier.weight(1f))
+    MarketToggle(checked = checked, onCheckedChange = onCheckedChange)
   }
 }
