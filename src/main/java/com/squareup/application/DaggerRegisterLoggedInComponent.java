@@ -122,6 +122,14 @@ import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.JobHelper;
 import com.squareup.teamapp.appstate.SettingHelper;
 import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
+import com.squareup.teamapp.appstate.CrewSubscriptionExpiredStatusHelper;
+import com.squareup.teamapp.homefeed.content.HomeFeedViewModelFactory;
+import com.squareup.teamapp.homefeed.widgets.WidgetLinkResolver;
+import com.squareup.teamapp.homefeed.widgets.coordinator.WidgetCoordinator;
+import com.squareup.teamapp.homefeed.widgets.payrolloverview.PayrollOverviewUseCase;
+import com.squareup.teamapp.homefeed.widgets.payrollupsell.PayrollUpsellUseCase;
+import com.squareup.teamapp.homefeed.widgets.shiftsoverview.ShiftsOverviewUseCase;
+import com.squareup.teamapp.shift.clockin.ClockInWidgetVisibility;
 import com.squareup.teamapp.shift.clockin.AutoClockOutHandler;
 import com.squareup.teamapp.shift.clockin.ClockInRepository;
 import com.squareup.teamapp.shift.clockin.IsTestGeofencingDevFlagOn;
@@ -751,10 +759,7 @@ public final class DaggerRegisterLoggedInComponent {
           new OnboardingNavigationTranslator())));
     }
 
-    /**
-     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed is not
-     * bound: no clock-in feature answers its CanShowClockInWidget.
-     */
+    /** The team-app ViewModelFactoryPlugins whose dependencies this build gives. */
     @Override
     public Set<ViewModelFactoryPlugin> viewModelFactoryPlugins() {
       LocalTeamServer server = teamServerProvider.get();
@@ -821,7 +826,31 @@ public final class DaggerRegisterLoggedInComponent {
               globalToastProvider.get(),
               inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
           timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator),
-          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources)));
+          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources),
+          homeFeedViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, appState, membership, appNavigator)));
+    }
+
+    /** The home feed: the shifts, pay and payroll-offer widgets, and clocking in as the clock-in feature allows. */
+    private HomeFeedViewModelFactory homeFeedViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, AppStateMerchantProvider appState, MerchantMembershipProvider membership, AppNavigator appNavigator) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      WidgetLinkResolver links = new WidgetLinkResolver();
+      PayrollAccountStatus payroll = new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository());
+      return new HomeFeedViewModelFactory(
+          new WidgetCoordinator(
+              new PayrollOverviewUseCase(server.getPayrollApiWebservice(), appNavigator, links, membership),
+              new PayrollUpsellUseCase(appNavigator, server.getPayrollApiWebservice(), links, membership, eventLogger),
+              new ShiftsOverviewUseCase(server.getSettingRepository(), merchantProvider, server.getTimecardsService(), teamZone, teamTime, appNavigator, links, featureFlags),
+              subscription,
+              payroll,
+              new ClockInWidgetVisibility(subscription, new SettingHelper(merchantProvider, server.getSettingRepository()))),
+          payroll,
+          subscription,
+          new CrewSubscriptionExpiredStatusHelper(userProvider, merchantProvider, server.getMembershipRepository(), server.getMerchantRepository()),
+          appState,
+          appNavigator,
+          new SafeCustomTabLauncher(application()),
+          dashboardUrlOpener(server, merchantProvider));
     }
 
     /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */

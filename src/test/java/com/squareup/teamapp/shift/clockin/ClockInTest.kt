@@ -43,7 +43,9 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -236,6 +238,16 @@ class ClockInTest {
     )
     viewModel.clockOut()
     assertEquals(PopoverUiState.Error, viewModel.uiState.value)
+  }
+
+  @Test fun theHomeFeedOffersClockingInOnlyWhereTheMerchantAllowsIt() = runBlocking {
+    val subscriptionHelper = object : ISubscriptionHelper {
+      override fun getStatus() = flowOf(SubscriptionStatus(isShiftsEnabled = true))
+    }
+    val visibility = ClockInWidgetVisibility(subscriptionHelper, SettingHelper(merchantProvider, server.settingRepository))
+    assertFalse(visibility.canShow().first())
+    server.shiftSettings.value = mapOf("M1" to ShiftSetting(canClockInFromTeamApp = true))
+    assertTrue(visibility.canShow().first())
   }
 
   private fun scheduledShift(start: Instant, end: Instant) = ShiftWithAlerts.Builder().shift(
