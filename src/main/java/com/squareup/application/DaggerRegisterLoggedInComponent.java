@@ -143,6 +143,14 @@ import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.JobHelper;
 import com.squareup.teamapp.appstate.SettingHelper;
 import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
+import com.squareup.teamapp.appstate.CrewSubscriptionExpiredStatusHelper;
+import com.squareup.teamapp.homefeed.content.HomeFeedViewModelFactory;
+import com.squareup.teamapp.homefeed.widgets.WidgetLinkResolver;
+import com.squareup.teamapp.homefeed.widgets.coordinator.WidgetCoordinator;
+import com.squareup.teamapp.homefeed.widgets.payrolloverview.PayrollOverviewUseCase;
+import com.squareup.teamapp.homefeed.widgets.payrollupsell.PayrollUpsellUseCase;
+import com.squareup.teamapp.homefeed.widgets.shiftsoverview.ShiftsOverviewUseCase;
+import com.squareup.teamapp.shift.clockin.ClockInWidgetVisibility;
 import com.squareup.teamapp.shift.clockin.AutoClockOutHandler;
 import com.squareup.teamapp.shift.clockin.ClockInRepository;
 import com.squareup.teamapp.shift.clockin.IsTestGeofencingDevFlagOn;
@@ -818,10 +826,7 @@ public final class DaggerRegisterLoggedInComponent {
           new OnboardingNavigationTranslator())));
     }
 
-    /**
-     * The team-app ViewModelFactoryPlugins whose dependencies this build gives. The home feed is not
-     * bound: no clock-in feature answers its CanShowClockInWidget.
-     */
+    /** The team-app ViewModelFactoryPlugins whose dependencies this build gives. */
     @Override
     public Set<ViewModelFactoryPlugin> viewModelFactoryPlugins() {
       LocalTeamServer server = teamServerProvider.get();
@@ -890,7 +895,8 @@ public final class DaggerRegisterLoggedInComponent {
               inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
           timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator),
           scheduleNativeViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, subscription, appNavigator, featureFlags),
-          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources)));
+          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources),
+          homeFeedViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, appState, membership, appNavigator)));
     }
 
     /** The native schedule of a workweek, read from the team server stand-in. */
@@ -931,6 +937,52 @@ public final class DaggerRegisterLoggedInComponent {
           inAppRatingHelper(eventLogger, merchantProvider, featureFlags));
     }
 
+    /** The home feed: the shifts, pay and payroll-offer widgets, and clocking in as the clock-in feature allows. */
+    private HomeFeedViewModelFactory homeFeedViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, AppStateMerchantProvider appState, MerchantMembershipProvider membership, AppNavigator appNavigator) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      WidgetLinkResolver links = new WidgetLinkResolver();
+      PayrollAccountStatus payroll = new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository());
+      return new HomeFeedViewModelFactory(
+          new WidgetCoordinator(
+              new PayrollOverviewUseCase(server.getPayrollApiWebservice(), appNavigator, links, membership),
+              new PayrollUpsellUseCase(appNavigator, server.getPayrollApiWebservice(), links, membership, eventLogger),
+              new ShiftsOverviewUseCase(server.getSettingRepository(), merchantProvider, server.getTimecardsService(), teamZone, teamTime, appNavigator, links, featureFlags),
+              subscription,
+              payroll,
+              new ClockInWidgetVisibility(subscription, new SettingHelper(merchantProvider, server.getSettingRepository()))),
+          payroll,
+          subscription,
+          new CrewSubscriptionExpiredStatusHelper(userProvider, merchantProvider, server.getMembershipRepository(), server.getMerchantRepository()),
+          appState,
+          appNavigator,
+          new SafeCustomTabLauncher(application()),
+          dashboardUrlOpener(server, merchantProvider));
+    }
+
+    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
+    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
+      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
+      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
+      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
+      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
+      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
+      return new ClockInViewModelFactory(
+          eventLogger,
+          new OnBreakState(teamTime, moneyFormatter, teamZone),
+          new ClockedInState(teamTime, moneyFormatter, teamZone),
+          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
+          clockInRepository,
+          new AutoClockOutHandler(application()),
+          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
+          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
+          lastClockedInInfo);
+    }
+
     /** The timecard list of a team member over a pay period, read from the team server stand-in. */
     private com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory timecardListViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, AppNavigator appNavigator) {
       com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
@@ -955,29 +1007,6 @@ public final class DaggerRegisterLoggedInComponent {
           new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime),
           membership,
           new com.squareup.teamapp.shift.timecards.HandleTimecardWebResultUseCase(eventLogger, webResultHandlerProvider.get(), merchantProvider));
-    }
-
-    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
-    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
-      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
-      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
-      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
-      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
-      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
-      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
-      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
-      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
-      return new ClockInViewModelFactory(
-          eventLogger,
-          new OnBreakState(teamTime, moneyFormatter, teamZone),
-          new ClockedInState(teamTime, moneyFormatter, teamZone),
-          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
-          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
-          clockInRepository,
-          new AutoClockOutHandler(application()),
-          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
-          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
-          lastClockedInInfo);
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
