@@ -139,8 +139,13 @@ import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepos
 import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
 import com.squareup.teamapp.features.managerapprovals.MobileManagerApprovalsNavigationTranslator;
 import com.squareup.teamapp.files.preview.FilePreviewViewModelFactory;
-import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
+import com.squareup.teamapp.files.TeamFilesNavigationTranslator;
 import com.squareup.teamapp.appstate.JobHelper;
+import com.squareup.teamapp.me.MeViewModelFactory;
+import com.squareup.teamapp.me.items.MeItemMapper;
+import com.squareup.teamapp.me.items.MeItemsUseCase;
+import com.squareup.teamapp.me.items.aggregation.MeProfileItemsUseCase;
+import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.SettingHelper;
 import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
 import com.squareup.teamapp.shift.clockin.AutoClockOutHandler;
@@ -815,6 +820,7 @@ public final class DaggerRegisterLoggedInComponent {
           new AnnouncementsNavigationTranslator(),
           new ConversationComposeNavigationTranslator(),
           new MobileManagerApprovalsNavigationTranslator(),
+          new TeamFilesNavigationTranslator(merchantProvider.get()),
           new OnboardingNavigationTranslator())));
     }
 
@@ -865,6 +871,13 @@ public final class DaggerRegisterLoggedInComponent {
           new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
+          new MeViewModelFactory(
+              new MeItemsUseCase(merchantProvider, new MeProfileItemsUseCase(userProvider, merchantProvider, server.getPersonRepository(), new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider)),
+                  topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags),
+                  new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice()),
+                  moreItemsUseCase(merchantProvider, appState, subscription, server),
+                  new ProfileItemsUseCase(new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository()), membership, subscription, appState)),
+              new MeItemMapper(), appNavigator),
           new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
           new FilePreviewViewModelFactory(server.getFilesRepository(), new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), new FilesEventLogger(eventLogger, merchantProvider, membership), filePreviewHandlerProvider.get()),
           new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),

@@ -1,13 +1,23 @@
 package com.squareup.teamapp.appstate.dagger
 
+import com.squareup.teamapp.appstate.IJobHelper
+import com.squareup.teamapp.appstate.ISettingHelper
 import com.squareup.teamapp.appstate.ISubscriptionHelper
+import com.squareup.teamapp.appstate.JobHelper
+import com.squareup.teamapp.appstate.SettingHelper
 import com.squareup.teamapp.appstate.SubscriptionHelper
 import dagger.Module
 import dagger.Provides
 
-/** The team app's state: the subscription gate its features ask. */
+/** The team app's state: the subscription gate its features ask, the member's jobs and the shift settings. */
 @Module
 class AppStateModule {
   @Provides
   fun providesSubscriptionHelper(subscriptionHelper: SubscriptionHelper): ISubscriptionHelper = subscriptionHelper
+
+  @Provides
+  fun providesJobHelper(jobHelper: JobHelper): IJobHelper = jobHelper
+
+  @Provides
+  fun providesSettingHelper(settingHelper: SettingHelper): ISettingHelper = settingHelper
 }
