@@ -11,12 +11,20 @@
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
 // the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
 // payroll's access details of a team member, the sign-in service's one-time keys and the team
-// members' point-of-sale passcodes, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue. It keeps that data in memory and answers from it.
+// members' point-of-sale passcodes, the messages the device stores, the memberships' metadata and the messages' read receipts, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import io.crew.android.database.dao.MembershipDao
 import io.crew.android.database.dao.MerchantWrapperDao
+import io.crew.android.database.dao.MessageDao
 import io.crew.android.database.dao.MetadataDao
+import io.crew.android.database.entries.MessageEntry
+import io.crew.android.database.entries.MetadataEntry
+import io.crew.android.models.membershipmetadata.GenericMetadata
+import io.crew.android.models.message.ReadReceipt
+import io.crew.android.persistence.repositories.ReadReceiptRepository
+import io.crew.android.persistence.operations.RealEntityOperationService
+import io.crew.android.persistence.repositories.MessageStore
 import io.crew.android.database.dao.PersonWrapperDao
 import io.crew.android.database.dao.SettingDao
 import io.crew.android.database.entries.MembershipEntry
@@ -291,9 +299,27 @@ class LocalTeamServer(
       override suspend fun delete(id: String) = people.update { all -> all.filter { it.id != id } }
     }
 
+    override fun messageDao(): MessageDao = object : MessageDao {
+      override fun getAllByConversationId(conversationId: String): Flow<List<Message>> =
+        storedMessages.map { all -> all.filter { it.conversationId?.id == conversationId }.sortedBy { it.createdAt } }
+
+      override suspend fun upsert(entry: MessageEntry) = storedMessages.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = storedMessages.update { all -> all.filter { it.id != id } }
+    }
+
     override fun metadataDao(): MetadataDao = object : MetadataDao {
       override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
         payrollMetadata.map { it[merchantId to personId] }
+
+      override fun getByFromAndToId(fromId: String, toId: String): Flow<GenericMetadata?> =
+        metadata.map { all -> all.find { it.fromReference.id == fromId && it.toReference.id == toId } }
+
+      override fun getAllByToId(toId: String): Flow<List<GenericMetadata>> = metadata.map { all -> all.filter { it.toReference.id == toId } }
+
+      override suspend fun upsert(entry: MetadataEntry) = metadata.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = metadata.update { all -> all.filter { it.id != id } }
     }
 
     override fun settingDao(): SettingDao = object : SettingDao {
@@ -580,6 +606,9 @@ class LocalTeamServer(
   /** The one-time keys issued, each with the session and merchant it was issued for. */
   val oneTimeKeys = MutableStateFlow<List<Triple<String, String, String>>>(emptyList())
 
+  /** The memberships' metadata the device's store holds (unread counts; a conversation's members), kept by the metadata events. */
+  val metadata = MutableStateFlow<List<GenericMetadata>>(emptyList())
+
   val metadataRepository = MetadataRepository(database.metadataDao(), entityEvents, Dispatchers.Unconfined)
 
   val settingRepository = SettingRepository(database.settingDao(), entityEvents, Dispatchers.Unconfined)
@@ -772,6 +801,14 @@ class LocalTeamServer(
     }
   }
 
+  /** The messages the device's store holds, kept by the message events. */
+  val storedMessages = MutableStateFlow<List<Message>>(emptyList())
+
+  val messageStore = MessageStore(database.messageDao(), entityEvents, Dispatchers.Unconfined)
+
+  /** The device's own operations go on the entity event flow, as the server's do. */
+  val entityOperationService = RealEntityOperationService(entityEvents)
+
   /** The reactions to the messages, oldest first. */
   val messageReactions = MutableStateFlow<List<MessageReaction>>(emptyList())
 
@@ -815,6 +852,14 @@ class LocalTeamServer(
   val messageReactionHistoryRepository: MessageReactionHistoryRepository = object : MessageReactionHistoryRepository {
     override fun getByMessageId(messageId: String): Flow<List<MessageReaction>> =
       messageReactions.map { all -> all.filter { it.messageId == messageId }.sortedBy { it.createdAt } }
+  }
+
+  /** The read receipts of the conversations' messages. */
+  val readReceipts = MutableStateFlow<List<ReadReceipt>>(emptyList())
+
+  val readReceiptRepository: ReadReceiptRepository = object : ReadReceiptRepository {
+    override fun getByContentId(contentId: String): Flow<List<ReadReceipt>> =
+      readReceipts.map { all -> all.filter { it.contentId?.id == contentId }.sortedBy { it.createdAt } }
   }
 
   /** The GIF provider's catalogue, the most popular first. */

@@ -15,4 +15,9 @@ data class Location(
   val merchantId: String? = null,
   val nickname: String? = null,
   val timezone: String? = null,
-) : BaseEntity()
+  val status: Status? = null,
+) : BaseEntity() {
+  /** Whether the location still trades; an inactive one is kept for its history. */
+  @Serializable
+  enum class Status { ACTIVE, INACTIVE }
+}

@@ -1,6 +1,7 @@
 package io.crew.android.database.dagger
 
 import io.crew.android.database.dao.MerchantWrapperDao
+import io.crew.android.database.dao.MessageDao
 import io.crew.android.database.dao.MetadataDao
 import io.crew.android.database.dao.PersonWrapperDao
 import io.crew.android.database.dao.SettingDao
@@ -13,6 +14,9 @@ import dagger.Provides
 class DatabaseModule {
   @Provides
   fun providesMerchantWrapperDao(crewDatabase: TeamAppDatabase): MerchantWrapperDao = crewDatabase.merchantWrapperDao()
+
+  @Provides
+  fun providesMessageDao(crewDatabase: TeamAppDatabase): MessageDao = crewDatabase.messageDao()
 
   @Provides
   fun providesMetadataDao(crewDatabase: TeamAppDatabase): MetadataDao = crewDatabase.metadataDao()

@@ -2,6 +2,7 @@ package io.crew.android.database.sqlite
 
 import io.crew.android.database.dao.MembershipDao
 import io.crew.android.database.dao.MerchantWrapperDao
+import io.crew.android.database.dao.MessageDao
 import io.crew.android.database.dao.MetadataDao
 import io.crew.android.database.dao.PersonWrapperDao
 import io.crew.android.database.dao.SettingDao
@@ -13,6 +14,8 @@ interface TeamAppDatabase {
   fun merchantWrapperDao(): MerchantWrapperDao
 
   fun personWrapperDao(): PersonWrapperDao
+
+  fun messageDao(): MessageDao
 
   fun metadataDao(): MetadataDao
 

@@ -8,6 +8,10 @@ abstract class BaseEntity {
   abstract val id: String
   abstract val updatedAt: Long
 
+  /** Whether the team server deleted it but still syncs it; such an entity is removed from the store. */
+  open val isDeleted: Boolean
+    get() = false
+
   /** An entity without an id cannot be stored. */
   open fun isValid(): Boolean = id.isNotBlank()
 }

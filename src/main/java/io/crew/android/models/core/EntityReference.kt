@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class EntityReference(
   val id: String,
-  val type: EntityType? = null,
+  val entityType: EntityType = EntityType.UNDEFINED,
 )

@@ -5,7 +5,6 @@ import kotlinx.serialization.Serializable
 /** The kinds of entity the team server syncs to the device. */
 @Serializable
 enum class EntityType {
-  DO_NOT_USE_ENTITY_TYPE,
   UNDEFINED,
   ANNOUNCEMENT_ATTACHMENT,
   CONVERSATION,
@@ -33,6 +32,5 @@ enum class EntityType {
   TIMECARD_BREAK_DEFINITION,
   TIMESTAMP,
   TYPING_USERS,
-  USER,
   USER_TIP,
 }

@@ -1,6 +1,8 @@
 package io.crew.android.models.membership
 
 import io.crew.android.models.core.BaseEntity
+import io.crew.android.models.core.EntityReference
+import io.crew.android.models.entity.EntityType
 import kotlinx.serialization.Serializable
 
 /** A person's membership of a merchant's team; [properties] holds their team member token there. */
@@ -12,7 +14,17 @@ data class GenericMembership(
   val personId: String? = null,
   val properties: MembershipProperties? = null,
   val status: MembershipStatus? = null,
+  /** Whether the membership comes through another one (a location's team of the merchant) rather than directly. */
+  val isTransitive: Boolean? = null,
 ) : BaseEntity() {
+  /** The person the membership is of. */
+  val fromReference: EntityReference
+    get() = EntityReference(personId.orEmpty(), EntityType.PERSON_WRAPPER)
+
+  /** The merchant the membership is to. */
+  val toReference: EntityReference
+    get() = EntityReference(merchantId.orEmpty(), EntityType.MERCHANT_WRAPPER)
+
   @Serializable
   data class MembershipProperties(
     val teamMemberId: String? = null,

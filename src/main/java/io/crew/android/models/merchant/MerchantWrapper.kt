@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 data class MerchantWrapper(
   override val id: String,
   override val updatedAt: Long = 0,
+  /** The Square merchant token; the team server keys the merchant by it. */
+  val token: String = id,
   val name: String? = null,
   /** Whether the merchant must finish a verification before its team may use the app; null when unknown. */
   val hasAccessBlockers: Boolean? = null,

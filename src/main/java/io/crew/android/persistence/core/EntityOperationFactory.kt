@@ -3,7 +3,6 @@ package io.crew.android.persistence.core
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.teamapp.models.Location
-import com.squareup.teamapp.models.MerchantWrapper
 import com.squareup.teamapp.models.PersonMetadata
 import com.squareup.teamapp.models.PersonWrapper
 import com.squareup.teamapp.models.Setting
@@ -41,6 +40,7 @@ import io.crew.android.models.inboxentry.InboxEntry
 import io.crew.android.models.job.Job
 import io.crew.android.models.membership.GenericMembership
 import io.crew.android.models.membershipmetadata.GenericMetadata
+import io.crew.android.models.merchant.MerchantWrapper
 import io.crew.android.models.message.Message
 import io.crew.android.models.message.MessageReactionHistory
 import io.crew.android.models.message.ReadReceipt
@@ -290,10 +290,10 @@ class EntityOperationFactory @Inject constructor(private val json: Json) {
             elementType, LocationEntry(
               it.id,
               it,
-              it.protoModel?.token ?: "",
-              it.merchantId?.id,
+              it.token,
+              it.merchantId,
               it.status?.ordinal,
-              it.protoModel?.time_zone
+              it.timezone
             )
           )
         }
@@ -319,7 +319,7 @@ class EntityOperationFactory @Inject constructor(private val json: Json) {
               it.toReference.entityType,
               it.fromReference.id,
               it.toReference.id,
-              it.merchantId?.id,
+              it.merchantId,
               it.isTransitive ?: false
             )
           }
@@ -540,7 +540,7 @@ class EntityOperationFactory @Inject constructor(private val json: Json) {
         val entry = entity?.takeIf { it.isValidWithLogging() }?.let {
           MerchantWrapperEntry(
             it.id,
-            it, it.protoModel?.token ?: ""
+            it, it.token
           )
         }
         if (entry != null) {

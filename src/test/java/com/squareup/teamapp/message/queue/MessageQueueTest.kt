@@ -2,11 +2,15 @@ package com.squareup.teamapp.message.queue
 
 import com.squareup.teamapp.message.queue.queue.MessageQueue
 import com.squareup.teamapp.message.queue.queue.MessageQueue_Factory
+import com.squareup.teamapp.message.queue.data.MessageRepository_Factory
 import com.squareup.teamapp.message.queue.senders.MessageSender
+import com.squareup.teamapp.message.queue.senders.PostMessageUseCase_Factory
+import com.squareup.teamapp.message.queue.senders.TextSender_Factory
 import com.squareup.teamapp.util.android.ConnectivityMonitor
 import com.squareup.teamserver.LocalTeamServer
 import io.crew.android.models.core.EntityReference
 import io.crew.android.models.message.Message
+import io.crew.android.persistence.core.EntityOperationFactory
 import java.io.IOException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
@@ -54,6 +58,30 @@ class MessageQueueTest {
     assertEquals(listOf(refused to MessageQueue.State.FAILED), queue.queuedMessages("c1").first().map { it.localId to it.state })
 
     queue.remove(refused)
+    assertEquals(emptyList<Any>(), queue.queuedMessages.value)
+    scope.cancel()
+  }
+
+  @Test fun `a text message sent through the queue reaches the team server and is stored on the device`() = runTest {
+    val scope = TestScope(UnconfinedTestDispatcher(testScheduler))
+    val repository = MessageRepository_Factory.create(
+      { server.messageWebservice },
+      { server.entityOperationService },
+      { EntityOperationFactory(Json { ignoreUnknownKeys = true }) },
+    )
+    val textSender = TextSender_Factory.create(PostMessageUseCase_Factory.create(repository)).get()
+    online.value = true
+    val queue = MessageQueue_Factory.create(
+      { object : ConnectivityMonitor { override val isConnected = online } },
+      { scope },
+      { setOf(textSender) },
+    ).get()
+
+    queue.enqueue(text("Running late  "))
+
+    val sent = server.conversationMessages.value.getValue("c1").single()
+    assertEquals("Running late", sent.text)
+    assertEquals(listOf(sent.id to "Running late"), server.messageStore.getByConversationId("c1").first().map { it.id to it.text })
     assertEquals(emptyList<Any>(), queue.queuedMessages.value)
     scope.cancel()
   }
