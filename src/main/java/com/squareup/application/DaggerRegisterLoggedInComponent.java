@@ -63,6 +63,28 @@ import com.squareup.backoffice.analytics.RealBackOfficeLogger;
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger;
 import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
+import com.squareup.backoffice.featureflags.RealStaffFeatureFlagsProvider;
+import com.squareup.backoffice.featureflags.StaffFeatureFlagsProvider;
+import com.squareup.backoffice.staff.applet.RealBackOfficeStaffApplet;
+import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility;
+import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility_Factory;
+import com.squareup.backoffice.staff.home.StaffHomeTabRenderFactory_Factory;
+import com.squareup.backoffice.staff.home.StaffHomeTabbedWorkflow;
+import com.squareup.backoffice.staff.home.StaffHomeWorkflow;
+import com.squareup.backoffice.staff.home.StaffHomeWorkflow_Factory;
+import com.squareup.backoffice.staff.home.subtabs.RealSubTabInitializer_Factory;
+import com.squareup.backoffice.staff.home.subtabs.SubTabInitializer;
+import com.squareup.backoffice.staff.mobilemanagerapprovals.RealMobileManagerApprovalWorkflow;
+import com.squareup.backoffice.staff.payroll.RealPayrollSettingsWorkflow;
+import com.squareup.backoffice.staff.payroll.RealPayrollWorkflow;
+import com.squareup.backoffice.staff.shift.schedule.RealScheduleWorkflow;
+import com.squareup.backoffice.staff.shift.timecard.RealTimecardsWorkflow;
+import com.squareup.backoffice.staff.teamfiles.RealFilePreviewWorkFlow;
+import com.squareup.backoffice.staff.teamfiles.RealFoldersWorkflow;
+import com.squareup.backoffice.staff.teamfiles.RealTeamFilesWorkflow;
+import com.squareup.backoffice.staff.teamfiles.impl.RealTeamFilesVisibilityHelper_Factory;
+import com.squareup.backoffice.staff.teamlist.RealTeamListWorkflow;
+import com.squareup.teamapp.topleveldestinations.access.TimecardSubTabAccessCheck;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
 import com.squareup.dashboard.delegate.modules.DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory;
@@ -157,7 +179,10 @@ import com.squareup.teamapp.inapprating.InAppRatingRunner;
 import com.squareup.teamapp.inapprating.RealInAppRatingHelper;
 import com.squareup.teamapp.preferences.UserPrefs;
 import com.squareup.teamapp.util.android.UtilAndroidModule;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -411,6 +436,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<BankingFeatureFlagsProvider> bankingFeatureFlagsProvider;
 
+    private Provider<StaffFeatureFlagsProvider> staffFeatureFlagsProvider;
+
     private Provider<LocalBankingServer> bankingServerProvider;
 
     private Provider<LocalDebitCardServer> debitCardServerProvider;
@@ -460,6 +487,7 @@ public final class DaggerRegisterLoggedInComponent {
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
+      this.staffFeatureFlagsProvider = DoubleCheck.provider(() -> new RealStaffFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
       this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
@@ -488,14 +516,18 @@ public final class DaggerRegisterLoggedInComponent {
           if (reportsVisibility.isVisible()) {
             applets.add(new RealBackOfficeReportsApplet(this::reportsContentWorkflow));
           }
-        }
-        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
-        if (account.isPresent()) {
+          RealBackOfficeStaffAppletVisibility staffVisibility = RealBackOfficeStaffAppletVisibility_Factory.newInstance(staffSubTabInitializer(), staffFeatureFlagsProvider.get(), account.get());
+          // The answer when the session starts: an owner's is known at once, a team member's as soon
+          // as the team server stand-in answers the access checks.
+          if (firstOf(staffVisibility.isVisible())) {
+            applets.add(new RealBackOfficeStaffApplet(this::staffHomeWorkflow));
+          }
           RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
           if (visibility.isVisible()) {
             applets.add(new RealBackOfficeBankingApplet(visibility, () -> bankingHomeWorkflow(visibility, account.get())));
           }
         }
+        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         return applets;
       });
     }
@@ -514,6 +546,16 @@ public final class DaggerRegisterLoggedInComponent {
         return Optional.of(new BackOfficeAccount(country, currency, true));
       } catch (IllegalArgumentException e) {
         return Optional.empty();
+      }
+    }
+
+    /** The first value of [flow], waited for on this thread. */
+    private static <T> T firstOf(kotlinx.coroutines.flow.Flow<T> flow) {
+      try {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        throw new IllegalStateException("Interrupted while waiting for " + flow, e);
       }
     }
 
@@ -779,6 +821,50 @@ public final class DaggerRegisterLoggedInComponent {
       return new RealInAppRatingHelper(new UserPrefs(application()), teamTime, eventLogger, merchantProvider, new InAppRatingRunner(registerAppComponent.foregroundActivityProvider()), featureFlags, teamAppApplicationScopeProvider.get());
     }
 
+    /**
+     * The staff applet's home: its tabs and the pages they open host the team-app screens, over the
+     * session's team server stand-in.
+     */
+    private StaffHomeWorkflow staffHomeWorkflow() {
+      LocalTeamServer server = teamServerProvider.get();
+      MerchantProvider merchantProvider = this.merchantProvider.get();
+      return StaffHomeWorkflow_Factory.newInstance(
+          new StaffHomeTabbedWorkflow(
+              staffSubTabInitializer(),
+              StaffHomeTabRenderFactory_Factory.newInstance(
+                  new RealScheduleWorkflow(),
+                  new RealTimecardsWorkflow(),
+                  new RealPayrollWorkflow(merchantProvider),
+                  new RealTeamListWorkflow(),
+                  new RealTeamFilesWorkflow())),
+          new RealMobileManagerApprovalWorkflow(new SearchChangeProposalsRepository(server.getSearchChangeProposalsService(), server.getScheduleRepository()), merchantProvider),
+          new RealFoldersWorkflow(folderNavigationObserverProvider.get()),
+          new RealPayrollSettingsWorkflow(merchantProvider),
+          new RealFilePreviewWorkFlow(filesUseCase(), merchantProvider));
+    }
+
+    /** The staff home's tabs, each as the team app's access check of its feature lets the person in. */
+    private SubTabInitializer staffSubTabInitializer() {
+      LocalTeamServer server = teamServerProvider.get();
+      MerchantProvider merchantProvider = this.merchantProvider.get();
+      IUserProvider userProvider = userProvider();
+      AppStateMerchantProvider appState = new AppStateMerchantProvider(server.getMembershipRepository(), userProvider, server.getMerchantRepository(), merchantProvider);
+      MerchantMembershipProvider membership = new MerchantMembershipProvider(merchantProvider, userProvider, server.getMembershipRepository());
+      SubscriptionHelper subscription = new SubscriptionHelper(merchantProvider, server.getMerchantRepository());
+      return RealSubTabInitializer_Factory.newInstance(
+          new ScheduleAccessCheck(appState, subscription),
+          new TimecardSubTabAccessCheck(subscription, appState, membership),
+          new PayrollAccessCheck(subscription, appState, membership),
+          new TeamListAccessCheck(appState, membership),
+          RealTeamFilesVisibilityHelper_Factory.newInstance(new TeamFilesAccessCheck(appState, subscription), staffFeatureFlagsProvider.get(), filesUseCase()));
+    }
+
+    /** The team files of the session's team server stand-in, as the team app lists them. */
+    private FilesUseCase filesUseCase() {
+      LocalTeamServer server = teamServerProvider.get();
+      return new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider());
+    }
+
     /** The team member of the signed-in session. */
     private IUserProvider userProvider() {
       return new SessionUserProvider(registerAppComponent.signInSessions().getSessionKey());
@@ -918,6 +1004,11 @@ public final class DaggerRegisterLoggedInComponent {
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
           new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>singleton(new CheckPasswordViewBuilder())),
           Collections.<DeepLinkListener>emptySet());
+    }
+
+    @Override
+    public LocalTeamServer teamServer() {
+      return teamServerProvider.get();
     }
 
     @Override

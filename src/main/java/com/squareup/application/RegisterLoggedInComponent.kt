@@ -8,6 +8,7 @@ import com.squareup.print.PrinterStations
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider
 import com.squareup.scope.loggedin.LoggedInComponent
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPluginsComponent
+import com.squareup.teamserver.LocalTeamServer
 
 /**
  * The logged-in component of a signed-in session, built by LoggedInScopeRunner with the app
@@ -22,6 +23,9 @@ interface RegisterLoggedInComponent : LoggedInComponent, ViewModelFactoryPlugins
 
   /** Where this session's receipts and order tickets are printed. */
   fun printTargetRouter(): PrintTargetRouter
+
+  /** The team server stand-in that this session's team app (and the staff applet) works against. */
+  fun teamServer(): LocalTeamServer
 
   /** Builds the order tickets and order-hub stubs this session prints. */
   fun orderTicketPrintablePayloadFactory(): OrderTicketPrintablePayloadProvider.PrintablePayloadFactory

@@ -49,9 +49,14 @@ class AppletSwitchTest {
     click("Balance")
     assertEquals("Balance", texts().first())
     assertFalse(texts().contains("Logout"))
-    assertEquals(listOf("Settings", "Balance", "More"), texts().takeLast(3))
+    assertEquals(listOf("Staff", "Balance", "More"), texts().takeLast(3))
 
+    // Settings is beyond the bar's four tabs: the More menu has it.
+    click("More")
     click("Settings")
+    // The More menu's row acts when the next frame is drawn.
+    view.viewTreeObserver.dispatchOnPreDraw()
+    shadowOf(Looper.getMainLooper()).idle()
     assertEquals(listOf("Settings", "Logout"), texts().take(2))
     assertTrue(texts().none { it.contains("Main Street") })
   }

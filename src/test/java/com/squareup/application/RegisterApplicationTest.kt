@@ -102,11 +102,11 @@ class RegisterApplicationTest {
       .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
     click("Sign in")
 
-    // The session's default applet (the dashboard) above the navigation bar: its tab, reports', settings', balance's, then More.
+    // The session's default applet (the dashboard) above the navigation bar: its tab, reports', staff's, balance's, then More.
     val appScope = (appEngineState() as AppScopeEngineState).appScope
     assertNotNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
     assertEquals("Dashboard", texts().first())
-    assertEquals(listOf("Home", "Reports", "Settings", "Balance", "More"), texts().takeLast(5))
+    assertEquals(listOf("Home", "Reports", "Staff", "Balance", "More"), texts().takeLast(5))
 
     click("More")
     click("Sign out: ")

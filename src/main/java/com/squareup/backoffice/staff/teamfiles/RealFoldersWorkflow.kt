@@ -1,0 +1,67 @@
+package com.squareup.backoffice.staff.teamfiles
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import com.squareup.backoffice.staff.home.teamAppViewModel
+import com.squareup.teamapp.files.TeamFilesViewModel
+import com.squareup.teamapp.files.analytics.FilesEvent
+import com.squareup.teamapp.files.util.FolderNavigationObserver
+import com.squareup.ui.market.components.MarketHeader
+import com.squareup.ui.market.core.components.properties.Header
+import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import io.crew.marketui.LoadingScreen
+import javax.inject.Inject
+
+/**
+ * A team files folder: the team app's files list ([TeamFilesViewModel]) opened at the folder
+ * through [folderNavigationObserver], as the team app opens a folder another screen asks for.
+ * Folders inside open in the list and back out of it; back at the folder it leaves; a file asks
+ * for its preview.
+ */
+class RealFoldersWorkflow @Inject constructor(
+  private val folderNavigationObserver: FolderNavigationObserver,
+) : StatelessWorkflow<String, FoldersWorkflow.Output, Screen>(), FoldersWorkflow {
+  override fun render(renderProps: String, context: RenderContext<String, FoldersWorkflow.Output>): Screen =
+    FolderScreen(
+      folderId = renderProps,
+      folderNavigationObserver = folderNavigationObserver,
+      onClosed = context.eventHandler("folder closed") { setOutput(FoldersWorkflow.Output.Closed) },
+      onPreviewFile = context.eventHandler("file of folder") { fileId: String ->
+        setOutput(FoldersWorkflow.Output.PreviewFile(fileId))
+      },
+    )
+
+  internal data class FolderScreen(
+    val folderId: String,
+    val folderNavigationObserver: FolderNavigationObserver,
+    val onClosed: () -> Unit,
+    val onPreviewFile: (String) -> Unit,
+  ) : ComposeScreen {
+    @Composable override fun Content() {
+      val viewModel = teamAppViewModel(TeamFilesViewModel::class)
+      LaunchedEffect(viewModel, folderId) { folderNavigationObserver.openFolder(folderId) }
+      when (val state = viewModel.uiState.collectAsState().value) {
+        is TeamFilesViewModel.UiState.Ready -> Column {
+          MarketHeader(
+            title = state.currentFolder?.name.orEmpty(),
+            variant = Header.Variant.CHILD,
+            onBack = { if (!viewModel.onBack()) onClosed() },
+          )
+          TeamFilesList(state.files) { file ->
+            if (file.isFolder) {
+              viewModel.onFileClick(file)
+            } else {
+              viewModel.logClickEvent(FilesEvent.FILE_OPENED, file)
+              onPreviewFile(file.id)
+            }
+          }
+        }
+        else -> LoadingScreen()
+      }
+    }
+  }
+}
