@@ -11,7 +11,28 @@ import com.squareup.browserlauncher.RealBrowserLauncher;
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow;
 import com.squareup.banking.signin.SignInSessions;
 import com.squareup.banking.signin.SignInWorkflow;
+import com.squareup.cdp.CdpLogObserver;
+import com.squareup.cdp.CdpLogdriver;
+import com.squareup.cdp.CdpModule_ProvidesLogdriverFactory;
+import com.squareup.cdp.RealCdpLogdriver;
 import com.squareup.cdp.RealCdpUserJourneyState;
+import com.squareup.cdpserver.LocalCdpServer;
+import com.squareup.common.persistence.FileLogDriverSqlDriver;
+import com.squareup.common.persistence.InMemoryLogDriverSqlDriver;
+import com.squareup.deviceid.AndroidIdDeviceIdProvider;
+import com.squareup.deviceprofile.v2.mode.tracking.NoModeIdTrackingProvider;
+import com.squareup.environment.SingleServerEnvironmentResolver;
+import com.squareup.http.Server;
+import com.squareup.identifiers.PosAppIdentifiers;
+import com.squareup.logdriver.featureflags.RealLogdriverFeatureFlagsProvider;
+import com.squareup.logdriver.filtering.CdpLogFilterPolicy;
+import com.squareup.settings.InstallationIdStore;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import java.util.Locale;
+import java.util.Optional;
+import okhttp3.OkHttpClient;
 import com.squareup.crash.CrashReporter;
 import com.squareup.datadog.config.InternalDatadogLoggingWrapper;
 import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider;
@@ -145,6 +166,10 @@ public final class DaggerRegisterAppComponent {
 
     private Provider<RealBackOfficeAppCheckForceUpdate> realBackOfficeAppCheckForceUpdateProvider;
 
+    private Provider<InstallationIdStore> installationIdStoreProvider;
+
+    private Provider<RealCdpLogdriver> realCdpLogdriverProvider;
+
     private RegisterAppComponentImpl(RealAppBootstrapModule realAppBootstrapModuleParam) {
       this.realAppBootstrapModule = realAppBootstrapModuleParam;
       initialize();
@@ -198,6 +223,46 @@ public final class DaggerRegisterAppComponent {
       });
       this.realBackOfficeAppCheckForceUpdateProvider = DoubleCheck.provider(RealBackOfficeAppCheckForceUpdate_Factory.create(
           (Provider) appVersionServerProvider, () -> new RealPosBuild(application())));
+      this.installationIdStoreProvider = DoubleCheck.provider(() -> new InstallationIdStore(application().getSharedPreferences("installation", Context.MODE_PRIVATE)));
+      // CDP is reached on the API server of this machine, where the CDP server stand-in answers
+      // the client's uploads; this build is no Reader SDK app and has no device-profile modes.
+      this.realCdpLogdriverProvider = DoubleCheck.provider(CdpModule_ProvidesLogdriverFactory.create(
+          realAppBootstrapModule::provideApplication,
+          () -> installationIdStoreProvider.get().getInstallationId(),
+          () -> new AndroidIdDeviceIdProvider(application(), () -> installationIdStoreProvider.get().getInstallationId()),
+          () -> new PosAppIdentifiers(application()),
+          this::versionName,
+          () -> new RealPosBuild(application()).getRegisterVersionCode(),
+          () -> null,
+          () -> new RealPosBuild(application()),
+          () -> new OkHttpClient.Builder().addInterceptor(new LocalCdpServer()).build(),
+          Locale::getDefault,
+          () -> RxSharedPreferences.create(application().getSharedPreferences("cdp", Context.MODE_PRIVATE)).getString("onboard-redirect", ""),
+          () -> new RealLogdriverFeatureFlagsProvider(realFeatureFlagsClientProvider.get()),
+          () -> new SingleServerEnvironmentResolver(new Server("https://localhost/")),
+          CdpLogFilterPolicy::new,
+          () -> new FileLogDriverSqlDriver(application(), "cdp-logs.db"),
+          InMemoryLogDriverSqlDriver::new,
+          CoroutineContextModule.INSTANCE::provideIoContext,
+          CoroutineContextModule.INSTANCE::provideComputationContext,
+          CdpLogObserver::new,
+          () -> Optional.of(realAppBootstrapModule.provideIsSuperPosBinary()),
+          () -> NoModeIdTrackingProvider.INSTANCE,
+          (Provider) realCdpUserJourneyStateProvider));
+    }
+
+    /** The version name of the installed package, e.g. "6.72". */
+    private String versionName() {
+      try {
+        return String.valueOf(application().getPackageManager().getPackageInfo(application().getPackageName(), 0).versionName);
+      } catch (PackageManager.NameNotFoundException e) {
+        throw new IllegalStateException("The running package is not installed", e);
+      }
+    }
+
+    @Override
+    public CdpLogdriver cdpLogdriver() {
+      return realCdpLogdriverProvider.get();
     }
 
     @Override

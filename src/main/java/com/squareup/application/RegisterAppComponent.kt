@@ -6,6 +6,7 @@ import com.squareup.anvil.annotations.MergeComponent
 import com.squareup.appletnavigationanalytics.LastAppletBugsnagLogger
 import com.squareup.banking.rootcontainer.workflows.root.BoaRootWorkflow
 import com.squareup.banking.signin.SignInSessions
+import com.squareup.cdp.CdpLogdriver
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.DaggerComponentName
 import com.squareup.dagger.SingleIn
@@ -55,6 +56,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
   fun superPosUiFeatureFlagsCache(): SuperPosUiFeatureFlagsCache
 
   @IsSuperPosBinary fun isSuperPosBinary(): Boolean
+
+  /** The app's CDP analytics driver, one for the app. */
+  fun cdpLogdriver(): CdpLogdriver
 
   /** The printers connected to this device, across sessions. */
   fun hardwarePrinterTracker(): HardwarePrinterTracker
