@@ -77,6 +77,25 @@ import com.squareup.dashboard.metrics.widgets.LaborVsSalesWidgetWorkflow;
 import com.squareup.dashboard.metrics.widgets.SingleReportsWidgetWorkflow;
 import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
 import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
+import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow_Factory;
+import com.squareup.dashboard.metrics.CompareTimePeriodWorkflow;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextStream_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream;
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForComparedPeriods;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForSingleKeyMetricDetails_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildXAxisLabels;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForPreviousPeriod_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForPreviousPeriod_Factory;
+import com.squareup.logging.RemoteLog;
+import org.threeten.bp.format.DateTimeFormatter;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream;
+import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore_Factory;
+import com.squareup.money.MoneyFormatterModule;
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow;
 import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData;
@@ -97,7 +116,49 @@ import com.squareup.reportingserver.LocalReportingServer;
 import com.squareup.teamapp.announcements.AnnouncementsNavigationTranslator;
 import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInboxViewModelFactory;
 import com.squareup.teamapp.conversation.compose.ConversationComposeNavigationTranslator;
+import com.squareup.teamapp.more.MoreItemsUseCase;
+import com.squareup.teamapp.more.MoreScreenViewModelFactory;
+import com.squareup.teamapp.more.profile.ProfileItemsUseCase;
+import com.squareup.teamapp.more.profile.ProfileViewModelFactory;
+import com.squareup.teamapp.topleveldestinations.access.AvailabilityAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.NotificationAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimeOffAccessCheck;
+import com.squareup.teamapp.topleveldestinations.access.TimeOffSetting;
+import com.squareup.teamapp.util.android.Build;
+import com.squareup.banking.signin.SignInSessions;
+import com.squareup.teamapp.auth.token.IAuthProvider;
+import com.squareup.teamapp.filterui.GetUiFilters;
+import com.squareup.teamapp.teamlist.repo.TeamMemberListRepository;
+import com.squareup.teamapp.teamlist.ui.TeamListUseCase;
+import com.squareup.teamapp.teamlist.ui.TeamListViewModelFactory;
+import com.squareup.teamapp.teamlist.ui.action.ActionListProvider;
+import com.squareup.teamapp.teamlistactions.ActionListAggregator;
+import com.squareup.teamapp.teamlistactions.DashboardOtkUrlCreator;
+import com.squareup.teamapp.teamlistactions.DashboardUrlOpener;
+import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepository;
+import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
+import com.squareup.teamapp.features.managerapprovals.MobileManagerApprovalsNavigationTranslator;
+import com.squareup.teamapp.files.preview.FilePreviewViewModelFactory;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
+import com.squareup.teamapp.appstate.JobHelper;
+import com.squareup.teamapp.appstate.SettingHelper;
+import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
+import com.squareup.teamapp.shift.clockin.AutoClockOutHandler;
+import com.squareup.teamapp.shift.clockin.ClockInRepository;
+import com.squareup.teamapp.shift.clockin.IsTestGeofencingDevFlagOn;
+import com.squareup.teamapp.shift.clockin.LastClockedInInfoUseCase;
+import com.squareup.teamapp.shift.clockin.ToastDisplayCoordinator;
+import com.squareup.teamapp.shift.clockin.geolocation.GeofenceHelper;
+import com.squareup.teamapp.shift.clockin.geolocation.GoogleMapUrlGenerator;
+import com.squareup.teamapp.shift.clockin.geolocation.PathParameterGenerator;
+import com.squareup.teamapp.shift.clockin.geolocation.UrlSigner;
+import com.squareup.teamapp.shift.clockin.states.ClockedInState;
+import com.squareup.teamapp.shift.clockin.states.ClockedOutState;
+import com.squareup.teamapp.shift.clockin.states.OnBreakState;
+import com.squareup.teamapp.shift.clockin.states.PopoverMutableResolver;
+import com.squareup.teamapp.shift.clockin.usecases.GetControlsUseCase;
+import com.squareup.teamapp.shift.clockin.usecases.GetEssentialsUseCase;
+import com.squareup.teamapp.shift.dagger.ClockInViewModelFactory;
 import com.squareup.teamapp.featureflag.FeatureFlagRepository;
 import com.squareup.teamapp.featureflag.RealFeatureFlagRepository;
 import android.content.res.Resources;
@@ -429,6 +490,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<WebResultHandler> webResultHandlerProvider;
 
+    private Provider<com.squareup.teamapp.shift.common.filter.FilterStateRepository> filterStateRepositoryProvider;
+
     private Provider<MutableSharedFlow<ToastViewState>> globalToastProvider;
 
     private Provider<CoroutineScope> teamAppApplicationScopeProvider;
@@ -471,6 +534,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.merchantProvider = DoubleCheck.provider(() -> new MerchantProvider(application()));
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
+      this.filterStateRepositoryProvider = DoubleCheck.provider(com.squareup.teamapp.shift.common.filter.FilterStateRepository::new);
       this.globalToastProvider = DoubleCheck.provider(() -> SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST));
       // Work launched in it outlives any screen of the session.
       this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
@@ -638,7 +702,7 @@ public final class DaggerRegisterLoggedInComponent {
       LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
-      SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
+      SingleKeyMetricDetailsWorkflow details = singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
@@ -651,6 +715,51 @@ public final class DaggerRegisterLoggedInComponent {
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /**
+     * A metric's details over the period of its bar, compared with the period picked on its
+     * compare-periods button.
+     */
+    private SingleKeyMetricDetailsWorkflow singleKeyMetricDetailsWorkflow(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      ComparisonOptionsBuilder comparisonOptions = ComparisonOptionsBuilder_Factory.newInstance(currentTime(), dateUtils, new RealCurrentTimeZone());
+      IEventLogger eventLogger = new AnalyticsEventLogger(analytics());
+      return SingleKeyMetricDetailsWorkflow_Factory.newInstance(
+          getSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency),
+          new CompareTimePeriodWorkflow(repository),
+          new GetSelectedComparisonStream(repository, comparisonOptions),
+          new GetSelectedTimePeriodStream(repository),
+          GetComparePeriodButtonTextStream_Factory.newInstance(repository, comparisonOptions),
+          new RealBackOfficeLogger(analytics()),
+          new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils),
+          MoneyFormatterModule.INSTANCE.provideMoneyFormatter(),
+          inAppRatingHelper(eventLogger, merchantProvider.get(), featureFlagRepositoryProvider.get()),
+          InAppPositivityStore_Factory.newInstance());
+    }
+
+    /**
+     * A metric of a period beside the period compared with: its graph, and each period's row with
+     * its name and dates in the device's locale.
+     */
+    private GetSingleKeyMetricData getSingleKeyMetricData(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      Locale locale = Locale.getDefault();
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      String timePattern = new RealCurrent24HourClockMode(application()).is24HourClock() ? "HH:mm" : "h:mm a";
+      return GetSingleKeyMetricData_Factory.newInstance(
+          repository,
+          moneyFormatter,
+          BuildGraphDataForSingleKeyMetricDetails_Factory.newInstance(new BuildGraphDataForComparedPeriods(), new BuildXAxisLabels()),
+          new CreateDataSummaryTitleForCurrentPeriod(dateUtils),
+          CreateDataSummaryTitleForPreviousPeriod_Factory.newInstance(
+              dateUtils,
+              DateTimeFormatter.ofPattern("EEEE, MMMM d", locale),
+              DateTimeFormatter.ofPattern("MMM d, yyyy", locale),
+              DateTimeFormatter.ofPattern("MMMM yyyy", locale),
+              timeZone),
+          new CreateDataSummarySubtitleForCurrentPeriod(dateUtils),
+          CreateDataSummarySubtitleForPreviousPeriod_Factory.newInstance(timeZone, currentTime(), dateUtils, application().getResources(), DateTimeFormatter.ofPattern(timePattern, locale)),
+          currency,
+          RemoteLog::w);
     }
 
     /** The timeframe selector of the dashboard's pages. */
@@ -683,7 +792,7 @@ public final class DaggerRegisterLoggedInComponent {
               repository,
               timePeriodBar,
               new RealBackOfficeFeatureFlagsProvider(registerAppComponent.featureFlagsClient())),
-          new RealReportsDetailWorkflow(new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository)),
+          new RealReportsDetailWorkflow(singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency)),
           new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar));
     }
 
@@ -705,6 +814,7 @@ public final class DaggerRegisterLoggedInComponent {
           new ScheduleNavigationTranslator(),
           new AnnouncementsNavigationTranslator(),
           new ConversationComposeNavigationTranslator(),
+          new MobileManagerApprovalsNavigationTranslator(),
           new OnboardingNavigationTranslator())));
     }
 
@@ -757,6 +867,13 @@ public final class DaggerRegisterLoggedInComponent {
           new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
+          new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
+          new FilePreviewViewModelFactory(server.getFilesRepository(), new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), new FilesEventLogger(eventLogger, merchantProvider, membership), filePreviewHandlerProvider.get()),
+          new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),
+              new TeamListUseCase(new TeamMemberListRepository(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository()), membership, new GetUiFilters()),
+              new ActionListAggregator(Collections.singleton(new ActionListProvider(new SendTeamMemberInviteRepository(server.getSendTeamMemberInvitationService())))),
+              dashboardUrlOpener(server, merchantProvider), eventLogger),
+          new ProfileViewModelFactory(appState, eventLogger, new ProfileItemsUseCase(new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository()), membership, subscription, appState)),
           new TimecardEditRequestViewModelFactory(
               new TimecardEditRequestUseCase(changeProposals, resources, teamZone, new MoneyFormatter(Locale.getDefault()), new BreakEditsUseCase(resources, teamZone), new TimecardOvertimeUseCase(server.getTimecardsService(), resources), new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository())),
               new AcceptAdvanceChangeProposalUseCase(changeProposals),
@@ -772,13 +889,91 @@ public final class DaggerRegisterLoggedInComponent {
               resources,
               eventLogger,
               globalToastProvider.get(),
-              inAppRatingHelper(eventLogger, merchantProvider, featureFlags))));
+              inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
+          timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator),
+          clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources)));
+    }
+
+    /** The timecard list of a team member over a pay period, read from the team server stand-in. */
+    private com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory timecardListViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, AppNavigator appNavigator) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      com.squareup.teamapp.shift.WorkweekHelper workweekHelper = new com.squareup.teamapp.shift.WorkweekHelper(Locale.getDefault(), teamTime, teamZone, merchantProvider, server.getSettingRepository());
+      com.squareup.teamapp.shift.timecards.TimecardRepository timecardRepository = new com.squareup.teamapp.shift.timecards.TimecardRepository(server.getTimecardsService(), server.getTeamMembersService(), teamZone, Dispatchers.getIO());
+      com.squareup.teamapp.shift.common.filter.FilterStateRepository filterState = filterStateRepositoryProvider.get();
+      return new com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory(
+          eventLogger,
+          new com.squareup.teamapp.shift.common.filter.FilterBuilder(),
+          new com.squareup.teamapp.shift.common.filter.GetRangeUseCase(workweekHelper, teamZone, merchantProvider, filterState),
+          merchantProvider,
+          server.getLocationRepository(),
+          new com.squareup.teamapp.shift.timecards.list.pipeline.TimecardListPipeline(
+              new com.squareup.teamapp.shift.timecards.list.pipeline.ApplyFilterHandler(teamTime),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.MapToUiStateHandler(appNavigator, new HideWageHelper(userProvider, merchantProvider, server.getMembershipRepository()),
+                  new com.squareup.teamapp.shift.timecards.list.TimecardListUiStateMapper(teamZone, new com.squareup.teamapp.shift.timecards.summary.TimecardSummaryStateMapper(new MoneyFormatter(Locale.getDefault())))),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.UpdateTimecardListHandler(timecardRepository),
+              new com.squareup.teamapp.shift.timecards.list.pipeline.GetTransactionTipsHandler(
+                  new com.squareup.teamapp.shift.timecards.summary.GetTransactionTipsUseCase(workweekHelper, teamZone, timecardRepository, server.getLocationRepository()))),
+          new com.squareup.teamapp.shift.common.filter.GetLocationFilterUseCase(userProvider, merchantProvider, server.getLocationRepository(), server.getMembershipRepository(), filterState),
+          new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime),
+          membership,
+          new com.squareup.teamapp.shift.timecards.HandleTimecardWebResultUseCase(eventLogger, webResultHandlerProvider.get(), merchantProvider));
+    }
+
+    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
+    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
+      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
+      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
+      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
+      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
+      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
+      return new ClockInViewModelFactory(
+          eventLogger,
+          new OnBreakState(teamTime, moneyFormatter, teamZone),
+          new ClockedInState(teamTime, moneyFormatter, teamZone),
+          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
+          clockInRepository,
+          new AutoClockOutHandler(application()),
+          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
+          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
+          lastClockedInInfo);
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
     private InAppRatingHelper inAppRatingHelper(IEventLogger eventLogger, MerchantProvider merchantProvider, FeatureFlagRepository featureFlags) {
       com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
       return new RealInAppRatingHelper(new UserPrefs(application()), teamTime, eventLogger, merchantProvider, new InAppRatingRunner(registerAppComponent.foregroundActivityProvider()), featureFlags, teamAppApplicationScopeProvider.get());
+    }
+
+    /**
+     * Opens Dashboard pages signed in with a one-time key of the session, whose key is the
+     * credential the team server stand-in takes.
+     */
+    private DashboardUrlOpener dashboardUrlOpener(LocalTeamServer server, MerchantProvider merchantProvider) {
+      SignInSessions sessions = registerAppComponent.signInSessions();
+      IAuthProvider authProvider = new IAuthProvider() {
+        @Override
+        public String getAccessToken() {
+          return sessions.getSessionKey().getValue();
+        }
+      };
+      return new DashboardUrlOpener(
+          new DashboardOtkUrlCreator(server.getMultipassAppService(), merchantProvider, authProvider),
+          new SafeCustomTabLauncher(application()),
+          kotlinx.coroutines.Dispatchers.getIO(),
+          kotlinx.coroutines.Dispatchers.getMain());
+    }
+
+    /** The personal settings of the More tab, each as its access check allows. */
+    private MoreItemsUseCase moreItemsUseCase(MerchantProvider merchantProvider, AppStateMerchantProvider appState, SubscriptionHelper subscription, LocalTeamServer server) {
+      return new MoreItemsUseCase(
+          new NotificationAccessCheck(appState, subscription),
+          new AvailabilityAccessCheck(appState, subscription),
+          new TimeOffAccessCheck(appState, subscription, new TimeOffSetting(merchantProvider, server.getTimecardsService())));
     }
 
     /** The team member of the signed-in session. */
