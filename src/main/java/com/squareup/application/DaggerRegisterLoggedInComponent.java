@@ -145,6 +145,7 @@ import com.squareup.teamapp.me.MeViewModelFactory;
 import com.squareup.teamapp.me.items.MeItemMapper;
 import com.squareup.teamapp.me.items.MeItemsUseCase;
 import com.squareup.teamapp.me.items.aggregation.MeProfileItemsUseCase;
+import com.squareup.teamapp.payroll.navigation.PayrollNavigationTranslator;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.SettingHelper;
 import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
@@ -821,6 +822,7 @@ public final class DaggerRegisterLoggedInComponent {
           new ConversationComposeNavigationTranslator(),
           new MobileManagerApprovalsNavigationTranslator(),
           new TeamFilesNavigationTranslator(merchantProvider.get()),
+          new PayrollNavigationTranslator(),
           new OnboardingNavigationTranslator())));
     }
 

@@ -5,7 +5,10 @@ import com.squareup.teamapp.appstate.merchant.AppStateMerchantProvider
 import com.squareup.teamapp.appstate.merchant.MerchantMembershipProvider
 import com.squareup.teamapp.merchant.MerchantProvider
 import com.squareup.teamapp.navigation.AppNavigator
+import com.squareup.teamapp.navigation.destinations.PayrollFeature
 import com.squareup.teamapp.payroll.dagger.PayrollViewModelFactory
+import com.squareup.teamapp.payroll.navigation.PayrollFeatureActivity
+import com.squareup.teamapp.payroll.navigation.PayrollNavigationTranslator
 import com.squareup.teamapp.topleveldestinations.access.PayrollAccessCheck
 import com.squareup.teamapp.user.IUserProvider
 import com.squareup.teamserver.LocalTeamServer
@@ -26,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -55,12 +59,20 @@ class PayrollItemsTest {
       AppStateMerchantProvider(server.membershipRepository, user, server.merchantRepository, merchants),
       MerchantMembershipProvider(merchants, user, server.membershipRepository),
     )
-    val viewModel = PayrollViewModelFactory(merchants, AppNavigator(app, emptySet()), PayrollItemsUseCase(access))
+    val viewModel = PayrollViewModelFactory(merchants, AppNavigator(app, setOf(PayrollNavigationTranslator())), PayrollItemsUseCase(access))
       .create(PayrollViewModel::class.java)!!
 
     val items = (viewModel.uiState.value as PayrollViewModel.UiState.Ready).items
     assertEquals(PayrollItem.entries, items)
     assertEquals("https://app.squareup.com/payroll/run/m/M1", items.first().url("M1"))
+
+    // A row opens its page of the web app for the active merchant.
+    viewModel.onItemClick(PayrollItem.TEAM)
+    val started = shadowOf(app).nextStartedActivity
+    assertEquals(PayrollFeatureActivity::class.java.name, started.component?.className)
+    @Suppress("DEPRECATION")
+    val page = started.getParcelableExtra<PayrollFeature.ScreenDestination.WebView>(PayrollFeatureActivity.KEY_SCREEN_DESTINATION)
+    assertEquals(PayrollFeature.ScreenDestination.WebView("M1", "https://app.squareup.com/payroll/team/m/M1"), page)
 
     merchants.setActiveMerchant("M2")
     assertEquals(PayrollViewModel.UiState.Ready(emptyList()), viewModel.uiState.value)
