@@ -11,13 +11,21 @@
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
 // the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
 // payroll's access details of a team member, the sign-in service's one-time keys and the team
-// members' point-of-sale passcodes, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue, and the timecards service's clock-in calls
+// members' point-of-sale passcodes, the messages the device stores, the memberships' metadata and the messages' read receipts, and the team chats (renamed, left, muted) and the reactions to their messages, and the GIF provider's catalogue, and the timecards service's clock-in calls
 // (a team member's open and next shift, clocking in, breaks, clocking out) and the merchants' timecard settings. It keeps that data in memory and answers from it.
 package com.squareup.teamserver
 
 import io.crew.android.database.dao.MembershipDao
 import io.crew.android.database.dao.MerchantWrapperDao
+import io.crew.android.database.dao.MessageDao
 import io.crew.android.database.dao.MetadataDao
+import io.crew.android.database.entries.MessageEntry
+import io.crew.android.database.entries.MetadataEntry
+import io.crew.android.models.membershipmetadata.GenericMetadata
+import io.crew.android.models.message.ReadReceipt
+import io.crew.android.persistence.repositories.ReadReceiptRepository
+import io.crew.android.persistence.operations.RealEntityOperationService
+import io.crew.android.persistence.repositories.MessageStore
 import io.crew.android.database.dao.PersonWrapperDao
 import io.crew.android.database.dao.SettingDao
 import io.crew.android.database.entries.MembershipEntry
@@ -60,6 +68,9 @@ import com.squareup.protos.team_member_attribution.api.GetTipsResponse
 import com.squareup.teamapp.network.TeamMembersService
 import com.squareup.protos.timecards.SearchChangeProposalsResponse
 import com.squareup.protos.timecards.scheduling.GetShiftChangeProposalsResponse
+import com.squareup.protos.timecards.scheduling.GetShiftSchedulesResponse
+import com.squareup.protos.timecards.scheduling.OpenShiftsFilter
+import com.squareup.protos.timecards.scheduling.TeamMemberAvailability
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountResponse
 import com.squareup.protos.timecards.GetShiftCountsRequest
@@ -317,9 +328,27 @@ class LocalTeamServer(
       override suspend fun delete(id: String) = people.update { all -> all.filter { it.id != id } }
     }
 
+    override fun messageDao(): MessageDao = object : MessageDao {
+      override fun getAllByConversationId(conversationId: String): Flow<List<Message>> =
+        storedMessages.map { all -> all.filter { it.conversationId?.id == conversationId }.sortedBy { it.createdAt } }
+
+      override suspend fun upsert(entry: MessageEntry) = storedMessages.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = storedMessages.update { all -> all.filter { it.id != id } }
+    }
+
     override fun metadataDao(): MetadataDao = object : MetadataDao {
       override fun getPayroll(merchantId: String, personId: String): Flow<Payroll?> =
         payrollMetadata.map { it[merchantId to personId] }
+
+      override fun getByFromAndToId(fromId: String, toId: String): Flow<GenericMetadata?> =
+        metadata.map { all -> all.find { it.fromReference.id == fromId && it.toReference.id == toId } }
+
+      override fun getAllByToId(toId: String): Flow<List<GenericMetadata>> = metadata.map { all -> all.filter { it.toReference.id == toId } }
+
+      override suspend fun upsert(entry: MetadataEntry) = metadata.update { it.upserted(entry.data) }
+
+      override suspend fun delete(id: String) = metadata.update { all -> all.filter { it.id != id } }
     }
 
     override fun settingDao(): SettingDao = object : SettingDao {
@@ -437,6 +466,9 @@ class LocalTeamServer(
     }
   }
 
+  /** The weekly times each team member said they can work, by team member id. */
+  val availabilities = MutableStateFlow<Map<String, TeamMemberAvailability>>(emptyMap())
+
   val scheduleRepository: ScheduleRepository = object : ScheduleRepository {
     override suspend fun getShiftStatusByIds(
       merchantId: String,
@@ -453,6 +485,54 @@ class LocalTeamServer(
       )
       .team_members(proposalTeamMembers.value)
       .build()
+
+    /** The kept shifts' published versions that match, one page of [pageSize], with their team members from the synced people. */
+    override suspend fun getShiftSchedules(
+      merchantId: String,
+      locationIds: List<String>,
+      teamMemberIds: List<String>,
+      jobIds: List<String>,
+      start: Instant,
+      stop: Instant,
+      openShiftsFilter: OpenShiftsFilter,
+      cursor: String?,
+    ): GetShiftSchedulesResponse {
+      val matching = shifts.value.mapNotNull { it.shift.shift_schedule }.filter { schedule ->
+        val version = schedule.published_version ?: return@filter false
+        val begins = version.calendar_event?.start_datetime?.let { OffsetDateTime.parse(it).toInstant() } ?: return@filter false
+        val open = version.team_member_id == null
+        !begins.isBefore(start) && !begins.isAfter(stop) &&
+          (locationIds.isEmpty() || version.location_id in locationIds) &&
+          (jobIds.isEmpty() || version.job_id in jobIds) &&
+          (teamMemberIds.isEmpty() || version.team_member_id in teamMemberIds) &&
+          when (openShiftsFilter) {
+            OpenShiftsFilter.EXCLUDE -> !open
+            OpenShiftsFilter.ONLY -> open
+            OpenShiftsFilter.INCLUDE -> true
+          }
+      }
+      val first = cursor?.toInt() ?: 0
+      val last = minOf(matching.size, first + pageSize)
+      val page = matching.subList(first, last)
+      val workers = page.mapNotNull { it.published_version?.team_member_id }.toSet()
+      val members = memberships.value.filter { it.merchantId == merchantId && it.properties?.teamMemberId in workers }.map { membership ->
+        val person = people.value.find { it.id == membership.personId }
+        com.squareup.protos.timecards.scheduling.TeamMember.Builder()
+          .id(membership.properties?.teamMemberId)
+          .person_id(membership.personId)
+          .given_name(person?.givenName(merchantId))
+          .family_name(person?.familyName(merchantId))
+          .build()
+      }
+      return GetShiftSchedulesResponse.Builder()
+        .shift_schedules(page)
+        .team_members(members)
+        .cursor(if (last < matching.size) last.toString() else null)
+        .build()
+    }
+
+    override suspend fun getTeamMemberAvailability(merchantId: String, teamMemberId: String): TeamMemberAvailability? =
+      availabilities.value[teamMemberId]
   }
 
   // --- overtime report
@@ -709,6 +789,9 @@ class LocalTeamServer(
   /** The one-time keys issued, each with the session and merchant it was issued for. */
   val oneTimeKeys = MutableStateFlow<List<Triple<String, String, String>>>(emptyList())
 
+  /** The memberships' metadata the device's store holds (unread counts; a conversation's members), kept by the metadata events. */
+  val metadata = MutableStateFlow<List<GenericMetadata>>(emptyList())
+
   val metadataRepository = MetadataRepository(database.metadataDao(), entityEvents, Dispatchers.Unconfined)
 
   val settingRepository = SettingRepository(database.settingDao(), entityEvents, Dispatchers.Unconfined)
@@ -916,6 +999,14 @@ class LocalTeamServer(
     }
   }
 
+  /** The messages the device's store holds, kept by the message events. */
+  val storedMessages = MutableStateFlow<List<Message>>(emptyList())
+
+  val messageStore = MessageStore(database.messageDao(), entityEvents, Dispatchers.Unconfined)
+
+  /** The device's own operations go on the entity event flow, as the server's do. */
+  val entityOperationService = RealEntityOperationService(entityEvents)
+
   /** The reactions to the messages, oldest first. */
   val messageReactions = MutableStateFlow<List<MessageReaction>>(emptyList())
 
@@ -959,6 +1050,14 @@ class LocalTeamServer(
   val messageReactionHistoryRepository: MessageReactionHistoryRepository = object : MessageReactionHistoryRepository {
     override fun getByMessageId(messageId: String): Flow<List<MessageReaction>> =
       messageReactions.map { all -> all.filter { it.messageId == messageId }.sortedBy { it.createdAt } }
+  }
+
+  /** The read receipts of the conversations' messages. */
+  val readReceipts = MutableStateFlow<List<ReadReceipt>>(emptyList())
+
+  val readReceiptRepository: ReadReceiptRepository = object : ReadReceiptRepository {
+    override fun getByContentId(contentId: String): Flow<List<ReadReceipt>> =
+      readReceipts.map { all -> all.filter { it.contentId?.id == contentId }.sortedBy { it.createdAt } }
   }
 
   /** The GIF provider's catalogue, the most popular first. */

@@ -10,9 +10,11 @@ import io.crew.android.persistence.repositories.MerchantRepository
 import io.crew.android.persistence.repositories.PersonRepository
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
-import org.threeten.bp.Instant
 
-/** Looks up the merchant's team members by their team member tokens. */
+/**
+ * Looks up the merchant's team members by their team member tokens. (Its factory also hands it
+ * the timecard and merchant stores and the member's own membership, which the lookup does not need.)
+ */
 class GetTeamMemberListUseCase @Inject constructor(
   private val resources: Resources,
   private val personRepository: PersonRepository,
@@ -45,37 +47,6 @@ class GetTeamMemberListUseCase @Inject constructor(
           .joinToString("") { it.first().uppercase() },
       )
     }
-  }
-
-  /**
-   * The team members with worked time at [locationTokens] (all when empty) over [range], (start,
-   * end) epoch milliseconds, in the order the timecards service reports them. A member who may not
-   * see their teammates' wages sees only themselves. Empty while the merchant is not stored.
-   */
-  suspend fun fetchTeamMembersWithTimecards(
-    businessToken: String,
-    locationTokens: List<String>,
-    range: Pair<Long, Long>,
-  ): List<TeamMember> {
-    merchantRepository.getById(businessToken).firstOrNull() ?: return emptyList()
-    val own = merchantMembershipProvider.membership.firstOrNull()?.properties
-    val onlyOwn = own?.canViewWages != true
-    if (onlyOwn && own?.teamMemberId == null) return emptyList()
-    val tokens = mutableListOf<String>()
-    var cursor: String? = null
-    do {
-      val page = timecardRepository.getSimpleOvertimeReport(
-        businessToken = businessToken,
-        teamMembers = if (onlyOwn) listOfNotNull(own?.teamMemberId) else emptyList(),
-        locationTokens = locationTokens,
-        start = Instant.ofEpochMilli(range.first),
-        end = Instant.ofEpochMilli(range.second),
-        cursor = cursor,
-      )
-      tokens += page.per_employee_calculation.mapNotNull { it.employee_token }
-      cursor = page.cursor
-    } while (cursor != null)
-    return fetchTeamMembers(businessToken, tokens)
   }
 
   data class TeamMember(
