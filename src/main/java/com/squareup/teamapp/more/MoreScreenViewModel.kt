@@ -10,7 +10,6 @@ import com.squareup.teamapp.eventlog.logPageView
 import com.squareup.teamapp.models.getFullNameForDisplay
 import com.squareup.teamapp.navigation.AppNavigator
 import com.squareup.teamapp.navigation.destinations.PayrollFeature
-import com.squareup.teamapp.navigation.destinations.TopLevelFeature
 import com.squareup.teamapp.topleveldestinations.TopLevelDestination
 import com.squareup.teamapp.topleveldestinations.TopLevelDestinationUseCase
 import com.squareup.teamapp.user.IUserProvider
@@ -89,14 +88,10 @@ class MoreScreenViewModel(
     appNavigator.navigateTo(PayrollFeature(PayrollFeature.ScreenDestination.WebView(merchantId, item.url(merchantId))))
   }
 
-  /** The team list has a screen of its own; any other tab opens over the list. */
+  /** The tab opens over the list; the host shows it until [onDestinationClosed]. */
   fun onDestinationClick(destination: TopLevelDestination) {
     eventLogger.logEvent(PAGE_NAME, EventLogCategory.CLICK, destination.name)
-    if (destination == TopLevelDestination.TEAM_LIST) {
-      appNavigator.navigateTo(TopLevelFeature(TopLevelFeature.ScreenDestination.TeamList()))
-    } else {
-      openedDestination.value = destination
-    }
+    openedDestination.value = destination
   }
 
   fun onDestinationClosed() {
