@@ -77,6 +77,25 @@ import com.squareup.dashboard.metrics.widgets.LaborVsSalesWidgetWorkflow;
 import com.squareup.dashboard.metrics.widgets.SingleReportsWidgetWorkflow;
 import com.squareup.dashboard.metrics.RealReportsDetailWorkflow;
 import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow;
+import com.squareup.dashboard.metrics.SingleKeyMetricDetailsWorkflow_Factory;
+import com.squareup.dashboard.metrics.CompareTimePeriodWorkflow;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder;
+import com.squareup.dashboard.metrics.ComparisonOptionsBuilder_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetComparePeriodButtonTextStream_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedComparisonStream;
+import com.squareup.dashboard.metrics.domain.usecase.GetSingleKeyMetricData_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForComparedPeriods;
+import com.squareup.dashboard.metrics.domain.usecase.BuildGraphDataForSingleKeyMetricDetails_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.BuildXAxisLabels;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummarySubtitleForPreviousPeriod_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForCurrentPeriod;
+import com.squareup.dashboard.metrics.domain.usecase.CreateDataSummaryTitleForPreviousPeriod_Factory;
+import com.squareup.logging.RemoteLog;
+import org.threeten.bp.format.DateTimeFormatter;
+import com.squareup.dashboard.metrics.domain.usecase.GetSelectedTimePeriodStream;
+import com.squareup.dashboard.metrics.inappratings.InAppPositivityStore_Factory;
+import com.squareup.money.MoneyFormatterModule;
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository;
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow;
 import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData;
@@ -118,6 +137,8 @@ import com.squareup.teamapp.teamlistactions.DashboardOtkUrlCreator;
 import com.squareup.teamapp.teamlistactions.DashboardUrlOpener;
 import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepository;
 import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
+import com.squareup.teamapp.features.managerapprovals.MobileManagerApprovalsNavigationTranslator;
+import com.squareup.teamapp.files.preview.FilePreviewViewModelFactory;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.JobHelper;
 import com.squareup.teamapp.appstate.SettingHelper;
@@ -689,7 +710,7 @@ public final class DaggerRegisterLoggedInComponent {
       LocaleMoneyFormatter moneyFormatter = new LocaleMoneyFormatter(locale);
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
-      SingleKeyMetricDetailsWorkflow details = new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository);
+      SingleKeyMetricDetailsWorkflow details = singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
@@ -702,6 +723,51 @@ public final class DaggerRegisterLoggedInComponent {
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /**
+     * A metric's details over the period of its bar, compared with the period picked on its
+     * compare-periods button.
+     */
+    private SingleKeyMetricDetailsWorkflow singleKeyMetricDetailsWorkflow(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      ComparisonOptionsBuilder comparisonOptions = ComparisonOptionsBuilder_Factory.newInstance(currentTime(), dateUtils, new RealCurrentTimeZone());
+      IEventLogger eventLogger = new AnalyticsEventLogger(analytics());
+      return SingleKeyMetricDetailsWorkflow_Factory.newInstance(
+          getSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency),
+          new CompareTimePeriodWorkflow(repository),
+          new GetSelectedComparisonStream(repository, comparisonOptions),
+          new GetSelectedTimePeriodStream(repository),
+          GetComparePeriodButtonTextStream_Factory.newInstance(repository, comparisonOptions),
+          new RealBackOfficeLogger(analytics()),
+          new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils),
+          MoneyFormatterModule.INSTANCE.provideMoneyFormatter(),
+          inAppRatingHelper(eventLogger, merchantProvider.get(), featureFlagRepositoryProvider.get()),
+          InAppPositivityStore_Factory.newInstance());
+    }
+
+    /**
+     * A metric of a period beside the period compared with: its graph, and each period's row with
+     * its name and dates in the device's locale.
+     */
+    private GetSingleKeyMetricData getSingleKeyMetricData(RealKeyMetricsRepository repository, LocaleMoneyFormatter moneyFormatter, DateUtilsWrapper dateUtils, CurrencyCode currency) {
+      Locale locale = Locale.getDefault();
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      String timePattern = new RealCurrent24HourClockMode(application()).is24HourClock() ? "HH:mm" : "h:mm a";
+      return GetSingleKeyMetricData_Factory.newInstance(
+          repository,
+          moneyFormatter,
+          BuildGraphDataForSingleKeyMetricDetails_Factory.newInstance(new BuildGraphDataForComparedPeriods(), new BuildXAxisLabels()),
+          new CreateDataSummaryTitleForCurrentPeriod(dateUtils),
+          CreateDataSummaryTitleForPreviousPeriod_Factory.newInstance(
+              dateUtils,
+              DateTimeFormatter.ofPattern("EEEE, MMMM d", locale),
+              DateTimeFormatter.ofPattern("MMM d, yyyy", locale),
+              DateTimeFormatter.ofPattern("MMMM yyyy", locale),
+              timeZone),
+          new CreateDataSummarySubtitleForCurrentPeriod(dateUtils),
+          CreateDataSummarySubtitleForPreviousPeriod_Factory.newInstance(timeZone, currentTime(), dateUtils, application().getResources(), DateTimeFormatter.ofPattern(timePattern, locale)),
+          currency,
+          RemoteLog::w);
     }
 
     /** The timeframe selector of the dashboard's pages. */
@@ -734,7 +800,7 @@ public final class DaggerRegisterLoggedInComponent {
               repository,
               timePeriodBar,
               new RealBackOfficeFeatureFlagsProvider(registerAppComponent.featureFlagsClient())),
-          new RealReportsDetailWorkflow(new SingleKeyMetricDetailsWorkflow(new GetSingleKeyMetricData(repository, moneyFormatter, dateUtils, currency), repository)),
+          new RealReportsDetailWorkflow(singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency)),
           new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar));
     }
 
@@ -756,6 +822,7 @@ public final class DaggerRegisterLoggedInComponent {
           new ScheduleNavigationTranslator(),
           new AnnouncementsNavigationTranslator(),
           new ConversationComposeNavigationTranslator(),
+          new MobileManagerApprovalsNavigationTranslator(),
           new OnboardingNavigationTranslator())));
     }
 
@@ -804,6 +871,7 @@ public final class DaggerRegisterLoggedInComponent {
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
           new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
+          new FilePreviewViewModelFactory(server.getFilesRepository(), new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), new FilesEventLogger(eventLogger, merchantProvider, membership), filePreviewHandlerProvider.get()),
           new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),
               new TeamListUseCase(new TeamMemberListRepository(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository()), membership, new GetUiFilters()),
               new ActionListAggregator(Collections.singleton(new ActionListProvider(new SendTeamMemberInviteRepository(server.getSendTeamMemberInvitationService())))),
@@ -853,29 +921,6 @@ public final class DaggerRegisterLoggedInComponent {
           dashboardUrlOpener(server, merchantProvider));
     }
 
-    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
-    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
-      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
-      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
-      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
-      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
-      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
-      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
-      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
-      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
-      return new ClockInViewModelFactory(
-          eventLogger,
-          new OnBreakState(teamTime, moneyFormatter, teamZone),
-          new ClockedInState(teamTime, moneyFormatter, teamZone),
-          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
-          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
-          clockInRepository,
-          new AutoClockOutHandler(application()),
-          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
-          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
-          lastClockedInInfo);
-    }
-
     /** The timecard list of a team member over a pay period, read from the team server stand-in. */
     private com.squareup.teamapp.shift.dagger.TimecardListViewModelFactory timecardListViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, AppNavigator appNavigator) {
       com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
@@ -900,6 +945,29 @@ public final class DaggerRegisterLoggedInComponent {
           new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime),
           membership,
           new com.squareup.teamapp.shift.timecards.HandleTimecardWebResultUseCase(eventLogger, webResultHandlerProvider.get(), merchantProvider));
+    }
+
+    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
+    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
+      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
+      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
+      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
+      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
+      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
+      return new ClockInViewModelFactory(
+          eventLogger,
+          new OnBreakState(teamTime, moneyFormatter, teamZone),
+          new ClockedInState(teamTime, moneyFormatter, teamZone),
+          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
+          clockInRepository,
+          new AutoClockOutHandler(application()),
+          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
+          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
+          lastClockedInInfo);
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
