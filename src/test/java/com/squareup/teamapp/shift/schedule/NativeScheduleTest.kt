@@ -56,6 +56,11 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
+import com.squareup.teamapp.shift.schedule.ui.ScheduleNativeScreen
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -157,6 +162,9 @@ class NativeScheduleTest {
     assertEquals(ShiftStatus.OPEN_SHIFT, week.days[3].shifts.single().status)
     assertNotNull(week.days[1].emptyLabel)
     assertNull(week.onCreateScheduleClick) // Ada does not manage the schedule
+    val drawn = ImageComposeScene(400, 1600, Density(1f)) { ScheduleNativeScreen(week) }
+    assertTrue(drawn.render().encodeToData(EncodedImageFormat.PNG)!!.bytes.size > 1000)
+    drawn.close()
 
     // Her own shifts only: no teammate's shift, no open shift.
     week.filter.onMyShiftsOnlyChange(true)

@@ -49,6 +49,9 @@ import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
+import org.jetbrains.skia.EncodedImageFormat
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -130,6 +133,9 @@ class TimecardListTest {
     assertEquals("8.00", ownSummary.hours.total)
     assertEquals("$5.00", ownSummary.compensation.transactionTips)
     assertEquals(false, own.summary.hideCompensation)
+    val drawn = ImageComposeScene(400, 800, Density(1f)) { TimecardListScreen(viewModel.uiState.value) }
+    assertTrue(drawn.render().encodeToData(EncodedImageFormat.PNG)!!.bytes.size > 1000)
+    drawn.close()
 
     // A teammate's week sums up as a labor cost whose pay this member may not see.
     viewModel.selectTeamMember("tm2")
