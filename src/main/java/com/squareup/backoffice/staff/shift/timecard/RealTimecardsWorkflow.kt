@@ -1,22 +1,30 @@
 package com.squareup.backoffice.staff.shift.timecard
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import com.squareup.backoffice.staff.home.StaffHomeTabOutput
 import com.squareup.backoffice.staff.home.TabWebPage
 import com.squareup.backoffice.staff.home.teamAppViewModel
 import com.squareup.teamapp.shift.timecards.MyHourUiState
 import com.squareup.teamapp.shift.timecards.MyHoursViewModel
+import com.squareup.teamapp.shift.timecards.list.TimecardListState
+import com.squareup.teamapp.shift.timecards.list.TimecardListViewModel
+import com.squareup.teamapp.shift.timecards.list.TimecardRow
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
+import io.crew.marketui.ErrorScreen
 import io.crew.marketui.LoadingScreen
 import javax.inject.Inject
 
 /**
  * The timecards tab: the team app's timecards, as [MyHoursViewModel] chooses them: the web
- * timecards page, or the native list, whose ViewModel is not in this build yet (the tab waits on
- * it). The tab opens nothing over the home.
+ * timecards page, or the native list of [TimecardListViewModel]. The tab opens nothing over the
+ * home.
  */
 class RealTimecardsWorkflow @Inject constructor() :
   StatelessWorkflow<Unit, StaffHomeTabOutput, Screen>(), TimecardsWorkflow {
@@ -25,8 +33,19 @@ class RealTimecardsWorkflow @Inject constructor() :
   internal data object TimecardsTabScreen : ComposeScreen {
     @Composable override fun Content() {
       when (val state = teamAppViewModel(MyHoursViewModel::class).uiState.collectAsState().value) {
-        MyHourUiState.Loading, MyHourUiState.UseNative -> LoadingScreen()
+        MyHourUiState.Loading -> LoadingScreen()
+        MyHourUiState.UseNative -> TimecardList()
         is MyHourUiState.UseWebView -> TabWebPage(state.merchantToken, state.timecardsUrl, TIMECARD_REQUEST_CODE)
+      }
+    }
+
+    @Composable private fun TimecardList() {
+      when (val list = teamAppViewModel(TimecardListViewModel::class).uiState.collectAsState().value.list) {
+        TimecardListState.Loading -> LoadingScreen()
+        is TimecardListState.Error -> ErrorScreen()
+        is TimecardListState.Ready -> Column(Modifier.verticalScroll(rememberScrollState())) {
+          list.timecards.forEach { item -> TimecardRow(item, onClick = { list.onItemClick(item) }) }
+        }
       }
     }
   }
