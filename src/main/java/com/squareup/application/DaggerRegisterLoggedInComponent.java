@@ -1120,7 +1120,7 @@ public final class DaggerRegisterLoggedInComponent {
           new RealMobileManagerApprovalWorkflow(new SearchChangeProposalsRepository(server.getSearchChangeProposalsService(), server.getScheduleRepository()), merchantProvider),
           new RealFoldersWorkflow(folderNavigationObserverProvider.get()),
           new RealPayrollSettingsWorkflow(merchantProvider),
-          new RealFilePreviewWorkFlow(filesUseCase(), merchantProvider));
+          new RealFilePreviewWorkFlow(merchantProvider));
     }
 
     /** The staff home's tabs, each as the team app's access check of its feature lets the person in. */
