@@ -66,7 +66,24 @@ import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
 import com.squareup.dashboard.delegate.modules.DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory;
-import com.squareup.dashboard.metrics.RealDashboardContentWorkflow;
+import com.squareup.dashboard.metrics.RealDashboardContentWorkflow_Factory;
+import com.squareup.dashboard.metrics.domain.usecase.FormatNameOrTranslation;
+import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData_Factory;
+import com.squareup.dashboard.metrics.summary.MetricsSummaryWorkflow;
+import com.squareup.backoffice.featureflags.RealStaffFeatureFlagsProvider;
+import com.squareup.backoffice.staff.working.GetClockInEmployeeCount;
+import com.squareup.backoffice.staff.working.GetDetailHeaderData_Factory;
+import com.squareup.backoffice.staff.working.GetWorkingDetail_Factory;
+import com.squareup.backoffice.staff.working.RealTeamDataRepository_Factory;
+import com.squareup.backoffice.staff.working.RealWhosWorkingDetailWorkflow_Factory;
+import com.squareup.backoffice.staff.working.RealWhosWorkingWidgetWorkflow_Factory;
+import com.squareup.backoffice.staff.working.TeamDataRepository;
+import com.squareup.backoffice.staff.working.WhosWorkingDetailWorkflow;
+import com.squareup.backoffice.staff.working.WhosWorkingRepository;
+import com.squareup.backoffice.staff.working.WhosWorkingRepository_Factory;
+import com.squareup.backoffice.staff.working.WorkingDetailHeaderUiStateMapper_Factory;
+import com.squareup.backoffice.staff.working.WorkingDetailListUiStateMapper_Factory;
+import com.squareup.teamapp.shift.timecards.teammembers.GetTeamMemberListUseCase;
 import com.squareup.dashboard.metrics.RealReportsContentWorkflow_Factory;
 import com.squareup.dashboard.metrics.ReportsContentWorkflow;
 import com.squareup.dashboard.metrics.ReportsHomeWidgetsWorkflow_Factory;
@@ -399,6 +416,7 @@ import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.Set;
 
@@ -703,18 +721,60 @@ public final class DaggerRegisterLoggedInComponent {
       RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
       DateUtilsWrapper dateUtils = new DateUtilsWrapper(application(), timeZone, locale);
       SingleKeyMetricDetailsWorkflow details = singleKeyMetricDetailsWorkflow(repository, moneyFormatter, dateUtils, currency);
+      WhosWorkingRepository whosWorking = WhosWorkingRepository_Factory.newInstance(currentTime(), teamServerProvider.get(), repository);
       HomeWidgetsWorkflow home = new HomeWidgetsWorkflow(
           repository,
           new GetGrossSalesGraphWidgetData(repository, moneyFormatter, new BuildGrossSalesWidgetGraphData(locale), currency),
-          new GetMainWidgetData(repository, moneyFormatter),
+          GetMainWidgetData_Factory.newInstance(repository, moneyFormatter, currency, new FormatNameOrTranslation()),
           timeframeSelectionRootWorkflow(dateUtils),
-          dateUtils);
+          dateUtils,
+          RealWhosWorkingWidgetWorkflow_Factory.newInstance(new GetClockInEmployeeCount(whosWorking)));
+      TimePeriodBarWorkflow timePeriodBar = new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils);
       return RealDashboardRootWorkflow_Factory.newInstance(
-          new RealDashboardContentWorkflow(details, home, repository),
+          RealDashboardContentWorkflow_Factory.newInstance(
+              new MetricsSummaryWorkflow(repository, moneyFormatter, timePeriodBar),
+              details,
+              new LaborVsSalesDetailWorkflow(new GetLaborVsSalesData(repository, moneyFormatter, dateUtils, currency), repository, timePeriodBar),
+              whosWorkingDetailWorkflow(whosWorking),
+              home,
+              repository),
           new RealNotificationCenterWorkflow(messageUnitRepository(), messageUnitResponseMapper(), merchantProvider.get()),
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());
+    }
+
+    /**
+     * The team members at work on a day at the dashboard's locations, with their shifts and
+     * timecards, read from the team server stand-in for the merchant picked in the team app (none
+     * picked: the merchant of no location or member).
+     */
+    private WhosWorkingDetailWorkflow whosWorkingDetailWorkflow(WhosWorkingRepository whosWorking) {
+      LocalTeamServer server = teamServerProvider.get();
+      MerchantProvider merchantProvider = this.merchantProvider.get();
+      String merchantToken = Objects.toString(merchantProvider.getMerchantToken(), "");
+      RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = timeZone::zoneId;
+      TeamDataRepository teamData = RealTeamDataRepository_Factory.newInstance(
+          server.getJobRepository(),
+          server.getLocationRepository(),
+          new GetTeamMemberListUseCase(
+              application().getResources(),
+              server.getPersonRepository(),
+              new com.squareup.teamapp.shift.timecards.TimecardRepository(server.getTimecardsService(), server.getTeamMembersService(), teamZone, Dispatchers.getIO()),
+              server.getMerchantRepository(),
+              server.getMembershipRepository(),
+              new MerchantMembershipProvider(merchantProvider, userProvider(), server.getMembershipRepository())));
+      return RealWhosWorkingDetailWorkflow_Factory.newInstance(
+          currentTime(),
+          appNavigator(),
+          new RealBackOfficeLogger(analytics()),
+          GetWorkingDetail_Factory.newInstance(timeZone, merchantToken, teamData, whosWorking),
+          merchantToken,
+          GetDetailHeaderData_Factory.newInstance(merchantToken, teamData),
+          WorkingDetailListUiStateMapper_Factory.newInstance(Locale.getDefault(), application().getResources(), currentTime()),
+          new RealStaffFeatureFlagsProvider(registerAppComponent.featureFlagsClient()),
+          WorkingDetailHeaderUiStateMapper_Factory.newInstance(currentTime(), timeZone));
     }
 
     /**

@@ -44,6 +44,18 @@ class HomeAppletTest {
     assertTrue(details, details.contains("Key metric transactions") && !details.contains("Gross sales"))
   }
 
+  @Test fun theWhosWorkingWidgetOpensWhoIsWorkingToday() {
+    val (texts, click) = signIn()
+
+    // The team server stand-in has nobody clocked in.
+    val home = texts().joinToString("|")
+    assertTrue(home, home.contains("|Today, 0 team members clocked in"))
+
+    click("Today, 0 team members clocked in")
+    val detail = texts().joinToString("|")
+    assertTrue(detail, detail.contains("Whos working") && !detail.contains("Gross sales"))
+  }
+
   @Test fun thePeriodBarOpensTheTimeframeSelectorWhoseChoiceReloadsTheHome() {
     val (texts, click) = signIn()
     val today = texts()[1]

@@ -1,6 +1,8 @@
 package com.squareup.dashboard.metrics.home
 
 import androidx.annotation.StringRes
+import com.squareup.backoffice.staff.working.WhosWorkingWidgetOutput
+import com.squareup.backoffice.staff.working.WhosWorkingWidgetWorkflow
 import com.squareup.dashboard.metrics.GrossSalesWidgetScreenState
 import com.squareup.dashboard.metrics.components.WidgetUIRow
 import com.squareup.dashboard.metrics.data.repo.APIStatus
@@ -20,6 +22,7 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
+import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
@@ -42,7 +45,8 @@ import javax.inject.Inject
 /**
  * The key metrics home: loads the gross sales and key metrics widgets for the period the
  * repository holds, again when the period changes or on pull-to-refresh, and opens the timeframe
- * selector from the period bar.
+ * selector from the period bar. The who's working widget counts the team members at work and opens
+ * their details.
  */
 class HomeWidgetsWorkflow @Inject constructor(
   private val repository: KeyMetricsRepository,
@@ -50,6 +54,7 @@ class HomeWidgetsWorkflow @Inject constructor(
   private val getMainWidgetData: GetMainWidgetData,
   private val timeframeSelectionRootWorkflow: TimeframeSelectionRootWorkflow,
   private val dateUtilsWrapper: DateUtilsWrapper,
+  private val whosWorkingWidgetWorkflow: WhosWorkingWidgetWorkflow,
 ) : StatefulWorkflow<HomeWidgetsProps, HomeWidgetsWorkflowState, HomeWidgetsOutput, HomeWidgetsRendering>() {
 
   override fun initialState(props: HomeWidgetsProps, snapshot: Snapshot?) = HomeWidgetsWorkflowState(
@@ -109,7 +114,15 @@ class HomeWidgetsWorkflow @Inject constructor(
         onRowClicked = context.eventHandler("metric row") { metric: KeyMetricType -> setOutput(HomeWidgetsOutput.OpenMetric(metric)) }
       ),
       breakdownsWidgetScreen = null,
-      whosWorkingWidgetScreen = null,
+      whosWorkingWidgetScreen = if (renderState.displayState == DisplayState.WidgetsDisplayState) {
+        context.renderChild(whosWorkingWidgetWorkflow) { output ->
+          action("who's working $output") {
+            when (output) {
+              WhosWorkingWidgetOutput.GoToWhosWorkingDetails -> setOutput(HomeWidgetsOutput.OpenWhosWorkingDetails)
+            }
+          }
+        }
+      } else null,
       bannerState = null,
       notificationsState = HomeNotificationsState(
         badgeText = null,
@@ -162,6 +175,7 @@ sealed interface HomeWidgetsOutput {
   data class OpenGrossSalesDetails(val timePeriod: KeyMetricsTimePeriod) : HomeWidgetsOutput
   data object OpenNotifications : HomeWidgetsOutput
   data class OpenMetric(val metric: KeyMetricType) : HomeWidgetsOutput
+  data object OpenWhosWorkingDetails : HomeWidgetsOutput
 }
 
 /** The home page, with the timeframe selector over it while it is open. */

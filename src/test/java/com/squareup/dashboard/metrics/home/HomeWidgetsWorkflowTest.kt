@@ -2,6 +2,9 @@ package com.squareup.dashboard.metrics.home
 
 import com.squareup.analytics.Analytics
 import com.squareup.analytics.RegisterErrorName
+import com.squareup.backoffice.staff.working.GetClockInEmployeeCount
+import com.squareup.backoffice.staff.working.RealWhosWorkingWidgetWorkflow
+import com.squareup.backoffice.staff.working.WhosWorkingRepository
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
 import com.squareup.backoffice.reportinghours.SelectReportingHoursWorkflow
 import com.squareup.dashboard.metrics.GrossSalesWidgetScreenState
@@ -11,6 +14,7 @@ import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.RealKeyMetricsRepository
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow
 import com.squareup.dashboard.metrics.domain.usecase.BuildGrossSalesWidgetGraphData
+import com.squareup.dashboard.metrics.domain.usecase.FormatNameOrTranslation
 import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData
 import com.squareup.dashboard.metrics.domain.usecase.GetNumDaysPassedSinceFirstDayOfWeek
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
@@ -26,6 +30,7 @@ import com.squareup.eventstream.v2.AppEvent
 import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.reportingserver.LocalReportingServer
+import com.squareup.teamserver.LocalTeamServer
 import com.squareup.time.Current24HourClockMode
 import com.squareup.time.CurrentTime
 import com.squareup.time.CurrentTimeZone
@@ -68,7 +73,7 @@ class HomeWidgetsWorkflowTest {
   private val workflow = HomeWidgetsWorkflow(
     repository,
     GetGrossSalesGraphWidgetData(repository, moneyFormatter, BuildGrossSalesWidgetGraphData(Locale.US), CurrencyCode.USD),
-    GetMainWidgetData(repository, moneyFormatter),
+    GetMainWidgetData(repository, moneyFormatter, CurrencyCode.USD, FormatNameOrTranslation()),
     TimeframeSelectionRootWorkflow(
       TimeframeSheetWorkflow(zone, dateUtils, object : Current24HourClockMode {
         override fun is24HourClock() = false
@@ -82,6 +87,7 @@ class HomeWidgetsWorkflowTest {
       logger
     ),
     dateUtils,
+    RealWhosWorkingWidgetWorkflow(GetClockInEmployeeCount(WhosWorkingRepository(currentTime, LocalTeamServer(), repository))),
   )
 
   @Test fun loadsTheWidgetsForTodayThenForThisMonth() = runTest(UnconfinedTestDispatcher()) {

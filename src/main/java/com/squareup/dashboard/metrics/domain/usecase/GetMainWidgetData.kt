@@ -9,6 +9,7 @@ import com.squareup.dashboard.metrics.data.repo.SalesSummary
 import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.money.MoneyFormatter
+import com.squareup.protos.common.CurrencyCode
 import java.util.Locale
 import javax.inject.Inject
 import kotlin.math.abs
@@ -20,6 +21,8 @@ import kotlin.math.abs
 class GetMainWidgetData @Inject constructor(
   private val keyMetricsRepository: KeyMetricsRepository,
   private val moneyFormatter: MoneyFormatter,
+  private val currencyCode: CurrencyCode,
+  private val formatNameOrTranslation: FormatNameOrTranslation,
 ) {
   suspend operator fun invoke(timePeriod: KeyMetricsTimePeriod): APIStatus<List<WidgetUIRow>> {
     val current = when (val status = keyMetricsRepository.getSalesSummary(timePeriod)) {
