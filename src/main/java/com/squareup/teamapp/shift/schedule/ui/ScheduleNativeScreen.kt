@@ -65,8 +65,10 @@ fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modi
           }
         }
         item {
-          FilterToggle(stringResource(R.string.shift_schedule_my_shifts_only), state.filter.myShiftsOnly, state.filter.onMyShiftsOnlyChange)
-          FilterToggle(stringResource(R.string.shift_schedule_hide_open_shifts), state.filter.hideOpenShifts, state.filter.onHideOpenShiftsChange)
+          Column {
+            FilterToggle(stringResource(R.string.shift_schedule_my_shifts_only), state.filter.myShiftsOnly, state.filter.onMyShiftsOnlyChange)
+            FilterToggle(stringResource(R.string.shift_schedule_hide_open_shifts), state.filter.hideOpenShifts, state.filter.onHideOpenShiftsChange)
+          }
         }
         state.days.forEach { day ->
           item(key = day.date.toString()) {
@@ -98,7 +100,7 @@ fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modi
 @Composable
 private fun FilterToggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
   val spacing = MarketContext.marketStylesheet().spacings.spacing200.toComposeDp()
-  Row(Modifier.fillMaxWidth().padding(horizontal = spacing), verticalAlignment = Alignment.CenterVertically) {
+  Row(Modifier.fillMaxWidth().padding(horizontal = spacing, vertical = spacing / 2), verticalAlignment = Alignment.CenterVertically) {
     MarketLabel(text = label, modifier = Modifier.weight(1f))
     MarketToggle(checked = checked, onCheckedChange = onCheckedChange)
   }
