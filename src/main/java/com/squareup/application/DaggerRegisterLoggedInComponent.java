@@ -63,6 +63,28 @@ import com.squareup.backoffice.analytics.RealBackOfficeLogger;
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger;
 import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
+import com.squareup.backoffice.featureflags.RealStaffFeatureFlagsProvider;
+import com.squareup.backoffice.featureflags.StaffFeatureFlagsProvider;
+import com.squareup.backoffice.staff.applet.RealBackOfficeStaffApplet;
+import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility;
+import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility_Factory;
+import com.squareup.backoffice.staff.home.StaffHomeTabRenderFactory_Factory;
+import com.squareup.backoffice.staff.home.StaffHomeTabbedWorkflow;
+import com.squareup.backoffice.staff.home.StaffHomeWorkflow;
+import com.squareup.backoffice.staff.home.StaffHomeWorkflow_Factory;
+import com.squareup.backoffice.staff.home.subtabs.RealSubTabInitializer_Factory;
+import com.squareup.backoffice.staff.home.subtabs.SubTabInitializer;
+import com.squareup.backoffice.staff.mobilemanagerapprovals.RealMobileManagerApprovalWorkflow;
+import com.squareup.backoffice.staff.payroll.RealPayrollSettingsWorkflow;
+import com.squareup.backoffice.staff.payroll.RealPayrollWorkflow;
+import com.squareup.backoffice.staff.shift.schedule.RealScheduleWorkflow;
+import com.squareup.backoffice.staff.shift.timecard.RealTimecardsWorkflow;
+import com.squareup.backoffice.staff.teamfiles.RealFilePreviewWorkFlow;
+import com.squareup.backoffice.staff.teamfiles.RealFoldersWorkflow;
+import com.squareup.backoffice.staff.teamfiles.RealTeamFilesWorkflow;
+import com.squareup.backoffice.staff.teamfiles.impl.RealTeamFilesVisibilityHelper_Factory;
+import com.squareup.backoffice.staff.teamlist.RealTeamListWorkflow;
+import com.squareup.teamapp.topleveldestinations.access.TimecardSubTabAccessCheck;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
 import com.squareup.dashboard.delegate.modules.DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory;
@@ -139,8 +161,13 @@ import com.squareup.teamapp.teamlistactions.repository.SendTeamMemberInviteRepos
 import com.squareup.teamapp.util.android.SafeCustomTabLauncher;
 import com.squareup.teamapp.features.managerapprovals.MobileManagerApprovalsNavigationTranslator;
 import com.squareup.teamapp.files.preview.FilePreviewViewModelFactory;
-import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
+import com.squareup.teamapp.files.TeamFilesNavigationTranslator;
 import com.squareup.teamapp.appstate.JobHelper;
+import com.squareup.teamapp.me.MeViewModelFactory;
+import com.squareup.teamapp.me.items.MeItemMapper;
+import com.squareup.teamapp.me.items.MeItemsUseCase;
+import com.squareup.teamapp.me.items.aggregation.MeProfileItemsUseCase;
+import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.SettingHelper;
 import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
 import com.squareup.teamapp.appstate.CrewSubscriptionExpiredStatusHelper;
@@ -226,7 +253,10 @@ import com.squareup.teamapp.inapprating.InAppRatingRunner;
 import com.squareup.teamapp.inapprating.RealInAppRatingHelper;
 import com.squareup.teamapp.preferences.UserPrefs;
 import com.squareup.teamapp.util.android.UtilAndroidModule;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -480,6 +510,8 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<BankingFeatureFlagsProvider> bankingFeatureFlagsProvider;
 
+    private Provider<StaffFeatureFlagsProvider> staffFeatureFlagsProvider;
+
     private Provider<LocalBankingServer> bankingServerProvider;
 
     private Provider<LocalDebitCardServer> debitCardServerProvider;
@@ -531,6 +563,7 @@ public final class DaggerRegisterLoggedInComponent {
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
+      this.staffFeatureFlagsProvider = DoubleCheck.provider(() -> new RealStaffFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
       this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
@@ -560,14 +593,18 @@ public final class DaggerRegisterLoggedInComponent {
           if (reportsVisibility.isVisible()) {
             applets.add(new RealBackOfficeReportsApplet(this::reportsContentWorkflow));
           }
-        }
-        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
-        if (account.isPresent()) {
+          RealBackOfficeStaffAppletVisibility staffVisibility = RealBackOfficeStaffAppletVisibility_Factory.newInstance(staffSubTabInitializer(), staffFeatureFlagsProvider.get(), account.get());
+          // The answer when the session starts: an owner's is known at once, a team member's as soon
+          // as the team server stand-in answers the access checks.
+          if (firstOf(staffVisibility.isVisible())) {
+            applets.add(new RealBackOfficeStaffApplet(this::staffHomeWorkflow));
+          }
           RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
           if (visibility.isVisible()) {
             applets.add(new RealBackOfficeBankingApplet(visibility, () -> bankingHomeWorkflow(visibility, account.get())));
           }
         }
+        applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
         return applets;
       });
     }
@@ -586,6 +623,16 @@ public final class DaggerRegisterLoggedInComponent {
         return Optional.of(new BackOfficeAccount(country, currency, true));
       } catch (IllegalArgumentException e) {
         return Optional.empty();
+      }
+    }
+
+    /** The first value of [flow], waited for on this thread. */
+    private static <T> T firstOf(kotlinx.coroutines.flow.Flow<T> flow) {
+      try {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+        throw new IllegalStateException("Interrupted while waiting for " + flow, e);
       }
     }
 
@@ -823,6 +870,7 @@ public final class DaggerRegisterLoggedInComponent {
           new AnnouncementsNavigationTranslator(),
           new ConversationComposeNavigationTranslator(),
           new MobileManagerApprovalsNavigationTranslator(),
+          new TeamFilesNavigationTranslator(merchantProvider.get()),
           new OnboardingNavigationTranslator())));
     }
 
@@ -855,12 +903,14 @@ public final class DaggerRegisterLoggedInComponent {
           new MerchantPickerViewModelFactory(merchantProvider, new GetMerchantPickerItemsUseCase(appState)),
           new TeamAppBarViewModelFactory(appState, merchantProvider, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), server.getMerchantRepository(), new NotificationCenterVisibilityHelper(appState, messageUnitRepository()), appNavigator),
           new MessagesViewModelFactory(appNavigator, userProvider, merchantProvider, server.getMembershipRepository()),
+          new com.squareup.teamapp.announcements.AnnouncementRowInChatViewModelFactory(appNavigator, merchantProvider, userProvider, server.getMetadataRepository()),
           new ComposeConversationViewModelFactory(userProvider, merchantProvider, appNavigator, new ComposeMessageEntitiesUseCase(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository())),
           new AnnouncementDetailsViewModelFactory(application(), server.getAnnouncementsRepository(), server.getPersonRepository(), eventLogger, appNavigator, new AnnouncementAttachmentUseCase(server.getFilesRepository(), squareApiUrl), merchantProvider),
           new com.squareup.teamapp.announcements.create.CreateAnnouncementViewModelFactory(server.getAnnouncementsRepository(), server.getPersonRepository(), userProvider, merchantProvider, eventLogger, new AnnouncementAttachmentUseCase(server.getFilesRepository(), squareApiUrl), kotlinx.coroutines.Dispatchers.getDefault(), inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
           new com.squareup.teamapp.conversation.details.ConversationActionViewModelFactory(resources, server.getConversationRepository(), new com.squareup.teamapp.conversation.details.ConversationEntitiesUseCase(merchantProvider, userProvider, server.getMembershipRepository(), server.getConversationRepository(), server.getMetadataRepository(), server.getPersonRepository(), server.getLocationRepository()), eventLogger),
           new com.squareup.teamapp.conversation.message.details.reactions.ReactionsViewModelFactory(server.getMessageRepository(), kotlinx.coroutines.Dispatchers.getIO()),
           new com.squareup.teamapp.conversation.message.details.reactions.ReactionsHistoryViewModelFactory(server.getMessageRepository(), server.getMessageReactionHistoryRepository(), server.getPersonRepository()),
+          new com.squareup.teamapp.conversation.message.details.read.MessageReadReceiptsViewModelFactory(server.getReadReceiptRepository(), server.getMessageRepository(), server.getMembershipRepository(), server.getMetadataRepository(), server.getPersonRepository(), userProvider, resources),
           new com.squareup.teamapp.conversation.gifs.ui.GifsViewModelFactory(server.getGifsRepository(), eventLogger, kotlinx.coroutines.Dispatchers.getIO()),
           new PersonalPasscodeViewModelFactory(new PersonalPasscodeUseCase(server.getPersonalPasscodeWebservice(), subscription, membership, merchantProvider, server.getMerchantRepository())),
           new ReviewProfileViewModelFactory(new ReviewProfileUseCase(server.getPersonalPasscodeWebservice(), merchantProvider, membership, server.getPersonRepository(), userProvider, server.getOnboardingTasksService(), onboardingEventLogger)),
@@ -870,6 +920,13 @@ public final class DaggerRegisterLoggedInComponent {
           new CreateFolderViewModelModelFactory(new CreateFolderUseCase(new FileOperationsRepository(server.getFilesWebservice(), new FileUploadHelper() {}, new FileDownloadHelper() {}, server.getFilesRepository(), merchantProvider, kotlinx.coroutines.Dispatchers.getIO())), new FilesEventLogger(eventLogger, merchantProvider, membership), folderNavigationObserverProvider.get(), globalToastProvider.get()),
           new MyPayViewModelFactory(merchantProvider, appNavigator, new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice())),
           new PayrollViewModelFactory(merchantProvider, appNavigator, new PayrollItemsUseCase(new PayrollAccessCheck(subscription, appState, membership))),
+          new MeViewModelFactory(
+              new MeItemsUseCase(merchantProvider, new MeProfileItemsUseCase(userProvider, merchantProvider, server.getPersonRepository(), new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider)),
+                  topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags),
+                  new MyPayItemsUseCase(new MyPayAccessCheck(appState, subscription, new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository())), merchantProvider, userProvider, server.getMembershipRepository(), server.getPayrollApiWebservice()),
+                  moreItemsUseCase(merchantProvider, appState, subscription, server),
+                  new ProfileItemsUseCase(new PayrollAccountStatus(userProvider, merchantProvider, server.getMetadataRepository()), membership, subscription, appState)),
+              new MeItemMapper(), appNavigator),
           new MoreScreenViewModelFactory(appState, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), new Build(application()), userProvider, server.getPersonRepository(), eventLogger, appNavigator, moreItemsUseCase(merchantProvider, appState, subscription, server)),
           new FilePreviewViewModelFactory(server.getFilesRepository(), new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider), new FileShareSheetLauncher(application()), new FilesEventLogger(eventLogger, merchantProvider, membership), filePreviewHandlerProvider.get()),
           new TeamListViewModelFactory(merchantProvider, server.getMerchantRepository(), userProvider, server.getMembershipRepository(), server.getMetadataRepository(),
@@ -894,8 +951,47 @@ public final class DaggerRegisterLoggedInComponent {
               globalToastProvider.get(),
               inAppRatingHelper(eventLogger, merchantProvider, featureFlags)),
           timecardListViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, appNavigator),
+          scheduleNativeViewModelFactory(server, merchantProvider, userProvider, eventLogger, membership, subscription, appNavigator, featureFlags),
           clockInViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, resources),
           homeFeedViewModelFactory(server, merchantProvider, userProvider, eventLogger, featureFlags, subscription, appState, membership, appNavigator)));
+    }
+
+    /** The native schedule of a workweek, read from the team server stand-in. */
+    private com.squareup.teamapp.shift.dagger.ScheduleNativeViewModelFactory scheduleNativeViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, MerchantMembershipProvider membership, SubscriptionHelper subscription, AppNavigator appNavigator, FeatureFlagRepository featureFlags) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      Locale locale = Locale.getDefault();
+      com.squareup.teamapp.shift.WorkweekHelper workweekHelper = new com.squareup.teamapp.shift.WorkweekHelper(locale, teamTime, teamZone, merchantProvider, server.getSettingRepository());
+      com.squareup.teamapp.shift.common.filter.FilterStateRepository filterState = filterStateRepositoryProvider.get();
+      com.squareup.teamapp.shift.common.filter.FilterBuilder filterBuilder = new com.squareup.teamapp.shift.common.filter.FilterBuilder();
+      com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase performanceLogging = new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime);
+      return new com.squareup.teamapp.shift.dagger.ScheduleNativeViewModelFactory(
+          merchantProvider,
+          new com.squareup.teamapp.shift.schedule.domain.GetNativeScheduleUseCase(
+              server.getScheduleRepository(),
+              new com.squareup.teamapp.shift.schedule.util.PartialScheduleHelper(locale, teamZone, teamTime, application().getResources()),
+              new com.squareup.teamapp.shift.schedule.domain.GetShiftStatusUseCase(server.getScheduleRepository()),
+              server.getJobRepository(),
+              membership,
+              new com.squareup.teamapp.shift.schedule.util.SelectableShiftHelper(appNavigator),
+              new com.squareup.teamapp.shift.schedule.util.CreateShiftClickHelper(appNavigator),
+              performanceLogging,
+              server.getLocationRepository()),
+          new com.squareup.teamapp.shift.schedule.domain.GetScheduleSelectionBarStateUseCase(
+              new com.squareup.teamapp.shift.common.filter.GetRangeUseCase(workweekHelper, teamZone, merchantProvider, filterState),
+              new com.squareup.teamapp.shift.common.filter.GetLocationFilterUseCase(userProvider, merchantProvider, server.getLocationRepository(), server.getMembershipRepository(), filterState),
+              filterBuilder,
+              eventLogger,
+              merchantProvider),
+          new com.squareup.teamapp.shift.schedule.domain.TeamMemberAvailabilityUseCase(server.getScheduleRepository(), membership, subscription, new io.crew.android.persistence.preference.PreferencesDataStore(application())),
+          new com.squareup.teamapp.shift.schedule.domain.ScheduleFilterUseCase(new com.squareup.teamapp.appstate.JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), filterBuilder, eventLogger, merchantProvider, filterState),
+          new com.squareup.teamapp.shift.schedule.domain.ManagerPermissionUseCase(membership),
+          new com.squareup.teamapp.shift.schedule.domain.GetCreateScheduleUrlUseCase(),
+          appNavigator,
+          eventLogger,
+          new com.squareup.teamapp.shift.logging.LogDestinationHelper(eventLogger, merchantProvider),
+          webResultHandlerProvider.get(),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags));
     }
 
     /** The home feed: the shifts, pay and payroll-offer widgets, and clocking in as the clock-in feature allows. */
@@ -919,6 +1015,29 @@ public final class DaggerRegisterLoggedInComponent {
           appNavigator,
           new SafeCustomTabLauncher(application()),
           dashboardUrlOpener(server, merchantProvider));
+    }
+
+    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
+    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
+      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
+      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
+      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
+      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
+      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
+      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
+      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
+      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
+      return new ClockInViewModelFactory(
+          eventLogger,
+          new OnBreakState(teamTime, moneyFormatter, teamZone),
+          new ClockedInState(teamTime, moneyFormatter, teamZone),
+          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
+          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
+          clockInRepository,
+          new AutoClockOutHandler(application()),
+          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
+          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
+          lastClockedInInfo);
     }
 
     /** The timecard list of a team member over a pay period, read from the team server stand-in. */
@@ -945,29 +1064,6 @@ public final class DaggerRegisterLoggedInComponent {
           new com.squareup.teamapp.shift.logging.PerformanceLoggingUseCase(eventLogger, merchantProvider, teamTime),
           membership,
           new com.squareup.teamapp.shift.timecards.HandleTimecardWebResultUseCase(eventLogger, webResultHandlerProvider.get(), merchantProvider));
-    }
-
-    /** The clock-in popover's ViewModelFactoryPlugin: shifts clocked in, on break and out through the team server stand-in. */
-    private ClockInViewModelFactory clockInViewModelFactory(LocalTeamServer server, MerchantProvider merchantProvider, IUserProvider userProvider, IEventLogger eventLogger, FeatureFlagRepository featureFlags, SubscriptionHelper subscription, Resources resources) {
-      com.squareup.teamapp.util.CurrentTime teamTime = () -> currentTime().clock();
-      com.squareup.teamapp.util.CurrentTimeZone teamZone = new RealCurrentTimeZone()::zoneId;
-      MoneyFormatter moneyFormatter = new MoneyFormatter(Locale.getDefault());
-      ClockInRepository clockInRepository = new ClockInRepository(server.getClockInService(), teamZone);
-      LastClockedInInfoUseCase lastClockedInInfo = new LastClockedInInfoUseCase(application());
-      IsTestGeofencingDevFlagOn testGeofencing = new IsTestGeofencingDevFlagOn(featureFlags, merchantProvider);
-      GetControlsUseCase controls = new GetControlsUseCase(userProvider, server.getMembershipRepository(), merchantProvider, new SettingHelper(merchantProvider, server.getSettingRepository()), subscription, testGeofencing);
-      GoogleMapUrlGenerator mapUrls = new GoogleMapUrlGenerator(new UrlSigner(), new TeamAppEnvironmentResolver(application()), new PathParameterGenerator());
-      return new ClockInViewModelFactory(
-          eventLogger,
-          new OnBreakState(teamTime, moneyFormatter, teamZone),
-          new ClockedInState(teamTime, moneyFormatter, teamZone),
-          new ClockedOutState(teamTime, moneyFormatter, teamZone, new PopoverMutableResolver(teamTime, eventLogger, new GeofenceHelper(application()), mapUrls)),
-          inAppRatingHelper(eventLogger, merchantProvider, featureFlags),
-          clockInRepository,
-          new AutoClockOutHandler(application()),
-          new GetEssentialsUseCase(new JobHelper(server.getJobRepository(), server.getMembershipRepository(), userProvider, merchantProvider), userProvider, server.getPersonRepository(), clockInRepository, merchantProvider, server.getMerchantRepository(), controls, server.getLocationRepository(), server.getMembershipRepository(), lastClockedInInfo, testGeofencing),
-          new ToastDisplayCoordinator(globalToastProvider.get(), resources),
-          lastClockedInInfo);
     }
 
     /** Asks for a Play review after the team member's third positive action, as the rating flag allows. */
@@ -1001,6 +1097,50 @@ public final class DaggerRegisterLoggedInComponent {
           new NotificationAccessCheck(appState, subscription),
           new AvailabilityAccessCheck(appState, subscription),
           new TimeOffAccessCheck(appState, subscription, new TimeOffSetting(merchantProvider, server.getTimecardsService())));
+    }
+
+    /**
+     * The staff applet's home: its tabs and the pages they open host the team-app screens, over the
+     * session's team server stand-in.
+     */
+    private StaffHomeWorkflow staffHomeWorkflow() {
+      LocalTeamServer server = teamServerProvider.get();
+      MerchantProvider merchantProvider = this.merchantProvider.get();
+      return StaffHomeWorkflow_Factory.newInstance(
+          new StaffHomeTabbedWorkflow(
+              staffSubTabInitializer(),
+              StaffHomeTabRenderFactory_Factory.newInstance(
+                  new RealScheduleWorkflow(),
+                  new RealTimecardsWorkflow(),
+                  new RealPayrollWorkflow(merchantProvider),
+                  new RealTeamListWorkflow(),
+                  new RealTeamFilesWorkflow())),
+          new RealMobileManagerApprovalWorkflow(new SearchChangeProposalsRepository(server.getSearchChangeProposalsService(), server.getScheduleRepository()), merchantProvider),
+          new RealFoldersWorkflow(folderNavigationObserverProvider.get()),
+          new RealPayrollSettingsWorkflow(merchantProvider),
+          new RealFilePreviewWorkFlow(filesUseCase(), merchantProvider));
+    }
+
+    /** The staff home's tabs, each as the team app's access check of its feature lets the person in. */
+    private SubTabInitializer staffSubTabInitializer() {
+      LocalTeamServer server = teamServerProvider.get();
+      MerchantProvider merchantProvider = this.merchantProvider.get();
+      IUserProvider userProvider = userProvider();
+      AppStateMerchantProvider appState = new AppStateMerchantProvider(server.getMembershipRepository(), userProvider, server.getMerchantRepository(), merchantProvider);
+      MerchantMembershipProvider membership = new MerchantMembershipProvider(merchantProvider, userProvider, server.getMembershipRepository());
+      SubscriptionHelper subscription = new SubscriptionHelper(merchantProvider, server.getMerchantRepository());
+      return RealSubTabInitializer_Factory.newInstance(
+          new ScheduleAccessCheck(appState, subscription),
+          new TimecardSubTabAccessCheck(subscription, appState, membership),
+          new PayrollAccessCheck(subscription, appState, membership),
+          new TeamListAccessCheck(appState, membership),
+          RealTeamFilesVisibilityHelper_Factory.newInstance(new TeamFilesAccessCheck(appState, subscription), staffFeatureFlagsProvider.get(), filesUseCase()));
+    }
+
+    /** The team files of the session's team server stand-in, as the team app lists them. */
+    private FilesUseCase filesUseCase() {
+      LocalTeamServer server = teamServerProvider.get();
+      return new FilesUseCase(server.getFilesRepository(), server.getPersonRepository(), userProvider());
     }
 
     /** The team member of the signed-in session. */
@@ -1142,6 +1282,11 @@ public final class DaggerRegisterLoggedInComponent {
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
           new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>singleton(new CheckPasswordViewBuilder())),
           Collections.<DeepLinkListener>emptySet());
+    }
+
+    @Override
+    public LocalTeamServer teamServer() {
+      return teamServerProvider.get();
     }
 
     @Override

@@ -18,4 +18,9 @@ data class Location(
   val timezone: String? = null,
   val latitude: Double? = null,
   val longitude: Double? = null,
-) : BaseEntity()
+  val status: Status? = null,
+) : BaseEntity() {
+  /** Whether the location still trades; an inactive one is kept for its history. */
+  @Serializable
+  enum class Status { ACTIVE, INACTIVE }
+}
