@@ -167,6 +167,7 @@ import com.squareup.teamapp.me.MeViewModelFactory;
 import com.squareup.teamapp.me.items.MeItemMapper;
 import com.squareup.teamapp.me.items.MeItemsUseCase;
 import com.squareup.teamapp.me.items.aggregation.MeProfileItemsUseCase;
+import com.squareup.teamapp.payroll.navigation.PayrollNavigationTranslator;
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPlugin;
 import com.squareup.teamapp.appstate.SettingHelper;
 import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver;
@@ -871,6 +872,7 @@ public final class DaggerRegisterLoggedInComponent {
           new ConversationComposeNavigationTranslator(),
           new MobileManagerApprovalsNavigationTranslator(),
           new TeamFilesNavigationTranslator(merchantProvider.get()),
+          new PayrollNavigationTranslator(),
           new OnboardingNavigationTranslator())));
     }
 
@@ -1118,7 +1120,7 @@ public final class DaggerRegisterLoggedInComponent {
           new RealMobileManagerApprovalWorkflow(new SearchChangeProposalsRepository(server.getSearchChangeProposalsService(), server.getScheduleRepository()), merchantProvider),
           new RealFoldersWorkflow(folderNavigationObserverProvider.get()),
           new RealPayrollSettingsWorkflow(merchantProvider),
-          new RealFilePreviewWorkFlow(filesUseCase(), merchantProvider));
+          new RealFilePreviewWorkFlow(merchantProvider));
     }
 
     /** The staff home's tabs, each as the team app's access check of its feature lets the person in. */

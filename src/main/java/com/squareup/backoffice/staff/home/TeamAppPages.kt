@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.squareup.teamapp.daggerandroid.viewmodel.daggerViewModelFactory
 import com.squareup.teamapp.daggerandroid.viewmodel.delegate.AlwaysNewViewModelStoreOwner
@@ -19,14 +20,14 @@ import kotlin.reflect.KClass
 /**
  * The team-app ViewModel [modelClass] of the staff home page being composed, made by the session's
  * ViewModelFactoryPlugins (daggerViewModelFactory). Each page has its own: it is kept while the
- * page shows and cleared when the page leaves.
+ * page shows and cleared when the page leaves. [extras] carry the arguments it is made with.
  */
 @Composable
-internal fun <VM : ViewModel> teamAppViewModel(modelClass: KClass<VM>): VM {
+internal fun <VM : ViewModel> teamAppViewModel(modelClass: KClass<VM>, extras: CreationExtras = CreationExtras.Empty): VM {
   val context = LocalContext.current
   val owner = remember { AlwaysNewViewModelStoreOwner() }
   DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
-  return viewModel(modelClass, viewModelStoreOwner = owner, factory = context.daggerViewModelFactory())
+  return viewModel(modelClass, viewModelStoreOwner = owner, factory = context.daggerViewModelFactory(), extras = extras)
 }
 
 /**
