@@ -6,10 +6,15 @@ import com.squareup.teamapp.appstate.ISubscriptionHelper
 import com.squareup.teamapp.appstate.JobHelper
 import com.squareup.teamapp.appstate.SettingHelper
 import com.squareup.teamapp.appstate.SubscriptionHelper
+import com.squareup.teamapp.appstate.environment.EnvironmentResolver
+import com.squareup.teamapp.appstate.environment.TeamAppEnvironmentResolver
 import dagger.Module
 import dagger.Provides
 
-/** The team app's state: the subscription gate its features ask, the member's jobs and the shift settings. */
+/**
+ * The team app's state: the subscription gate its features ask, the member's jobs, the shift
+ * settings and the environment's map keys.
+ */
 @Module
 class AppStateModule {
   @Provides
@@ -20,4 +25,8 @@ class AppStateModule {
 
   @Provides
   fun providesSettingHelper(settingHelper: SettingHelper): ISettingHelper = settingHelper
+
+  @Provides
+  fun providesEnvironmentResolver(teamAppEnvironmentResolver: TeamAppEnvironmentResolver): EnvironmentResolver =
+    teamAppEnvironmentResolver
 }
