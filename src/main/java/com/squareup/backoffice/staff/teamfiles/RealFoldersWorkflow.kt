@@ -2,7 +2,7 @@ package com.squareup.backoffice.staff.teamfiles
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import com.squareup.backoffice.staff.home.teamAppViewModel
 import com.squareup.teamapp.files.TeamFilesViewModel
@@ -43,7 +43,11 @@ class RealFoldersWorkflow @Inject constructor(
   ) : ComposeScreen {
     @Composable override fun Content() {
       val viewModel = teamAppViewModel(TeamFilesViewModel::class)
-      LaunchedEffect(viewModel, folderId) { folderNavigationObserver.openFolder(folderId) }
+      // The new list listens for the folders asked of it from its start: it opens this one.
+      DisposableEffect(viewModel, folderId) {
+        folderNavigationObserver.openFolder(folderId)
+        onDispose {}
+      }
       when (val state = viewModel.uiState.collectAsState().value) {
         is TeamFilesViewModel.UiState.Ready -> Column {
           MarketHeader(

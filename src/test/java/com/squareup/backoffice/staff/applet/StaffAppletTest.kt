@@ -66,7 +66,7 @@ class StaffAppletTest {
     assertEquals(listOf("Home", "Reports", "Staff", "Balance", "More"), texts().takeLast(5))
 
     // The team server stand-in of the session: the signed-in person works at the bakery, which has
-    // shifts, payroll and team files, and keeps one file.
+    // shifts, payroll and team files, and keeps a file and a folder with a file in it.
     val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
     val server = Components.component(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!, RegisterLoggedInComponent::class.java).teamServer()
     val userId = appScope.component<RegisterAppComponent>().signInSessions().sessionKey.value
@@ -74,7 +74,12 @@ class StaffAppletTest {
       MerchantWrapper("M1", name = "Bakery", features = setOf(MerchantFeature.SHIFTS, MerchantFeature.PAYROLL, MerchantFeature.TEAM_FILES))
     )
     server.memberships.value = listOf(GenericMembership("m1", merchantId = "M1", personId = userId, status = MembershipStatus.ACTIVE))
-    server.storedFiles.value = listOf(File("f1", createdAt = 1, updatedAt = 1, fileName = "Menu.pdf", mimeType = "application/pdf"))
+    server.files.value = listOf(
+      File("f1", createdAt = 1, updatedAt = 1, fileName = "Menu.pdf", mimeType = "application/pdf"),
+      File("d1", createdAt = 1, updatedAt = 1, fileName = "Rotas", children = listOf("f2")),
+      File("f2", createdAt = 1, updatedAt = 1, fileName = "Week 51.pdf", mimeType = "application/pdf", parentFolderId = "d1"),
+    )
+    server.storedFiles.value = server.files.value
 
     click("Staff")
     val tabs = texts()
@@ -84,8 +89,9 @@ class StaffAppletTest {
     click("Payroll")
     assertTrue(texts().joinToString("|"), texts().any { it.startsWith("Run payroll") })
 
-    // The files tab: the team app's files list.
+    // The files tab: the team app's files list, folders first.
     click("Files")
-    assertTrue(texts().joinToString("|"), texts().any { it.startsWith("Menu.pdf") } && texts().none { it.startsWith("Run payroll") })
+    assertTrue(texts().joinToString("|"), texts().none { it.startsWith("Run payroll") })
+    assertEquals(listOf("Rotas", "Menu.pdf"), texts().filter { it.startsWith("Rotas") || it.startsWith("Menu.pdf") })
   }
 }
