@@ -8,6 +8,8 @@ import com.squareup.backoffice.staff.home.TabWebPage
 import com.squareup.backoffice.staff.home.teamAppViewModel
 import com.squareup.teamapp.shift.schedule.model.ScheduleUiState
 import com.squareup.teamapp.shift.schedule.model.ScheduleWebViewUiState
+import com.squareup.teamapp.shift.schedule.ui.ScheduleNativeScreen
+import com.squareup.teamapp.shift.schedule.ui.ScheduleNativeViewModel
 import com.squareup.teamapp.shift.schedule.ui.ScheduleViewModel
 import com.squareup.teamapp.shift.schedule.ui.webview.ScheduleWebViewViewModel
 import com.squareup.workflow1.StatelessWorkflow
@@ -17,9 +19,9 @@ import io.crew.marketui.LoadingScreen
 import javax.inject.Inject
 
 /**
- * The schedule tab: the team app's schedule. [ScheduleViewModel] chooses the native list or the
- * web schedule, whose page [ScheduleWebViewViewModel] gives; the native list's ViewModel is not in
- * this build, so the web schedule shows for both. The tab opens nothing over the home.
+ * The schedule tab: the team app's schedule. [ScheduleViewModel] chooses the native schedule of
+ * [ScheduleNativeViewModel] or the web schedule, whose page [ScheduleWebViewViewModel] gives. The
+ * tab opens nothing over the home.
  */
 class RealScheduleWorkflow @Inject constructor() :
   StatelessWorkflow<Unit, StaffHomeTabOutput, Screen>(), ScheduleWorkflow {
@@ -29,6 +31,9 @@ class RealScheduleWorkflow @Inject constructor() :
     @Composable override fun Content() {
       val schedule by teamAppViewModel(ScheduleViewModel::class).uiState.collectAsState()
       if (schedule == ScheduleUiState.Loading) return LoadingScreen()
+      if (schedule == ScheduleUiState.UseNative) {
+        return ScheduleNativeScreen(teamAppViewModel(ScheduleNativeViewModel::class).uiState.collectAsState().value)
+      }
       when (val page = teamAppViewModel(ScheduleWebViewViewModel::class).uiState.collectAsState().value) {
         ScheduleWebViewUiState.Loading -> LoadingScreen()
         is ScheduleWebViewUiState.Ready -> TabWebPage(page.merchantToken, page.scheduleUrl, SCHEDULE_REQUEST_CODE)

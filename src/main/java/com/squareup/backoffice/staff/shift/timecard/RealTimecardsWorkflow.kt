@@ -1,23 +1,17 @@
 package com.squareup.backoffice.staff.shift.timecard
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.ui.Modifier
 import com.squareup.backoffice.staff.home.StaffHomeTabOutput
 import com.squareup.backoffice.staff.home.TabWebPage
 import com.squareup.backoffice.staff.home.teamAppViewModel
 import com.squareup.teamapp.shift.timecards.MyHourUiState
 import com.squareup.teamapp.shift.timecards.MyHoursViewModel
-import com.squareup.teamapp.shift.timecards.list.TimecardListState
 import com.squareup.teamapp.shift.timecards.list.TimecardListViewModel
-import com.squareup.teamapp.shift.timecards.list.TimecardRow
+import com.squareup.teamapp.shift.timecards.list.TimecardListScreen
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
-import io.crew.marketui.ErrorScreen
 import io.crew.marketui.LoadingScreen
 import javax.inject.Inject
 
@@ -39,15 +33,8 @@ class RealTimecardsWorkflow @Inject constructor() :
       }
     }
 
-    @Composable private fun TimecardList() {
-      when (val list = teamAppViewModel(TimecardListViewModel::class).uiState.collectAsState().value.list) {
-        TimecardListState.Loading -> LoadingScreen()
-        is TimecardListState.Error -> ErrorScreen()
-        is TimecardListState.Ready -> Column(Modifier.verticalScroll(rememberScrollState())) {
-          list.timecards.forEach { item -> TimecardRow(item, onClick = { list.onItemClick(item) }) }
-        }
-      }
-    }
+    @Composable private fun TimecardList() =
+      TimecardListScreen(teamAppViewModel(TimecardListViewModel::class).uiState.collectAsState().value)
   }
 
   private companion object {
