@@ -1,0 +1,109 @@
+package com.squareup.banking.billpay
+
+import com.squareup.market.workflow.PosBackHandler
+import androidx.compose.runtime.Composable
+import com.squareup.banking.billpay.list.display.ListBillsWidgetScreen
+import com.squareup.billpay.detail.BillDetailWorkflow
+import com.squareup.billpay.detail.RealBillDetailWorkflow
+import com.squareup.billpay.history.BillPayHowItWorksScreenContent
+import com.squareup.billpay.list.UiBill
+import com.squareup.loader.LoaderWorkflowPhase
+import com.squareup.protos.billpay.models.Bill
+import com.squareup.workflow.pos.legacy.LayerRendering
+import com.squareup.workflow1.Snapshot
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.Worker
+import com.squareup.workflow1.action
+import com.squareup.workflow1.renderChild
+import com.squareup.workflow1.runningWorker
+import com.squareup.workflow1.ui.compose.ComposeScreen
+import javax.inject.Inject
+import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * The bills card of a unit: its bills from [service]; a selected bill opens its detail, and the
+ * how-it-works button shows how bill pay works.
+ */
+class BackOfficeBillsWorkflow @Inject constructor(
+  private val service: BillsService,
+  private val billDetailWorkflow: RealBillDetailWorkflow,
+) : StatefulWorkflow<BackOfficeBillsWorkflow.Props, BackOfficeBillsWorkflow.State, Nothing, LayerRendering>() {
+
+  /** The bills of the unit [unitToken]; [showCheckingRebrand] names the account they are paid from. */
+  data class Props(val unitToken: String, val showCheckingRebrand: Boolean)
+
+  /** The unit's bills, as the bill pay server lists them. */
+  fun interface BillsService {
+    suspend fun listBills(unitToken: String): List<Bill>
+  }
+
+  sealed interface State {
+    data object Loading : State
+    data object Failed : State
+    data class Listing(val bills: List<Bill>) : State
+    data class ShowingBill(val bills: List<Bill>, val billId: String) : State
+    data class ShowingHowItWorks(val bills: List<Bill>) : State
+  }
+
+  override fun initialState(props: Props, snapshot: Snapshot?): State = State.Loading
+
+  override fun render(
+    renderProps: Props,
+    renderState: State,
+    context: RenderContext<Props, State, Nothing>
+  ): LayerRendering {
+    if (renderState == State.Loading) {
+      context.runningWorker(
+        Worker.from { runCatching { service.listBills(renderProps.unitToken) } },
+        "bills-${renderProps.unitToken}"
+      ) { result ->
+        action("bills-loaded") {
+          state = result.fold(onSuccess = { State.Listing(it) }, onFailure = { State.Failed })
+        }
+      }
+    }
+    return when (renderState) {
+      is State.ShowingBill -> context.renderChild(
+        billDetailWorkflow,
+        BillDetailWorkflow.Props(renderState.billId),
+        key = renderState.billId,
+      ) { action("bill-detail-finished") { state = State.Loading } }
+
+      is State.ShowingHowItWorks -> HowItWorksScreen(
+        onBack = context.eventHandler("how-it-works-back") { state = State.Listing(renderState.bills) }
+      )
+
+      else -> {
+        val bills = (renderState as? State.Listing)?.bills.orEmpty()
+        ListBillsWidgetScreen(
+          loaderPhase = when (renderState) {
+            State.Loading -> LoaderWorkflowPhase.Loading
+            State.Failed -> LoaderWorkflowPhase.Failed(retryable = true)
+            else -> LoaderWorkflowPhase.Idle(morePagesAvailable = false)
+          },
+          bills = bills.map(::UiBill).toImmutableList(),
+          showCheckingRebrand = renderProps.showCheckingRebrand,
+          onSelectBill = context.eventHandler("select-bill") { bill: UiBill ->
+            bill.bill.id?.let { state = State.ShowingBill(bills, it) }
+          },
+          // Paying a new bill and the full bills list are flows this app does not have.
+          onPayBill = context.eventHandler("pay-bill") { },
+          onViewAllBills = context.eventHandler("view-all-bills") { },
+          onRetry = context.eventHandler("retry-bills") { state = State.Loading },
+          onHowItWorks = context.eventHandler("how-it-works") { state = State.ShowingHowItWorks(bills) },
+        )
+      }
+    }
+  }
+
+  override fun snapshotState(state: State): Snapshot? = null
+}
+
+/** How bill pay works; back returns to the bills. */
+internal data class HowItWorksScreen(val onBack: () -> Unit) : ComposeScreen, LayerRendering {
+  @Composable override fun Content() {
+    PosBackHandler(onBack)
+    // The answers' links open outside the app, which the JVM program has not.
+    BillPayHowItWorksScreenContent(onUrlClicked = { })
+  }
+}
