@@ -4,9 +4,10 @@
 // A bill is created (it gets the next id) or saved over its stored copy when it names whom it is
 // to; one with a scheduled payment is SCHEDULED, and a paid bill can no longer be changed. The
 // bills' attached files are kept by token with their MIME type, and the merchant's Square Checking
-// account once it is activated.
+// account once it is activated. A unit's bills are those at its location.
 package com.squareup.bankingserver
 
+import com.squareup.banking.billpay.BackOfficeBillsWorkflow
 import com.squareup.billpay.detail.BillDetailService
 import com.squareup.billpay.edit.EditBillService
 import com.squareup.billpay.files.BillFilesService
@@ -27,7 +28,8 @@ import com.squareup.server.StandardResponse
 import io.reactivex.Single
 import okio.ByteString
 
-class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService, PaymentSourceService {
+class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService, PaymentSourceService,
+  BackOfficeBillsWorkflow.BillsService {
   /** The bills by id. */
   val bills: MutableMap<String, Bill> = mutableMapOf()
 
@@ -99,6 +101,8 @@ class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService,
       BillActionResponse.Builder().bill(saved).build()
     }
   })
+
+  override suspend fun listBills(unitToken: String): List<Bill> = bills.values.filter { it.location_id == unitToken }
 
   private fun error(detail: String) = BillPayError.Builder().localized_detail(detail).build()
 
