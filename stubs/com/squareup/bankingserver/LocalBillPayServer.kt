@@ -4,7 +4,8 @@
 // A bill is created (it gets the next id) or saved over its stored copy when it names whom it is
 // to; one with a scheduled payment is SCHEDULED, and a paid bill can no longer be changed. The
 // bills' attached files are kept by token with their MIME type, and the merchant's Square Checking
-// account once it is activated. A unit's bills are those at its location.
+// account once it is activated. A unit's bills are those at its location; the units that have bill
+// pay are kept with their standing.
 package com.squareup.bankingserver
 
 import com.squareup.banking.billpay.BackOfficeBillsWorkflow
@@ -12,6 +13,7 @@ import com.squareup.billpay.detail.BillDetailService
 import com.squareup.billpay.edit.EditBillService
 import com.squareup.billpay.files.BillFilesService
 import com.squareup.billpay.paymentmethods.PaymentSourceService
+import com.squareup.billpay.units.RealBillPayUnitCache
 import com.squareup.protos.billpay.GetSquareCheckingInfoResponse
 import com.squareup.protos.billpay.models.BillPaySource
 import com.squareup.protos.billpay.DownloadFileContentsRequest
@@ -21,6 +23,7 @@ import com.squareup.protos.billpay.BillActionResponse
 import com.squareup.protos.billpay.BillPayError
 import com.squareup.protos.billpay.RetrieveBillRequest
 import com.squareup.protos.billpay.RetrieveBillResponse
+import com.squareup.protos.billpay.UnitMetadata
 import com.squareup.protos.billpay.UpsertBillRequest
 import com.squareup.protos.billpay.models.Bill
 import com.squareup.receiving.ReceivedResponse
@@ -29,7 +32,10 @@ import io.reactivex.Single
 import okio.ByteString
 
 class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService, PaymentSourceService,
-  BackOfficeBillsWorkflow.BillsService {
+  BackOfficeBillsWorkflow.BillsService, RealBillPayUnitCache.UnitsService {
+  /** The units that have bill pay, by location id, with their standing. */
+  val units: MutableMap<String, UnitMetadata> = mutableMapOf()
+
   /** The bills by id. */
   val bills: MutableMap<String, Bill> = mutableMapOf()
 
@@ -104,12 +110,23 @@ class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService,
 
   override suspend fun listBills(unitToken: String): List<Bill> = bills.values.filter { it.location_id == unitToken }
 
+  override suspend fun getUnitMetadata(): Map<String, UnitMetadata> = units.toMap()
+
   private fun error(detail: String) = BillPayError.Builder().localized_detail(detail).build()
 
   private fun <T : Any> factory(answer: () -> T) = StandardResponse.Factory<T> { isSuccessful ->
     Single.fromCallable<ReceivedResponse<T>> {
       val response = answer()
       if (isSuccessful(response)) ReceivedResponse.Okay.Accepted(response) else ReceivedResponse.Okay.Rejected(response)
+    }
+  }
+
+  companion object {
+    /** A merchant paying bills from its location [unitToken]: one bill to pay, one paid. */
+    fun withBillsAt(unitToken: String) = LocalBillPayServer().apply {
+      units[unitToken] = UnitMetadata("ACTIVE")
+      bills["bill-1"] = Bill.Builder().id("bill-1").location_id(unitToken).vendor_name("City Power & Light").status("UNPAID").build()
+      bills["bill-2"] = Bill.Builder().id("bill-2").location_id(unitToken).vendor_name("Office Supply Co.").status("PAID").build()
     }
   }
 }

@@ -65,6 +65,7 @@ import com.squareup.rootauthenticator.RootAuthenticator;
 import com.squareup.mortar.MortarCoroutineGlue_Factory;
 import com.squareup.scope.app.AppScopeModule_ProvideMainThreadEnforcerFactory;
 import com.squareup.scope.app.AppScopeRunner;
+import com.squareup.ui.market.core.components.toasts.ToastService;
 import com.squareup.scope.app.RealAppBootstrapModule;
 import com.squareup.util.ForegroundActivityProvider;
 import com.squareup.scope.app.RealAppScopeRunner;
@@ -334,6 +335,11 @@ public final class DaggerRegisterAppComponent {
     @Override
     public HardwarePrinterTracker hardwarePrinterTracker() {
       return hardwarePrinterTrackerProvider.get();
+    }
+
+    @Override
+    public ToastService toastService() {
+      return realAppBootstrapModule.provideToastService();
     }
   }
 }

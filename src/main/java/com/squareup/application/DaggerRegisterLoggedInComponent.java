@@ -336,10 +336,19 @@ import com.squareup.balance.flexible.transfer.unavailable.FlexibleTransferUnavai
 import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder;
 import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow;
 import com.squareup.banking.loggedin.home.BankingHomeWorkflow;
+import com.squareup.banking.loggedin.home.display.v2.expenses.BankingHomeExpensesWorkflow;
+import com.squareup.banking.loggedin.home.display.v2.expenses.BankingHomeExpensesWorkflow_Factory;
+import com.squareup.banking.billpay.BackOfficeBillsWorkflow;
+import com.squareup.banking.billpay.intro.guide.BackOfficeBillPayGuideWorkflow;
+import com.squareup.banking.billpay.intro.tile.BackOfficeBillPayUpsellWorkflow;
+import com.squareup.billpay.detail.RealBillDetailWorkflow;
+import com.squareup.billpay.units.RealBillPayUnitCache;
+import com.squareup.banking.bank.account.LocationAccountType;
 import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility;
 import com.squareup.bankingserver.LocalBalanceStatusServer;
 import com.squareup.bankingserver.LocalBankAccountServer;
 import com.squareup.bankingserver.LocalBankingServer;
+import com.squareup.bankingserver.LocalBillPayServer;
 import com.squareup.bankingserver.LocalCheckDepositServer;
 import com.squareup.bankingserver.LocalDebitCardServer;
 import com.squareup.banklinking.JpBankInformationRepository;
@@ -537,6 +546,10 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalCheckDepositServer> checkDepositServerProvider;
 
+    private Provider<LocalBillPayServer> billPayServerProvider;
+
+    private Provider<RealBillPayUnitCache> billPayUnitCacheProvider;
+
     private Provider<RealKeyMetricsRepository> keyMetricsRepositoryProvider;
 
     private Provider<LocalTeamServer> teamServerProvider;
@@ -586,6 +599,12 @@ public final class DaggerRegisterLoggedInComponent {
       this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
+      // Bills are paid from the merchant's Square Checking location.
+      this.billPayServerProvider = DoubleCheck.provider(() -> LocalBillPayServer.Companion.withBillsAt(
+          bankingServerProvider.get().getLocations().stream()
+              .filter(location -> location.getType() == LocationAccountType.SquareChecking)
+              .findFirst().orElseThrow(() -> new IllegalStateException("No Square Checking location")).getUnitToken()));
+      this.billPayUnitCacheProvider = DoubleCheck.provider(() -> new RealBillPayUnitCache(billPayServerProvider.get()));
       this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
           currentTime()));
@@ -672,7 +691,24 @@ public final class DaggerRegisterLoggedInComponent {
           new RealBalanceHeaderWorkflow(MoneyFormatterModule.INSTANCE.provideMoneyFormatter(), server, new BalanceHeaderTransferButtonBuilder(), bankingFeatureFlagsProvider.get()),
           flexibleTransferWorkflow(server, account.getCurrencyCode()),
           linkBankAccountWorkflow(server.getBankAccounts(), account),
-          linkDebitCardWorkflow(account));
+          linkDebitCardWorkflow(account),
+          expensesWorkflow());
+    }
+
+    /** A location's bills against the bill pay stand-in, or its invitation where it has no bill pay. */
+    private BankingHomeExpensesWorkflow expensesWorkflow() {
+      LocalBillPayServer billPay = billPayServerProvider.get();
+      RealBillDetailWorkflow billDetail = new RealBillDetailWorkflow(
+          billPay,
+          new FailureMessageFactory(new AndroidRes(application())),
+          billPayUnitCacheProvider.get(),
+          registerAppComponent.toastService(),
+          new RealBalanceErrorWorkflow());
+      return BankingHomeExpensesWorkflow_Factory.create(
+          () -> new BackOfficeBillsWorkflow(billPay, billDetail),
+          BackOfficeBillPayUpsellWorkflow::new,
+          BackOfficeBillPayGuideWorkflow::new,
+          billPayUnitCacheProvider::get).get();
     }
 
     /**

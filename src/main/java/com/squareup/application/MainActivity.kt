@@ -7,6 +7,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import com.squareup.appengine.selection.AppEngineState
 import com.squareup.dagger.component
+import com.squareup.picasso.NoImageOptimizationPicassoKey
+import com.squareup.picasso.PicassoKey
+import com.squareup.picasso3.Picasso
+import com.squareup.toastservice.ToastServiceKey
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -26,21 +30,27 @@ import kotlinx.coroutines.launch
  * The launcher activity: while an engine's app scope is up, runs the root of its UI (the app
  * component's BoaRootWorkflow, given the deep link the Activity was opened with) and shows each
  * screen it renders, in the containers of [RootContainerViewRegistry]. Nothing is shown while the engine state is Initializing; an Exit of the root
- * finishes the Activity.
+ * finishes the Activity. The screens load their images with the Activity's Picasso and show their
+ * toasts with the app component's toast service.
  */
 class MainActivity : ComponentActivity() {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   private val screen = mutableStateOf<Screen?>(null)
+  private val environment = mutableStateOf(ViewEnvironment.EMPTY)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setContent {
       CompositionLocalProvider(
-        LocalWorkflowEnvironment provides ViewEnvironment.EMPTY + (ViewRegistry to RootContainerViewRegistry)
+        LocalWorkflowEnvironment provides environment.value
       ) {
         screen.value?.let { WorkflowRendering(it) }
       }
     }
+    val picasso = Picasso.Builder(this).build()
+    val baseEnvironment = ViewEnvironment.EMPTY + (ViewRegistry to RootContainerViewRegistry) +
+      (PicassoKey to picasso) + (NoImageOptimizationPicassoKey to picasso)
+    environment.value = baseEnvironment
     val bootstrapComponent = (application as RegisterApplication).bootstrapComponent
     scope.launch {
       bootstrapComponent.appEngineStateManager().appEngineState.collectLatest { state ->
@@ -48,7 +58,9 @@ class MainActivity : ComponentActivity() {
         if (state is AppEngineState.AppScopeEngineState) {
           // Cancelled, with the root it runs, when the engine state changes.
           coroutineScope {
-            val root = state.appScope.component<RegisterAppComponent>().boaRootWorkflow()
+            val appComponent = state.appScope.component<RegisterAppComponent>()
+            environment.value = baseEnvironment + (ToastServiceKey to appComponent.toastService())
+            val root = appComponent.boaRootWorkflow()
             val renderings = renderWorkflowIn(
               workflow = root,
               scope = this,

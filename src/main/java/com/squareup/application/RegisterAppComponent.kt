@@ -20,6 +20,7 @@ import com.squareup.scope.loggedin.LoggedInComponent
 import com.squareup.superpos.config.SuperPosUiFeatureFlagsCache
 import com.squareup.util.IsSuperPosBinary
 import com.squareup.util.ForegroundActivityProvider
+import com.squareup.ui.market.core.components.toasts.ToastService
 import dagger.Binds
 import dagger.Module
 import dagger.Provides
@@ -62,6 +63,9 @@ interface RegisterAppComponent : RegisterAppDelegateAppComponent {
 
   /** The printers connected to this device, across sessions. */
   fun hardwarePrinterTracker(): HardwarePrinterTracker
+
+  /** Shows toasts on the resumed activity (the bootstrap scope's). */
+  fun toastService(): ToastService
 }
 
 @Module

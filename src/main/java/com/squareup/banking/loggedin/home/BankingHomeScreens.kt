@@ -46,17 +46,23 @@ data class BankingHomeScreen(
   }
 }
 
-/** One location's page, titled [locationName]: its balance header ([balanceHeader]); back leaves it. */
+/**
+ * One location's page, titled [locationName]: its balance header ([balanceHeader]) over its
+ * expenses ([expenses]: its bills, or the bill pay invitation); back leaves it.
+ */
 data class BankingLocationScreen(
   val locationName: String,
   val balanceHeader: Screen,
+  val expenses: Screen,
   val onBack: () -> Unit,
 ) : ComposeScreen {
   @Composable override fun Content() {
     MarketThemes(MarketTraits(), backOfficePageTheme) {
       PosBackHandler(onBack)
-      BackOfficePage(BackOfficePageHeader(locationName, NavButton(NavButton.Variant.Back, onBack))) {
+      // Not scrolled: the expenses' how-it-works page scrolls itself.
+      BackOfficePage(BackOfficePageHeader(locationName, NavButton(NavButton.Variant.Back, onBack)), scrollable = false) {
         PosWorkflowRendering(balanceHeader)
+        PosWorkflowRendering(expenses)
       }
     }
   }

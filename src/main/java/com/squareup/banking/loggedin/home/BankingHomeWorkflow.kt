@@ -20,6 +20,7 @@ import com.squareup.banking.loggedin.home.display.models.LocationModel
 import com.squareup.banking.loggedin.home.display.v2.accounts.BalanceModel
 import com.squareup.banking.loggedin.home.display.v2.accounts.BankingHomeAccountsScreen
 import com.squareup.banking.loggedin.home.display.v2.accounts.LocationsSectionModel
+import com.squareup.banking.loggedin.home.display.v2.expenses.BankingHomeExpensesWorkflow
 import com.squareup.banking.loggedin.home.impl.R
 import com.squareup.banking.loggedin.home.navigation.BankingAppletVisibility
 import com.squareup.banklinking.ChangeInstrumentWarningProps
@@ -47,7 +48,7 @@ import javax.inject.Inject
 
 /**
  * The banking applet's pages: the banking home with each location's balance; a location's page
- * with its balance header; the transfer its buttons start; and the bank account or debit card
+ * with its balance header and its expenses (bills); the transfer its buttons start; and the bank account or debit card
  * linking a transfer asks for. Each page (re)loads the balances from [locationAccountsService] when
  * it is reached from a transfer, a linking or a refresh.
  */
@@ -62,6 +63,7 @@ class BankingHomeWorkflow @Inject constructor(
   private val flexibleTransferWorkflow: FlexibleTransferWorkflow,
   private val linkBankAccountWorkflow: LinkBankAccountWorkflow,
   private val linkDebitCardWorkflow: LinkDebitCardWorkflow,
+  private val expensesWorkflow: BankingHomeExpensesWorkflow,
 ) : StatefulWorkflow<Unit, BankingHomeWorkflow.State, Nothing, MarketStack<Screen, Screen>>() {
 
   sealed interface State {
@@ -166,10 +168,21 @@ class BankingHomeWorkflow @Inject constructor(
           state = State.Transferring(renderState.selected, variantOf(renderState.selected, output))
         }
       }
+      val account = renderState.selected.account
+      val expenses = context.renderChild(
+        expensesWorkflow,
+        BankingHomeExpensesWorkflow.Props(
+          account.unitToken,
+          // Bills are paid from the Square Checking account where the location has one.
+          showCheckingRebrand = account.locationType == LocationAccountType.SquareChecking,
+        ),
+        key = account.unitToken,
+      )
       MarketStack(
         BankingLocationScreen(
           locationName = renderState.selected.locationName,
           balanceHeader = header,
+          expenses = expenses,
           onBack = context.eventHandler("location-back") { state = State.Home(renderState.accounts) },
         )
       )

@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** From sign-in, the Balance tab shows the banking home; a location shows its balance header. */
+/**
+ * From sign-in, the Balance tab shows the banking home; a location shows its balance header and its
+ * bills, a bill its detail.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegisterApplication::class)
 class BankingAppletTest {
@@ -54,6 +57,12 @@ class BankingAppletTest {
     // The balance header: the balance, and the transfer buttons of a checking account.
     val header = texts().joinToString("|")
     assertTrue(header, header.contains("$1,250.00") && header.contains("transfer") && header.contains("Add money"))
+
+    // The checking location's bills: the unpaid one shows its detail with the actions it allows.
+    click("City Power & Light")
+    val detail = texts().joinToString("|")
+    assertTrue(detail, detail.contains("Bill details") && detail.contains("Mark as paid") && detail.contains("Delete bill"))
+    click("Done")
 
     click("transfer")
     val options = texts().joinToString("|")

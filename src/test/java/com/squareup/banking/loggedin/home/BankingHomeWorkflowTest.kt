@@ -21,8 +21,18 @@ import com.squareup.banking.balanceheader.BalanceHeaderScreen
 import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder
 import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow
 import com.squareup.banking.balanceheader.ScreenState
+import com.squareup.banking.billpay.BackOfficeBillsWorkflow
+import com.squareup.banking.billpay.intro.guide.BackOfficeBillPayGuideWorkflow
+import com.squareup.banking.billpay.intro.tile.BackOfficeBillPayUpsellWorkflow
+import com.squareup.banking.billpay.list.display.ListBillsWidgetScreen
+import com.squareup.banking.loggedin.home.display.v2.expenses.BankingHomeExpensesWorkflow
 import com.squareup.banking.loggedin.home.navigation.BankingAppletVisibility
 import com.squareup.bankingserver.LocalBankingServer
+import com.squareup.bankingserver.LocalBillPayServer
+import com.squareup.billpay.detail.BillDetailScreen
+import com.squareup.billpay.detail.RealBillDetailWorkflow
+import com.squareup.billpay.detail.UiBill.BillAction
+import com.squareup.billpay.units.RealBillPayUnitCache
 import com.squareup.bankingserver.LocalCheckDepositServer
 import com.squareup.banklinking.LinkBankAccountProps
 import com.squareup.banklinking.LinkBankAccountWorkflow
@@ -50,9 +60,13 @@ import com.squareup.misnap.MiSnapLauncher.CaptureResult.Captured
 import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
+import com.squareup.receiving.FailureMessageFactory
 import com.squareup.text.Formatter
 import com.squareup.text.SelectableTextScrubber
+import com.squareup.ui.market.core.components.toasts.MutableToast
+import com.squareup.ui.market.core.components.toasts.ToastService
 import com.squareup.ui.model.resources.FixedText
+import com.squareup.util.Res
 import com.squareup.util.Unique
 import com.squareup.workflow1.RenderingAndSnapshot
 import com.squareup.workflow1.renderWorkflowIn
@@ -67,7 +81,7 @@ import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** The banking home's balances, a location's balance header, and a transfer that lowers them. */
+/** The banking home's balances, a location's balance header and bills, and a transfer that lowers them. */
 @OptIn(ExperimentalCoroutinesApi::class)
 class BankingHomeWorkflowTest {
   private val server = LocalBankingServer.withTwoLocations(CurrencyCode.USD)
@@ -79,6 +93,9 @@ class BankingHomeWorkflowTest {
   private val analytics = LogcatBalanceAnalyticsLogger()
   private val camera = LocalMiSnapLauncher()
   private val checkServer = LocalCheckDepositServer()
+  private val billPay = LocalBillPayServer.withBillsAt("unit-main")
+  private val toasts = mutableListOf<MutableToast>()
+  private val units = RealBillPayUnitCache(billPay)
   private val workflow = BankingHomeWorkflow(
     server,
     formatter,
@@ -119,6 +136,23 @@ class BankingHomeWorkflowTest {
       override fun render(renderProps: LinkDebitCardProps, context: RenderContext<LinkDebitCardProps, LinkDebitCardOutput>) =
         error("no debit card in this test")
     },
+    BankingHomeExpensesWorkflow(
+      BackOfficeBillsWorkflow(
+        billPay,
+        RealBillDetailWorkflow(
+          billPay,
+          FailureMessageFactory(object : Res { override fun getResources() = error("no failure in this test") }),
+          units,
+          object : ToastService {
+            override fun show(durationMs: Long, block: MutableToast.() -> Unit) { toasts += MutableToast().apply(block) }
+          },
+          RealBalanceErrorWorkflow(),
+        ),
+      ),
+      { BackOfficeBillPayUpsellWorkflow() },
+      { BackOfficeBillPayGuideWorkflow() },
+      units,
+    ),
   )
 
   /** Stands for the linking flow the transfer asks for: the unit it links for, and its end. */
@@ -191,5 +225,31 @@ class BankingHomeWorkflowTest {
 
     assertEquals(Money(4000L, CurrencyCode.USD), checkServer.deposits.values.single().amount)
     assertEquals("Main Street", renderings.body<BankingLocationScreen>().locationName)
+  }
+
+  @Test fun aLocationsBillOpensItsDetailWhereItIsMarkedPaid() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    val home = renderings.body<BankingHomeScreen>().accounts
+    home.onSelectLocation(home.locationsSectionModel.locations.first().locationAccount)
+    fun expenses() = renderings.body<BankingLocationScreen>().expenses
+
+    // The Square Checking location pays bills: its bills list, the unpaid one opens its detail.
+    val bills = expenses() as ListBillsWidgetScreen
+    assertEquals(listOf("City Power & Light", "Office Supply Co."), bills.bills.map { it.bill.vendor_name })
+    bills.onSelectBill(bills.bills.first())
+    val detail = expenses() as BillDetailScreen
+    assertEquals(listOf(BillAction.MarkPaid, BillAction.Delete), detail.bill!!.actions)
+    detail.onAction(BillAction.MarkPaid)
+    (expenses() as BillDetailScreen).onConfirmAction()
+    assertEquals("PAID", billPay.bills.getValue("bill-1").status)
+    assertEquals(1, toasts.size)
+
+    // Back on the bills, loaded again; the other location has no bill pay: the invitation shows.
+    (expenses() as BillDetailScreen).onBack()
+    assertEquals(listOf("PAID", "PAID"), (expenses() as ListBillsWidgetScreen).bills.map { it.bill.status })
+    renderings.body<BankingLocationScreen>().onBack()
+    val market = renderings.body<BankingHomeScreen>().accounts
+    market.onSelectLocation(market.locationsSectionModel.locations[1].locationAccount)
+    assertEquals("UpsellScreen", expenses()::class.simpleName)
   }
 }
