@@ -18,16 +18,17 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
+import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
 import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 
 /**
  * Shows the key metrics home; a widget opens the details of its metric over the period the home
- * shows, the who's working widget the team members at work at the home's locations, and back
- * returns to the home, which keeps its loaded widgets meanwhile. No page of the home opens the
- * metrics summary or the labour vs sales report (the reports home opens the latter), so
- * [metricsSummaryWorkflow] and [laborVsSalesDetailWorkflow] are not shown from here.
+ * shows, the who's working widget the team members at work at the home's locations, the key
+ * metrics widget's button the metrics summary, and back returns to the home, which keeps its
+ * loaded widgets meanwhile. No page of the home opens the labour vs sales report (the reports home
+ * opens it), so [laborVsSalesDetailWorkflow] is not shown from here.
  */
 @ContributesBinding(ActivityScope::class)
 internal class RealDashboardContentWorkflow @Inject constructor(
@@ -44,6 +45,7 @@ internal class RealDashboardContentWorkflow @Inject constructor(
   sealed interface Page {
     data object Home : Page
     data class MetricDetails(val metric: KeyMetricType) : Page
+    data object MetricsSummary : Page
 
     /** The who's working details of [locations]; null until the home's locations are read. */
     data class WhosWorking(val locations: List<TokenAndName>?) : Page
@@ -66,6 +68,7 @@ internal class RealDashboardContentWorkflow @Inject constructor(
           HomeWidgetsOutput.OpenNotifications -> setOutput(DashboardContentOutput.OpenNotificationCenter)
           is HomeWidgetsOutput.OpenMetric -> setOutput(DashboardContentOutput.OpenReportsDetail(output.metric))
           HomeWidgetsOutput.OpenWhosWorkingDetails -> state = Page.WhosWorking(locations = null)
+          HomeWidgetsOutput.OpenMetricsSummary -> state = Page.MetricsSummary
         }
       }
     }
@@ -81,6 +84,9 @@ internal class RealDashboardContentWorkflow @Inject constructor(
             SingleKeyMetricDetailsWorkflow.Output.Back -> state = Page.Home
           }
         }
+      }
+      Page.MetricsSummary -> context.renderChild(metricsSummaryWorkflow) {
+        action("metrics summary closed") { state = Page.Home }
       }
       is Page.WhosWorking -> {
         val locations = renderState.locations

@@ -44,6 +44,18 @@ class HomeAppletTest {
     assertTrue(details, details.contains("Key metric transactions") && !details.contains("Gross sales"))
   }
 
+  @Test fun theKeyMetricsWidgetOpensTheMetricsSummaryAndBackReturnsHome() {
+    val (texts, click) = signIn()
+
+    click("View metrics summary")
+    val summary = texts().joinToString("|")
+    assertTrue(summary, summary.startsWith("Metrics summary|"))
+    assertTrue(summary, summary.contains("Gross sales|$") && summary.contains("Refunds|") && summary.contains("Net sales|$"))
+
+    click("Back")
+    assertTrue(texts().joinToString("|"), texts().first() == "Dashboard")
+  }
+
   @Test fun theWhosWorkingWidgetOpensWhoIsWorkingToday() {
     val (texts, click) = signIn()
 
@@ -78,7 +90,8 @@ class HomeAppletTest {
     fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
     fun click(text: String) {
       view.semanticsNodes().first {
-        it.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.startsWith(text) == true && SemanticsActions.OnClick in it.config
+        (it.config.getOrNull(SemanticsProperties.Text) ?: it.config.getOrNull(SemanticsProperties.ContentDescription))
+          ?.joinToString()?.startsWith(text) == true && SemanticsActions.OnClick in it.config
       }.config[SemanticsActions.OnClick].action!!()
       shadowOf(Looper.getMainLooper()).idle()
     }

@@ -36,7 +36,13 @@ import com.squareup.dashboard.metrics.GrossSalesScreenContent
 import com.squareup.dashboard.metrics.components.HomeWidgetLoadingRow
 import com.squareup.dashboard.metrics.components.HomeWidgetRow
 import com.squareup.dashboard.metrics.components.InformationalErrorBanner
+import com.squareup.dashboard.metrics.impl.R
 import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.ui.market.components.MarketButton
+import com.squareup.ui.market.components.buttonStyle
+import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.theme.MarketThemes
@@ -111,7 +117,8 @@ class HomeWidgetsWorkflow @Inject constructor(
       ),
       keyMetricsWidgetScreen = KeyMetricsWidgetScreen(
         renderState.keyMetrics,
-        onRowClicked = context.eventHandler("metric row") { metric: KeyMetricType -> setOutput(HomeWidgetsOutput.OpenMetric(metric)) }
+        onRowClicked = context.eventHandler("metric row") { metric: KeyMetricType -> setOutput(HomeWidgetsOutput.OpenMetric(metric)) },
+        onViewMetricsSummary = context.eventHandler("metrics summary") { setOutput(HomeWidgetsOutput.OpenMetricsSummary) }
       ),
       breakdownsWidgetScreen = null,
       whosWorkingWidgetScreen = if (renderState.displayState == DisplayState.WidgetsDisplayState) {
@@ -176,6 +183,7 @@ sealed interface HomeWidgetsOutput {
   data object OpenNotifications : HomeWidgetsOutput
   data class OpenMetric(val metric: KeyMetricType) : HomeWidgetsOutput
   data object OpenWhosWorkingDetails : HomeWidgetsOutput
+  data object OpenMetricsSummary : HomeWidgetsOutput
 }
 
 /** The home page, with the timeframe selector over it while it is open. */
@@ -208,13 +216,17 @@ data class GrossSalesWidgetScreen(
 
 /**
  * The key metrics widget's rows, or its loading or error state; a row opens its metric, the one
- * whose [KeyMetricType.title] the row shows.
+ * whose [KeyMetricType.title] the row shows, and the button under them the metrics summary.
  */
 data class KeyMetricsWidgetScreen(
   val rows: APIStatus<List<WidgetUIRow>>,
   val onRowClicked: (KeyMetricType) -> Unit,
+  val onViewMetricsSummary: () -> Unit,
 ) : ComposeScreen {
-  /** A row for each metric with its change; placeholder rows while loading; the error banner on failure. */
+  /**
+   * A row for each metric with its change; placeholder rows while loading; the error banner on
+   * failure; then the view metrics summary button.
+   */
   @Composable override fun Content() {
     MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme) {
       Column(Modifier.fillMaxWidth()) {
@@ -230,6 +242,12 @@ data class KeyMetricsWidgetScreen(
             )
           }
         }
+        MarketButton(
+          text = stringResource(R.string.view_metrics_summary),
+          onClick = onViewMetricsSummary,
+          modifier = Modifier.fillMaxWidth(),
+          style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.SECONDARY),
+        )
       }
     }
   }
