@@ -4,6 +4,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import com.squareup.ui.market.components.labelStyle
+import com.squareup.ui.market.components.rowStyle
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -12,6 +13,7 @@ import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Animations
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
@@ -34,6 +36,9 @@ class MfaStylesheet(
   /** The legal disclaimer under the phone field: small, secondary text. */
   val legalLabelStyle: MarketLabelStyle = marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_10)
     .copy(colors = MarketStateColors(marketStylesheet.colors.text20))
+
+  /** The row showing the authenticator key to type in, with its copy action. */
+  val copyCodeRowStyle: MarketRowStyle = marketStylesheet.rowStyle()
 
   val choiceBlockStyle: ChoiceBlockStyle = ChoiceBlockStyle(
     titleStyle = marketStylesheet.labelStyle(MarketLabelType.SEMIBOLD_30),

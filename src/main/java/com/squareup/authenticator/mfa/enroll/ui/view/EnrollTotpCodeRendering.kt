@@ -111,22 +111,22 @@ fun EnrollTotpCodeScreen(
   ) {
     MarketLabel(
         text = clickableLinkTextValue(
-            phraseRes = R.string.mfa_enroll_authenticator_app_manual_entry_subtitle,
-            linkTokens = mapOf(
+            id = R.string.mfa_enroll_authenticator_app_manual_entry_subtitle,
+            links = mapOf(
                 "mfa_learn_more_link" to ClickableLink(
                     text = stringResource(R.string.mfa_learn_more_link),
                     onClick = onLearnMorePressed
                 )
             ),
-            linkStyle = mfaStylesheet.inlineLearnMoreLinkStyle()
+            spanStyle = mfaStylesheet.inlineLearnMoreLinkStyle()
         ),
         style = marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_30)
     )
     Spacer(Modifier.height(marketStylesheet.spacings.spacing200.toComposeDp()))
     // The key is only displayed here. Copying is left entirely to onCopyPressed.
     MarketRow(
-        sideText = authenticatorKey,
-        action = stringResource(R.string.mfa_copy_code_action_title),
+        title = authenticatorKey,
+        sideText = stringResource(R.string.mfa_copy_code_action_title),
         onClick = onCopyPressed,
         style = mfaStylesheet.copyCodeRowStyle,
         modifier = Modifier.fillMaxWidth(),
