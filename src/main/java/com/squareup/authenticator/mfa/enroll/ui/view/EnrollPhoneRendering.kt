@@ -35,7 +35,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.CountryCode
 import com.squareup.authenticator.mfa.common.view.MfaStylesheet
-import com.squareup.authenticator.mfa.common.view.onEnterPressed
+import com.squareup.authenticator.common.ui.onEnterPressed
 import com.squareup.authenticator.mfa.common.view.phoneDeliveryMethodButtonGroup
 import com.squareup.authenticator.mfa.impl.R
 import com.squareup.compose.text.ClickableLink
@@ -143,7 +143,7 @@ data class EnrollPhoneRendering(
         // On compact widths the same buttons are stacked below the form instead, so the header
         // gets none to avoid showing them twice.
         MarketHorizontalSizeClass.COMPACT -> null
-        else -> MarketHeader.TrailingAccessory.ButtonGroup(content = accessoryButtons)
+        else -> MarketHeader.TrailingAccessory.ButtonGroup(buttons = accessoryButtons)
       },
       onBack = onBackPressed
     ),
@@ -193,7 +193,7 @@ data class EnrollPhoneRendering(
       MarketHorizontalSizeClass.COMPACT -> {
         Spacer(modifier = Modifier.height(marketStylesheet.spacings.spacing200.toComposeDp()))
         MarketButtonGroup(
-          modifier = Modifier.fillMaxWidth(), arrangement = MarketButtonGroup.StackArrangement, content = accessoryButtons
+          modifier = Modifier.fillMaxWidth(), arrangement = MarketButtonGroup.StackArrangement, buttons = accessoryButtons
         )
       }
       else -> Unit
@@ -246,15 +246,15 @@ fun PhoneNumberState.getMaybePhoneNumber(): PhoneNumber? {
   // string, or those spans will not become clickable links.
   MarketLabel(
     text = clickableLinkTextValue(
-      text = R.string.mfa_enroll_phone_legal_disclaimer,
-      values = mapOf(
+      id = R.string.mfa_enroll_phone_legal_disclaimer,
+      links = mapOf(
         "privacy_policy_link" to ClickableLink(
-          urlLabel = stringResource(R.string.mfa_enroll_phone_legal_privacy_policy_link_label),
-          clicked = onPrivacyPolicyLinkPressed
+          text = stringResource(R.string.mfa_enroll_phone_legal_privacy_policy_link_label),
+          onClick = onPrivacyPolicyLinkPressed
         ),
         "terms_link" to ClickableLink(
-          urlLabel = stringResource(R.string.mfa_enroll_phone_legal_terms_link_label),
-          clicked = onTermsLinkPressed
+          text = stringResource(R.string.mfa_enroll_phone_legal_terms_link_label),
+          onClick = onTermsLinkPressed
         )
       ),
       spanStyle = mfaStylesheet.legalLinkSpanStyle()
