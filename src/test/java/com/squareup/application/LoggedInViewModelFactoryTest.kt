@@ -17,6 +17,10 @@ import com.squareup.teamapp.announcements.details.ViewState
 import com.squareup.teamapp.navigation.destinations.AnnouncementFeature
 import com.squareup.teamapp.daggerandroid.viewmodel.daggerViewModelFactory
 import com.squareup.teamapp.merchant.MerchantProvider
+import com.squareup.teamapp.navigation.destinations.OnboardingFeature
+import com.squareup.teamapp.onboarding.navigation.OnboardingFeatureActivity
+import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListUiState
+import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListViewModel
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterUiState
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -49,11 +53,7 @@ class LoggedInViewModelFactoryTest {
   @Test fun theSessionScopeBuildsTheNotificationCenterViewModelOverTheTeamServer() {
     // The session reads the active merchant from the preferences when it starts.
     MerchantProvider(application).setActiveMerchant("M1")
-    signIn()
-    val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
-    val loggedInContext = appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!.createContext(application)
-
-    val viewModel = ViewModelProvider.create(ViewModelStore(), loggedInContext.daggerViewModelFactory())[NotificationCenterViewModel::class]
+    val viewModel = ViewModelProvider.create(ViewModelStore(), sessionViewModelFactory())[NotificationCenterViewModel::class]
     val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
     shadowOf(Looper.getMainLooper()).idle()
 
@@ -76,6 +76,29 @@ class LoggedInViewModelFactoryTest {
     // The team server stand-in holds no announcement a1; the page view went to the program's analytics.
     assertEquals(ViewState.NotFound, viewModel.state.value)
     assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("VIEW: announcement_details") })
+  }
+
+  @Test fun theSessionsTaskListOpensPayrollOnboardingThroughTheSessionsNavigator() {
+    MerchantProvider(application).setActiveMerchant("M1")
+    val taskList = ViewModelProvider.create(ViewModelStore(), sessionViewModelFactory())[TaskListViewModel::class]
+    val collecting = CoroutineScope(Dispatchers.Main).launch { taskList.uiState.collect {} }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    (taskList.uiState.value as TaskListUiState.Success).openPayrollWebView()
+
+    // The session's AppNavigator asks its translators; the onboarding one opens the web page activity.
+    val started = shadowOf(application).nextStartedActivity
+    assertEquals(OnboardingFeatureActivity::class.java.name, started.component?.className)
+    val page = Robolectric.buildActivity(OnboardingFeatureActivity::class.java, started).create().get().screenDestination
+    assertEquals("M1" to 3001, (page as OnboardingFeature.ScreenDestination.PayrollOnboardingWebView).let { it.merchantToken to it.requestCode })
+    collecting.cancel()
+  }
+
+  /** Signs in and gives the ViewModel factory of the session's scope. */
+  private fun sessionViewModelFactory(): ViewModelProvider.Factory {
+    signIn()
+    val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
+    return appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!.createContext(application).daggerViewModelFactory()
   }
 
   private fun signIn() {
