@@ -39,10 +39,7 @@ class RealDatadogFeatureFlagsProvider @Inject constructor(
   override val rumVitalsTrackingEnabled: StateFlow<Boolean> by DatadogMobileVitalsTrackingEnabled
   override val rumViewTrackingStategyEnabled: StateFlow<Boolean> by DatadogRumViewTrackingStrategyEnabled
   override val maxQueueSize: StateFlow<Int> by DatadogMaxQueueSize
-  /**
-   * This is private and not part of DatadogFeatureFlagsProvider, and its type is left to the
-   * delegate.
-   */
+  /** Part of DatadogFeatureFlagsProvider: QueueReporter reads it. */
   override val shouldReportItemsDroppedException: StateFlow<Boolean>
     by DatadogShouldReportItemsDroppedException
   override val shouldReportDatadogUploadErrors: StateFlow<Boolean>
@@ -97,10 +94,7 @@ class RealDatadogFeatureFlagsProvider @Inject constructor(
   override val externalPluginIsDatadogLoggerEnabled: StateFlow<Boolean>
     by DatadogExternalPluginIsDatadogLoggerEnabled
 
-  /**
-   * This is private like shouldReportItemsDroppedException, so the provider interface does not
-   * expose it.
-   */
+  /** This is private, so the provider interface does not expose it. */
   private val externalPluginIsRumEventsLoggerEnabled
     by DatadogExternalPluginIsRumEventsLoggerEnabled
 

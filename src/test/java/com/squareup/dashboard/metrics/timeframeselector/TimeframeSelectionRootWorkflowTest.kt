@@ -3,11 +3,16 @@ package com.squareup.dashboard.metrics.timeframeselector
 import com.squareup.analytics.Analytics
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
-import com.squareup.backoffice.reportinghours.SelectReportingHoursWorkflow
+import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow
+import com.squareup.backoffice.reportinghours.ReportingHours
+import com.squareup.backoffice.reportinghours.SelectReportingHoursScreen
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerScreen
 import com.squareup.dashboard.metrics.daterangepicker.DateRangePickerWorkflow
 import com.squareup.dashboard.metrics.domain.usecase.GetNumDaysPassedSinceFirstDayOfWeek
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput.CreateCustomReportingHours
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput.CreateNewClicked
+import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput.ManageReportingHoursClicked
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput.OnDismissTimeframeModal
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflowOutput.OnTimeframeChanged
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
@@ -19,6 +24,7 @@ import com.squareup.time.CurrentTimeZone
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.test.TestScope
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
@@ -29,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.threeten.bp.Clock
 import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import org.threeten.bp.ZoneOffset
 import java.util.Locale
@@ -62,21 +69,20 @@ class TimeframeSelectionRootWorkflowTest {
     ),
     DateRangePickerWorkflow(currentTime),
     GetNumDaysPassedSinceFirstDayOfWeek(currentTime, Locale.UK),
-    // Not opened in this test.
-    object : SelectReportingHoursWorkflow {
-      override fun asStatefulWorkflow() = error("not opened")
-    },
+    RealSelectReportingHoursWorkflow(),
     currentTime,
     logger
   )
   private val outputs = mutableListOf<TimeframeSelectionRootWorkflowOutput>()
 
+  private fun TestScope.open(reportingHours: ReportingHours?) = renderWorkflowIn(
+    workflow,
+    backgroundScope,
+    MutableStateFlow(TimeframeSelectionRootWorkflowProps(timeframe = KeyMetricsTimePeriod.Day(today), reportingHours = reportingHours))
+  ) { outputs += it }
+
   @Test fun sheetOptionsCustomRangeAndDone() = runTest(UnconfinedTestDispatcher()) {
-    val renderings = renderWorkflowIn(
-      workflow,
-      backgroundScope,
-      MutableStateFlow(TimeframeSelectionRootWorkflowProps(timeframe = KeyMetricsTimePeriod.Day(today), reportingHours = null))
-    ) { outputs += it }
+    val renderings = open(reportingHours = null)
     fun sheet() = renderings.value.rendering as TimeframeSheetScreen
 
     assertEquals(TimeframeOption.Today, sheet().options.single { it.isSelected }.option)
@@ -106,6 +112,27 @@ class TimeframeSelectionRootWorkflowTest {
     // Back on the sheet, Done closes the modal.
     (renderings.value.rendering as DateRangePickerScreen).onGoBackClicked()
     sheet().onDoneClicked()
+    assertEquals(OnDismissTimeframeModal, outputs.last())
+  }
+
+  @Test fun reportingHoursRowOpensTheReportingHoursPage() = runTest(UnconfinedTestDispatcher()) {
+    val hours = ReportingHours("Late", LocalTime.of(18, 0), LocalTime.of(2, 0), ZoneOffset.UTC)
+    val renderings = open(hours)
+    fun sheet() = renderings.value.rendering as TimeframeSheetScreen
+    fun page() = renderings.value.rendering as SelectReportingHoursScreen
+
+    assertEquals("Late: 18:00 - 02:00", sheet().reportingHoursText)
+    sheet().onReportingHoursClicked()
+    page().onCreateNew()
+    page().onCustom()
+    page().onManage()
+    assertEquals(listOf(CreateNewClicked, CreateCustomReportingHours, ManageReportingHoursClicked), outputs)
+
+    // Back returns to the sheet with no output; Done on the page closes the whole modal.
+    page().onBack()
+    assertEquals(3, outputs.size)
+    sheet().onReportingHoursClicked()
+    page().onDone()
     assertEquals(OnDismissTimeframeModal, outputs.last())
   }
 }
