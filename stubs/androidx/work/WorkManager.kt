@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
  */
 class WorkManager private constructor(
   private val context: Context,
-  private val configuration: Configuration,
+  /** The configuration it was started with. */
+  val configuration: Configuration,
   private val scope: CoroutineScope
 ) {
   private val infos = MutableStateFlow<Map<UUID, WorkInfo>>(emptyMap())

@@ -6,7 +6,7 @@
 // searched by shift, approved or refused) and its overtime report (each team member's worked and
 // scheduled time and labor cost, in pages, and what an edited timecard would add up to), the staff
 // tasks service's onboarding tasks (listed for a team member, marked complete) and the team files (and
-// the folders made in them) and
+// the folders made in them, and the files uploaded into them) and
 // merchants synced to the device, and the announcements sent to the signed-in team member with their
 // read receipts, and the message attachments (upload requests, the uploads themselves, their commits,
 // the GIFs to fetch) and the messages posted to conversations, the memberships' payroll metadata, the merchants' workweek settings,
@@ -96,6 +96,8 @@ import com.squareup.stafftasks.endpoints.UpsertTaskRequest
 import com.squareup.stafftasks.resources.Task
 import com.squareup.teamapp.models.files.File
 import com.squareup.teamapp.models.files.FileStatus
+import com.squareup.teamapp.models.files.FileContent
+import com.squareup.teamapp.models.files.FileContentMetadata
 import io.crew.android.models.announcements.Announcement
 import io.crew.android.models.announcements.Counts
 import io.crew.android.models.core.EntityReference
@@ -103,6 +105,8 @@ import io.crew.android.models.merchant.MerchantWrapper
 import com.squareup.teamapp.message.queue.data.DocumentWebservice
 import com.squareup.teamapp.message.queue.data.MessageWebservice
 import com.squareup.teamapp.network.CreateFileRequest
+import com.squareup.teamapp.network.CreateFileContentRequest
+import com.squareup.teamapp.network.CreateFileContentResponse
 import com.squareup.teamapp.network.FilesWebservice
 import io.crew.android.models.entity.EntityType
 import io.crew.android.models.message.Message
@@ -112,6 +116,8 @@ import com.squareup.teamapp.network.AttachmentUploadRequest
 import com.squareup.teamapp.network.UploadCommitRequest
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
@@ -767,6 +773,22 @@ class LocalTeamServer(
       )
       files.value = files.value.map { if (it.id == parentId) it.copy(children = it.children.orEmpty() + file.id, updatedAt = now) else it } + file
       return Response.success(file)
+    }
+
+    /** Completes an uploaded file's entry with the bytes the upload store keeps under the metadata's key. */
+    override suspend fun createFileContent(merchantId: String, fileId: String, request: CreateFileContentRequest): Response<CreateFileContentResponse> {
+      val file = files.value.find { it.id == fileId && it.children == null }
+        ?: return Response.error(404, "no file $fileId".toResponseBody())
+      val key = request.providerMetadata["key"]?.jsonPrimitive?.contentOrNull
+      val bytes = key?.let { uploadedAttachments.value[it] } ?: return Response.error(400, "nothing uploaded".toResponseBody())
+      val now = System.currentTimeMillis()
+      val done = file.copy(
+        status = FileStatus.COMPLETE,
+        updatedAt = now,
+        fileContent = FileContent(versionId = key, uploadedAt = now, metadata = FileContentMetadata(bytes = bytes.size.toLong())),
+      )
+      files.value = files.value.map { if (it.id == fileId) done else it }
+      return Response.success(CreateFileContentResponse(done))
     }
   }
 

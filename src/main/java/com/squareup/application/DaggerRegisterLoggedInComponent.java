@@ -307,6 +307,13 @@ import com.squareup.teamapp.files.createfolder.CreateFolderViewModelModelFactory
 import com.squareup.teamapp.files.repository.FileDownloadHelper;
 import com.squareup.teamapp.files.repository.FileOperationsRepository;
 import com.squareup.teamapp.files.repository.FileUploadHelper;
+import com.squareup.teamapp.files.util.FileUploadManager;
+import com.squareup.teamapp.files.util.FileUploadManager_Factory;
+import com.squareup.teamapp.files.work.RealUploadWorkerHelper;
+import com.squareup.teamapp.files.work.UploadWorkerHelper;
+import com.squareup.teamapp.message.queue.data.DocumentRepository;
+import com.squareup.teamapp.message.queue.senders.FileHelper;
+import androidx.work.WorkManager;
 import com.squareup.teamapp.files.util.FolderNavigationObserver;
 import com.squareup.teamapp.payroll.MyPayItemsUseCase;
 import com.squareup.teamapp.payroll.PayrollItemsUseCase;
@@ -555,6 +562,7 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<CoroutineScope> teamAppApplicationScopeProvider;
     private Provider<FolderNavigationObserver> folderNavigationObserverProvider;
+    private Provider<FileUploadManager> fileUploadManagerProvider;
     private Provider<PrinterStations> printerStationsProvider;
 
     private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
@@ -599,6 +607,7 @@ public final class DaggerRegisterLoggedInComponent {
       // Work launched in it outlives any screen of the session.
       this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
       this.folderNavigationObserverProvider = DoubleCheck.provider(FolderNavigationObserver::new);
+      this.fileUploadManagerProvider = DoubleCheck.provider(FileUploadManager_Factory.create(this::uploadWorkerHelper));
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
       this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
@@ -1349,6 +1358,18 @@ public final class DaggerRegisterLoggedInComponent {
     @Override
     public LocalTeamServer teamServer() {
       return teamServerProvider.get();
+    }
+
+    @Override
+    public FileUploadManager fileUploadManager() {
+      return fileUploadManagerProvider.get();
+    }
+
+    /** Team file uploads run by the app's WorkManager against the session's team server stand-in. */
+    private UploadWorkerHelper uploadWorkerHelper() {
+      LocalTeamServer server = teamServerProvider.get();
+      return new RealUploadWorkerHelper(WorkManager.getInstance(application()), server.getFilesWebservice(),
+          new DocumentRepository(server.getDocumentWebservice()), server.getFilesRepository(), new FileHelper());
     }
 
     @Override

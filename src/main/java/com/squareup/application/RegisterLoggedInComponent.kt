@@ -8,6 +8,7 @@ import com.squareup.print.PrinterStations
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider
 import com.squareup.scope.loggedin.LoggedInComponent
 import com.squareup.teamapp.daggerandroid.viewmodel.ViewModelFactoryPluginsComponent
+import com.squareup.teamapp.files.util.FileUploadManager
 import com.squareup.teamserver.LocalTeamServer
 
 /**
@@ -26,6 +27,9 @@ interface RegisterLoggedInComponent : LoggedInComponent, ViewModelFactoryPlugins
 
   /** The team server stand-in that this session's team app (and the staff applet) works against. */
   fun teamServer(): LocalTeamServer
+
+  /** Uploads files into the team files; nothing in this build starts an upload (README). */
+  fun fileUploadManager(): FileUploadManager
 
   /** Builds the order tickets and order-hub stubs this session prints. */
   fun orderTicketPrintablePayloadFactory(): OrderTicketPrintablePayloadProvider.PrintablePayloadFactory

@@ -14,4 +14,12 @@ interface FilesWebservice {
     @Path("merchantId") merchantId: String,
     @Body request: CreateFileRequest,
   ): Response<File>
+
+  /** Gives file [fileId] the content the upload store holds, as [request]'s provider metadata names it. */
+  @POST("/1.0/staff-files/api/merchants/{merchantId}/files/{fileId}/content")
+  suspend fun createFileContent(
+    @Path("merchantId") merchantId: String,
+    @Path("fileId") fileId: String,
+    @Body request: CreateFileContentRequest,
+  ): Response<CreateFileContentResponse>
 }

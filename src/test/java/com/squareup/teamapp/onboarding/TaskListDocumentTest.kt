@@ -14,7 +14,12 @@ import com.squareup.teamapp.models.files.File
 import com.squareup.teamapp.navigation.AppNavigator
 import com.squareup.teamapp.onboarding.analytics.OnboardingEventLogger
 import com.squareup.teamapp.onboarding.payroll.PayrollOnboardingWebResultUseCase
+import com.squareup.teamapp.files.preview.FilePreviewHandler
+import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.RealReviewDocumentViewModel
+import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.ReviewDocumentUiState
 import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.ReviewDocumentUseCase
+import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.ReviewDocumentViewModel
+import com.squareup.teamapp.onboarding.reviewdocument.viewmodel.ReviewDocumentViewModelFactory
 import com.squareup.teamapp.onboarding.tasklist.viewmodel.RealTaskListViewModel
 import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListUiState
 import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListUseCase
@@ -90,10 +95,25 @@ class TaskListDocumentTest {
     assertEquals("Corner Cafe" to "Ana", loaded.merchantName to loaded.userName)
     assertEquals(listOf("t1" to false, "t2" to false), loaded.tasks.map { it.id to it.isComplete })
 
-    val review = ReviewDocumentUseCase(server.onboardingTasksService, merchants, server.filesRepository)
+    // The document task's screen: the file shows, it can be completed once opened, and completing
+    // it marks the task complete on the tasks service.
+    val previews = FilePreviewHandler()
+    val review = ReviewDocumentViewModelFactory(
+      ReviewDocumentUseCase(server.onboardingTasksService, merchants, server.filesRepository), "https://app.test/",
+      AppNavigator(context, emptySet()), previews, OnboardingEventLogger(eventLogger, merchants, membership),
+    ).create(ReviewDocumentViewModel::class.java) as RealReviewDocumentViewModel
     val document = loaded.tasks.first { it.type == TaskType.REVIEW_DOCUMENT }
-    assertEquals("Handbook.pdf", review.fetchFile(document.fileId!!)?.fileName)
-    assertEquals(ReviewDocumentUseCase.UpdateTaskOutput.Success, review.markTaskAsCompleted(document.id))
+    review.taskDataFlow.value = ReviewDocumentViewModel.TaskData(document.id, false, document.fileId!!, "Read it", "Task t1")
+    val documentStates = mutableListOf<ReviewDocumentUiState>()
+    backgroundScope.launch(UnconfinedTestDispatcher(testScheduler)) { review.uiState.collect { documentStates += it } }
+    advanceUntilIdle()
+    val shown = documentStates.last() as ReviewDocumentUiState.ShowDocument
+    assertEquals("Handbook.pdf" to false, shown.file.name to shown.enableCompleteButton)
+    previews.postResult(FilePreviewHandler.FilePreviewResult(displayedSuccessfully = true))
+    advanceUntilIdle()
+    (documentStates.last() as ReviewDocumentUiState.ShowDocument).apply { assertTrue(enableCompleteButton) }.completeTask()
+    advanceUntilIdle()
+    assertTrue((documentStates.last() as ReviewDocumentUiState.ShowDocument).taskUpdated)
     loaded.refreshAction()
     advanceUntilIdle()
 

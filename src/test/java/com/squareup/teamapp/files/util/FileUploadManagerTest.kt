@@ -1,8 +1,23 @@
 package com.squareup.teamapp.files.util
 
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.work.Data
 import androidx.work.WorkInfo
+import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
+import com.squareup.application.MainActivity
+import com.squareup.application.RegisterApplication
+import com.squareup.application.RegisterLoggedInComponent
+import com.squareup.dagger.Components
+import com.squareup.scope.loggedin.LoggedInScopeRunner
 import com.squareup.teamapp.files.FileUploadState
+import com.squareup.teamapp.models.files.File
+import com.squareup.teamapp.models.files.FileStatus
 import com.squareup.teamapp.files.repository.FileUploadHelper.UploadFailureType
 import com.squareup.teamapp.files.work.UploadWorkerHelper
 import com.squareup.teamapp.files.work.WorkerData
@@ -14,11 +29,23 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.runTest
+import kotlinx.coroutines.withTimeout
+import logcat.LogcatLogger
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegisterApplication::class)
 class FileUploadManagerTest {
   private val workers = MutableStateFlow<List<WorkerData>>(emptyList())
   private val enqueued = mutableListOf<String>()
@@ -62,6 +89,41 @@ class FileUploadManagerTest {
     assertEquals(FileUploadState.Success("f1"), manager.fileUploadState.first())
     // A finished upload is reported once only.
     assertNull(manager.fileUploadState.first())
+  }
+
+  @After fun uninstallLoggers() {
+    LogcatLogger.uninstall()
+  }
+
+  @Test fun theSessionsUploadManagerPutsAFileIntoATeamFolderThroughTheUploadWorker() {
+    val application = RuntimeEnvironment.getApplication() as RegisterApplication
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    view.semanticsNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Sign in" && SemanticsActions.OnClick in it.config }
+      .config[SemanticsActions.OnClick].action!!()
+    shadowOf(Looper.getMainLooper()).idle()
+    val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
+    val session = Components.component(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!, RegisterLoggedInComponent::class.java)
+    val server = session.teamServer()
+    server.files.value = listOf(File("d1", createdAt = 1, updatedAt = 1, fileName = "Rotas", children = emptyList()))
+    val picked = java.io.File(application.cacheDir, "Week 52.pdf").apply { writeText("rota") }
+
+    val manager = session.fileUploadManager()
+    manager.enqueueFileUploadWorker(
+      android.net.Uri.fromFile(picked).toString(), EntityReference("M1"), FilesMode.TeamFiles, null, "d1", false, null, 0,
+    )
+    val state = runBlocking { withTimeout(10_000) { manager.fileUploadState.first { it is FileUploadState.Success } } }
+
+    // The worker made the file in the folder, uploaded its bytes, completed it and stored it on the device.
+    val fileId = (state as FileUploadState.Success).fileId
+    val uploaded = server.storedFiles.value.single { it.id == fileId }
+    assertEquals(Triple("Week 52.pdf", "d1", FileStatus.COMPLETE), Triple(uploaded.fileName, uploaded.parentFolderId, uploaded.status))
+    assertEquals(4L, uploaded.fileContent?.metadata?.bytes)
+    assertEquals(listOf(fileId), server.storedFiles.value.single { it.id == "d1" }.children)
+    assertEquals(false, runBlocking { manager.getFileUploadInProgress().first() })
   }
 
   @Test fun failedUploadWithUnknownTypeIsGeneralError() = runTest {
