@@ -124,6 +124,12 @@ class FileUploadManagerTest {
     assertEquals(4L, uploaded.fileContent?.metadata?.bytes)
     assertEquals(listOf(fileId), server.storedFiles.value.single { it.id == "d1" }.children)
     assertEquals(false, runBlocking { manager.getFileUploadInProgress().first() })
+
+    // The files service has no folder d9: the upload fails, and nothing is stored.
+    manager.enqueueFileUploadWorker(android.net.Uri.fromFile(picked).toString(), EntityReference("M1"), FilesMode.TeamFiles, null, "d9", false, null, 0)
+    val failed = runBlocking { withTimeout(10_000) { manager.fileUploadState.first { it is FileUploadState.Failure } } }
+    assertEquals(FileUploadState.Failure(UploadFailureType.GENERAL_ERROR), failed)
+    assertEquals(2, server.storedFiles.value.size)
   }
 
   @Test fun failedUploadWithUnknownTypeIsGeneralError() = runTest {
