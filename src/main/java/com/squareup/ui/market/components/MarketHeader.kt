@@ -160,6 +160,25 @@ fun MarketHeader(
   }
 }
 
+/**
+ * A header of server-described content: a small [eyebrow] line above the [title], either of which
+ * may be absent (then it takes no space).
+ */
+@Composable
+fun MarketHeader(
+  title: String?,
+  eyebrow: String?,
+  modifier: Modifier = Modifier,
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle(),
+) {
+  Column(modifier.fillMaxWidth()) {
+    if (eyebrow != null) {
+      MarketLabel(eyebrow, style = MarketLabelStyle(style.subtitleTypography, style.subtitleColors))
+    }
+    if (title != null) MarketHeader(title, style = style)
+  }
+}
+
 private fun androidx.compose.ui.graphics.drawscope.DrawScope.drawBackArrow(color: Color) {
   val s = size.minDimension
   val path = Path().apply {

@@ -105,7 +105,7 @@ fun RetryScreenContent(
         )
         .size(retryStyle.iconSize.toComposeDp())
         .align(Alignment.CenterHorizontally),
-      style = retryStyle.iconTint
+      tint = retryStyle.iconTint
     )
     MarketHeader(
       title = title,
@@ -115,7 +115,7 @@ fun RetryScreenContent(
     Spacer(Modifier.height(retryStyle.descriptionTopPadding.toComposeDp()))
 
     MarketLabel(
-      text = description,
+      text = description.orEmpty(),
       style = retryStyle.textStyle
     )
 
@@ -139,7 +139,7 @@ fun RetryScreenContent(
         modifier = Modifier
           .weight(1f)
           .padding(horizontal = retryStyle.buttonHorizontalPadding.toComposeDp()),
-        onClicked = onSkip
+        onClick = onSkip
       )
 
       ButtonDescriptionContent(
@@ -147,7 +147,7 @@ fun RetryScreenContent(
         modifier = Modifier
           .weight(1f)
           .padding(horizontal = retryStyle.buttonHorizontalPadding.toComposeDp()),
-        onClicked = onRetry
+        onClick = onRetry
       )
     }
   }
