@@ -1,0 +1,80 @@
+package com.squareup.transferreports.v1
+
+import com.squareup.analytics.Analytics
+import com.squareup.analytics.RegisterErrorName
+import com.squareup.android.util.RealClock
+import com.squareup.bankingserver.LocalTransferReportsServer
+import com.squareup.bankingserver.LocalTransferReportsServer.Transfer
+import com.squareup.browserlauncher.BrowserLauncher
+import com.squareup.eventstream.v1.EventStreamEvent
+import com.squareup.eventstream.v2.AppEvent
+import com.squareup.instantdeposit.InstantDepositRunner
+import com.squareup.settings.server.BuildFeatures
+import com.squareup.transferreports.DepositType
+import com.squareup.transferreports.TransferReportSnapshotState
+import com.squareup.transferreports.v1.TransferReportsV1Props.TransferReportsSummaryProps
+import com.squareup.workflow1.renderWorkflowIn
+import com.squareup.workflow1.ui.navigation.BackStackScreen
+import io.reactivex.Observable
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.advanceUntilIdle
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The v1 transfer reports: the history is paged, and a past deposit opens its detail over the list. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class TransferReportsV1WorkflowTest {
+  private val server = LocalTransferReportsServer(pageSize = 2).apply {
+    (3 downTo 1).forEach { transfers += Transfer("sent-$it", "$$it.00", 86_400_000L * it, pending = false) }
+  }
+  private val loader = TransferReportsLoader(
+    server,
+    object : Analytics {
+      override fun logEvent(event: EventStreamEvent) = Unit
+      override fun logEvent(event: AppEvent) = Unit
+      override fun logError(error: RegisterErrorName) = Unit
+    },
+    "merchant",
+    RealClock,
+  )
+  private val balanceLoaded = object : InstantDepositRunner {
+    override fun snapshot() =
+      Observable.just(InstantDepositRunner.Snapshot(InstantDepositRunner.BalanceState.LOADED, partialDepositAllowed = false))
+  }
+  private val browser = object : BrowserLauncher {
+    override fun launchBrowser(url: String) = Unit
+    override fun launchBrowser(urlId: Int) = Unit
+  }
+  private val workflow = TransferReportsV1Workflow(
+    loader, BuildFeatures(emptySet()), balanceLoaded, browser, TransferReportsDetailWorkflow(loader),
+  )
+
+  @Test fun historyPagedAndADepositShowsItsDetail() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(TransferReportsSummaryProps("unit"))) {}
+    fun frames() = (renderings.value.rendering as BackStackScreen<*>).frames
+    fun list() = (frames().first() as TransferReportsScreen).content!!
+    advanceUntilIdle()
+    assertEquals(listOf("sent-3", "sent-2"), list().reportSnapshot.settlementReportList.map { it.settlementToken })
+
+    list().onLoadMore()
+    advanceUntilIdle()
+    assertEquals(listOf("sent-3", "sent-2", "sent-1"), list().reportSnapshot.settlementReportList.map { it.settlementToken })
+
+    list().onDetail(DepositType.NEXT_BUSINESS_DAY_DEPOSIT, null, "sent-1")
+    advanceUntilIdle()
+    val detail = (frames().last() as TransferReportsDetailScreen).content!!
+    assertEquals(2, frames().size)
+    assertEquals(TransferReportSnapshotState.SUCCESS, detail.reportsSnapshot.depositDetailsState)
+    assertEquals(100L, detail.reportsSnapshot.settlementReport!!.settlement.settlement_money.amount)
+
+    detail.onBack()
+    advanceUntilIdle()
+    assertEquals(1, frames().size)
+  }
+}
