@@ -65,6 +65,8 @@ import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
 import com.squareup.backoffice.featureflags.RealStaffFeatureFlagsProvider;
 import com.squareup.backoffice.featureflags.StaffFeatureFlagsProvider;
+import com.squareup.backoffice.messages.applet.RealBackOfficeMessagesApplet;
+import com.squareup.backoffice.messages.applet.RealBackOfficeMessagesAppletVisibility_Factory;
 import com.squareup.backoffice.staff.applet.RealBackOfficeStaffApplet;
 import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility;
 import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility_Factory;
@@ -621,6 +623,9 @@ public final class DaggerRegisterLoggedInComponent {
           RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
           if (visibility.isVisible()) {
             applets.add(new RealBackOfficeBankingApplet(visibility, () -> bankingHomeWorkflow(visibility, account.get())));
+          }
+          if (RealBackOfficeMessagesAppletVisibility_Factory.newInstance(new RealBoaPermissionEngine(account.get()), account.get()).isVisible()) {
+            applets.add(new RealBackOfficeMessagesApplet());
           }
         }
         applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));

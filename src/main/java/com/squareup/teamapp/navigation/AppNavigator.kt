@@ -5,10 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import com.squareup.teamapp.navigation.destinations.FeatureDestination
 import javax.inject.Inject
+import logcat.LogPriority.ERROR
+import logcat.logcat
 
 /**
  * Opens the team app's screens: asks each feature's [NavigationTranslator] in turn and starts the
- * intent of the first one that handles the destination or deep link.
+ * intent of the first one that handles the destination or deep link. A destination whose screen
+ * this build does not have (no translator handles it) is logged and opens nothing.
  */
 class AppNavigator @Inject constructor(
   private val context: Context,
@@ -16,7 +19,7 @@ class AppNavigator @Inject constructor(
 ) {
   fun navigateTo(destination: FeatureDestination) {
     start(translators.firstHandled { handleDestination(context, destination) })
-      ?: throw IllegalArgumentException("No translator handles $destination")
+      ?: logcat(ERROR) { "No translator handles $destination" }
   }
 
   fun handleDeeplink(uri: Uri?) {

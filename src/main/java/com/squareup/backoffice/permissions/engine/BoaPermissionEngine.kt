@@ -11,6 +11,9 @@ enum class BoaPermission {
 
   /** The sales, labour and metrics reports. */
   VIEW_REPORTS,
+
+  /** The team's chats and announcements. */
+  VIEW_MESSAGES,
 }
 
 /** Decides which [BoaPermission]s the person signed in to the back office holds. */
@@ -20,7 +23,7 @@ interface BoaPermissionEngine {
 
 /**
  * The owner of the [account] holds every permission; a team member holds only those of
- * [TEAM_MEMBER_PERMISSIONS]. Money stays with the owner.
+ * [TEAM_MEMBER_PERMISSIONS]: the team's messages are every member's. Money stays with the owner.
  */
 class RealBoaPermissionEngine @Inject constructor(
   @CurrentBackOfficeAccount private val account: BackOfficeAccount,
@@ -29,6 +32,6 @@ class RealBoaPermissionEngine @Inject constructor(
     account.isOwner || permission in TEAM_MEMBER_PERMISSIONS
 
   private companion object {
-    val TEAM_MEMBER_PERMISSIONS: Set<BoaPermission> = emptySet()
+    val TEAM_MEMBER_PERMISSIONS: Set<BoaPermission> = setOf(BoaPermission.VIEW_MESSAGES)
   }
 }
