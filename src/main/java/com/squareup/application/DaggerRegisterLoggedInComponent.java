@@ -309,6 +309,13 @@ import com.squareup.teamapp.files.createfolder.CreateFolderViewModelModelFactory
 import com.squareup.teamapp.files.repository.FileDownloadHelper;
 import com.squareup.teamapp.files.repository.FileOperationsRepository;
 import com.squareup.teamapp.files.repository.FileUploadHelper;
+import com.squareup.teamapp.files.util.FileUploadManager;
+import com.squareup.teamapp.files.util.FileUploadManager_Factory;
+import com.squareup.teamapp.files.work.RealUploadWorkerHelper;
+import com.squareup.teamapp.files.work.UploadWorkerHelper;
+import com.squareup.teamapp.message.queue.data.DocumentRepository;
+import com.squareup.teamapp.message.queue.senders.FileHelper;
+import androidx.work.WorkManager;
 import com.squareup.teamapp.files.util.FolderNavigationObserver;
 import com.squareup.teamapp.payroll.MyPayItemsUseCase;
 import com.squareup.teamapp.payroll.PayrollItemsUseCase;
@@ -338,10 +345,19 @@ import com.squareup.balance.flexible.transfer.unavailable.FlexibleTransferUnavai
 import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder;
 import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow;
 import com.squareup.banking.loggedin.home.BankingHomeWorkflow;
+import com.squareup.banking.loggedin.home.display.v2.expenses.BankingHomeExpensesWorkflow;
+import com.squareup.banking.loggedin.home.display.v2.expenses.BankingHomeExpensesWorkflow_Factory;
+import com.squareup.banking.billpay.BackOfficeBillsWorkflow;
+import com.squareup.banking.billpay.intro.guide.BackOfficeBillPayGuideWorkflow;
+import com.squareup.banking.billpay.intro.tile.BackOfficeBillPayUpsellWorkflow;
+import com.squareup.billpay.detail.RealBillDetailWorkflow;
+import com.squareup.billpay.units.RealBillPayUnitCache;
+import com.squareup.banking.bank.account.LocationAccountType;
 import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility;
 import com.squareup.bankingserver.LocalBalanceStatusServer;
 import com.squareup.bankingserver.LocalBankAccountServer;
 import com.squareup.bankingserver.LocalBankingServer;
+import com.squareup.bankingserver.LocalBillPayServer;
 import com.squareup.bankingserver.LocalCheckDepositServer;
 import com.squareup.bankingserver.LocalDebitCardServer;
 import com.squareup.banklinking.JpBankInformationRepository;
@@ -539,6 +555,10 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<LocalCheckDepositServer> checkDepositServerProvider;
 
+    private Provider<LocalBillPayServer> billPayServerProvider;
+
+    private Provider<RealBillPayUnitCache> billPayUnitCacheProvider;
+
     private Provider<RealKeyMetricsRepository> keyMetricsRepositoryProvider;
 
     private Provider<LocalTeamServer> teamServerProvider;
@@ -557,6 +577,7 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<CoroutineScope> teamAppApplicationScopeProvider;
     private Provider<FolderNavigationObserver> folderNavigationObserverProvider;
+    private Provider<FileUploadManager> fileUploadManagerProvider;
     private Provider<PrinterStations> printerStationsProvider;
 
     private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
@@ -588,6 +609,12 @@ public final class DaggerRegisterLoggedInComponent {
       this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
+      // Bills are paid from the merchant's Square Checking location.
+      this.billPayServerProvider = DoubleCheck.provider(() -> LocalBillPayServer.Companion.withBillsAt(
+          bankingServerProvider.get().getLocations().stream()
+              .filter(location -> location.getType() == LocationAccountType.SquareChecking)
+              .findFirst().orElseThrow(() -> new IllegalStateException("No Square Checking location")).getUnitToken()));
+      this.billPayUnitCacheProvider = DoubleCheck.provider(() -> new RealBillPayUnitCache(billPayServerProvider.get()));
       this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
           currentTime()));
@@ -601,6 +628,7 @@ public final class DaggerRegisterLoggedInComponent {
       // Work launched in it outlives any screen of the session.
       this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
       this.folderNavigationObserverProvider = DoubleCheck.provider(FolderNavigationObserver::new);
+      this.fileUploadManagerProvider = DoubleCheck.provider(FileUploadManager_Factory.create(this::uploadWorkerHelper));
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
       this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
@@ -677,7 +705,24 @@ public final class DaggerRegisterLoggedInComponent {
           new RealBalanceHeaderWorkflow(MoneyFormatterModule.INSTANCE.provideMoneyFormatter(), server, new BalanceHeaderTransferButtonBuilder(), bankingFeatureFlagsProvider.get()),
           flexibleTransferWorkflow(server, account.getCurrencyCode()),
           linkBankAccountWorkflow(server.getBankAccounts(), account),
-          linkDebitCardWorkflow(account));
+          linkDebitCardWorkflow(account),
+          expensesWorkflow());
+    }
+
+    /** A location's bills against the bill pay stand-in, or its invitation where it has no bill pay. */
+    private BankingHomeExpensesWorkflow expensesWorkflow() {
+      LocalBillPayServer billPay = billPayServerProvider.get();
+      RealBillDetailWorkflow billDetail = new RealBillDetailWorkflow(
+          billPay,
+          new FailureMessageFactory(new AndroidRes(application())),
+          billPayUnitCacheProvider.get(),
+          registerAppComponent.toastService(),
+          new RealBalanceErrorWorkflow());
+      return BankingHomeExpensesWorkflow_Factory.create(
+          () -> new BackOfficeBillsWorkflow(billPay, billDetail),
+          BackOfficeBillPayUpsellWorkflow::new,
+          BackOfficeBillPayGuideWorkflow::new,
+          billPayUnitCacheProvider::get).get();
     }
 
     /**
@@ -1354,6 +1399,18 @@ public final class DaggerRegisterLoggedInComponent {
     @Override
     public LocalTeamServer teamServer() {
       return teamServerProvider.get();
+    }
+
+    @Override
+    public FileUploadManager fileUploadManager() {
+      return fileUploadManagerProvider.get();
+    }
+
+    /** Team file uploads run by the app's WorkManager against the session's team server stand-in. */
+    private UploadWorkerHelper uploadWorkerHelper() {
+      LocalTeamServer server = teamServerProvider.get();
+      return new RealUploadWorkerHelper(WorkManager.getInstance(application()), server.getFilesWebservice(),
+          new DocumentRepository(server.getDocumentWebservice()), server.getFilesRepository(), new FileHelper());
     }
 
     @Override
