@@ -19,11 +19,13 @@ import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,16 @@ class ComposeConversationTest {
     val found = viewModel.state.value as ComposeConversationState.Content
     assertEquals(emptyList<String>(), found.locationOptions.map { it.name })
     assertEquals(listOf("p2"), found.teammateOptions.map { it.id })
+  }
+
+  @Test fun `a teammate picked while the build has no conversation screen opens nothing`() {
+    val merchants = MerchantProvider(context).apply { setActiveMerchant("M1") }
+    val user = object : IUserProvider { override val userId = "p1" }
+    val useCase = ComposeMessageEntitiesUseCase(server.membershipRepository, server.personRepository, server.locationRepository)
+    val viewModel = ComposeConversationViewModelFactory(user, merchants, AppNavigator(context, setOf(ConversationComposeNavigationTranslator())), useCase)
+      .create(ComposeConversationViewModel::class.java)!!
+
+    viewModel.onTeammateSelected("p2")
+    assertNull(shadowOf(context).nextStartedActivity)
   }
 }
