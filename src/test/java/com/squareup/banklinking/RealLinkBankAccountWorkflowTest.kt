@@ -150,4 +150,29 @@ class RealLinkBankAccountWorkflowTest {
     assertEquals(BankAccountSettings.LinkBankAccountState.INITIAL, settingsState().linkBankAccountState)
     assertTrue(settingsState().password == "secret")
   }
+
+  @Test fun aLinkedBankAccountIsWarnedOfFirstAndCancelEndsTheFlowWhileLinkAccountAsksThePassword() = runTest(UnconfinedTestDispatcher()) {
+    var finished = 0
+    fun start() = renderWorkflowIn(
+      workflow, backgroundScope,
+      MutableStateFlow(LinkBankAccountProps("unit", instantPayoutIntent = false, hasDebitCard = false, fromBalanceApplet = true, warning = ChangeInstrumentWarningProps.ChangeBankAccountWarning, canShowCheckingUpsell = false))
+    ) { finished++ }
+
+    // The warning names the bank account it replaces; cancel ends the flow before the password.
+    val cancelled = start()
+    val warning = cancelled.value.rendering.getValue(PosLayering.CARD) as com.squareup.banklinking.showwarning.ChangeInstrumentWarningScreen
+    assertEquals(com.squareup.textdata.TextData.ResourceString(com.squareup.banklinking.impl.R.string.change_bank_account_warning_title), warning.title)
+    assertEquals(com.squareup.textdata.TextData.ResourceString(com.squareup.common.strings.R.string.cancel), warning.secondaryButtonText)
+    warning.onCancel()
+    advanceUntilIdle()
+    assertEquals(1, finished)
+
+    // Link account goes on to the password, and the flow goes on.
+    val confirmed = start()
+    (confirmed.value.rendering.getValue(PosLayering.CARD) as com.squareup.banklinking.showwarning.ChangeInstrumentWarningScreen).onLinkAccount()
+    advanceUntilIdle()
+    assertTrue(confirmed.value.rendering[PosLayering.SHEET] is CheckPasswordScreen)
+    assertNull(confirmed.value.rendering[PosLayering.CARD])
+    assertEquals(1, finished)
+  }
 }
