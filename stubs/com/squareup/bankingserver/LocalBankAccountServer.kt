@@ -1,6 +1,7 @@
 // Stands in for the bank account server (not available): keeps each unit's active and pending bank
 // accounts and the banks it knows, and answers the account, link, direct-debit and bank lookups
-// from them. A link needs a nine-digit routing number and an account number (and the password when
+// from them. A link needs a bank number of a length some country uses (US 9 digits,
+// GB/AU 6, JP 4, CA 3) and an account number (and the password when
 // one is set); the new account waits for verification until verify() is called.
 package com.squareup.bankingserver
 
@@ -75,7 +76,7 @@ class LocalBankAccountServer(
       val error = when {
         password != null && request.password != password -> "The password is not correct."
         details == null -> "Enter the bank account details."
-        details.primary_institution_number?.matches(Regex("\\d{9}")) != true ->
+        details.primary_institution_number?.matches(Regex("\\d{9}|\\d{6}|\\d{4}|\\d{3}")) != true ->
           "Enter a valid routing number."
         details.account_number.isNullOrBlank() -> "Enter an account number."
         else -> null
