@@ -1,8 +1,10 @@
 // Stands in for the banking servers (balances, account details and flexible transfers; not
 // available): keeps each location's balance, answers the banking home and the balance header from
 // them, and runs each location's transfers against its balance (LocalFlexibleTransferServer).
-// Money paid out of a location without Square Checking goes to its bank account: while the
-// location has none in [bankAccounts], a transfer from it first asks the app to link one.
+// Money paid out of a location without Square Checking goes to its bank account, instantly to its
+// debit card: while the location has no bank account in [bankAccounts], either transfer first asks
+// the app to link one (the instant one saying whether a card is linked in [debitCards]); while it
+// has no card, the instant transfer first asks for one.
 package com.squareup.bankingserver
 
 import com.squareup.balance.core.server.transfers.FlexibleTransferService
@@ -15,17 +17,15 @@ import com.squareup.banking.bank.account.details.AccountDetailService
 import com.squareup.banking.bank.account.details.AccountTransferDetails
 import com.squareup.banking.bank.account.details.UnitTransferDetails
 import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest
-import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferResponse
 import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow
 import com.squareup.protos.bbfrontend.service.v1.Flow
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
-import com.squareup.receiving.ReceivedResponse
-import io.reactivex.Single
 
 class LocalBankingServer(
   val locations: List<Location>,
   val bankAccounts: LocalBankAccountServer = LocalBankAccountServer(),
+  val debitCards: LocalDebitCardServer = LocalDebitCardServer(),
 ) : LocationAccountsService, AccountDetailService, FlexibleTransferService {
 
   /** The location [unitToken] named [name], holding its balance the [type] way. */
@@ -56,16 +56,24 @@ class LocalBankingServer(
 
   override fun getFlexibleTransfer(request: FlexibleTransferRequest): FlexibleTransferStandardResponse {
     val location = location(request.unit_identifier)
-    val hasBankAccount = bankAccounts.activeAccount(location.unitToken) != null ||
-      bankAccounts.pendingAccount(location.unitToken) != null
-    if (location.type == LocationAccountType.SquareChecking || hasBankAccount) {
-      return location.transfers.getFlexibleTransfer(request)
-    }
-    return FlexibleTransferStandardResponse { isSuccessful ->
-      val response = FlexibleTransferResponse(native_flow = Flow(client_flow = TransferClientCapableFlow.LINK_BANK_ACCOUNT))
-      Single.just(
-        if (isSuccessful(response)) ReceivedResponse.Okay.Accepted(response) else ReceivedResponse.Okay.Rejected(response)
+    return location.transfers.getFlexibleTransfer(request) { option -> linkingFor(location, option) }
+  }
+
+  /** The linking flow a transfer out of [location] to [option]'s destination needs first. */
+  private fun linkingFor(location: Location, option: String): Flow? {
+    if (location.type == LocationAccountType.SquareChecking) return null
+    val unitToken = location.unitToken
+    val hasBankAccount = bankAccounts.activeAccount(unitToken) != null || bankAccounts.pendingAccount(unitToken) != null
+    val hasDebitCard = debitCards.linkedCard(unitToken) != null
+    val instant = option == LocalFlexibleTransferServer.INSTANT
+    return when {
+      !hasBankAccount -> Flow(
+        client_flow = TransferClientCapableFlow.LINK_BANK_ACCOUNT,
+        instant_transfer_intent = Flow.InstantTransferIntent(has_bank_account = false, has_debit_card = hasDebitCard)
+          .takeIf { instant },
       )
+      instant && !hasDebitCard -> Flow(client_flow = TransferClientCapableFlow.LINK_DEBIT_CARD)
+      else -> null
     }
   }
 
@@ -75,11 +83,12 @@ class LocalBankingServer(
 
   companion object {
     /** A merchant with a Square Checking location and a location paid out nightly, in [currency]. */
-    fun withTwoLocations(currency: CurrencyCode) = LocalBankingServer(
+    fun withTwoLocations(currency: CurrencyCode, debitCards: LocalDebitCardServer = LocalDebitCardServer()) = LocalBankingServer(
       listOf(
         Location("unit-main", "Main Street", LocationAccountType.SquareChecking, Money(125_000L, currency)),
         Location("unit-market", "Farmers Market", LocationAccountType.NightlyTransfer, Money(32_550L, currency)),
-      )
+      ),
+      debitCards = debitCards,
     )
   }
 }

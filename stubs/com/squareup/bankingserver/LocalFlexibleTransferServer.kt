@@ -2,7 +2,8 @@
 // transfers made from it, and answers each FlexibleTransferRequest with the next step of a transfer
 // out: options -> amount (within the minimum and the balance) -> confirmation -> result. A client
 // that can deposit checks is offered that too among the options: the app's check deposit flow,
-// within [minimum] and [checkDepositMaximum].
+// within [minimum] and [checkDepositMaximum]. An option whose destination the merchant has not
+// linked yet starts the app's linking flow that the caller names instead of asking the amount.
 package com.squareup.bankingserver
 
 import com.squareup.balance.core.server.transfers.FlexibleTransferService
@@ -39,21 +40,25 @@ class LocalFlexibleTransferServer(
   private val currency: CurrencyCode get() = balance.currency_code
 
   override fun getFlexibleTransfer(request: FlexibleTransferRequest): FlexibleTransferStandardResponse =
+    getFlexibleTransfer(request) { null }
+
+  /** Answers [request]; [linkingFor] names the linking flow the option [STANDARD] or [INSTANT] needs first. */
+  fun getFlexibleTransfer(request: FlexibleTransferRequest, linkingFor: (option: String) -> Flow?): FlexibleTransferStandardResponse =
     FlexibleTransferStandardResponse { isSuccessful ->
       Single.fromCallable {
-        val response = answer(request)
+        val response = answer(request, linkingFor)
         if (isSuccessful(response)) ReceivedResponse.Okay.Accepted(response)
         else ReceivedResponse.Okay.Rejected(response)
       }
     }
 
-  private fun answer(request: FlexibleTransferRequest): FlexibleTransferResponse {
+  private fun answer(request: FlexibleTransferRequest, linkingFor: (String) -> Flow?): FlexibleTransferResponse {
     val submission = request.step_submission_data
     // The context carries the option picked and the amount entered from step to step.
     val context = request.context?.utf8()?.split(';').orEmpty()
     val option = context.getOrNull(0).orEmpty()
     return when (submission?.identifier) {
-      null -> step(optionsStep(TransferClientCapableFlow.CHECK_DEPOSIT in request.client_capable_flows), "")
+      null -> step(optionsStep(TransferClientCapableFlow.CHECK_DEPOSIT in request.client_capable_flows, linkingFor), "")
       OPTIONS -> step(amountStep(), submission.selected_identifier.orEmpty())
       AMOUNT -> {
         val amount = submission.amount_submission?.amount
@@ -82,13 +87,13 @@ class LocalFlexibleTransferServer(
   private fun step(step: TransferStep, context: String) =
     FlexibleTransferResponse(step = step, context = context.encodeUtf8())
 
-  private fun optionsStep(canDepositChecks: Boolean) = TransferStep(
+  private fun optionsStep(canDepositChecks: Boolean, linkingFor: (String) -> Flow?) = TransferStep(
     identifier = OPTIONS,
     transfer_options = TransferStep.TransferOptions(
       header_ = "Transfer out",
       options = listOfNotNull(
-        option(STANDARD, GlyphIcon.BANK, "Standard transfer", "1-2 business days"),
-        option(INSTANT, GlyphIcon.CARD, "Instant transfer", "To your debit card"),
+        option(STANDARD, GlyphIcon.BANK, "Standard transfer", "1-2 business days", linkingAction(linkingFor(STANDARD))),
+        option(INSTANT, GlyphIcon.CARD, "Instant transfer", "To your debit card", linkingAction(linkingFor(INSTANT))),
         if (canDepositChecks) {
           option(
             CHECK_DEPOSIT, GlyphIcon.PAPER_CHECK, "Deposit a check", "Scan a check to add its amount",
@@ -102,6 +107,9 @@ class LocalFlexibleTransferServer(
       )
     )
   )
+
+  private fun linkingAction(linking: Flow?) = linking?.let { TransferStep.Action(native_flow = it) }
+    ?: TransferStep.Action(navigation = TransferStep.Action.Navigation.NEXT)
 
   private fun option(
     identifier: String,

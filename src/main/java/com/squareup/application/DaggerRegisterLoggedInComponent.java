@@ -363,6 +363,8 @@ import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow;
 import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow;
 import com.squareup.checkpassword.CheckPasswordWorkflow;
 import com.squareup.checkpassword.impl.CheckPasswordViewBuilder;
+import com.squareup.debitcard.noho.LinkDebitCardEntryLayoutRunner_Factory_Factory;
+import com.squareup.debitcard.noho.LinkDebitCardViewBuilder;
 import com.squareup.ui.balance.DeepLinkBalanceAppletGateway;
 import com.squareup.debitcard.LinkDebitCardWorkflow;
 import com.squareup.debitcard.RealLinkDebitCardWorkflow;
@@ -464,7 +466,8 @@ import java.util.Set;
  * with the app component it depends on. Scoped bindings are made once per session (DoubleCheck);
  * the app-scope classes that the app component does not give (the device, the browser launcher,
  * analytics) are made here once per session too. Nothing contributes a Gatekeeper or a DeepLinkListener
- * to the session yet, so those sets are empty; the PosViewBuilders are the password check's.
+ * to the session yet, so those sets are empty; the PosViewBuilders are the password check's and the
+ * debit card linking's.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -585,7 +588,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.staffFeatureFlagsProvider = DoubleCheck.provider(() -> new RealStaffFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
       this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
-      this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode()));
+      this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode(), debitCardServerProvider.get()));
       this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
           currentTime()));
@@ -1342,7 +1345,9 @@ public final class DaggerRegisterLoggedInComponent {
           realAppletNavigationWorkflow(),
           new RealLoggedInOverlaysWorkflow(realLoggedInGatekeepingProvider.get()),
           new UnavailableCardTransactionSecureChallengeWorkflow(new BalanceLoadingWorkflow()),
-          new MerchantLoggedInViewBuilder(Collections.<PosViewBuilder>singleton(new CheckPasswordViewBuilder())),
+          new MerchantLoggedInViewBuilder(new LinkedHashSet<PosViewBuilder>(Arrays.asList(
+              new CheckPasswordViewBuilder(),
+              new LinkDebitCardViewBuilder(LinkDebitCardEntryLayoutRunner_Factory_Factory.newInstance())))),
           Collections.<DeepLinkListener>emptySet());
     }
 

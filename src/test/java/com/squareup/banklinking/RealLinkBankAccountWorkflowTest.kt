@@ -11,7 +11,24 @@ import com.squareup.balance.commonui.BalanceErrorWorkflow
 import com.squareup.balance.core.RealBalanceStatusSettings
 import com.squareup.bankingserver.LocalBalanceStatusServer
 import com.squareup.bankingserver.LocalBankAccountServer
+import com.squareup.bankingserver.LocalBankingServer
 import com.squareup.bankingserver.LocalDebitCardServer
+import com.squareup.bankingserver.LocalFlexibleTransferServer
+import com.squareup.balance.flexible.transfer.FlexibleTransferButtonAction
+import com.squareup.balance.flexible.transfer.FlexibleTransferNativeFlow
+import com.squareup.balance.flexible.transfer.InstantTransferIntent
+import com.squareup.balance.flexible.transfer.toFlexibleTransferButtonAction
+import com.squareup.banking.bank.account.LocationAccountType
+import com.squareup.debitcard.WorkflowCardState
+import com.squareup.debitcard.noho.LinkDebitCardEntryScreen
+import com.squareup.debitcard.noho.LinkDebitCardResultScreen
+import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.protos.common.Money
+import com.squareup.receiving.SuccessOrFailure
+import com.squareup.ui.market.components.card.MarketPan
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.TestScope
 import com.squareup.banklinking.BankAccountSettings.CheckPasswordState
 import com.squareup.banklinking.checkbankinfo.CheckBankAccountInfoScreen
 import com.squareup.banklinking.checkbankinfo.CheckBankAccountInfoWorkflow
@@ -72,6 +89,12 @@ class RealLinkBankAccountWorkflowTest {
       error("no failure in this test")
   }
   private val balanceAnalytics = LogcatBalanceAnalyticsLogger()
+  private val debitCards = LocalDebitCardServer(currentMonth = YearMonth.of(2026, 12))
+  private val banking = LocalBankingServer(
+    listOf(LocalBankingServer.Location("unit", "Farmers Market", LocationAccountType.NightlyTransfer, Money(32_550L, CurrencyCode.USD))),
+    server,
+    debitCards,
+  )
   private val workflow = RealLinkBankAccountWorkflow(
     ChangeInstrumentWarningWorkflow(RealInstantDepositAnalytics(LogcatAnalytics())),
     CheckingUpsellWorkflow(
@@ -93,7 +116,7 @@ class RealLinkBankAccountWorkflowTest {
       },
       balanceAnalytics,
     ),
-    RealLinkDebitCardWorkflow(LocalDebitCardServer(currentMonth = YearMonth.of(2026, 12)), failureMessages, { CountryCode.US }, browser, res, Unique()),
+    RealLinkDebitCardWorkflow(debitCards, failureMessages, { CountryCode.US }, browser, res, Unique()),
     settings,
     BuildFeatures(emptySet()),
     browser,
@@ -122,6 +145,22 @@ class RealLinkBankAccountWorkflowTest {
     (layer(PosLayering.SHEET) as CheckPasswordScreen).onCheckPassword("secret")
     advanceUntilIdle()
     assertEquals(CheckPasswordState.SUCCESS, settingsState().checkPasswordState)
+    fillTheForm(::layer)
+
+    // Linked with the password and waiting for verification; Done ends the flow.
+    assertEquals("6789", server.pendingAccount("unit")!!.account_number_suffix)
+    val result = layer(PosLayering.CARD) as ShowResultScreen
+    assertEquals(listOf(ActionItemName.LINK_YOUR_BANK_ACCOUNT), completedItems)
+    assertEquals(0, finished)
+    result.onPrimaryButtonClicked()
+    advanceUntilIdle()
+    assertEquals(1, finished)
+    assertEquals(BankAccountSettings.LinkBankAccountState.INITIAL, settingsState().linkBankAccountState)
+    assertTrue(settingsState().password == "secret")
+  }
+
+  /** Fills in the bank account form shown on [layer] for a US business owner and sends it. */
+  private fun TestScope.fillTheForm(layer: (PosLayering) -> LayerRendering?) {
     val form = layer(PosLayering.SHEET) as CheckBankAccountInfoScreen
     form.accountNameTextController.textValue = "Jane Doe"
     form.onRoleSelected(BankAccountOwnerRelationshipToBusiness.BUSINESS_OWNER_OR_BUSINESS)
@@ -138,16 +177,43 @@ class RealLinkBankAccountWorkflowTest {
       onContinue()
     }
     advanceUntilIdle()
+  }
 
-    // Linked with the password and waiting for verification; Done ends the flow.
-    assertEquals("6789", server.pendingAccount("unit")!!.account_number_suffix)
-    val result = layer(PosLayering.CARD) as ShowResultScreen
-    assertEquals(listOf(ActionItemName.LINK_YOUR_BANK_ACCOUNT), completedItems)
-    assertEquals(0, finished)
-    result.onPrimaryButtonClicked()
+  /** What the banking stand-in's instant transfer out of "unit" does first; null when it goes on to the amount. */
+  private fun instantTransfer(): FlexibleTransferButtonAction? = runBlocking {
+    val answer = banking.getFlexibleTransfer(FlexibleTransferRequest(unit_identifier = "unit")).awaitSuccessOrFailure()
+    val options = (answer as SuccessOrFailure.HandleSuccess).response.step!!.transfer_options!!.options
+    options.single { it.identifier == LocalFlexibleTransferServer.INSTANT }.action!!.native_flow?.toFlexibleTransferButtonAction()
+  }
+
+  @Test fun instantTransferLinksABankAccountAndThenTheDebitCardItsResultOffers() = runTest(UnconfinedTestDispatcher()) {
+    // No bank account and no card: the instant transfer asks for a bank account, for an instant payout.
+    val linking = (instantTransfer() as FlexibleTransferButtonAction.Flow).flow as FlexibleTransferNativeFlow.LinkBankAccount
+    val intent = linking.instantTransferIntent!!
+    assertEquals(InstantTransferIntent(hasBankAccount = false, hasDebitCard = false), intent)
+    var finished = 0
+    val renderings = renderWorkflowIn(
+      workflow, backgroundScope,
+      MutableStateFlow(LinkBankAccountProps("unit", instantPayoutIntent = true, hasDebitCard = intent.hasDebitCard, fromBalanceApplet = true, warning = null, canShowCheckingUpsell = false))
+    ) { finished++ }
+    fun layer(layer: PosLayering) = renderings.value.rendering[layer]
+    (layer(PosLayering.SHEET) as CheckPasswordScreen).onCheckPassword("secret")
+    advanceUntilIdle()
+    fillTheForm(::layer)
+
+    // The new account takes no instant deposits: its result offers to link a debit card.
+    (layer(PosLayering.CARD) as ShowResultScreen).onPrimaryButtonClicked()
+    advanceUntilIdle()
+    (layer(PosLayering.SHEET) as LinkDebitCardEntryScreen)
+      .onLinkCardClicked(WorkflowCardState(MarketPan("4111111111111111"), cvv = "123", expiration = "1228", zipCode = "94103"))
+    advanceUntilIdle()
+    val linked = layer(PosLayering.SHEET) as LinkDebitCardResultScreen
+    linked.onPrimaryLinkButtonClicked(linked.cachedCardState)
     advanceUntilIdle()
     assertEquals(1, finished)
-    assertEquals(BankAccountSettings.LinkBankAccountState.INITIAL, settingsState().linkBankAccountState)
-    assertTrue(settingsState().password == "secret")
+
+    // The stand-in keeps the card: the next instant transfer goes on to its amount.
+    assertEquals(LocalDebitCardServer.LinkedCard("1111", "1228"), debitCards.linkedCard("unit"))
+    assertNull(instantTransfer())
   }
 }

@@ -35,12 +35,18 @@ sealed interface FlexibleTransferButtonAction {
 
 /**
  * What starting this server-described native flow does: linking flows are launched by the
- * container, deposit flows run as children of the transfer flow within the flow's limits.
+ * container (a bank account linked for an instant transfer carries the instruments the merchant
+ * has), deposit flows run as children of the transfer flow within the flow's limits.
  */
 fun Flow.toFlexibleTransferButtonAction(): FlexibleTransferButtonAction =
   when (client_flow) {
-    TransferClientCapableFlow.LINK_BANK_ACCOUNT ->
-      FlexibleTransferButtonAction.Flow(FlexibleTransferNativeFlow.LinkBankAccount(instantTransferIntent = null))
+    TransferClientCapableFlow.LINK_BANK_ACCOUNT -> FlexibleTransferButtonAction.Flow(
+      FlexibleTransferNativeFlow.LinkBankAccount(
+        instantTransferIntent = instant_transfer_intent?.let {
+          InstantTransferIntent(hasBankAccount = it.has_bank_account == true, hasDebitCard = it.has_debit_card == true)
+        }
+      )
+    )
     TransferClientCapableFlow.LINK_DEBIT_CARD ->
       FlexibleTransferButtonAction.Flow(FlexibleTransferNativeFlow.LinkDebitCard)
     TransferClientCapableFlow.CHECK_DEPOSIT -> FlexibleTransferButtonAction.ChildFlow(

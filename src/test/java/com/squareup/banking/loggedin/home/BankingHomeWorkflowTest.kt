@@ -166,7 +166,8 @@ class BankingHomeWorkflowTest {
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
     renderings.startTransfer(location = 1, button = 0)
 
-    // The paid-out location has no bank account: the transfer asks for one to be linked.
+    // The paid-out location has no bank account: its standard transfer asks for one to be linked.
+    renderings.body<FlexibleTransferOptionsScreen>().screenData.items.first().onTap()
     val linking = renderings.body<Linking>()
     assertEquals("unit-market", linking.unitToken)
     linking.onLinked()

@@ -31,6 +31,10 @@ class Flow(
   @field:WireField(tag = 3, adapter = "com.squareup.protos.common.Money#ADAPTER")
   @JvmField
   val max_amount: Money? = null,
+  /** For a linking flow started for an instant transfer: the instruments the merchant already has. */
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.bbfrontend.service.v1.Flow${'$'}InstantTransferIntent#ADAPTER")
+  @JvmField
+  val instant_transfer_intent: InstantTransferIntent? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : AndroidMessage<Flow, Flow.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
@@ -46,6 +50,7 @@ class Flow(
     if (client_flow != other.client_flow) return false
     if (min_amount != other.min_amount) return false
     if (max_amount != other.max_amount) return false
+    if (instant_transfer_intent != other.instant_transfer_intent) return false
     return true
   }
 
@@ -56,6 +61,7 @@ class Flow(
       result = result * 37 + (client_flow?.hashCode() ?: 0)
       result = result * 37 + (min_amount?.hashCode() ?: 0)
       result = result * 37 + (max_amount?.hashCode() ?: 0)
+      result = result * 37 + (instant_transfer_intent?.hashCode() ?: 0)
       super.hashCode = result
     }
     return result
@@ -66,6 +72,7 @@ class Flow(
     if (client_flow != null) result += """client_flow=$client_flow"""
     if (min_amount != null) result += """min_amount=$min_amount"""
     if (max_amount != null) result += """max_amount=$max_amount"""
+    if (instant_transfer_intent != null) result += """instant_transfer_intent=$instant_transfer_intent"""
     return result.joinToString(prefix = "Flow{", separator = ", ", postfix = "}")
   }
 
@@ -73,8 +80,9 @@ class Flow(
     client_flow: TransferClientCapableFlow? = this.client_flow,
     min_amount: Money? = this.min_amount,
     max_amount: Money? = this.max_amount,
+    instant_transfer_intent: InstantTransferIntent? = this.instant_transfer_intent,
     unknownFields: ByteString = this.unknownFields,
-  ): Flow = Flow(client_flow, min_amount, max_amount, unknownFields)
+  ): Flow = Flow(client_flow, min_amount, max_amount, instant_transfer_intent, unknownFields)
 
   class Builder : Message.Builder<Flow, Builder>() {
     @JvmField
@@ -86,10 +94,14 @@ class Flow(
     @JvmField
     var max_amount: Money? = null
 
+    @JvmField
+    var instant_transfer_intent: InstantTransferIntent? = null
+
     override fun build(): Flow = Flow(
       client_flow = client_flow,
       min_amount = min_amount,
       max_amount = max_amount,
+      instant_transfer_intent = instant_transfer_intent,
       unknownFields = buildUnknownFields()
     )
   }
@@ -109,6 +121,7 @@ class Flow(
         size += TransferClientCapableFlow.ADAPTER.encodedSizeWithTag(1, value.client_flow)
         size += Money.ADAPTER.encodedSizeWithTag(2, value.min_amount)
         size += Money.ADAPTER.encodedSizeWithTag(3, value.max_amount)
+        size += InstantTransferIntent.ADAPTER.encodedSizeWithTag(4, value.instant_transfer_intent)
         return size
       }
 
@@ -116,11 +129,13 @@ class Flow(
         TransferClientCapableFlow.ADAPTER.encodeWithTag(writer, 1, value.client_flow)
         Money.ADAPTER.encodeWithTag(writer, 2, value.min_amount)
         Money.ADAPTER.encodeWithTag(writer, 3, value.max_amount)
+        InstantTransferIntent.ADAPTER.encodeWithTag(writer, 4, value.instant_transfer_intent)
         writer.writeBytes(value.unknownFields)
       }
 
       override fun encode(writer: ReverseProtoWriter, `value`: Flow) {
         writer.writeBytes(value.unknownFields)
+        InstantTransferIntent.ADAPTER.encodeWithTag(writer, 4, value.instant_transfer_intent)
         Money.ADAPTER.encodeWithTag(writer, 3, value.max_amount)
         Money.ADAPTER.encodeWithTag(writer, 2, value.min_amount)
         TransferClientCapableFlow.ADAPTER.encodeWithTag(writer, 1, value.client_flow)
@@ -130,6 +145,7 @@ class Flow(
         var client_flow: TransferClientCapableFlow? = null
         var min_amount: Money? = null
         var max_amount: Money? = null
+        var instant_transfer_intent: InstantTransferIntent? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> try {
@@ -139,6 +155,7 @@ class Flow(
             }
             2 -> min_amount = Money.ADAPTER.decode(reader)
             3 -> max_amount = Money.ADAPTER.decode(reader)
+            4 -> instant_transfer_intent = InstantTransferIntent.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
@@ -146,6 +163,7 @@ class Flow(
           client_flow = client_flow,
           min_amount = min_amount,
           max_amount = max_amount,
+          instant_transfer_intent = instant_transfer_intent,
           unknownFields = unknownFields
         )
       }
@@ -153,6 +171,7 @@ class Flow(
       override fun redact(`value`: Flow): Flow = value.copy(
         min_amount = value.min_amount?.let(Money.ADAPTER::redact),
         max_amount = value.max_amount?.let(Money.ADAPTER::redact),
+        instant_transfer_intent = value.instant_transfer_intent?.let(InstantTransferIntent.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }
@@ -161,5 +180,108 @@ class Flow(
     val CREATOR: Parcelable.Creator<Flow> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
+  }
+  /** The payout instruments a merchant has when asked to link one for an instant transfer. */
+  class InstantTransferIntent(
+    @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#BOOL")
+    @JvmField
+    val has_bank_account: Boolean? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#BOOL")
+    @JvmField
+    val has_debit_card: Boolean? = null,
+    unknownFields: ByteString = ByteString.EMPTY,
+  ) : AndroidMessage<InstantTransferIntent, InstantTransferIntent.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.has_bank_account = has_bank_account
+      builder.has_debit_card = has_debit_card
+      builder.addUnknownFields(unknownFields)
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean = other === this || other is InstantTransferIntent &&
+      unknownFields == other.unknownFields &&
+      has_bank_account == other.has_bank_account &&
+      has_debit_card == other.has_debit_card
+
+    override fun hashCode(): Int {
+      var result = super.hashCode
+      if (result == 0) {
+        result = unknownFields.hashCode()
+        result = result * 37 + (has_bank_account?.hashCode() ?: 0)
+        result = result * 37 + (has_debit_card?.hashCode() ?: 0)
+        super.hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String =
+      "InstantTransferIntent{has_bank_account=$has_bank_account, has_debit_card=$has_debit_card}"
+
+    fun copy(
+      has_bank_account: Boolean? = this.has_bank_account,
+      has_debit_card: Boolean? = this.has_debit_card,
+      unknownFields: ByteString = this.unknownFields,
+    ): InstantTransferIntent = InstantTransferIntent(has_bank_account, has_debit_card, unknownFields)
+
+    class Builder : Message.Builder<InstantTransferIntent, Builder>() {
+      @JvmField
+      var has_bank_account: Boolean? = null
+
+      @JvmField
+      var has_debit_card: Boolean? = null
+
+      override fun build(): InstantTransferIntent =
+        InstantTransferIntent(has_bank_account, has_debit_card, buildUnknownFields())
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<InstantTransferIntent> = object : ProtoAdapter<InstantTransferIntent>(
+        FieldEncoding.LENGTH_DELIMITED,
+        InstantTransferIntent::class,
+        "type.googleapis.com/squareup.bbfrontend.service.v1.AdditionalCardScreenConfigs.Flow.InstantTransferIntent",
+        Syntax.PROTO_2,
+        null,
+        "squareup/bbfrontend/common/workflow/screens/flow.proto"
+      ) {
+        override fun encodedSize(`value`: InstantTransferIntent): Int = value.unknownFields.size +
+          ProtoAdapter.BOOL.encodedSizeWithTag(1, value.has_bank_account) +
+          ProtoAdapter.BOOL.encodedSizeWithTag(2, value.has_debit_card)
+
+        override fun encode(writer: ProtoWriter, `value`: InstantTransferIntent) {
+          ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.has_bank_account)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_debit_card)
+          writer.writeBytes(value.unknownFields)
+        }
+
+        override fun encode(writer: ReverseProtoWriter, `value`: InstantTransferIntent) {
+          writer.writeBytes(value.unknownFields)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 2, value.has_debit_card)
+          ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.has_bank_account)
+        }
+
+        override fun decode(reader: ProtoReader): InstantTransferIntent {
+          var has_bank_account: Boolean? = null
+          var has_debit_card: Boolean? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> has_bank_account = ProtoAdapter.BOOL.decode(reader)
+              2 -> has_debit_card = ProtoAdapter.BOOL.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return InstantTransferIntent(has_bank_account, has_debit_card, unknownFields)
+        }
+
+        override fun redact(`value`: InstantTransferIntent): InstantTransferIntent =
+          value.copy(unknownFields = ByteString.EMPTY)
+      }
+
+      @JvmField
+      val CREATOR: Parcelable.Creator<InstantTransferIntent> = AndroidMessage.newCreator(ADAPTER)
+
+      private const val serialVersionUID: Long = 0L
+    }
   }
 }
