@@ -65,6 +65,8 @@ import com.squareup.backoffice.featureflags.RealBackOfficeFeatureFlagsProvider;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsApplet;
 import com.squareup.backoffice.featureflags.RealStaffFeatureFlagsProvider;
 import com.squareup.backoffice.featureflags.StaffFeatureFlagsProvider;
+import com.squareup.backoffice.messages.applet.RealBackOfficeMessagesApplet;
+import com.squareup.backoffice.messages.applet.RealBackOfficeMessagesAppletVisibility_Factory;
 import com.squareup.backoffice.staff.applet.RealBackOfficeStaffApplet;
 import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility;
 import com.squareup.backoffice.staff.applet.RealBackOfficeStaffAppletVisibility_Factory;
@@ -307,6 +309,13 @@ import com.squareup.teamapp.files.createfolder.CreateFolderViewModelModelFactory
 import com.squareup.teamapp.files.repository.FileDownloadHelper;
 import com.squareup.teamapp.files.repository.FileOperationsRepository;
 import com.squareup.teamapp.files.repository.FileUploadHelper;
+import com.squareup.teamapp.files.util.FileUploadManager;
+import com.squareup.teamapp.files.util.FileUploadManager_Factory;
+import com.squareup.teamapp.files.work.RealUploadWorkerHelper;
+import com.squareup.teamapp.files.work.UploadWorkerHelper;
+import com.squareup.teamapp.message.queue.data.DocumentRepository;
+import com.squareup.teamapp.message.queue.senders.FileHelper;
+import androidx.work.WorkManager;
 import com.squareup.teamapp.files.util.FolderNavigationObserver;
 import com.squareup.teamapp.payroll.MyPayItemsUseCase;
 import com.squareup.teamapp.payroll.PayrollItemsUseCase;
@@ -571,6 +580,7 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<CoroutineScope> teamAppApplicationScopeProvider;
     private Provider<FolderNavigationObserver> folderNavigationObserverProvider;
+    private Provider<FileUploadManager> fileUploadManagerProvider;
     private Provider<PrinterStations> printerStationsProvider;
 
     private Provider<RealPrintTargetRouter> realPrintTargetRouterProvider;
@@ -621,6 +631,7 @@ public final class DaggerRegisterLoggedInComponent {
       // Work launched in it outlives any screen of the session.
       this.teamAppApplicationScopeProvider = DoubleCheck.provider(() -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain())));
       this.folderNavigationObserverProvider = DoubleCheck.provider(FolderNavigationObserver::new);
+      this.fileUploadManagerProvider = DoubleCheck.provider(FileUploadManager_Factory.create(this::uploadWorkerHelper));
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
       this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
@@ -643,6 +654,9 @@ public final class DaggerRegisterLoggedInComponent {
           RealBankingAppletVisibility visibility = new RealBankingAppletVisibility(bankingFeatureFlagsProvider.get(), new RealBoaPermissionEngine(account.get()), account.get());
           if (visibility.isVisible()) {
             applets.add(new RealBackOfficeBankingApplet(visibility, () -> bankingHomeWorkflow(visibility, account.get())));
+          }
+          if (RealBackOfficeMessagesAppletVisibility_Factory.newInstance(new RealBoaPermissionEngine(account.get()), account.get()).isVisible()) {
+            applets.add(new RealBackOfficeMessagesApplet());
           }
         }
         applets.add(new RealBackOfficeSettingsApplet(settingsRootWorkflowProvider));
@@ -1390,6 +1404,18 @@ public final class DaggerRegisterLoggedInComponent {
     @Override
     public LocalTeamServer teamServer() {
       return teamServerProvider.get();
+    }
+
+    @Override
+    public FileUploadManager fileUploadManager() {
+      return fileUploadManagerProvider.get();
+    }
+
+    /** Team file uploads run by the app's WorkManager against the session's team server stand-in. */
+    private UploadWorkerHelper uploadWorkerHelper() {
+      LocalTeamServer server = teamServerProvider.get();
+      return new RealUploadWorkerHelper(WorkManager.getInstance(application()), server.getFilesWebservice(),
+          new DocumentRepository(server.getDocumentWebservice()), server.getFilesRepository(), new FileHelper());
     }
 
     @Override
