@@ -10,22 +10,39 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
+import com.squareup.dagger.Components
+import com.squareup.dagger.component
 import com.squareup.scope.loggedin.LoggedInScopeRunner
 import com.squareup.teamapp.announcements.AnnouncementFeatureActivity
 import com.squareup.teamapp.announcements.details.AnnouncementDetailsViewModel
 import com.squareup.teamapp.announcements.details.ViewState
 import com.squareup.teamapp.navigation.destinations.AnnouncementFeature
+import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInboxViewModel
 import com.squareup.teamapp.daggerandroid.viewmodel.daggerViewModelFactory
+import com.squareup.teamapp.homefeed.HomeTabViewModel
+import com.squareup.teamapp.homefeed.SessionStateMetadata
 import com.squareup.teamapp.merchant.MerchantProvider
+import com.squareup.teamapp.models.PersonWrapper
+import com.squareup.teamapp.more.MoreItem
+import com.squareup.teamapp.more.MoreScreenViewModel
+import com.squareup.teamapp.more.profile.ProfileItem
+import com.squareup.teamapp.more.profile.ProfileViewModel
 import com.squareup.teamapp.navigation.destinations.OnboardingFeature
 import com.squareup.teamapp.onboarding.navigation.OnboardingFeatureActivity
 import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListUiState
 import com.squareup.teamapp.onboarding.tasklist.viewmodel.TaskListViewModel
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterUiState
 import com.squareup.teams.teamapp.notificationcenter.NotificationCenterViewModel
+import com.squareup.teamserver.LocalTeamServer
+import io.crew.android.models.membership.GenericMembership
+import io.crew.android.models.membership.MembershipStatus
+import io.crew.android.models.merchant.MerchantFeature
+import io.crew.android.models.merchant.MerchantWrapper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.launch
 import logcat.LogcatLogger
 import org.junit.After
@@ -92,6 +109,67 @@ class LoggedInViewModelFactoryTest {
     val page = Robolectric.buildActivity(OnboardingFeatureActivity::class.java, started).create().get().screenDestination
     assertEquals("M1" to 3001, (page as OnboardingFeature.ScreenDestination.PayrollOnboardingWebView).let { it.merchantToken to it.requestCode })
     collecting.cancel()
+  }
+
+  @Test fun theHomeHeaderShowsTheActiveMerchantsName() {
+    MerchantProvider(application).setActiveMerchant("M1")
+    val factory = sessionViewModelFactory()
+    seedBakery(setOf(MerchantFeature.SHIFTS))
+    val header = ViewModelProvider.create(ViewModelStore(), factory)[HomeTabViewModel::class]
+    val collecting = CoroutineScope(Dispatchers.Main).launch { header.uiState.collect {} }
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(SessionStateMetadata.Ready(merchantName = "Bakery"), header.uiState.value)
+    collecting.cancel()
+  }
+
+  @Test fun moreShowsWhoIsSignedInAndTheSettingsTheMerchantAllows() {
+    MerchantProvider(application).setActiveMerchant("M1")
+    val factory = sessionViewModelFactory()
+    // Time off is in the subscription, but the stand-in has not authorized the merchant's timecards.
+    seedBakery(setOf(MerchantFeature.SHIFTS, MerchantFeature.AVAILABILITY, MerchantFeature.TIME_OFF))
+    val more = ViewModelProvider.create(ViewModelStore(), factory)[MoreScreenViewModel::class]
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val state = more.uiState.value as MoreScreenViewModel.UiState.Ready
+    assertEquals(Triple("Ana Diaz", "M1", "Bakery"), Triple(state.personName, state.merchantId, state.merchantName))
+    assertEquals(listOf(MoreItem.NOTIFICATIONS_SETTINGS, MoreItem.AVAILABILITY), state.items)
+    assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("VIEW: more") })
+  }
+
+  @Test fun theProfileListsItsRowsAndOpensThePasscodeInTheApp() {
+    MerchantProvider(application).setActiveMerchant("M1")
+    val factory = sessionViewModelFactory()
+    // Personal documents are in the subscription, but the person has no payroll account.
+    seedBakery(setOf(MerchantFeature.PERSONAL_DOCUMENTS))
+    val profile = ViewModelProvider.create(ViewModelStore(), factory)[ProfileViewModel::class]
+    shadowOf(Looper.getMainLooper()).idle()
+
+    val rows = (profile.uiState.value as ProfileViewModel.UiState.Ready).items
+    assertEquals(listOf(ProfileItem.PERSONAL_INFORMATION, ProfileItem.SIGN_IN_AND_SECURITY, ProfileItem.POS_PASSCODE), rows)
+    profile.onItemClick(ProfileItem.POS_PASSCODE)
+    shadowOf(Looper.getMainLooper()).idle()
+    assertEquals(ProfileViewModel.Opened(ProfileItem.POS_PASSCODE, null), (profile.uiState.value as ProfileViewModel.UiState.Ready).opened)
+  }
+
+  @Test fun theStaffAssistantRowStaysHiddenUntilTheMerchantHasTheAssistant() {
+    MerchantProvider(application).setActiveMerchant("M1")
+    val factory = sessionViewModelFactory()
+    seedBakery(setOf(MerchantFeature.COMMS))
+    val row = ViewModelProvider.create(ViewModelStore(), factory)[StaffBotRowInMessagesInboxViewModel::class]
+
+    // Nothing in the session has turned the staff assistant flag on for M1.
+    assertEquals(StaffBotRowInMessagesInboxViewModel.ViewState.NoShow, runBlocking { row.state.first() })
+  }
+
+  /** The session's team server stand-in: the signed-in Ana works at the bakery, which has [features]. */
+  private fun seedBakery(features: Set<MerchantFeature>) {
+    val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
+    val server: LocalTeamServer = Components.component(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!, RegisterLoggedInComponent::class.java).teamServer()
+    val userId = appScope.component<RegisterAppComponent>().signInSessions().sessionKey.value!!
+    server.merchants.value = listOf(MerchantWrapper("M1", name = "Bakery", features = features))
+    server.people.value = listOf(PersonWrapper(userId, firstName = "Ana", lastName = "Diaz"))
+    server.memberships.value = listOf(GenericMembership("m1", merchantId = "M1", personId = userId, status = MembershipStatus.ACTIVE))
   }
 
   /** Signs in and gives the ViewModel factory of the session's scope. */
