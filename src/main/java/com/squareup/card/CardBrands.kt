@@ -1,6 +1,8 @@
 package com.squareup.card
 
+import android.content.res.Resources
 import com.squareup.Card
+import com.squareup.common.strings.R
 import com.squareup.protos.client.bills.CardTender
 
 /** Maps the bills protocol's card brands onto [Card.Brand] and names brands for receipts. */
@@ -44,4 +46,11 @@ object CardBrands {
     Card.Brand.CASH_APP -> "Cash App"
     Card.Brand.UNKNOWN -> "Card"
   }
+
+  /** A bill's card brand by name, e.g. "Visa"; a brand the app does not know reads "Card". */
+  @JvmStatic fun toCharSequence(brand: CardTender.Card.Brand?, res: Resources): CharSequence =
+    when (val cardBrand = toCardBrand(brand)) {
+      Card.Brand.UNKNOWN -> res.getString(R.string.card)
+      else -> displayName(cardBrand)
+    }
 }

@@ -983,13 +983,24 @@ public final class Order extends Message<Order, Order.Builder> {
 
     private static final long serialVersionUID = 0L;
 
-    public QuantityUnit(ByteString unknownFields) {
+    /**
+     * The unit the quantity is measured in; null for items counted in whole units.
+     */
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.connect.v2.common.MeasurementUnit#ADAPTER"
+    )
+    public final com.squareup.protos.connect.v2.common.MeasurementUnit measurement_unit;
+
+    public QuantityUnit(com.squareup.protos.connect.v2.common.MeasurementUnit measurement_unit, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
+      this.measurement_unit = measurement_unit;
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
+      builder.measurement_unit = measurement_unit;
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -998,7 +1009,9 @@ public final class Order extends Message<Order, Order.Builder> {
     public boolean equals(Object other) {
       if (other == this) return true;
       if (!(other instanceof QuantityUnit)) return false;
-      return unknownFields().equals(((QuantityUnit) other).unknownFields());
+      QuantityUnit o = (QuantityUnit) other;
+      return unknownFields().equals(o.unknownFields())
+          && Internal.equals(measurement_unit, o.measurement_unit);
     }
 
     @Override
@@ -1006,6 +1019,7 @@ public final class Order extends Message<Order, Order.Builder> {
       int result = hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
+        result = result * 37 + (measurement_unit != null ? measurement_unit.hashCode() : 0);
         hashCode = result;
       }
       return result;
@@ -1014,16 +1028,24 @@ public final class Order extends Message<Order, Order.Builder> {
     @Override
     public String toString() {
       StringBuilder builder = new StringBuilder();
+      if (measurement_unit != null) builder.append(", measurement_unit=").append(measurement_unit);
       return builder.replace(0, 2, "QuantityUnit{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<QuantityUnit, Builder> {
+      public com.squareup.protos.connect.v2.common.MeasurementUnit measurement_unit;
+
       public Builder() {
+      }
+
+      public Builder measurement_unit(com.squareup.protos.connect.v2.common.MeasurementUnit measurement_unit) {
+        this.measurement_unit = measurement_unit;
+        return this;
       }
 
       @Override
       public QuantityUnit build() {
-        return new QuantityUnit(super.buildUnknownFields());
+        return new QuantityUnit(measurement_unit, super.buildUnknownFields());
       }
     }
 
@@ -1035,18 +1057,21 @@ public final class Order extends Message<Order, Order.Builder> {
       @Override
       public int encodedSize(QuantityUnit value) {
         int result = 0;
+        result += com.squareup.protos.connect.v2.common.MeasurementUnit.ADAPTER.encodedSizeWithTag(1, value.measurement_unit);
         result += value.unknownFields().size();
         return result;
       }
 
       @Override
       public void encode(ProtoWriter writer, QuantityUnit value) throws IOException {
+        com.squareup.protos.connect.v2.common.MeasurementUnit.ADAPTER.encodeWithTag(writer, 1, value.measurement_unit);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, QuantityUnit value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        com.squareup.protos.connect.v2.common.MeasurementUnit.ADAPTER.encodeWithTag(writer, 1, value.measurement_unit);
       }
 
       @Override
@@ -1055,6 +1080,7 @@ public final class Order extends Message<Order, Order.Builder> {
         long token = reader.beginMessage();
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
+            case 1: builder.measurement_unit(com.squareup.protos.connect.v2.common.MeasurementUnit.ADAPTER.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -1067,6 +1093,7 @@ public final class Order extends Message<Order, Order.Builder> {
       @Override
       public QuantityUnit redact(QuantityUnit value) {
         Builder builder = value.newBuilder();
+        if (builder.measurement_unit != null) builder.measurement_unit = com.squareup.protos.connect.v2.common.MeasurementUnit.ADAPTER.redact(builder.measurement_unit);
         builder.clearUnknownFields();
         return builder.build();
       }

@@ -192,11 +192,11 @@ class TransferReportsDetailLayoutRunner(
           bind { _, row -> updateBank(view, row.bankName, row.bankAccountSuffix) }
         }
       }
-      row<TitleRow, TextView> {
+      row<TitleRow, LinearLayout> {
         create(R.layout.transfer_reports_title_section) {
           bind { _, row ->
             updateTitle(
-                view,
+                view.findViewById(R.id.deposits_report_title),
                 when (row) {
                   TitleRow.SummaryTitleRow ->
                     res.getText(R.string.deposits_report_summary)

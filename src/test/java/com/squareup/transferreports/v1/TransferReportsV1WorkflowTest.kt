@@ -1,5 +1,8 @@
 package com.squareup.transferreports.v1
 
+import android.app.Activity
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.squareup.analytics.Analytics
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.android.util.RealClock
@@ -9,12 +12,17 @@ import com.squareup.browserlauncher.BrowserLauncher
 import com.squareup.eventstream.v1.EventStreamEvent
 import com.squareup.eventstream.v2.AppEvent
 import com.squareup.instantdeposit.InstantDepositRunner
+import com.squareup.money.MoneyFormatterModule
+import com.squareup.recycler.RecyclerFactory
 import com.squareup.settings.server.BuildFeatures
 import com.squareup.transferreports.DepositType
 import com.squareup.transferreports.TransferReportSnapshotState
+import com.squareup.transferreports.impl.R
 import com.squareup.transferreports.v1.TransferReportsV1Props.TransferReportsSummaryProps
 import com.squareup.workflow1.renderWorkflowIn
+import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.navigation.BackStackScreen
+import com.squareup.workflow1.ui.show
 import io.reactivex.Observable
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,8 +31,11 @@ import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The v1 transfer reports: the history is paged, and a past deposit opens its detail over the list. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -73,8 +84,28 @@ class TransferReportsV1WorkflowTest {
     assertEquals(TransferReportSnapshotState.SUCCESS, detail.reportsSnapshot.depositDetailsState)
     assertEquals(100L, detail.reportsSnapshot.settlementReport!!.settlement.settlement_money.amount)
 
+    // The detail runner shows the deposit: its number and its breakdown down to the $1.00 deposited.
+    val detailScreen = frames().last() as TransferReportsDetailScreen
+    val context = RuntimeEnvironment.getApplication()
+    val holder = TransferReportsDetailLayoutRunner.Binding(
+      TransferReportsDetailLayoutRunner.Factory(MoneyFormatterModule.provideMoneyFormatter(), RecyclerFactory()),
+    ).buildView(detailScreen, ViewEnvironment.EMPTY, context, null)
+    Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(holder.view)
+    holder.show(detailScreen, ViewEnvironment.EMPTY)
+    val list = holder.view.findViewById<RecyclerView>(R.id.data_recycler_view)
+    val texts = (0 until list.childCount).map { list.getChildAt(it) }
+      .flatMap { row -> row.allTexts() }
+    assertTrue(texts.toString(), "sent-1" in texts)
+    assertTrue(texts.toString(), "$1.00" in texts)
+
     detail.onBack()
     advanceUntilIdle()
     assertEquals(1, frames().size)
   }
+}
+
+private fun android.view.View.allTexts(): List<String> = when (this) {
+  is TextView -> listOf(text.toString())
+  is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
+  else -> emptyList()
 }

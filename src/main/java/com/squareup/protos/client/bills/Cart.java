@@ -38,10 +38,21 @@ public final class Cart extends Message<Cart, Cart.Builder> {
   )
   public final FeatureDetails feature_details;
 
-  public Cart(LineItems line_items, FeatureDetails feature_details, ByteString unknownFields) {
+  /**
+   * The items given back, one entry per return made against this bill.
+   */
+  @WireField(
+      tag = 3,
+      adapter = "com.squareup.protos.client.bills.Cart$ReturnLineItems#ADAPTER",
+      label = WireField.Label.REPEATED
+  )
+  public final List<ReturnLineItems> return_line_items;
+
+  public Cart(LineItems line_items, FeatureDetails feature_details, List<ReturnLineItems> return_line_items, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.line_items = line_items;
     this.feature_details = feature_details;
+    this.return_line_items = Internal.immutableCopyOf("return_line_items", return_line_items);
   }
 
   @Override
@@ -49,6 +60,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     Builder builder = new Builder();
     builder.line_items = line_items;
     builder.feature_details = feature_details;
+    builder.return_line_items = Internal.copyOf(return_line_items);
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -60,7 +72,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     Cart o = (Cart) other;
     return unknownFields().equals(o.unknownFields())
         && Internal.equals(line_items, o.line_items)
-        && Internal.equals(feature_details, o.feature_details);
+        && Internal.equals(feature_details, o.feature_details)
+        && return_line_items.equals(o.return_line_items);
   }
 
   @Override
@@ -70,6 +83,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       result = unknownFields().hashCode();
       result = result * 37 + (line_items != null ? line_items.hashCode() : 0);
       result = result * 37 + (feature_details != null ? feature_details.hashCode() : 0);
+      result = result * 37 + return_line_items.hashCode();
       hashCode = result;
     }
     return result;
@@ -80,6 +94,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     StringBuilder builder = new StringBuilder();
     if (line_items != null) builder.append(", line_items=").append(line_items);
     if (feature_details != null) builder.append(", feature_details=").append(feature_details);
+    if (!return_line_items.isEmpty()) builder.append(", return_line_items=").append(return_line_items);
     return builder.replace(0, 2, "Cart{").append('}').toString();
   }
 
@@ -88,7 +103,10 @@ public final class Cart extends Message<Cart, Cart.Builder> {
 
     public FeatureDetails feature_details;
 
+    public List<ReturnLineItems> return_line_items;
+
     public Builder() {
+      return_line_items = Internal.newMutableList();
     }
 
     public Builder line_items(LineItems line_items) {
@@ -101,9 +119,15 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       return this;
     }
 
+    public Builder return_line_items(List<ReturnLineItems> return_line_items) {
+      Internal.checkElementsNotNull(return_line_items);
+      this.return_line_items = return_line_items;
+      return this;
+    }
+
     @Override
     public Cart build() {
-      return new Cart(line_items, feature_details, super.buildUnknownFields());
+      return new Cart(line_items, feature_details, return_line_items, super.buildUnknownFields());
     }
   }
 
@@ -117,6 +141,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       int result = 0;
       result += LineItems.ADAPTER.encodedSizeWithTag(1, value.line_items);
       result += FeatureDetails.ADAPTER.encodedSizeWithTag(2, value.feature_details);
+      result += ReturnLineItems.ADAPTER.asRepeated().encodedSizeWithTag(3, value.return_line_items);
       result += value.unknownFields().size();
       return result;
     }
@@ -125,12 +150,14 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     public void encode(ProtoWriter writer, Cart value) throws IOException {
       LineItems.ADAPTER.encodeWithTag(writer, 1, value.line_items);
       FeatureDetails.ADAPTER.encodeWithTag(writer, 2, value.feature_details);
+      ReturnLineItems.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.return_line_items);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, Cart value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      ReturnLineItems.ADAPTER.asRepeated().encodeWithTag(writer, 3, value.return_line_items);
       FeatureDetails.ADAPTER.encodeWithTag(writer, 2, value.feature_details);
       LineItems.ADAPTER.encodeWithTag(writer, 1, value.line_items);
     }
@@ -143,6 +170,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         switch (tag) {
           case 1: builder.line_items(LineItems.ADAPTER.decode(reader)); break;
           case 2: builder.feature_details(FeatureDetails.ADAPTER.decode(reader)); break;
+          case 3: builder.return_line_items.add(ReturnLineItems.ADAPTER.decode(reader)); break;
           default: {
             reader.readUnknownField(tag);
           }
@@ -157,6 +185,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       Builder builder = value.newBuilder();
       if (builder.line_items != null) builder.line_items = LineItems.ADAPTER.redact(builder.line_items);
       if (builder.feature_details != null) builder.feature_details = FeatureDetails.ADAPTER.redact(builder.feature_details);
+      Internal.redactElements(builder.return_line_items, ReturnLineItems.ADAPTER);
       builder.clearUnknownFields();
       return builder.build();
     }
@@ -174,15 +203,24 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     )
     public final List<FeeLineItem> fee;
 
-    public LineItems(List<FeeLineItem> fee, ByteString unknownFields) {
+    @WireField(
+        tag = 2,
+        adapter = "com.squareup.protos.client.bills.Itemization#ADAPTER",
+        label = WireField.Label.REPEATED
+    )
+    public final List<Itemization> itemization;
+
+    public LineItems(List<FeeLineItem> fee, List<Itemization> itemization, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.fee = Internal.immutableCopyOf("fee", fee);
+      this.itemization = Internal.immutableCopyOf("itemization", itemization);
     }
 
     @Override
     public Builder newBuilder() {
       Builder builder = new Builder();
       builder.fee = Internal.copyOf(fee);
+      builder.itemization = Internal.copyOf(itemization);
       builder.addUnknownFields(unknownFields());
       return builder;
     }
@@ -193,7 +231,8 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       if (!(other instanceof LineItems)) return false;
       LineItems o = (LineItems) other;
       return unknownFields().equals(o.unknownFields())
-          && fee.equals(o.fee);
+          && fee.equals(o.fee)
+          && itemization.equals(o.itemization);
     }
 
     @Override
@@ -202,6 +241,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       if (result == 0) {
         result = unknownFields().hashCode();
         result = result * 37 + fee.hashCode();
+        result = result * 37 + itemization.hashCode();
         hashCode = result;
       }
       return result;
@@ -211,14 +251,18 @@ public final class Cart extends Message<Cart, Cart.Builder> {
     public String toString() {
       StringBuilder builder = new StringBuilder();
       if (!fee.isEmpty()) builder.append(", fee=").append(fee);
+      if (!itemization.isEmpty()) builder.append(", itemization=").append(itemization);
       return builder.replace(0, 2, "LineItems{").append('}').toString();
     }
 
     public static final class Builder extends Message.Builder<LineItems, Builder> {
       public List<FeeLineItem> fee;
 
+      public List<Itemization> itemization;
+
       public Builder() {
         fee = Internal.newMutableList();
+        itemization = Internal.newMutableList();
       }
 
       public Builder fee(List<FeeLineItem> fee) {
@@ -227,9 +271,15 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         return this;
       }
 
+      public Builder itemization(List<Itemization> itemization) {
+        Internal.checkElementsNotNull(itemization);
+        this.itemization = itemization;
+        return this;
+      }
+
       @Override
       public LineItems build() {
-        return new LineItems(fee, super.buildUnknownFields());
+        return new LineItems(fee, itemization, super.buildUnknownFields());
       }
     }
 
@@ -242,6 +292,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       public int encodedSize(LineItems value) {
         int result = 0;
         result += FeeLineItem.ADAPTER.asRepeated().encodedSizeWithTag(1, value.fee);
+        result += Itemization.ADAPTER.asRepeated().encodedSizeWithTag(2, value.itemization);
         result += value.unknownFields().size();
         return result;
       }
@@ -249,12 +300,14 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       @Override
       public void encode(ProtoWriter writer, LineItems value) throws IOException {
         FeeLineItem.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.fee);
+        Itemization.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.itemization);
         writer.writeBytes(value.unknownFields());
       }
 
       @Override
       public void encode(ReverseProtoWriter writer, LineItems value) throws IOException {
         writer.writeBytes(value.unknownFields());
+        Itemization.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.itemization);
         FeeLineItem.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.fee);
       }
 
@@ -265,6 +318,7 @@ public final class Cart extends Message<Cart, Cart.Builder> {
         for (int tag; (tag = reader.nextTag()) != -1;) {
           switch (tag) {
             case 1: builder.fee.add(FeeLineItem.ADAPTER.decode(reader)); break;
+            case 2: builder.itemization.add(Itemization.ADAPTER.decode(reader)); break;
             default: {
               reader.readUnknownField(tag);
             }
@@ -278,6 +332,132 @@ public final class Cart extends Message<Cart, Cart.Builder> {
       public LineItems redact(LineItems value) {
         Builder builder = value.newBuilder();
         Internal.redactElements(builder.fee, FeeLineItem.ADAPTER);
+        Internal.redactElements(builder.itemization, Itemization.ADAPTER);
+        builder.clearUnknownFields();
+        return builder.build();
+      }
+    }
+  }
+
+  /**
+   * The items of one return: each returned itemization with what it was returned from.
+   */
+  public static final class ReturnLineItems extends Message<ReturnLineItems, ReturnLineItems.Builder> {
+    public static final ProtoAdapter<ReturnLineItems> ADAPTER = new ProtoAdapter_ReturnLineItems();
+
+    private static final long serialVersionUID = 0L;
+
+    @WireField(
+        tag = 1,
+        adapter = "com.squareup.protos.client.bills.ReturnItemization#ADAPTER",
+        label = WireField.Label.REPEATED
+    )
+    public final List<ReturnItemization> return_itemization;
+
+    public ReturnLineItems(List<ReturnItemization> return_itemization, ByteString unknownFields) {
+      super(ADAPTER, unknownFields);
+      this.return_itemization = Internal.immutableCopyOf("return_itemization", return_itemization);
+    }
+
+    @Override
+    public Builder newBuilder() {
+      Builder builder = new Builder();
+      builder.return_itemization = Internal.copyOf(return_itemization);
+      builder.addUnknownFields(unknownFields());
+      return builder;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+      if (other == this) return true;
+      if (!(other instanceof ReturnLineItems)) return false;
+      ReturnLineItems o = (ReturnLineItems) other;
+      return unknownFields().equals(o.unknownFields())
+          && return_itemization.equals(o.return_itemization);
+    }
+
+    @Override
+    public int hashCode() {
+      int result = hashCode;
+      if (result == 0) {
+        result = unknownFields().hashCode();
+        result = result * 37 + return_itemization.hashCode();
+        hashCode = result;
+      }
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      StringBuilder builder = new StringBuilder();
+      if (!return_itemization.isEmpty()) builder.append(", return_itemization=").append(return_itemization);
+      return builder.replace(0, 2, "ReturnLineItems{").append('}').toString();
+    }
+
+    public static final class Builder extends Message.Builder<ReturnLineItems, Builder> {
+      public List<ReturnItemization> return_itemization;
+
+      public Builder() {
+        return_itemization = Internal.newMutableList();
+      }
+
+      public Builder return_itemization(List<ReturnItemization> return_itemization) {
+        Internal.checkElementsNotNull(return_itemization);
+        this.return_itemization = return_itemization;
+        return this;
+      }
+
+      @Override
+      public ReturnLineItems build() {
+        return new ReturnLineItems(return_itemization, super.buildUnknownFields());
+      }
+    }
+
+    public static final class ProtoAdapter_ReturnLineItems extends ProtoAdapter<ReturnLineItems> {
+      public ProtoAdapter_ReturnLineItems() {
+        super(FieldEncoding.LENGTH_DELIMITED, ReturnLineItems.class, "type.googleapis.com/squareup.client.bills.AddTender.Cart.ReturnLineItems", Syntax.PROTO_2, null, "squareup/client/bills/cart.proto");
+      }
+
+      @Override
+      public int encodedSize(ReturnLineItems value) {
+        int result = 0;
+        result += ReturnItemization.ADAPTER.asRepeated().encodedSizeWithTag(1, value.return_itemization);
+        result += value.unknownFields().size();
+        return result;
+      }
+
+      @Override
+      public void encode(ProtoWriter writer, ReturnLineItems value) throws IOException {
+        ReturnItemization.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.return_itemization);
+        writer.writeBytes(value.unknownFields());
+      }
+
+      @Override
+      public void encode(ReverseProtoWriter writer, ReturnLineItems value) throws IOException {
+        writer.writeBytes(value.unknownFields());
+        ReturnItemization.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.return_itemization);
+      }
+
+      @Override
+      public ReturnLineItems decode(ProtoReader reader) throws IOException {
+        Builder builder = new Builder();
+        long token = reader.beginMessage();
+        for (int tag; (tag = reader.nextTag()) != -1;) {
+          switch (tag) {
+            case 1: builder.return_itemization.add(ReturnItemization.ADAPTER.decode(reader)); break;
+            default: {
+              reader.readUnknownField(tag);
+            }
+          }
+        }
+        builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+        return builder.build();
+      }
+
+      @Override
+      public ReturnLineItems redact(ReturnLineItems value) {
+        Builder builder = value.newBuilder();
+        Internal.redactElements(builder.return_itemization, ReturnItemization.ADAPTER);
         builder.clearUnknownFields();
         return builder.build();
       }
