@@ -34,8 +34,6 @@ import com.squareup.billpay.detail.RealBillDetailWorkflow
 import com.squareup.billpay.detail.UiBill.BillAction
 import com.squareup.billpay.units.RealBillPayUnitCache
 import com.squareup.bankingserver.LocalCheckDepositServer
-import com.squareup.banklinking.LinkBankAccountProps
-import com.squareup.banklinking.LinkBankAccountWorkflow
 import com.squareup.checkdeposit.RealCheckDepositAnalytics
 import com.squareup.checkdeposit.RealCheckDepositWorkflow
 import com.squareup.checkdeposit.confirm.ConfirmDepositScreen
@@ -46,12 +44,7 @@ import com.squareup.checkdeposit.scan.ScanCheckWorkflow
 import com.squareup.checkdeposit.scan.error.RetakePhotoWarningWorkflow
 import com.squareup.checkdeposit.submit.DefaultSubmitCheckDepositWorkflow
 import com.squareup.container.PosLayering
-import com.squareup.container.toPosLayer
-import com.squareup.debitcard.LinkDebitCardOutput
-import com.squareup.debitcard.LinkDebitCardProps
-import com.squareup.debitcard.LinkDebitCardWorkflow
 import com.squareup.workflow.pos.legacy.LayerRendering
-import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.container.inversion.AsLayerRendering
 import com.squareup.container.inversion.MarketStack
 import com.squareup.misnap.LocalMiSnapLauncher
@@ -80,11 +73,26 @@ import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import com.squareup.bankingserver.LocalDebitCardServer
+import com.squareup.banklinking.BankLinkingFixture
+import com.squareup.banklinking.showresult.ShowResultScreen
+import com.squareup.checkpassword.CheckPasswordScreen
+import com.squareup.debitcard.WorkflowCardState
+import com.squareup.debitcard.noho.LinkDebitCardEntryScreen
+import com.squareup.debitcard.noho.LinkDebitCardResultScreen
+import com.squareup.ui.market.components.card.MarketPan
+import java.time.YearMonth
+import kotlinx.coroutines.test.advanceUntilIdle
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The banking home's balances, a location's balance header and bills, and a transfer that lowers them. */
+/** The banking home's balances, a location's balance header and bills, a transfer that lowers them and the linking it asks for. */
 @OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
 class BankingHomeWorkflowTest {
-  private val server = LocalBankingServer.withTwoLocations(CurrencyCode.USD)
+  private val debitCards = LocalDebitCardServer(currentMonth = YearMonth.of(2026, 12))
+  private val server = LocalBankingServer.withTwoLocations(CurrencyCode.USD, debitCards)
+  private val linking = BankLinkingFixture(server.bankAccounts, debitCards)
   private val formatter = Formatter<Money> { money -> money?.let(LocaleMoneyFormatter(Locale.US)::format).orEmpty() }
   private val flags = object : BankingFeatureFlagsProvider {
     override val showFlexibleTransfers = MutableStateFlow(true)
@@ -128,14 +136,8 @@ class BankingHomeWorkflowTest {
         )
       },
     ),
-    object : LinkBankAccountWorkflow, StatelessWorkflow<LinkBankAccountProps, Unit, Map<PosLayering, LayerRendering>>() {
-      override fun render(renderProps: LinkBankAccountProps, context: RenderContext<LinkBankAccountProps, Unit>) =
-        Linking(renderProps.unitToken, context.eventHandler("linked") { setOutput(Unit) }).toPosLayer(PosLayering.SHEET)
-    },
-    object : LinkDebitCardWorkflow, StatelessWorkflow<LinkDebitCardProps, LinkDebitCardOutput, Map<PosLayering, LayerRendering>>() {
-      override fun render(renderProps: LinkDebitCardProps, context: RenderContext<LinkDebitCardProps, LinkDebitCardOutput>) =
-        error("no debit card in this test")
-    },
+    linking.workflow,
+    linking.linkDebitCardWorkflow,
     BankingHomeExpensesWorkflow(
       BackOfficeBillsWorkflow(
         billPay,
@@ -154,9 +156,6 @@ class BankingHomeWorkflowTest {
       units,
     ),
   )
-
-  /** Stands for the linking flow the transfer asks for: the unit it links for, and its end. */
-  private data class Linking(val unitToken: String, val onLinked: () -> Unit) : LayerRendering
 
   private inline fun <reified T : Screen> StateFlow<RenderingAndSnapshot<MarketStack<Screen, Screen>>>.body(): T =
     value.rendering.body as T
@@ -200,11 +199,39 @@ class BankingHomeWorkflowTest {
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
     renderings.startTransfer(location = 1, button = 0)
 
-    // The paid-out location has no bank account: the transfer asks for one to be linked.
-    val linking = renderings.body<Linking>()
-    assertEquals("unit-market", linking.unitToken)
-    linking.onLinked()
+    // The paid-out location has no bank account: its standard transfer asks for one to be linked.
+    renderings.body<FlexibleTransferOptionsScreen>().screenData.items.first().onTap()
+    renderings.body<CheckPasswordScreen>().onCancel()
     assertEquals("Farmers Market", renderings.body<BankingLocationScreen>().locationName)
+  }
+
+  @Test fun instantTransferLinksABankAccountAndThenTheDebitCardItsResultOffers() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    fun instantTransfer() {
+      renderings.startTransfer(location = 1, button = 0)
+      renderings.body<FlexibleTransferOptionsScreen>().screenData.items[1].onTap()
+    }
+    // The bank account form, with no dialog over it, is the body.
+    val form = { _: PosLayering -> renderings.value.rendering.body as LayerRendering }
+
+    // No bank account and no card: the instant transfer links a bank account for an instant payout.
+    instantTransfer()
+    renderings.body<CheckPasswordScreen>().onCheckPassword("secret")
+    advanceUntilIdle()
+    with(linking) { fillTheForm(form) }
+
+    // The new account takes no instant deposits: its result offers a debit card, entered and linked.
+    renderings.body<ShowResultScreen>().onPrimaryButtonClicked()
+    renderings.body<LinkDebitCardEntryScreen>()
+      .onLinkCardClicked(WorkflowCardState(MarketPan("4111111111111111"), cvv = "123", expiration = "1228", zipCode = "94103"))
+    advanceUntilIdle()
+    renderings.body<LinkDebitCardResultScreen>().let { it.onPrimaryLinkButtonClicked(it.cachedCardState) }
+    assertEquals(LocalDebitCardServer.LinkedCard("1111", "1228"), debitCards.linkedCard("unit-market"))
+
+    // Back on the location; the stand-in keeps both, so the next instant transfer asks for its amount.
+    renderings.body<BankingLocationScreen>().onBack()
+    instantTransfer()
+    renderings.body<FlexibleTransferAmountScreen>()
   }
 
   @Test fun checkIsDepositedFromTheAddMoneyOptions() = runTest(UnconfinedTestDispatcher()) {
