@@ -18,51 +18,51 @@ import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
-import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * The banking home page, titled "Banking" or "Balance" per [showBankingBranding]: its accounts tab
- * ([accounts]); pulling it down asks [onRefresh].
+ * ([accounts]) and, where it has a location, its expenses tab ([expenses]: the bills, or the bill pay
+ * invitation), showing
+ * [selectedTab]; a tab chosen goes to [onTabSelected]; pulling it down asks [onRefresh].
  */
 data class BankingHomeScreen(
   val showBankingBranding: Boolean,
   val accounts: BankingHomeAccountsScreen,
+  val expenses: Screen?,
+  val selectedTab: Int,
+  val onTabSelected: (Int) -> Unit,
   val onRefresh: () -> Unit,
 ) : ComposeScreen {
   @Composable override fun Content() {
     MarketThemes(MarketTraits(), bankingHomeTheme, backOfficePageTheme) {
       BankingHomeTabbedRendering(
         showBankingBranding = showBankingBranding,
-        pages = persistentListOf(
-          MarketPage(MarketTab(TextValue(R.string.banking_home_tab_accounts))) { accounts.Content() }
-        ),
-        selectedTab = 0,
+        pages = listOfNotNull(
+          MarketPage(MarketTab(TextValue(R.string.banking_home_tab_accounts))) { accounts.Content() },
+          expenses?.let { MarketPage(MarketTab(TextValue(R.string.banking_home_tab_expenses))) { PosWorkflowRendering(it) } },
+        ).toPersistentList(),
+        selectedTab = selectedTab,
         headerAccessories = null,
         onHeaderAccessorySelected = {},
-        onTabSelected = {},
+        onTabSelected = onTabSelected,
         onRefresh = onRefresh,
       )
     }
   }
 }
 
-/**
- * One location's page, titled [locationName]: its balance header ([balanceHeader]) over its
- * expenses ([expenses]: its bills, or the bill pay invitation); back leaves it.
- */
+/** One location's page, titled [locationName]: its balance header ([balanceHeader]); back leaves it. */
 data class BankingLocationScreen(
   val locationName: String,
   val balanceHeader: Screen,
-  val expenses: Screen,
   val onBack: () -> Unit,
 ) : ComposeScreen {
   @Composable override fun Content() {
     MarketThemes(MarketTraits(), backOfficePageTheme) {
       PosBackHandler(onBack)
-      // Not scrolled: the expenses' how-it-works page scrolls itself.
-      BackOfficePage(BackOfficePageHeader(locationName, NavButton(NavButton.Variant.Back, onBack)), scrollable = false) {
+      BackOfficePage(BackOfficePageHeader(locationName, NavButton(NavButton.Variant.Back, onBack))) {
         PosWorkflowRendering(balanceHeader)
-        PosWorkflowRendering(expenses)
       }
     }
   }

@@ -47,10 +47,10 @@ import com.squareup.workflow1.ui.Screen
 import javax.inject.Inject
 
 /**
- * The banking applet's pages: the banking home with each location's balance; a location's page
- * with its balance header and its expenses (bills); the transfer its buttons start; and the bank account or debit card
- * linking a transfer asks for. Each page (re)loads the balances from [locationAccountsService] when
- * it is reached from a transfer, a linking or a refresh.
+ * The banking applet's pages: the banking home with each location's balance and its expenses tab
+ * (bills); a location's page with its balance header; the transfer its buttons start; and the bank
+ * account or debit card linking a transfer asks for. Each page (re)loads the balances from
+ * [locationAccountsService] when it is reached from a transfer, a linking or a refresh.
  */
 class BankingHomeWorkflow @Inject constructor(
   private val locationAccountsService: LocationAccountsService,
@@ -73,10 +73,11 @@ class BankingHomeWorkflow @Inject constructor(
     /** The balances could not be loaded. */
     data object Failed : State
 
-    /** The home page; [expandLocations] shows every location. */
+    /** The home page on its tab [selectedTab]; [expandLocations] shows every location. */
     data class Home(
       val accounts: List<NamedLocationAccount>,
       val expandLocations: Boolean = false,
+      val selectedTab: Int = 0,
     ) : State
 
     /** The page of the location [selected]. */
@@ -154,6 +155,11 @@ class BankingHomeWorkflow @Inject constructor(
       BankingHomeScreen(
         showBankingBranding = visibility.showBankingBranding.value,
         accounts = homeAccounts(renderState, context),
+        expenses = homeExpenses(renderState.accounts, context),
+        selectedTab = renderState.selectedTab,
+        onTabSelected = context.eventHandler("select-tab") { tab: Int ->
+          (state as? State.Home)?.let { state = it.copy(selectedTab = tab) }
+        },
         onRefresh = context.eventHandler("refresh") { state = State.Loading() },
       )
     )
@@ -168,21 +174,10 @@ class BankingHomeWorkflow @Inject constructor(
           state = State.Transferring(renderState.selected, variantOf(renderState.selected, output))
         }
       }
-      val account = renderState.selected.account
-      val expenses = context.renderChild(
-        expensesWorkflow,
-        BankingHomeExpensesWorkflow.Props(
-          account.unitToken,
-          // Bills are paid from the Square Checking account where the location has one.
-          showCheckingRebrand = account.locationType == LocationAccountType.SquareChecking,
-        ),
-        key = account.unitToken,
-      )
       MarketStack(
         BankingLocationScreen(
           locationName = renderState.selected.locationName,
           balanceHeader = header,
-          expenses = expenses,
           onBack = context.eventHandler("location-back") { state = State.Home(renderState.accounts) },
         )
       )
@@ -278,6 +273,27 @@ class BankingHomeWorkflow @Inject constructor(
       },
       onToggleExpandSavings = context.eventHandler("toggle-savings") { },
       onCALearnMoreClicked = context.eventHandler("ca-learn-more") { },
+    )
+  }
+
+  /**
+   * The expenses tab: the bills of the merchant's Square Checking location, which bills are paid
+   * from, else of its first location (whose bill pay invitation shows where it has none); none
+   * without a location.
+   */
+  private fun homeExpenses(
+    accounts: List<NamedLocationAccount>,
+    context: RenderContext<Unit, State, Nothing>
+  ): Screen? {
+    val account = (accounts.firstOrNull { it.account.locationType == LocationAccountType.SquareChecking }
+      ?: accounts.firstOrNull())?.account ?: return null
+    return context.renderChild(
+      expensesWorkflow,
+      BankingHomeExpensesWorkflow.Props(
+        account.unitToken,
+        showCheckingRebrand = account.locationType == LocationAccountType.SquareChecking,
+      ),
+      key = account.unitToken,
     )
   }
 

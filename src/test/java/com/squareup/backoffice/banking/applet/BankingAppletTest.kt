@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import com.squareup.application.MainActivity
 import com.squareup.application.RegisterApplication
 import logcat.LogcatLogger
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,8 +21,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * From sign-in, the Balance tab shows the banking home; a location shows its balance header and its
- * bills, a bill its detail.
+ * From sign-in, the Balance tab shows the banking home; its expenses tab the bills, a bill its detail;
+ * a location shows its balance header.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegisterApplication::class)
@@ -42,6 +43,10 @@ class BankingAppletTest {
       }.config[SemanticsActions.OnClick].action!!()
       shadowOf(Looper.getMainLooper()).idle()
     }
+    // The pager scrolls to a chosen tab over a few frames.
+    fun awaitText(text: String) = repeat(10) {
+      if (texts().none { it.contains(text) }) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
 
     view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
       .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
@@ -53,16 +58,20 @@ class BankingAppletTest {
     assertTrue(home, home.contains("Main Street") && home.contains("Farmers Market") && home.contains("Checking"))
     assertTrue(home, home.contains("$1,250.00") && home.contains("$325.50"))
 
-    click("Main Street")
-    // The balance header: the balance, and the transfer buttons of a checking account.
-    val header = texts().joinToString("|")
-    assertTrue(header, header.contains("$1,250.00") && header.contains("transfer") && header.contains("Add money"))
-
-    // The checking location's bills: the unpaid one shows its detail with the actions it allows.
+    // The expenses tab: the checking location's bills; the unpaid one shows its detail with the actions it allows.
+    click("Expenses")
+    awaitText("City Power & Light")
     click("City Power & Light")
     val detail = texts().joinToString("|")
     assertTrue(detail, detail.contains("Bill details") && detail.contains("Mark as paid") && detail.contains("Delete bill"))
     click("Done")
+    click("Accounts")
+    awaitText("Main Street")
+
+    click("Main Street")
+    // The balance header: the balance, and the transfer buttons of a checking account.
+    val header = texts().joinToString("|")
+    assertTrue(header, header.contains("$1,250.00") && header.contains("transfer") && header.contains("Add money"))
 
     click("transfer")
     val options = texts().joinToString("|")

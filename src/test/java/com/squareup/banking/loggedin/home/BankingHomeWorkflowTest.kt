@@ -229,11 +229,12 @@ class BankingHomeWorkflowTest {
 
   @Test fun aLocationsBillOpensItsDetailWhereItIsMarkedPaid() = runTest(UnconfinedTestDispatcher()) {
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
-    val home = renderings.body<BankingHomeScreen>().accounts
-    home.onSelectLocation(home.locationsSectionModel.locations.first().locationAccount)
-    fun expenses() = renderings.body<BankingLocationScreen>().expenses
+    fun home() = renderings.body<BankingHomeScreen>()
+    fun expenses() = home().expenses!!
 
-    // The Square Checking location pays bills: its bills list, the unpaid one opens its detail.
+    // The expenses tab: the bills of the Square Checking location; the unpaid one opens its detail.
+    home().onTabSelected(1)
+    assertEquals(1, home().selectedTab)
     val bills = expenses() as ListBillsWidgetScreen
     assertEquals(listOf("City Power & Light", "Office Supply Co."), bills.bills.map { it.bill.vendor_name })
     bills.onSelectBill(bills.bills.first())
@@ -244,12 +245,8 @@ class BankingHomeWorkflowTest {
     assertEquals("PAID", billPay.bills.getValue("bill-1").status)
     assertEquals(1, toasts.size)
 
-    // Back on the bills, loaded again; the other location has no bill pay: the invitation shows.
+    // Back on the bills, loaded again.
     (expenses() as BillDetailScreen).onBack()
     assertEquals(listOf("PAID", "PAID"), (expenses() as ListBillsWidgetScreen).bills.map { it.bill.status })
-    renderings.body<BankingLocationScreen>().onBack()
-    val market = renderings.body<BankingHomeScreen>().accounts
-    market.onSelectLocation(market.locationsSectionModel.locations[1].locationAccount)
-    assertEquals("UpsellScreen", expenses()::class.simpleName)
   }
 }
