@@ -351,6 +351,12 @@ import com.squareup.banking.billpay.BackOfficeBillsWorkflow;
 import com.squareup.banking.billpay.intro.guide.BackOfficeBillPayGuideWorkflow;
 import com.squareup.banking.billpay.intro.tile.BackOfficeBillPayUpsellWorkflow;
 import com.squareup.billpay.detail.RealBillDetailWorkflow;
+import com.squareup.billpay.edit.RealManageBillBannersWorkflow;
+import com.squareup.billpay.edit.RealManageBillWorkflow;
+import com.squareup.billpay.edit.RealUploadBillWorkflow;
+import com.squareup.billpay.edit.details.RealEditBillDetailsWorkflow;
+import com.squareup.billpay.edit.schedule.RealSchedulePaymentWorkflow;
+import com.squareup.billpay.edit.template.RealCreateBillTemplateWorkflow;
 import com.squareup.billpay.units.RealBillPayUnitCache;
 import com.squareup.banking.bank.account.LocationAccountType;
 import com.squareup.banking.loggedin.home.navigation.RealBankingAppletVisibility;
@@ -722,10 +728,21 @@ public final class DaggerRegisterLoggedInComponent {
           registerAppComponent.toastService(),
           new RealBalanceErrorWorkflow());
       return BankingHomeExpensesWorkflow_Factory.create(
-          () -> new BackOfficeBillsWorkflow(billPay, billDetail),
+          () -> new BackOfficeBillsWorkflow(billPay, billDetail, manageBillWorkflow(billPay)),
           BackOfficeBillPayUpsellWorkflow::new,
           BackOfficeBillPayGuideWorkflow::new,
           billPayUnitCacheProvider::get).get();
+    }
+
+    /** Bills created or edited against the bill pay stand-in [billPay]. */
+    private RealManageBillWorkflow manageBillWorkflow(LocalBillPayServer billPay) {
+      return new RealManageBillWorkflow(
+          new LogcatBalanceAnalyticsLogger(),
+          new RealManageBillBannersWorkflow(new RealBrowserLauncher(application())),
+          new RealCreateBillTemplateWorkflow(),
+          new RealEditBillDetailsWorkflow(),
+          new RealSchedulePaymentWorkflow(java.time.Clock.systemDefaultZone()),
+          new RealUploadBillWorkflow(billPay));
     }
 
     /**

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composable
 import com.squareup.banking.billpay.list.display.ListBillsWidgetScreen
 import com.squareup.billpay.detail.BillDetailWorkflow
 import com.squareup.billpay.detail.RealBillDetailWorkflow
+import com.squareup.billpay.edit.ManageBillWorkflow
+import com.squareup.billpay.edit.RealManageBillWorkflow
 import com.squareup.billpay.history.BillPayHowItWorksScreenContent
 import com.squareup.billpay.list.UiBill
 import com.squareup.loader.LoaderWorkflowPhase
+import com.squareup.protos.billpay.UnitMetadata
 import com.squareup.protos.billpay.models.Bill
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.Snapshot
@@ -16,17 +19,21 @@ import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
+import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
+import com.squareup.workflow1.ui.compose.WorkflowRendering
 import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The bills card of a unit: its bills from [service]; a selected bill opens its detail, and the
- * how-it-works button shows how bill pay works.
+ * how-it-works button shows how bill pay works. Editing a bill from its detail returns to the
+ * detail, loaded again.
  */
 class BackOfficeBillsWorkflow @Inject constructor(
   private val service: BillsService,
   private val billDetailWorkflow: RealBillDetailWorkflow,
+  private val manageBillWorkflow: RealManageBillWorkflow,
 ) : StatefulWorkflow<BackOfficeBillsWorkflow.Props, BackOfficeBillsWorkflow.State, Nothing, LayerRendering>() {
 
   /** The bills of the unit [unitToken]; [showCheckingRebrand] names the account they are paid from. */
@@ -43,6 +50,7 @@ class BackOfficeBillsWorkflow @Inject constructor(
     data class Listing(val bills: List<Bill>) : State
     data class ShowingBill(val bills: List<Bill>, val billId: String) : State
     data class ShowingHowItWorks(val bills: List<Bill>) : State
+    data class EditingBill(val bills: List<Bill>, val bill: Bill, val unitMetadata: UnitMetadata) : State
   }
 
   override fun initialState(props: Props, snapshot: Snapshot?): State = State.Loading
@@ -67,7 +75,22 @@ class BackOfficeBillsWorkflow @Inject constructor(
         billDetailWorkflow,
         BillDetailWorkflow.Props(renderState.billId),
         key = renderState.billId,
-      ) { action("bill-detail-finished") { state = State.Loading } }
+      ) { output ->
+        when (output) {
+          BillDetailWorkflow.Output.Exited -> action("bill-detail-finished") { state = State.Loading }
+          is BillDetailWorkflow.Output.EditBill -> action("edit-bill") {
+            state = State.EditingBill(renderState.bills, output.bill, output.unitMetadata)
+          }
+        }
+      }
+
+      // The bill flow's stack holds no overlays; its top screen is the card's.
+      is State.EditingBill -> context.renderChild(
+        manageBillWorkflow,
+        ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Edit(renderState.bill), renderState.unitMetadata),
+        key = "edit-${renderState.bill.id}",
+      ) { action("bill-edit-finished") { state = State.ShowingBill(renderState.bills, renderState.bill.id.orEmpty()) } }
+        .body.top.let { it as? LayerRendering ?: ManageBillScreen(it) }
 
       is State.ShowingHowItWorks -> HowItWorksScreen(
         onBack = context.eventHandler("how-it-works-back") { state = State.Listing(renderState.bills) }
@@ -97,6 +120,11 @@ class BackOfficeBillsWorkflow @Inject constructor(
   }
 
   override fun snapshotState(state: State): Snapshot? = null
+}
+
+/** A screen of the bill flow that is no [LayerRendering], drawn as it draws. */
+internal data class ManageBillScreen(val screen: Screen) : ComposeScreen, LayerRendering {
+  @Composable override fun Content() = WorkflowRendering(screen)
 }
 
 /** How bill pay works; back returns to the bills. */

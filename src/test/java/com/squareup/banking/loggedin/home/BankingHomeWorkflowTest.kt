@@ -32,7 +32,15 @@ import com.squareup.bankingserver.LocalBillPayServer
 import com.squareup.billpay.detail.BillDetailScreen
 import com.squareup.billpay.detail.RealBillDetailWorkflow
 import com.squareup.billpay.detail.UiBill.BillAction
+import com.squareup.billpay.edit.RealManageBillBannersWorkflow
+import com.squareup.billpay.edit.RealManageBillWorkflow
+import com.squareup.billpay.edit.RealUploadBillWorkflow
+import com.squareup.billpay.edit.details.EditBillDetailsScreen
+import com.squareup.billpay.edit.details.RealEditBillDetailsWorkflow
+import com.squareup.billpay.edit.schedule.RealSchedulePaymentWorkflow
+import com.squareup.billpay.edit.template.RealCreateBillTemplateWorkflow
 import com.squareup.billpay.units.RealBillPayUnitCache
+import com.squareup.browserlauncher.RealBrowserLauncher
 import com.squareup.bankingserver.LocalCheckDepositServer
 import com.squareup.checkdeposit.RealCheckDepositAnalytics
 import com.squareup.checkdeposit.RealCheckDepositWorkflow
@@ -81,9 +89,11 @@ import com.squareup.debitcard.WorkflowCardState
 import com.squareup.debitcard.noho.LinkDebitCardEntryScreen
 import com.squareup.debitcard.noho.LinkDebitCardResultScreen
 import com.squareup.ui.market.components.card.MarketPan
+import java.time.Clock
 import java.time.YearMonth
 import kotlinx.coroutines.test.advanceUntilIdle
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.RobolectricTestRunner
 
 /** The banking home's balances, a location's balance header and bills, a transfer that lowers them and the linking it asks for. */
@@ -149,6 +159,14 @@ class BankingHomeWorkflowTest {
             override fun show(durationMs: Long, block: MutableToast.() -> Unit) { toasts += MutableToast().apply(block) }
           },
           RealBalanceErrorWorkflow(),
+        ),
+        RealManageBillWorkflow(
+          analytics,
+          RealManageBillBannersWorkflow(RealBrowserLauncher(RuntimeEnvironment.getApplication())),
+          RealCreateBillTemplateWorkflow(),
+          RealEditBillDetailsWorkflow(),
+          RealSchedulePaymentWorkflow(Clock.systemUTC()),
+          RealUploadBillWorkflow(billPay),
         ),
       ),
       { BackOfficeBillPayUpsellWorkflow() },
@@ -275,5 +293,23 @@ class BankingHomeWorkflowTest {
     // Back on the bills, loaded again.
     (expenses() as BillDetailScreen).onBack()
     assertEquals(listOf("PAID", "PAID"), (expenses() as ListBillsWidgetScreen).bills.map { it.bill.status })
+  }
+
+  @Test fun aBillEditedFromItsDetailIsSavedAndShownThere() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    fun home() = renderings.body<BankingHomeScreen>()
+    fun expenses() = home().expenses!!
+
+    home().onTabSelected(1)
+    (expenses() as ListBillsWidgetScreen).let { it.onSelectBill(it.bills.first()) }
+    (expenses() as BillDetailScreen).onEdit()
+
+    // The details form starts from the bill; its vendor changed and saved, the detail shows the server's copy.
+    val form = expenses() as EditBillDetailsScreen
+    assertEquals("City Power & Light", form.vendorName)
+    form.onVendorNameChanged("City Water Works")
+    (expenses() as EditBillDetailsScreen).onPrimaryButton()
+    assertEquals("City Water Works", billPay.bills.getValue("bill-1").vendor_name)
+    assertEquals("City Water Works", (expenses() as BillDetailScreen).bill!!.bill.vendor_name)
   }
 }
