@@ -16,7 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Constraints
 import com.squareup.ui.market.core.theme.styles.dataviz.MarketGraphContainerStyle
 import com.squareup.ui.market.dataviz.data.MarketData
 import com.squareup.ui.market.dataviz.data.SegmentGrouping
@@ -134,14 +136,29 @@ fun MarketBarGraph(
           }
         }
       }
-      Row(Modifier.fillMaxWidth()) {
-        bars.forEachIndexed { index, bar ->
-          BasicText(
-            if (mainAxisLabelStrategy.shows(index)) bar.label?.getValue()?.toString().orEmpty() else "",
-            Modifier.weight(1f),
-            style = labelStyle.copy(textAlign = TextAlign.Center),
-            maxLines = 1,
-          )
+      // Each label keeps its whole text on one line, centred under its bar and kept inside the
+      // graph's width; the strategy leaves room between the labels it shows.
+      Layout(
+        content = {
+          bars.forEachIndexed { index, bar ->
+            BasicText(
+              if (mainAxisLabelStrategy.shows(index)) bar.label?.getValue()?.toString().orEmpty() else "",
+              style = labelStyle.copy(textAlign = TextAlign.Center),
+              softWrap = false,
+              maxLines = 1,
+            )
+          }
+        },
+        modifier = Modifier.fillMaxWidth(),
+      ) { measurables, constraints ->
+        val labels = measurables.map { it.measure(Constraints()) }
+        val width = constraints.maxWidth
+        val slot = if (labels.isEmpty()) 0f else width.toFloat() / labels.size
+        layout(width, labels.maxOfOrNull { it.height } ?: 0) {
+          labels.forEachIndexed { index, label ->
+            val x = (slot * index + (slot - label.width) / 2).toInt()
+            label.place(x.coerceAtMost(width - label.width).coerceAtLeast(0), 0)
+          }
         }
       }
     }
