@@ -172,7 +172,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
     renderState: TimeframeSelectionRootWorkflowState
   ): Screen {
     // For a non-custom timeframe, this is the default custom period, which then seeds the picker.
-    val currentTimePeriod = renderState.getCustomTimePeriodOrDefault()
+    val currentTimePeriod = renderState.getCustomTimePeriodOrDefault(currentTime.localDate())
 
     return context.renderChild(
       child = dateRangePickerWorkflow,
@@ -285,7 +285,7 @@ public class TimeframeSelectionRootWorkflow @Inject constructor(
     selectedTimeframe: TimeframeOption
   ): KeyMetricsTimePeriod {
     return when (selectedTimeframe) {
-      is TimeframeOption.Custom -> this.getCustomTimePeriodOrDefault()
+      is TimeframeOption.Custom -> this.getCustomTimePeriodOrDefault(currentTime.localDate())
       is TimeframeOption.ThisMonth -> {
         MonthAndYear(
           month = currentTime.localDate().month,

@@ -4,6 +4,7 @@ import android.os.Parcelable
 import com.squareup.backoffice.reportinghours.ReportingHours
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import kotlinx.parcelize.Parcelize
+import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 
@@ -33,11 +34,12 @@ data class TimeframeSelectionRootWorkflowState(
 ) : Parcelable {
   /**
    * The current period if it is a custom one; otherwise the single day the current period ends on,
-   * which the date range picker starts from.
+   * or [today] for a period still under way, which the date range picker starts from (it picks no
+   * day after [today]).
    */
-  fun getCustomTimePeriodOrDefault(): KeyMetricsTimePeriod.Custom =
+  fun getCustomTimePeriodOrDefault(today: LocalDate): KeyMetricsTimePeriod.Custom =
     timeframe as? KeyMetricsTimePeriod.Custom
-      ?: KeyMetricsTimePeriod.Custom.SingleDay(timeframe.endDate)
+      ?: KeyMetricsTimePeriod.Custom.SingleDay(minOf(timeframe.endDate, today))
 }
 
 sealed interface TimeframeSelectionRootWorkflowOutput {

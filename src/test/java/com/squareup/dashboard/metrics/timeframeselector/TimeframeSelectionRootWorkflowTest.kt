@@ -75,11 +75,18 @@ class TimeframeSelectionRootWorkflowTest {
   )
   private val outputs = mutableListOf<TimeframeSelectionRootWorkflowOutput>()
 
-  private fun TestScope.open(reportingHours: ReportingHours?) = renderWorkflowIn(
+  private fun TestScope.open(reportingHours: ReportingHours?, timeframe: KeyMetricsTimePeriod = KeyMetricsTimePeriod.Day(today)) = renderWorkflowIn(
     workflow,
     backgroundScope,
-    MutableStateFlow(TimeframeSelectionRootWorkflowProps(timeframe = KeyMetricsTimePeriod.Day(today), reportingHours = reportingHours))
+    MutableStateFlow(TimeframeSelectionRootWorkflowProps(timeframe = timeframe, reportingHours = reportingHours))
   ) { outputs += it }
+
+  @Test fun customAfterThisMonthStartsFromTodayNotTheMonthsLastDay() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = open(reportingHours = null, timeframe = KeyMetricsTimePeriod.MonthAndYear(today.month, today.year))
+
+    (renderings.value.rendering as TimeframeSheetScreen).onOptionSelected(TimeframeOption.Custom)
+    assertEquals(OnTimeframeChanged(KeyMetricsTimePeriod.Custom.SingleDay(today)), outputs.last())
+  }
 
   @Test fun sheetOptionsCustomRangeAndDone() = runTest(UnconfinedTestDispatcher()) {
     val renderings = open(reportingHours = null)
