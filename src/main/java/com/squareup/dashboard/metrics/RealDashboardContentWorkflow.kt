@@ -66,7 +66,10 @@ internal class RealDashboardContentWorkflow @Inject constructor(
             state = Page.MetricDetails(KeyMetricType.GROSS_SALES)
           }
           HomeWidgetsOutput.OpenNotifications -> setOutput(DashboardContentOutput.OpenNotificationCenter)
-          is HomeWidgetsOutput.OpenMetric -> setOutput(DashboardContentOutput.OpenReportsDetail(output.metric))
+          is HomeWidgetsOutput.OpenMetric -> {
+            repo.setTimePeriod(output.timePeriod)
+            setOutput(DashboardContentOutput.OpenReportsDetail(output.metric))
+          }
           HomeWidgetsOutput.OpenWhosWorkingDetails -> state = Page.WhosWorking(locations = null)
           HomeWidgetsOutput.OpenMetricsSummary -> state = Page.MetricsSummary
         }

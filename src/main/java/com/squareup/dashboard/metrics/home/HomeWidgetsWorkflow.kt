@@ -7,6 +7,7 @@ import com.squareup.dashboard.metrics.GrossSalesWidgetScreenState
 import com.squareup.dashboard.metrics.components.WidgetUIRow
 import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
+import com.squareup.dashboard.metrics.data.repo.WidgetError
 import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData
 import com.squareup.dashboard.metrics.home.HomeWidgetsWorkflowState.DisplayState
 import com.squareup.dashboard.metrics.models.KeyMetricType
@@ -22,6 +23,7 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
+import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.runningWorker
 import com.squareup.workflow1.ui.Screen
@@ -45,6 +47,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.MarketThemes
 import javax.inject.Inject
 
@@ -73,6 +76,14 @@ class HomeWidgetsWorkflow @Inject constructor(
     renderState: HomeWidgetsWorkflowState,
     context: RenderContext<HomeWidgetsProps, HomeWidgetsWorkflowState, HomeWidgetsOutput>
   ): HomeWidgetsRendering {
+    // The period is the repository's, wherever it was set (the reports' or a details' period bar).
+    context.runningWorker(repository.selectedTimePeriod.asWorker(), "time period") { period ->
+      action("time period") {
+        if (period != state.timePeriod) {
+          state = state.copy(timePeriod = period, isLoading = true, grossSales = GrossSalesWidgetScreenState.Loading, keyMetrics = APIStatus.Loading)
+        }
+      }
+    }
     if (renderState.displayState == DisplayState.WidgetsDisplayState) {
       val period = renderState.timePeriod
       context.runningWorker(
@@ -117,7 +128,7 @@ class HomeWidgetsWorkflow @Inject constructor(
       ),
       keyMetricsWidgetScreen = KeyMetricsWidgetScreen(
         renderState.keyMetrics,
-        onRowClicked = context.eventHandler("metric row") { metric: KeyMetricType -> setOutput(HomeWidgetsOutput.OpenMetric(metric)) },
+        onRowClicked = context.eventHandler("metric row") { metric: KeyMetricType -> setOutput(HomeWidgetsOutput.OpenMetric(metric, state.timePeriod)) },
         onViewMetricsSummary = context.eventHandler("metrics summary") { setOutput(HomeWidgetsOutput.OpenMetricsSummary) }
       ),
       breakdownsWidgetScreen = null,
@@ -181,7 +192,7 @@ data class HomeWidgetsProps(@StringRes val title: Int, val canViewReports: Boole
 sealed interface HomeWidgetsOutput {
   data class OpenGrossSalesDetails(val timePeriod: KeyMetricsTimePeriod) : HomeWidgetsOutput
   data object OpenNotifications : HomeWidgetsOutput
-  data class OpenMetric(val metric: KeyMetricType) : HomeWidgetsOutput
+  data class OpenMetric(val metric: KeyMetricType, val timePeriod: KeyMetricsTimePeriod) : HomeWidgetsOutput
   data object OpenWhosWorkingDetails : HomeWidgetsOutput
   data object OpenMetricsSummary : HomeWidgetsOutput
 }
@@ -232,7 +243,11 @@ data class KeyMetricsWidgetScreen(
       Column(Modifier.fillMaxWidth()) {
         when (rows) {
           APIStatus.Loading -> repeat(KeyMetricType.entries.size) { HomeWidgetLoadingRow(Modifier.fillMaxWidth()) }
-          is APIStatus.Error -> InformationalErrorBanner()
+          is APIStatus.Error -> if (rows.error == WidgetError.INVALID_TIME_RANGE) {
+            InformationalErrorBanner(message = TextValue(R.string.one_year_or_less_error))
+          } else {
+            InformationalErrorBanner()
+          }
           is APIStatus.Finished -> rows.data.forEach { row ->
             val metric = KeyMetricType.entries.firstOrNull { it.title == row.title }
             HomeWidgetRow(
