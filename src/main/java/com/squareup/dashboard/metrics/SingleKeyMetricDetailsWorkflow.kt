@@ -40,6 +40,7 @@ import com.squareup.text.Formatter
 import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.ui.Screen
+import java.text.NumberFormat
 import javax.inject.Inject
 
 /**
@@ -154,11 +155,14 @@ class SingleKeyMetricDetailsWorkflow @Inject constructor(
 
   override fun snapshotState(state: State): Snapshot? = null
 
-  /** A grid line's label: [value] in the graph's scale (whole currency units, or a count). */
+  /**
+   * A grid line's label: [value] in the graph's scale (whole currency units, or a count), as the
+   * line stands at it (a count's line between two whole numbers keeps its fraction).
+   */
   private fun axisLabel(value: Float, type: GraphDataType, currencyCode: CurrencyCode?): TextValue = TextValue(
     when (type) {
       GraphDataType.Money -> formatter.format(Money((value * 100).toLong(), currencyCode)).toString()
-      GraphDataType.Number -> value.toLong().toString()
+      GraphDataType.Number -> NumberFormat.getNumberInstance().apply { maximumFractionDigits = 2 }.format(value)
     }
   )
 }
