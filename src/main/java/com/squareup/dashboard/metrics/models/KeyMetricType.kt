@@ -3,6 +3,7 @@ package com.squareup.dashboard.metrics.models
 import androidx.annotation.StringRes
 import com.squareup.dashboard.metrics.data.repo.SalesSummary
 import com.squareup.dashboard.metrics.impl.R
+import kotlin.math.roundToLong
 
 /** The metrics the details page shows, each read from a period's sales. */
 enum class KeyMetricType(@StringRes val title: Int, val graphDataType: GraphDataType) {
@@ -24,6 +25,6 @@ enum class KeyMetricType(@StringRes val title: Int, val graphDataType: GraphData
     GROSS_SALES, NET_SALES -> bucket.grossSales.amount ?: 0L
     TRANSACTIONS -> bucket.transactionCount
     AVERAGE_SALE ->
-      if (bucket.transactionCount == 0L) 0L else (bucket.grossSales.amount ?: 0L) / bucket.transactionCount
+      if (bucket.transactionCount == 0L) 0L else ((bucket.grossSales.amount ?: 0L).toDouble() / bucket.transactionCount).roundToLong()
   }
 }

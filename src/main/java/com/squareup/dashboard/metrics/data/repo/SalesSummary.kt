@@ -2,6 +2,7 @@ package com.squareup.dashboard.metrics.data.repo
 
 import com.squareup.protos.common.Money
 import org.threeten.bp.LocalDateTime
+import kotlin.math.roundToLong
 
 /** The sales of one period: totals, and [buckets] of [grouping]'s size in time order. */
 data class SalesSummary(
@@ -13,10 +14,10 @@ data class SalesSummary(
   val grouping: Grouping,
   val buckets: List<Bucket>,
 ) {
-  /** Gross sales divided by the number of transactions; zero without transactions. */
+  /** Gross sales divided by the number of transactions, rounded to the cent; zero without transactions. */
   val averageSale: Money
     get() = Money(
-      if (transactionCount == 0L) 0L else (grossSales.amount ?: 0L) / transactionCount,
+      if (transactionCount == 0L) 0L else ((grossSales.amount ?: 0L).toDouble() / transactionCount).roundToLong(),
       grossSales.currency_code
     )
 
