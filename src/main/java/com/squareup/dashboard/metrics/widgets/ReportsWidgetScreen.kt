@@ -9,8 +9,11 @@ import com.squareup.dashboard.metrics.components.HomeWidgetRow
 import com.squareup.dashboard.metrics.components.InformationalErrorBanner
 import com.squareup.dashboard.metrics.components.WidgetUIRow
 import com.squareup.dashboard.metrics.data.repo.APIStatus
+import com.squareup.dashboard.metrics.data.repo.WidgetError
+import com.squareup.dashboard.metrics.impl.R
 import com.squareup.dashboard.metrics.styles.keyMetricsTheme
 import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.workflow1.ui.compose.ComposeScreen
 
@@ -23,7 +26,12 @@ data class ReportsWidgetScreen(
     MarketThemes(MarketTraits(), keyMetricsTheme) {
       when (row) {
         APIStatus.Loading -> HomeWidgetLoadingRow(Modifier.fillMaxWidth())
-        is APIStatus.Error -> InformationalErrorBanner()
+        // A period too long to report says so; other errors show the generic message.
+        is APIStatus.Error -> if (row.error == WidgetError.INVALID_TIME_RANGE) {
+          InformationalErrorBanner(message = TextValue(R.string.one_year_or_less_error))
+        } else {
+          InformationalErrorBanner()
+        }
         is APIStatus.Finished -> HomeWidgetRow(
           modifier = Modifier.fillMaxWidth().clickable(onClick = onClick),
           widgetData = row.data,

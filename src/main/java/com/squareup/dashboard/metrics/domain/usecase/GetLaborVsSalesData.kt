@@ -1,5 +1,6 @@
 package com.squareup.dashboard.metrics.domain.usecase
 
+import com.squareup.dashboard.metrics.components.PercentageType
 import com.squareup.dashboard.metrics.components.percentageChange
 import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
@@ -62,7 +63,16 @@ class GetLaborVsSalesData @Inject constructor(
             rowTitle = TimePeriodDateLabel.Resource(R.string.employee_metric_labor_cost),
             rowSubtitle = laborShare,
             sideText = moneyFormatter.format(current.laborCost),
-            secondarySideText = previous?.let { percentageChange(current.laborCost.cents, it.laborCost.cents) },
+            // A fall in labour cost is the good direction, as the widget takes a falling share.
+            secondarySideText = previous?.let { percentageChange(current.laborCost.cents, it.laborCost.cents) }?.let { change ->
+              change.copy(
+                type = when (change.type) {
+                  PercentageType.Positive -> PercentageType.Negative
+                  PercentageType.Negative -> PercentageType.Positive
+                  PercentageType.NA -> PercentageType.NA
+                }
+              )
+            },
           ),
         )
       )
