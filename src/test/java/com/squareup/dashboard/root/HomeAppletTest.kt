@@ -11,6 +11,7 @@ import com.squareup.application.MainActivity
 import com.squareup.application.RegisterApplication
 import logcat.LogcatLogger
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -38,10 +39,23 @@ class HomeAppletTest {
     assertTrue(home, home.contains("Gross sales, $") && home.contains("Key metric net sales, $"))
     assertTrue(home, home.contains("Key metric transactions, ") && home.contains("Key metric avg sale, $"))
 
-    // A metric row opens that metric's details.
+    // A metric row opens that metric's details; a count's grid lines keep their fractions.
     click("Key metric transactions")
     val details = texts().joinToString("|")
     assertTrue(details, details.contains("Key metric transactions") && !details.contains("Gross sales"))
+    assertTrue(details, texts().containsAll(listOf("0.25", "0.5", "0.75")))
+  }
+
+  @Test fun homeShowsThePeriodPickedOnAMetricsDetails() {
+    val (texts, click) = signIn()
+
+    click("Key metric avg sale")
+    click(texts()[1])
+    click("This month")
+    click("Done")
+    val month = texts()[1]
+    click("Back")
+    assertEquals(listOf("Dashboard", month), texts().take(2))
   }
 
   @Test fun theKeyMetricsWidgetOpensTheMetricsSummaryAndBackReturnsHome() {

@@ -11,6 +11,7 @@ import com.squareup.application.MainActivity
 import com.squareup.application.RegisterApplication
 import logcat.LogcatLogger
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,20 @@ class ReportsAppletTest {
     assertTrue(month.joinToString("|"), month[1] != today && !month.contains("Timeframe"))
     assertTrue(month.joinToString("|"), month.any { it.startsWith("Key metric gross sales, $") })
 
+    // A custom range of more than a year: each widget says why it shows nothing.
+    click(month[1])
+    click("Custom")
+    repeat(13) { click("‹") }
+    click("1")
+    repeat(13) { click("›") }
+    click("1")
+    click("Done")
+    val tooLong = texts()
+    assertEquals(tooLong.joinToString("|"), 5, tooLong.count { it == "Reports cover one year or less. Pick a shorter period." })
+
+    click(tooLong[1])
+    click("This month")
+    click("Done")
     click("Labor vs sales")
     // The report's rows: the sales and the pay of the shifts, each with its amount.
     val report = texts().joinToString("|")
