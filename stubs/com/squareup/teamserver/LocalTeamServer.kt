@@ -968,6 +968,9 @@ class LocalTeamServer(
   val conversationRepository: ConversationRepository = object : ConversationRepository {
     override fun getById(id: String): Flow<Conversation?> = conversations.map { all -> all.find { it.id == id } }
 
+    override fun getAllByMerchantId(merchantId: String, personId: String): Flow<List<Conversation>> =
+      conversations.map { all -> all.filter { it.merchantId?.id == merchantId && it.memberIds.any { member -> member.id == personId } } }
+
     override suspend fun rename(id: String, name: String) = update(id, null) { it.copy(name = name) }
 
     override suspend fun removeMember(id: String, personId: String) =
@@ -1268,4 +1271,207 @@ class LocalTeamServer(
   }
 
   private fun ShiftWithAlerts.withShift(change: (Shift) -> Shift): ShiftWithAlerts = newBuilder().shift(change(shift)).build()
+
+  companion object {
+    /**
+     * The team of a signed-in owner's business [merchantToken] ([merchantName]) at [now]: the owner
+     * [ownerId] ([ownerFirstName], who manages the team) and three team members, one still invited,
+     * with jobs at the business's [locations] (unit token to name; the first is the main one). This
+     * week's and next week's shifts are published: the days before today were worked (timecards
+     * with paid time, and tips earned), today one member has been clocked in for two hours and
+     * another starts later, who asks to trade tomorrow's shift. The team has a conversation at the main location, notification-center
+     * messages and a files folder.
+     */
+    fun withTeamOf(
+      merchantToken: String,
+      merchantName: String,
+      ownerId: String,
+      ownerFirstName: String,
+      locations: List<Pair<String, String>>,
+      currency: com.squareup.protos.common.CurrencyCode,
+      now: Instant,
+      zoneId: ZoneId,
+    ) = LocalTeamServer(zoneId).apply {
+      val nowMs = now.toEpochMilli()
+      val main = locations.first().first
+      val other = locations.last().first
+      fun job(token: String, title: String) =
+        Job(id = token, protoJson = JsonObject(mapOf("token" to JsonPrimitive(token), "title" to JsonPrimitive(title), "merchant_token" to JsonPrimitive(merchantToken))))
+      val manager = job("job-manager", "Manager")
+      val barista = job("job-barista", "Barista")
+      val cashier = job("job-cashier", "Cashier")
+      jobs.value = listOf(manager, barista, cashier)
+
+      // The team: person id, first and last name, team member id, job, location, invited.
+      data class Member(val personId: String, val first: String, val last: String, val teamMemberId: String, val job: Job, val location: String, val invited: Boolean = false)
+      val owner = Member(ownerId, ownerFirstName, "", "tm-owner", manager, main)
+      val maya = Member("person-maya", "Maya", "Lopez", "tm-maya", barista, main)
+      val sam = Member("person-sam", "Sam", "Carter", "tm-sam", cashier, main)
+      val priya = Member("person-priya", "Priya", "Shah", "tm-priya", cashier, other, invited = true)
+      val team = listOf(owner, maya, sam, priya)
+
+      merchants.value = listOf(
+        MerchantWrapper(
+          merchantToken, nowMs, name = merchantName,
+          features = setOf(
+            io.crew.android.models.merchant.MerchantFeature.COMMS, io.crew.android.models.merchant.MerchantFeature.SHIFTS,
+            io.crew.android.models.merchant.MerchantFeature.TEAM_FILES, io.crew.android.models.merchant.MerchantFeature.PAYROLL,
+          ),
+        )
+      )
+      this.locations.value = locations.map { (token, name) ->
+        Location(token, nowMs, merchantId = merchantToken, nickname = name, timezone = zoneId.id, status = Location.Status.ACTIVE)
+      }
+      people.value = team.map { PersonWrapper(it.personId, nowMs, firstName = it.first, lastName = it.last.ifEmpty { null }) }
+      memberships.value = team.map {
+        GenericMembership(
+          "membership-${it.teamMemberId}", nowMs, merchantId = merchantToken, personId = it.personId,
+          properties = GenericMembership.MembershipProperties(
+            teamMemberId = it.teamMemberId, canViewWages = it == owner, isOwner = it == owner,
+            locationIds = listOf(it.location), canManageSchedules = it == owner,
+          ),
+          status = if (it.invited) MembershipStatus.PENDING else MembershipStatus.ACTIVE,
+        )
+      }
+      workweekStarts.value = mapOf(merchantToken to DayOfWeek.MONDAY)
+      signedInPersonId = ownerId
+
+      // This week's and next week's shifts: who works when (hours of the day, in the zone).
+      val today = now.atZone(zoneId).toLocalDate()
+      val weekStart = today.minusDays((today.dayOfWeek.value - DayOfWeek.MONDAY.value).toLong())
+      fun at(day: LocalDate, hour: Int) = day.atStartOfDay(zoneId).plusHours(hour.toLong()).toInstant()
+      val rota = listOf(owner to (9 to 17), maya to (7 to 15), sam to (12 to 20))
+      val planned = mutableListOf<Triple<Member, Instant, Instant>>()
+      for (offset in 0L until 14L) {
+        val day = weekStart.plusDays(offset)
+        if (day == today) continue
+        rota.forEach { (member, hours) -> planned += Triple(member, at(day, hours.first), at(day, hours.second)) }
+      }
+      // Today: Maya clocked in two hours ago; Sam starts later today.
+      val clockedIn = now.minusSeconds(2 * 3600)
+      planned += Triple(maya, clockedIn, clockedIn.plusSeconds(8 * 3600))
+      val later = now.plusSeconds(3600).atZone(zoneId).withMinute(0).withSecond(0).withNano(0).toInstant()
+      planned += Triple(sam, later, later.plusSeconds(6 * 3600))
+
+      shifts.value = planned.sortedBy { it.second }.mapIndexed { i, (member, start, end) ->
+        val worked = end.isBefore(now)
+        val open = !worked && !start.isAfter(now)
+        val timecard = if (worked || open) {
+          Timecard.Builder()
+            .token("timecard-seed-$i")
+            .merchant_token(merchantToken)
+            .employee_token(member.teamMemberId)
+            .clockin_unit_token(member.location)
+            .clockin_timestamp_ms(start.toEpochMilli())
+            .clockout_timestamp_ms(if (worked) end.toEpochMilli() else null)
+            .employee_job_info(EmployeeJobInfo.Builder().job_token(member.job.token).job_title(member.job.title).build())
+            .build()
+        } else null
+        ShiftWithAlerts.Builder().shift(
+          Shift.Builder()
+            .shift_schedule(
+              com.squareup.protos.timecards.scheduling.ShiftSchedule.Builder().shift_id("shift-seed-$i").published_version(
+                com.squareup.protos.timecards.scheduling.ShiftSchedule.Version.Builder()
+                  .team_member_id(member.teamMemberId).job_id(member.job.token).location_id(member.location)
+                  .calendar_event(
+                    com.squareup.protos.common.calendar.CalendarEvent.Builder()
+                      .start_datetime(start.atZone(zoneId).toOffsetDateTime().toString())
+                      .stop_datetime(end.atZone(zoneId).toOffsetDateTime().toString())
+                      .build()
+                  )
+                  .build()
+              ).build()
+            )
+            .timecard(timecard)
+            .build()
+        ).build()
+      }
+      timecards.value = shifts.value.mapNotNull { it.shift.timecard }
+      // Sam asked to trade tomorrow's shift with Maya's; the manager has yet to decide.
+      fun scheduleOf(member: Member, day: LocalDate) = shifts.value.mapNotNull { it.shift.shift_schedule }.find {
+        it.published_version?.team_member_id == member.teamMemberId &&
+          OffsetDateTime.parse(it.published_version.calendar_event?.start_datetime).atZoneSameInstant(zoneId).toLocalDate() == day
+      }
+      val proposer = scheduleOf(sam, today.plusDays(1))
+      val target = scheduleOf(maya, today.plusDays(1))
+      if (proposer != null && target != null) {
+        changeProposals.value = mapOf(
+          merchantToken to listOf(
+            ChangeProposal.Builder().id("change-proposal-seed-trade").state(ChangeProposal.State.PENDING_AUTHORIZATION)
+              .shifts_to_swap(ChangeProposal.ShiftsToSwap.Builder().proposer_shift_schedule(proposer).target_shift_schedule(target).build())
+              .build()
+          )
+        )
+        proposalTeamMembers.value = listOf(sam, maya).map {
+          GetShiftChangeProposalsResponse.TeamMember.Builder().id(it.teamMemberId).given_name(it.first).family_name(it.last).build()
+        }
+      }
+      // Each worked shift earned its member tips: more on a longer day.
+      earnedTips.value = planned.filter { it.third.isBefore(now) }.map { (member, start, end) ->
+        EarnedTip(
+          member.teamMemberId, member.location, end.minusSeconds(3600),
+          Money.Builder().amount((end.epochSecond - start.epochSecond) / 3600 * 250).currency_code(currency).build(),
+        )
+      }
+
+      // The main location's team conversation.
+      val conversationId = "conversation-$main"
+      conversations.value = listOf(
+        Conversation(
+          conversationId, nowMs, merchantId = EntityReference(merchantToken, EntityType.MERCHANT_WRAPPER),
+          name = "${locations.first().second} team",
+          memberIds = team.filter { !it.invited }.map { EntityReference(it.personId, EntityType.PERSON_WRAPPER) },
+          locationId = EntityReference(main),
+        )
+      )
+      val said = listOf(
+        owner to "Morning all! Deliveries come in at 10 today.",
+        maya to "On it, I'll take them in.",
+        sam to "I'm in this afternoon, anything to prep?",
+      )
+      val messages = said.mapIndexed { i, (member, text) ->
+        val at = nowMs - (said.size - i) * 20 * 60_000L
+        Message(
+          id = "message-seed-$i", createdAt = at, updatedAt = at,
+          conversationId = EntityReference(conversationId, EntityType.CONVERSATION),
+          merchantId = EntityReference(merchantToken, EntityType.MERCHANT_WRAPPER),
+          authorId = EntityReference(member.personId, EntityType.PERSON_WRAPPER),
+          text = text,
+        )
+      }
+      conversationMessages.value = mapOf(conversationId to messages)
+      storedMessages.value = messages
+
+      // The notification center's messages, the newest first.
+      messageUnits.value = mapOf(
+        merchantToken to listOf(
+          Triple("Shift swap request", "${sam.first} asked to swap a shift with ${maya.first}.", 15L),
+          Triple("Timecards ready", "Last week's timecards are ready to review.", 180L),
+          Triple("Invitation pending", "${priya.first} ${priya.last} has not accepted the team invitation yet.", 1440L),
+        ).mapIndexed { i, (title, body, minutesAgo) ->
+          MessageUnit.Builder()
+            .message_id("notification-seed-$i")
+            .message_unit_token("notification-seed-$i")
+            .request_token("notification-request-$i")
+            .state(State.UNREAD)
+            .created_at(nowMs - minutesAgo * 60_000L)
+            .notification_message_format(
+              com.squareup.protos.messageservice.service.NotificationMessageFormat.Builder().title(title).body(body).build()
+            )
+            .build()
+        }
+      )
+
+      // A files folder of the team with two files in it.
+      val folder = File(
+        "folder-seed-training", nowMs, nowMs, fileName = "Training", status = FileStatus.COMPLETE,
+        children = listOf("file-seed-opening", "file-seed-closing"),
+      )
+      val inFolder = listOf("file-seed-opening" to "Opening checklist.pdf", "file-seed-closing" to "Closing checklist.pdf").map { (id, name) ->
+        File(id, nowMs, nowMs, fileName = name, mimeType = "application/pdf", status = FileStatus.COMPLETE, parentFolderId = folder.id)
+      }
+      files.value = listOf(folder) + inFolder
+      storedFiles.value = files.value
+    }
+  }
 }

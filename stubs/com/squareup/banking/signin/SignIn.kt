@@ -1,6 +1,7 @@
 // Stands in for the back office's sign-in (the banking.signin module and the authenticator services
 // behind it, which are not rebuilt): a plain form of email and password. Any filled-in pair signs
-// in, starting a session with a new key; RootAuthenticator.loggedOut ends it.
+// in, starting a session with a new key for the person of that email, who owns their business (a
+// merchant of its own); RootAuthenticator.loggedOut ends it.
 package com.squareup.banking.signin
 
 import androidx.compose.foundation.border
@@ -42,14 +43,50 @@ import kotlinx.coroutines.flow.asStateFlow
 @SingleIn(AppScope::class)
 class SignInSessions @Inject constructor() : RootAuthenticator {
   private val current = MutableStateFlow<String?>(null)
+  private val signedIn = MutableStateFlow<SignedInPerson?>(null)
 
   val sessionKey: StateFlow<String?> = current.asStateFlow()
 
-  /** Starts a new session, ending the one before; returns its key. */
-  fun signIn(): String = UUID.randomUUID().toString().also { current.value = it }
+  /** Who the session is signed in as, or null while signed out. */
+  val person: StateFlow<SignedInPerson?> = signedIn.asStateFlow()
+
+  /** Starts a new session of the person with [email], ending the one before; returns its key. */
+  fun signIn(email: String = ""): String {
+    signedIn.value = SignedInPerson.of(email)
+    return UUID.randomUUID().toString().also { current.value = it }
+  }
 
   override fun loggedOut() {
     current.value = null
+    signedIn.value = null
+  }
+}
+
+/**
+ * A signed-in person, as the sign-in answers one: their person token, the token and name of the
+ * business (merchant) they own, and their first name. The same email always gives the same tokens.
+ */
+data class SignedInPerson(
+  val email: String,
+  val personToken: String,
+  val merchantToken: String,
+  val merchantName: String,
+  val firstName: String,
+) {
+  companion object {
+    fun of(email: String): SignedInPerson {
+      val address = email.trim().lowercase()
+      val local = address.substringBefore('@')
+      val domain = address.substringAfter('@', "").substringBefore('.')
+      fun token(kind: String) = UUID.nameUUIDFromBytes("$kind:$address".toByteArray()).toString().replace("-", "").take(13).uppercase()
+      return SignedInPerson(
+        email = address,
+        personToken = token("person"),
+        merchantToken = token("merchant"),
+        merchantName = domain.ifEmpty { local }.replaceFirstChar { it.uppercase() },
+        firstName = local.split('.', '_', '-', '+').first().replaceFirstChar { it.uppercase() },
+      )
+    }
   }
 }
 
@@ -79,7 +116,7 @@ class SignInWorkflow @Inject constructor(
         state = state.copy(error = "Enter your email and password.")
       } else {
         state = state.copy(error = null)
-        sessions.signIn()
+        sessions.signIn(state.email.textValue)
       }
     }
   )

@@ -167,6 +167,8 @@ import com.squareup.teamapp.topleveldestinations.access.TimeOffAccessCheck;
 import com.squareup.teamapp.topleveldestinations.access.TimeOffSetting;
 import com.squareup.teamapp.util.android.Build;
 import com.squareup.banking.signin.SignInSessions;
+import com.squareup.banking.signin.SignedInPerson;
+import java.util.stream.Collectors;
 import com.squareup.teamapp.auth.token.IAuthProvider;
 import com.squareup.teamapp.filterui.GetUiFilters;
 import com.squareup.teamapp.teamlist.repo.TeamMemberListRepository;
@@ -627,9 +629,24 @@ public final class DaggerRegisterLoggedInComponent {
       this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
           currentTime()));
-      this.teamServerProvider = DoubleCheck.provider(LocalTeamServer::new);
+      // The signed-in owner's business and its team, at the banking server's locations.
+      this.teamServerProvider = DoubleCheck.provider(() -> {
+        SignedInPerson person = signedInPerson();
+        RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
+        return LocalTeamServer.Companion.withTeamOf(
+            person.getMerchantToken(), person.getMerchantName(), person.getPersonToken(), person.getFirstName(),
+            bankingServerProvider.get().getLocations().stream().map(location -> new kotlin.Pair<>(location.getUnitToken(), location.getName())).collect(Collectors.toList()),
+            currentBackOfficeAccountProvider.get().get().getCurrencyCode(),
+            currentTime().clock().instant(),
+            timeZone.zoneId());
+      });
       this.featureFlagRepositoryProvider = DoubleCheck.provider(RealFeatureFlagRepository::new);
-      this.merchantProvider = DoubleCheck.provider(() -> new MerchantProvider(application()));
+      // The team app works for the business the person signed in to.
+      this.merchantProvider = DoubleCheck.provider(() -> {
+        MerchantProvider merchants = new MerchantProvider(application());
+        merchants.setActiveMerchant(signedInPerson().getMerchantToken());
+        return merchants;
+      });
       this.filePreviewHandlerProvider = DoubleCheck.provider(FilePreviewHandler::new);
       this.webResultHandlerProvider = DoubleCheck.provider(WebResultHandler::new);
       this.filterStateRepositoryProvider = DoubleCheck.provider(com.squareup.teamapp.shift.common.filter.FilterStateRepository::new);
@@ -1035,6 +1052,7 @@ public final class DaggerRegisterLoggedInComponent {
           new MerchantPickerViewModelFactory(merchantProvider, new GetMerchantPickerItemsUseCase(appState)),
           new TeamAppBarViewModelFactory(appState, merchantProvider, topLevelDestinationUseCase(merchantProvider, appState, membership, subscription, server, userProvider, featureFlags), server.getMerchantRepository(), new NotificationCenterVisibilityHelper(appState, messageUnitRepository()), appNavigator),
           new MessagesViewModelFactory(appNavigator, userProvider, merchantProvider, server.getMembershipRepository()),
+          new com.squareup.teamapp.chats.ui.ChatsViewModelFactory(merchantProvider, userProvider, server.getConversationRepository(), server.getMessageStore(), server.getPersonRepository()),
           new com.squareup.teamapp.announcements.AnnouncementRowInChatViewModelFactory(appNavigator, merchantProvider, userProvider, server.getMetadataRepository()),
           new ComposeConversationViewModelFactory(userProvider, merchantProvider, appNavigator, new ComposeMessageEntitiesUseCase(server.getMembershipRepository(), server.getPersonRepository(), server.getLocationRepository())),
           new AnnouncementDetailsViewModelFactory(application(), server.getAnnouncementsRepository(), server.getPersonRepository(), eventLogger, appNavigator, new AnnouncementAttachmentUseCase(server.getFilesRepository(), squareApiUrl), merchantProvider),
@@ -1277,7 +1295,12 @@ public final class DaggerRegisterLoggedInComponent {
 
     /** The team member of the signed-in session. */
     private IUserProvider userProvider() {
-      return new SessionUserProvider(registerAppComponent.signInSessions().getSessionKey());
+      return new SessionUserProvider(registerAppComponent.signInSessions().getPerson());
+    }
+
+    /** The person this session is signed in as. */
+    private SignedInPerson signedInPerson() {
+      return Objects.requireNonNull(registerAppComponent.signInSessions().getPerson().getValue(), "No one is signed in");
     }
 
     /** The team app's top-level tabs, each shown as its access check allows. */

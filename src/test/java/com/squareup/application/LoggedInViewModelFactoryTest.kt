@@ -10,6 +10,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
+import com.squareup.banking.signin.SignedInPerson
 import com.squareup.dagger.Components
 import com.squareup.dagger.component
 import com.squareup.scope.loggedin.LoggedInScopeRunner
@@ -21,7 +22,6 @@ import com.squareup.teamapp.conversation.ai.ui.staffbot.StaffBotRowInMessagesInb
 import com.squareup.teamapp.daggerandroid.viewmodel.daggerViewModelFactory
 import com.squareup.teamapp.homefeed.HomeTabViewModel
 import com.squareup.teamapp.homefeed.SessionStateMetadata
-import com.squareup.teamapp.merchant.MerchantProvider
 import com.squareup.teamapp.models.PersonWrapper
 import com.squareup.teamapp.more.MoreItem
 import com.squareup.teamapp.more.MoreScreenViewModel
@@ -63,21 +63,22 @@ import org.robolectric.shadows.ShadowLog
 class LoggedInViewModelFactoryTest {
   private val application get() = RuntimeEnvironment.getApplication() as RegisterApplication
 
+  /** The business Ana signs in to. */
+  private val merchant = SignedInPerson.of("ana@example.com").merchantToken
+
   @After fun uninstallLoggers() {
     LogcatLogger.uninstall()
   }
 
   @Test fun theSessionScopeBuildsTheNotificationCenterViewModelOverTheTeamServer() {
-    // The session reads the active merchant from the preferences when it starts.
-    MerchantProvider(application).setActiveMerchant("M1")
     val viewModel = ViewModelProvider.create(ViewModelStore(), sessionViewModelFactory())[NotificationCenterViewModel::class]
     val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
     shadowOf(Looper.getMainLooper()).idle()
 
-    // The stand-in holds no notification for M1: the loaded screen is empty, not failed or loading.
+    // The session works for the business signed in to, whose team has three notifications.
     val state = viewModel.uiState.value
     assertTrue(state is NotificationCenterUiState.Ready)
-    assertEquals(emptyList<Any>(), state.screenContent.notifications)
+    assertEquals(3, state.screenContent.notifications.size)
     assertFalse(state.screenContent.pullToRefreshData.isRefreshing)
     collecting.cancel()
   }
@@ -96,7 +97,6 @@ class LoggedInViewModelFactoryTest {
   }
 
   @Test fun theSessionsTaskListOpensPayrollOnboardingThroughTheSessionsNavigator() {
-    MerchantProvider(application).setActiveMerchant("M1")
     val taskList = ViewModelProvider.create(ViewModelStore(), sessionViewModelFactory())[TaskListViewModel::class]
     val collecting = CoroutineScope(Dispatchers.Main).launch { taskList.uiState.collect {} }
     shadowOf(Looper.getMainLooper()).idle()
@@ -107,12 +107,11 @@ class LoggedInViewModelFactoryTest {
     val started = shadowOf(application).nextStartedActivity
     assertEquals(OnboardingFeatureActivity::class.java.name, started.component?.className)
     val page = Robolectric.buildActivity(OnboardingFeatureActivity::class.java, started).create().get().screenDestination
-    assertEquals("M1" to 3001, (page as OnboardingFeature.ScreenDestination.PayrollOnboardingWebView).let { it.merchantToken to it.requestCode })
+    assertEquals(merchant to 3001, (page as OnboardingFeature.ScreenDestination.PayrollOnboardingWebView).let { it.merchantToken to it.requestCode })
     collecting.cancel()
   }
 
   @Test fun theHomeHeaderShowsTheActiveMerchantsName() {
-    MerchantProvider(application).setActiveMerchant("M1")
     val factory = sessionViewModelFactory()
     seedBakery(setOf(MerchantFeature.SHIFTS))
     val header = ViewModelProvider.create(ViewModelStore(), factory)[HomeTabViewModel::class]
@@ -124,7 +123,6 @@ class LoggedInViewModelFactoryTest {
   }
 
   @Test fun moreShowsWhoIsSignedInAndTheSettingsTheMerchantAllows() {
-    MerchantProvider(application).setActiveMerchant("M1")
     val factory = sessionViewModelFactory()
     // Time off is in the subscription, but the stand-in has not authorized the merchant's timecards.
     seedBakery(setOf(MerchantFeature.SHIFTS, MerchantFeature.AVAILABILITY, MerchantFeature.TIME_OFF))
@@ -132,13 +130,12 @@ class LoggedInViewModelFactoryTest {
     shadowOf(Looper.getMainLooper()).idle()
 
     val state = more.uiState.value as MoreScreenViewModel.UiState.Ready
-    assertEquals(Triple("Ana Diaz", "M1", "Bakery"), Triple(state.personName, state.merchantId, state.merchantName))
+    assertEquals(Triple("Ana Diaz", merchant, "Bakery"), Triple(state.personName, state.merchantId, state.merchantName))
     assertEquals(listOf(MoreItem.NOTIFICATIONS_SETTINGS, MoreItem.AVAILABILITY), state.items)
     assertTrue(ShadowLog.getLogsForTag("Analytics").any { it.msg.startsWith("VIEW: more") })
   }
 
   @Test fun theProfileListsItsRowsAndOpensThePasscodeInTheApp() {
-    MerchantProvider(application).setActiveMerchant("M1")
     val factory = sessionViewModelFactory()
     // Personal documents are in the subscription, but the person has no payroll account.
     seedBakery(setOf(MerchantFeature.PERSONAL_DOCUMENTS))
@@ -153,12 +150,11 @@ class LoggedInViewModelFactoryTest {
   }
 
   @Test fun theStaffAssistantRowStaysHiddenUntilTheMerchantHasTheAssistant() {
-    MerchantProvider(application).setActiveMerchant("M1")
     val factory = sessionViewModelFactory()
     seedBakery(setOf(MerchantFeature.COMMS))
     val row = ViewModelProvider.create(ViewModelStore(), factory)[StaffBotRowInMessagesInboxViewModel::class]
 
-    // Nothing in the session has turned the staff assistant flag on for M1.
+    // Nothing in the session has turned the staff assistant flag on for the merchant.
     assertEquals(StaffBotRowInMessagesInboxViewModel.ViewState.NoShow, runBlocking { row.state.first() })
   }
 
@@ -166,10 +162,10 @@ class LoggedInViewModelFactoryTest {
   private fun seedBakery(features: Set<MerchantFeature>) {
     val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
     val server: LocalTeamServer = Components.component(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!, RegisterLoggedInComponent::class.java).teamServer()
-    val userId = appScope.component<RegisterAppComponent>().signInSessions().sessionKey.value!!
-    server.merchants.value = listOf(MerchantWrapper("M1", name = "Bakery", features = features))
+    val userId = appScope.component<RegisterAppComponent>().signInSessions().person.value!!.personToken
+    server.merchants.value = listOf(MerchantWrapper(merchant, name = "Bakery", features = features))
     server.people.value = listOf(PersonWrapper(userId, firstName = "Ana", lastName = "Diaz"))
-    server.memberships.value = listOf(GenericMembership("m1", merchantId = "M1", personId = userId, status = MembershipStatus.ACTIVE))
+    server.memberships.value = listOf(GenericMembership("m1", merchantId = merchant, personId = userId, status = MembershipStatus.ACTIVE))
   }
 
   /** Signs in and gives the ViewModel factory of the session's scope. */

@@ -1,12 +1,13 @@
 package com.squareup.teamapp.user
 
+import com.squareup.banking.signin.SignedInPerson
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The team member of the signed-in session. The sign-in names no team member, so the session's key
- * stands for the member's id: it holds for the whole session and is gone once signed out.
+ * The team member of the signed-in session: the person the sign-in names, for the whole session;
+ * gone once signed out.
  */
-class SessionUserProvider(private val sessionKey: StateFlow<String?>) : IUserProvider {
+class SessionUserProvider(private val person: StateFlow<SignedInPerson?>) : IUserProvider {
   override val userId: String?
-    get() = sessionKey.value
+    get() = person.value?.personToken
 }

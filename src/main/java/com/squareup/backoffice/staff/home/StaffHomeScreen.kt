@@ -13,6 +13,7 @@ import com.squareup.backoffice.commonui.BackOfficePageHeader
 import com.squareup.backoffice.commonui.BackOfficeTabbedPage
 import com.squareup.backoffice.staff.home.impl.R
 import com.squareup.backoffice.staff.home.subtabs.StaffSubTab
+import com.squareup.ui.market.components.MarketEmptyState
 import com.squareup.ui.market.components.MarketRadialActivityIndicator
 import com.squareup.ui.market.components.MarketPage
 import com.squareup.ui.market.components.MarketTab
@@ -25,8 +26,8 @@ import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The staff home's landing page: "Staff" over the open [tabs] (null while they are being worked
- * out, which shows a spinner), the [selectedIndex] one showing; the header's accessories ask
- * [onHeaderAccessorySelected].
+ * out, which shows a spinner; none open says so), the [selectedIndex] one showing; the header's
+ * accessories ask [onHeaderAccessorySelected].
  */
 data class StaffHomeScreen(
   val tabs: List<Tab>?,
@@ -45,6 +46,12 @@ data class StaffHomeScreen(
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
           MarketRadialActivityIndicator(contentDescription = stringResource(R.string.staff_menu_content_description_loading_indicator))
         }
+      }
+      return
+    }
+    if (tabs.isEmpty()) {
+      BackOfficePage(header = BackOfficePageHeader(title = title), scrollable = false) {
+        MarketEmptyState(message = stringResource(R.string.staff_home_no_tabs_message))
       }
       return
     }

@@ -1,15 +1,20 @@
 package com.squareup.backoffice.staff.teamfiles
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
 import com.squareup.backoffice.staff.home.teamAppViewModel
 import com.squareup.teamapp.files.TeamFilesViewModel
 import com.squareup.teamapp.files.analytics.FilesEvent
 import com.squareup.teamapp.files.util.FolderNavigationObserver
 import com.squareup.ui.market.components.MarketHeader
 import com.squareup.ui.market.core.components.properties.Header
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
@@ -49,7 +54,9 @@ class RealFoldersWorkflow @Inject constructor(
         onDispose {}
       }
       when (val state = viewModel.uiState.collectAsState().value) {
-        is TeamFilesViewModel.UiState.Ready -> Column {
+        is TeamFilesViewModel.UiState.Ready -> Column(
+          Modifier.padding(horizontal = MarketContext.marketStylesheet().spacings.spacing200.toComposeDp())
+        ) {
           MarketHeader(
             title = state.currentFolder?.name.orEmpty(),
             variant = Header.Variant.CHILD,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.market.core.dimension.MarketSize
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -17,13 +18,17 @@ import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.model.resources.mdp
 
 /** What stands above an empty state's texts. */
 sealed interface CustomTopContent {
   data class Image(val image: Painter, val contentDescription: String?) : CustomTopContent
 }
 
-/** Centred title and message; [hasActionButton] leaves room for the buttons under them. */
+/**
+ * Centred title and message under an illustration of its size; [hasActionButton] leaves room for
+ * the buttons under them.
+ */
 fun MarketStylesheet.emptyStateStyle(hasActionButton: Boolean = false): MarketEmptyStateStyle =
   MarketEmptyStateStyle(
     titleStyle = textStyles[MarketLabelType.HEADING_20].copy(textAlignment = MarketTextAlignment.Center),
@@ -33,7 +38,11 @@ fun MarketStylesheet.emptyStateStyle(hasActionButton: Boolean = false): MarketEm
     ),
     spacing = if (hasActionButton) spacings.spacing300 else spacings.spacing200,
     hasActionButton = hasActionButton,
+    size = MarketSize(ILLUSTRATION_SIZE.mdp, ILLUSTRATION_SIZE.mdp),
   )
+
+/** The side of an empty state's illustration, in dp. */
+private const val ILLUSTRATION_SIZE = 96
 
 @JvmName("emptyStateStyleOf")
 fun emptyStateStyle(stylesheet: MarketStylesheet, hasActionButton: Boolean = false): MarketEmptyStateStyle =

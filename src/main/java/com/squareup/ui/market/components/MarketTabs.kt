@@ -2,12 +2,18 @@ package com.squareup.ui.market.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
@@ -54,28 +60,38 @@ fun MarketPagingTabsWithPager(
     }
   }
   Column(modifier) {
-    Row(Modifier.fillMaxWidth()) {
-      pages.forEachIndexed { index, page ->
-        val selected = index == selectedIndex
-        Column(
-          Modifier
-            .weight(1f)
-            .clickable(role = Role.Tab) { onSelectedIndexChanged(index) },
-          horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-          MarketLabel(
-            page.title.text.getValue().toString(),
-            Modifier.padding(vertical = stylesheet.spacings.spacing150.toComposeDp()),
-            style = stylesheet.textStyles[MarketLabelType.SEMIBOLD_20].copy(
-              colors = MarketStateColors(if (selected) stylesheet.colors.text10 else stylesheet.colors.text20),
-            ),
-          )
-          Box(
+    // Each tab takes its share of the width, or its label's width on one line where that is more;
+    // tabs that do not fit scroll sideways.
+    BoxWithConstraints(Modifier.fillMaxWidth()) {
+      val share = maxWidth / pages.size.coerceAtLeast(1)
+      Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+        pages.forEachIndexed { index, page ->
+          val selected = index == selectedIndex
+          Column(
             Modifier
-              .fillMaxWidth()
-              .height(stylesheet.spacings.spacing25.toComposeDp())
-              .background((if (selected) stylesheet.colors.text10 else stylesheet.colors.divider10).toComposeColor())
-          )
+              .widthIn(min = share)
+              .width(IntrinsicSize.Max)
+              .clickable(role = Role.Tab) { onSelectedIndexChanged(index) },
+            horizontalAlignment = Alignment.CenterHorizontally,
+          ) {
+            MarketLabel(
+              page.title.text.getValue().toString(),
+              Modifier.padding(
+                horizontal = stylesheet.spacings.spacing100.toComposeDp(),
+                vertical = stylesheet.spacings.spacing150.toComposeDp(),
+              ),
+              style = stylesheet.textStyles[MarketLabelType.SEMIBOLD_20].copy(
+                colors = MarketStateColors(if (selected) stylesheet.colors.text10 else stylesheet.colors.text20),
+              ),
+              maxLines = 1,
+            )
+            Box(
+              Modifier
+                .fillMaxWidth()
+                .height(stylesheet.spacings.spacing25.toComposeDp())
+                .background((if (selected) stylesheet.colors.text10 else stylesheet.colors.divider10).toComposeColor())
+            )
+          }
         }
       }
     }

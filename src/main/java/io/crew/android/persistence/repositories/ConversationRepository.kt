@@ -8,6 +8,9 @@ interface ConversationRepository {
   /** Conversation [id], or null when there is none; emits again when it changes. */
   fun getById(id: String): Flow<Conversation?>
 
+  /** The conversations at merchant [merchantId] that person [personId] is in; emits again when they change. */
+  fun getAllByMerchantId(merchantId: String, personId: String): Flow<List<Conversation>>
+
   /** Gives conversation [id] the name [name]. */
   suspend fun rename(id: String, name: String)
 

@@ -7,18 +7,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import com.squareup.appengine.selection.AppEngineState.AppScopeEngineState
 import com.squareup.application.MainActivity
-import com.squareup.application.RegisterAppComponent
 import com.squareup.application.RegisterApplication
-import com.squareup.application.RegisterLoggedInComponent
-import com.squareup.dagger.Components
-import com.squareup.dagger.component
-import com.squareup.scope.loggedin.LoggedInScopeRunner
 import com.squareup.teamapp.conversation.compose.ConversationComposeActivity
-import com.squareup.teamapp.merchant.MerchantProvider
-import io.crew.android.models.membership.GenericMembership
-import io.crew.android.models.membership.MembershipStatus
 import java.time.Duration
 import logcat.LogcatLogger
 import org.junit.After
@@ -32,7 +23,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** After sign-in, More lists Messages: the team app's chats page, whose new-message button opens a new conversation. */
+/**
+ * After sign-in, More lists Messages: the team app's chats page, listing the team's conversations,
+ * whose new-message button opens a new conversation.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegisterApplication::class)
 class MessagesAppletTest {
@@ -42,7 +36,6 @@ class MessagesAppletTest {
 
   @Test fun messagesFromMoreShowTheChatsPageWhoseNewMessageButtonOpensANewConversation() {
     val application = RuntimeEnvironment.getApplication() as RegisterApplication
-    MerchantProvider(application).setActiveMerchant("M1")
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -58,17 +51,14 @@ class MessagesAppletTest {
     view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
       .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
     click({ it == "Sign in" })
-    val appScope = (application.bootstrapComponent.appEngineStateManager().appEngineState.value as AppScopeEngineState).appScope
-    val server = Components.component(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!, RegisterLoggedInComponent::class.java).teamServer()
-    val userId = appScope.component<RegisterAppComponent>().signInSessions().sessionKey.value
-    server.memberships.value = listOf(GenericMembership("m1", merchantId = "M1", personId = userId, status = MembershipStatus.ACTIVE))
-
     click({ it == "More" })
     click({ it == "Messages" })
     // The More menu's row acts when the next frame is drawn.
     view.viewTreeObserver.dispatchOnPreDraw()
     shadowOf(Looper.getMainLooper()).idle()
     assertTrue(texts().joinToString("|"), "Chats team chat" in texts())
+    // The inbox lists the team's conversation of the business Ana signed in to, with its latest message.
+    assertTrue(texts().joinToString("|"), texts().containsAll(listOf("Main Street team", "Sam: I'm in this afternoon, anything to prep?")))
 
     click({ it == "Chats create" }, byDescription = true)
     assertEquals(ConversationComposeActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)

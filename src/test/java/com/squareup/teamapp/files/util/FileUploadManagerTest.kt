@@ -109,6 +109,7 @@ class FileUploadManagerTest {
     val session = Components.component(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME)!!, RegisterLoggedInComponent::class.java)
     val server = session.teamServer()
     server.files.value = listOf(File("d1", createdAt = 1, updatedAt = 1, fileName = "Rotas", children = emptyList()))
+    server.storedFiles.value = emptyList()
     val picked = java.io.File(application.cacheDir, "Week 52.pdf").apply { writeText("rota") }
 
     val manager = session.fileUploadManager()

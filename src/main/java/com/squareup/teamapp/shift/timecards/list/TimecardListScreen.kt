@@ -1,5 +1,6 @@
 package com.squareup.teamapp.shift.timecards.list
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -30,16 +31,19 @@ fun TimecardListScreen(state: TimecardListUiState, modifier: Modifier = Modifier
       val spacing = stylesheet.spacings.spacing200.toComposeDp()
       LazyColumn(modifier) {
         item {
-          Row(Modifier.fillMaxWidth().padding(spacing)) {
+          // The range on its own line, the compensation under it.
+          Column(Modifier.fillMaxWidth().padding(spacing)) {
             MarketLabel(
               text = list.summary.summaryDetail.subtitle,
-              modifier = Modifier.weight(1f),
               style = labelStyle(stylesheet, MarketLabelType.HEADING_20),
+              maxLines = 1,
             )
             if (!list.summary.hideCompensation) {
               val (label, value) = list.summary.compensationLabelAndValue
-              MarketLabel(text = label)
-              MarketLabel(text = " $value")
+              Row {
+                MarketLabel(text = label)
+                MarketLabel(text = " $value")
+              }
             }
           }
         }

@@ -157,15 +157,15 @@ private fun PrimaryRow(
         modifier = Modifier.fillMaxWidth(),
         verticalAlignment = Alignment.Top
     ) {
+        // Takes the width the status pill leaves, which pushes the pill to the end of the row.
         MarketLabel(
             text = "$displayTime ($totalHours)",
+            modifier = Modifier.weight(1f),
             style = labelStyle(
                 stylesheet,
                 type = MarketLabelType.MEDIUM_30,
             )
         )
-        // Pushes the status pill to the end of the row.
-        Spacer(modifier = Modifier.weight(1f))
         if (showStatusPill && status != null) {
             StatusPill(status, Modifier)
         }
