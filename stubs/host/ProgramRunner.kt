@@ -89,6 +89,10 @@ class ProgramRunner {
         else -> println("? commands: tap <text> | type [<label>=]<text> | back | wait | quit")
       }
       idle()
+      // The intents the step started (a browser view, another app's screen), as the device would open them.
+      generateSequence { shadowOf(application).nextStartedActivity }.forEach {
+        println("--- started ${it.action} ${it.dataString.orEmpty()}")
+      }
       if (activity.isFinishing) {
         println("--- ${activity.javaClass.simpleName} finished")
         break

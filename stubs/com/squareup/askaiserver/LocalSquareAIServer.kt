@@ -41,4 +41,15 @@ class LocalSquareAIServer(private val now: () -> Long = System::currentTimeMilli
       Exchange(response.message_id, request.query, response.results.joinToString("\n") { it.content })
     return response
   }
+
+  companion object {
+    /** A server holding the back office's help topics: payouts, sales, staff, refunds and hours. */
+    fun withHelpTopics() = LocalSquareAIServer().apply {
+      addTopic("payouts", "Payouts arrive in your bank account the next business day; **Balance** shows each transfer.")
+      addTopic("sales", "Your sales of today and earlier periods are on **Home** and under **Reports**.")
+      addTopic("staff", "Team members, their schedules and timecards are under **Staff**.")
+      addTopic("refunds", "A refund is issued from the sale's receipt; it shows under **Reports** as a refund.")
+      addTopic("hours", "Set your reporting hours in **Settings** so reports start and end with your business day.")
+    }
+  }
 }

@@ -1,6 +1,8 @@
 // Stands in for the back office's sign-in (the banking.signin module and the authenticator services
 // behind it, which are not rebuilt): a plain form of email and password. Any filled-in pair signs
-// in, starting a session with a new key; RootAuthenticator.loggedOut ends it.
+// in, starting a session with a new key; RootAuthenticator.loggedOut ends it. The first sign-in of
+// an email opens its business, named after the email's domain, at one location; the sign-in answers
+// the business's units as the login server does.
 package com.squareup.banking.signin
 
 import androidx.compose.foundation.border
@@ -25,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.protos.register.api.LoginResponse
+import com.squareup.protos.register.api.Unit as LoginUnit
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -42,11 +46,33 @@ import kotlinx.coroutines.flow.asStateFlow
 @SingleIn(AppScope::class)
 class SignInSessions @Inject constructor() : RootAuthenticator {
   private val current = MutableStateFlow<String?>(null)
+  private val businesses = mutableMapOf<String, LoginUnit>()
 
   val sessionKey: StateFlow<String?> = current.asStateFlow()
 
-  /** Starts a new session, ending the one before; returns its key. */
-  fun signIn(): String = UUID.randomUUID().toString().also { current.value = it }
+  /** The sign-in's answer for the current session: its token and the units of its business. */
+  var login: LoginResponse = LoginResponse.Builder().build()
+    private set
+
+  /** Starts a new session of [email]'s business, ending the one before; returns its key. */
+  fun signIn(email: String = ""): String {
+    val key = UUID.randomUUID().toString()
+    val unit = businesses.getOrPut(email.trim().lowercase()) { openBusiness(email) }
+    login = LoginResponse.Builder().session_token(key).unit(listOf(unit)).build()
+    current.value = key
+    return key
+  }
+
+  /** A new business for [email]: "owner@sunrise-bakery.com" opens Sunrise Bakery at Main Street. */
+  private fun openBusiness(email: String): LoginUnit = LoginUnit.Builder()
+    .unit_token("unit-main")
+    .merchant_token("merchant-${UUID.randomUUID()}")
+    .merchant_display_name(
+      email.substringAfter('@', "").substringBefore('.').split('-', '_')
+        .joinToString(" ") { word -> word.replaceFirstChar { it.uppercase() } }
+    )
+    .unit_display_name("Main Street")
+    .build()
 
   override fun loggedOut() {
     current.value = null
@@ -79,7 +105,7 @@ class SignInWorkflow @Inject constructor(
         state = state.copy(error = "Enter your email and password.")
       } else {
         state = state.copy(error = null)
-        sessions.signIn()
+        sessions.signIn(state.email.textValue)
       }
     }
   )

@@ -1,6 +1,57 @@
 package com.squareup.application;
 
 import android.app.Application;
+import android.content.Context;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.google.gson.Gson;
+import com.squareup.accountstatusserver.LocalAccountStatusServer;
+import com.squareup.askai.SquareAIChatWorkflow;
+import com.squareup.askai.chat.RealSquareAIChatWorkflow;
+import com.squareup.askaiserver.LocalSquareAIServer;
+import com.squareup.backoffice.help.messaging.employment.BackOfficeEmploymentTokenWorkflow;
+import com.squareup.camerahelper.CameraHelper;
+import com.squareup.conversationserver.LocalConversationServer;
+import com.squareup.conversationserver.LocalHexmercyServer;
+import com.squareup.featureflags.RealFeatureFlagsClient;
+import com.squareup.filepicker.FilePicker;
+import com.squareup.filepicker.FilePickerResult;
+import com.squareup.help.messaging.RealActiveConversationTracker;
+import com.squareup.help.messaging.analytics.MessagingLogger;
+import com.squareup.help.messaging.customersupport.AttachmentUploader;
+import com.squareup.help.messaging.customersupport.CustomerSupportWorkflow;
+import com.squareup.help.messaging.customersupport.CustomerSupportWorkflowLifecycleWorker;
+import com.squareup.help.messaging.customersupport.HelpMessagingLifecycleTracker;
+import com.squareup.help.messaging.customersupport.TwilioAttributesUnwrapper;
+import com.squareup.help.messaging.customersupport.TwilioChat;
+import com.squareup.help.messaging.customersupport.TwilioSDKHelper;
+import com.squareup.help.messaging.customersupport.attachment.AttachmentWorkflow;
+import com.squareup.help.messaging.customersupport.attachment.FilesHelper;
+import com.squareup.help.messaging.customersupport.conversation.ConversationWorkflow;
+import com.squareup.help.messaging.customersupport.conversation.downloads.AttachmentDownloadManager;
+import com.squareup.help.messaging.customersupport.conversation.downloads.DownloadTaskDataStore;
+import com.squareup.help.messaging.customersupport.conversation.downloads.DownloadsWorkflow;
+import com.squareup.help.messaging.customersupport.conversation.downloads.RealDownloadManager;
+import com.squareup.help.messaging.customersupport.conversation.initialization.ConversationInitializerWorkflow;
+import com.squareup.help.messaging.customersupport.conversation.initialization.RealConversationRepository;
+import com.squareup.help.messaging.customersupport.conversation.messages.MessagesWorkflow;
+import com.squareup.help.messaging.customersupport.conversation.messages.PaginatedMessagesWorkflowFactory;
+import com.squareup.help.messaging.customersupport.ui.MessageClusterer;
+import com.squareup.help.messaging.entrypoint.MessagingEntryPointWorkflow;
+import com.squareup.help.messaging.entrypoint.RealMessagingEntryPointWorkflow;
+import com.squareup.help.messaging.entrypoint.SupportMessageCenterGatekeeper;
+import com.squareup.help.messaging.server.AttachmentModule;
+import com.squareup.help.messaging.server.DownloadAttachmentModule;
+import com.squareup.http.Server;
+import com.squareup.identifiers.PosAppIdentifiers;
+import com.squareup.loader.LoaderWorkflowFactory;
+import com.squareup.moremenuworkflow.MoreMenuDialogPromptGateKeeper;
+import com.squareup.pushmessages.PushServiceRegistrationSettingValue;
+import com.squareup.settings.server.AccountStatusFeatures;
+import com.squareup.settings.server.LoginMerchantLocationSettingsProvider;
+import java.text.DateFormat;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import com.squareup.item.splits.display.SplitItemFormatter;
@@ -12,7 +63,6 @@ import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePaylo
 import com.squareup.print.ticket.printpayloadsprovider.OrderTicketPrintablePayloadProvider;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.SessionAccountStatusResponseProvider;
-import com.squareup.settings.server.UnfetchedMerchantLocationSettingsProvider;
 import com.squareup.text.CountryPhoneNumberHelper;
 import com.squareup.util.Percentage;
 import com.squareup.print.PrintTargetRouter;
@@ -89,7 +139,6 @@ import com.squareup.backoffice.staff.teamlist.RealTeamListWorkflow;
 import com.squareup.teamapp.topleveldestinations.access.TimecardSubTabAccessCheck;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility;
 import com.squareup.backoffice.reports.applet.RealBackOfficeReportsAppletVisibility_Factory;
-import com.squareup.dashboard.delegate.modules.DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory;
 import com.squareup.dashboard.metrics.RealDashboardContentWorkflow_Factory;
 import com.squareup.dashboard.metrics.domain.usecase.FormatNameOrTranslation;
 import com.squareup.dashboard.metrics.domain.usecase.GetMainWidgetData_Factory;
@@ -405,7 +454,6 @@ import com.squareup.banking.loggedin.RealMerchantLoggedInWorkflow_Factory;
 import com.squareup.browserlauncher.RealBrowserLauncher;
 import com.squareup.bsrs.NoBuyerDisplayRenderWorkflow;
 import com.squareup.card.spend.secure.UnavailableCardTransactionSecureChallengeWorkflow;
-import com.squareup.clientactiontranslation.NoClientActionTranslationDispatcher;
 import com.squareup.compose.overlays.NoComposeOverlaysAvailability;
 import com.squareup.customnavigation.NoCustomNavigationWorkflow;
 import com.squareup.customnavigation.RealCustomNavigationAppletsProviderWorker;
@@ -453,7 +501,6 @@ import com.squareup.rootcontainer.RealRootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerBugsnagLogger;
 import com.squareup.rootcontainer.RootContainerConfiguration;
 import com.squareup.rootcontainer.RootContainerConfigurationLogger;
-import com.squareup.settings.server.BuildFeatures;
 import com.squareup.settings.server.Features;
 import com.squareup.setupguide.NoSetupGuideIntegrationRunner;
 import com.squareup.setupguide.banner.moremenu.NoSetupGuideMoreMenuBannerWorkflow;
@@ -477,7 +524,6 @@ import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Currency;
-import java.util.EnumSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
@@ -593,13 +639,27 @@ public final class DaggerRegisterLoggedInComponent {
 
     private Provider<SessionAccountStatusResponseProvider> accountStatusResponseProvider;
 
+    private Provider<LocalAccountStatusServer> accountStatusServerProvider;
+
+    private Provider<SupportMessageCenterGatekeeper> supportMessageCenterProvider;
+
+    private Provider<LocalSquareAIServer> squareAIServerProvider;
+
     private RegisterLoggedInComponentImpl(RegisterAppComponent registerAppComponentParam) {
       this.registerAppComponent = registerAppComponentParam;
       initialize();
     }
 
     private void initialize() {
-      this.realLoggedInGatekeepingProvider = DoubleCheck.provider(() -> new RealLoggedInGatekeeping(Collections.<Gatekeeper>emptySet()));
+      // The gatekeepers contributed to the session: the More menu's dialog prompt and the support message center.
+      this.realLoggedInGatekeepingProvider = DoubleCheck.provider(() -> new RealLoggedInGatekeeping(new LinkedHashSet<Gatekeeper>(Arrays.asList(
+          new MoreMenuDialogPromptGateKeeper(moreMenuDialogPromptProvider.get()),
+          supportMessageCenterProvider.get()))));
+      this.supportMessageCenterProvider = DoubleCheck.provider(() -> new SupportMessageCenterGatekeeper(messagingEntryPointWorkflow()));
+      this.squareAIServerProvider = DoubleCheck.provider(LocalSquareAIServer.Companion::withHelpTopics);
+      this.accountStatusServerProvider = DoubleCheck.provider(LocalAccountStatusServer::new);
+      // The flag values the flag service holds for the signed-in merchant.
+      ((RealFeatureFlagsClient) registerAppComponent.featureFlagsClient()).updateValues(accountStatusServerProvider.get().flagValues(merchantToken()));
       this.realResetNavigationProvider = DoubleCheck.provider(RealResetNavigation::new);
       this.realAppletNavDataRegistryProvider = DoubleCheck.provider((Provider) RealAppletNavDataRegistry::new);
       this.realAppletNavigatorProvider = DoubleCheck.provider(() -> new RealAppletNavigator(DoubleCheck.lazy(realAppletNavDataRegistryProvider)));
@@ -610,7 +670,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.realMoreMenuSelectionStateProvider = DoubleCheck.provider(RealMoreMenuSelectionState::new);
       this.moreMenuDialogPromptProvider = DoubleCheck.provider(MoreMenuDialogPrompt::new);
       this.realSuperPosUiConfigProvider = DoubleCheck.provider(() -> new RealSuperPosUiConfig(registerAppComponent.isSuperPosBinary(), registerAppComponent.featureFlagsClient(), registerAppComponent.superPosUiFeatureFlagsCache()));
-      this.realReviewPromptProvider = DoubleCheck.provider(RealReviewPrompt::new);
+      this.realReviewPromptProvider = DoubleCheck.provider(() -> new RealReviewPrompt(accountStatusResponseProvider.get()));
       Provider<SettingsRootWorkflow> settingsRootWorkflowProvider = this::settingsRootWorkflow;
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
@@ -639,7 +699,7 @@ public final class DaggerRegisterLoggedInComponent {
       this.folderNavigationObserverProvider = DoubleCheck.provider(FolderNavigationObserver::new);
       this.fileUploadManagerProvider = DoubleCheck.provider(FileUploadManager_Factory.create(this::uploadWorkerHelper));
       this.printerStationsProvider = DoubleCheck.provider(PrinterStations::new);
-      this.accountStatusResponseProvider = DoubleCheck.provider(SessionAccountStatusResponseProvider::new);
+      this.accountStatusResponseProvider = DoubleCheck.provider(() -> new SessionAccountStatusResponseProvider(accountStatusServerProvider.get().accountStatus(merchantToken())));
       this.realPrintTargetRouterProvider = DoubleCheck.provider(RealPrintTargetRouter_Factory.create(printerStationsProvider, registerAppComponent::hardwarePrinterTracker));
       // The applets of this binary, in navigation order (the first is the default).
       this.setOfAppletProvider = DoubleCheck.provider(() -> {
@@ -854,7 +914,9 @@ public final class DaggerRegisterLoggedInComponent {
           GetMainWidgetData_Factory.newInstance(repository, moneyFormatter, currency, new FormatNameOrTranslation()),
           timeframeSelectionRootWorkflow(dateUtils),
           dateUtils,
-          RealWhosWorkingWidgetWorkflow_Factory.newInstance(new GetClockInEmployeeCount(whosWorking)));
+          RealWhosWorkingWidgetWorkflow_Factory.newInstance(new GetClockInEmployeeCount(whosWorking)),
+          squareAIChatWorkflow(),
+          registerAppComponent.featureFlagsClient());
       TimePeriodBarWorkflow timePeriodBar = new TimePeriodBarWorkflow(repository, timeframeSelectionRootWorkflow(dateUtils), dateUtils);
       return RealDashboardRootWorkflow_Factory.newInstance(
           RealDashboardContentWorkflow_Factory.newInstance(
@@ -1315,7 +1377,7 @@ public final class DaggerRegisterLoggedInComponent {
       RealBrowserLauncher browserLauncher = new RealBrowserLauncher(application);
       return RealMoreMenuWorkflow_Factory.newInstance(
           appletEntryWorkflow(),
-          DashboardCommonAppModule_Companion_ProvideMerchantLocationSettingsProviderFactory.provideMerchantLocationSettingsProvider(),
+          new LoginMerchantLocationSettingsProvider(registerAppComponent.signInSessions().getLogin()),
           new EmployeeManagementButtonWorkflow(new DashboardTimecardsLauncher(), new NoopPasscodeEmployeeManagement()),
           new NoCustomNavigationWorkflow(),
           realMoreMenuSelectionStateProvider.get(),
@@ -1329,7 +1391,7 @@ public final class DaggerRegisterLoggedInComponent {
           locationSwitching,
           new RootAuthenticatorSignOutHandler(registerAppComponent.rootAuthenticator()),
           new StoreInAppRatingGatekeeping(application, browserLauncher),
-          new NoClientActionTranslationDispatcher(),
+          supportMessageCenterProvider.get(),
           new BlankHistoryFactoryLegacyApplet(NoopPosContainer::new),
           rootContainerConfiguration(),
           new NoopMoreMenuBannerProvider(),
@@ -1348,7 +1410,91 @@ public final class DaggerRegisterLoggedInComponent {
     }
 
     private Features features() {
-      return new BuildFeatures(EnumSet.of(Features.Feature.CAN_SIGNOUT_FROM_MORE_TAB));
+      return new AccountStatusFeatures(accountStatusResponseProvider.get());
+    }
+
+    /** The merchant the sign-in answered for this session; empty when it named none. */
+    private String merchantToken() {
+      List<com.squareup.protos.register.api.Unit> units = registerAppComponent.signInSessions().getLogin().unit;
+      return units.isEmpty() ? "" : Objects.toString(units.get(0).merchant_token, "");
+    }
+
+    /** The Square AI chat of the session, answered by the AI assistant stand-in from its help topics. */
+    private SquareAIChatWorkflow squareAIChatWorkflow() {
+      SignInSessions sessions = registerAppComponent.signInSessions();
+      return new RealSquareAIChatWorkflow(squareAIServerProvider.get(), () -> sessions.getSessionKey().getValue(), merchantToken());
+    }
+
+    /**
+     * The support message center of the session: the messaging entry point's chat with an advocate,
+     * over the session's support-chat broker and conversation server stand-ins. The device has no
+     * camera or file picker to attach from.
+     */
+    private MessagingEntryPointWorkflow messagingEntryPointWorkflow() {
+      Application application = application();
+      String merchantToken = merchantToken();
+      SignInSessions sessions = registerAppComponent.signInSessions();
+      LocalConversationServer conversations = new LocalConversationServer();
+      LocalConversationServer.setCurrent(conversations);
+      LocalHexmercyServer broker = new LocalHexmercyServer(conversations, "advocate");
+      MessagingLogger logger = new MessagingLogger(merchantToken, new LogcatMetronLogger(registerAppComponent.logForwarder()));
+      CoroutineContext io = Dispatchers.getIO();
+      Preference<PushServiceRegistrationSettingValue> pushSetting = RxSharedPreferences.create(application.getSharedPreferences("support_push_registration", Context.MODE_PRIVATE)).getObject(
+          "token", new PushServiceRegistrationSettingValue(null), new Preference.Converter<PushServiceRegistrationSettingValue>() {
+            @Override public PushServiceRegistrationSettingValue deserialize(String serialized) {
+              return new PushServiceRegistrationSettingValue(serialized);
+            }
+
+            @Override public String serialize(PushServiceRegistrationSettingValue value) {
+              return Objects.toString(value.getToken(), "");
+            }
+          });
+      RealConversationRepository repository = new RealConversationRepository(application,
+          new TwilioChat.Factory(io, new Unique(), new TwilioSDKHelper(logger), new Gson(),
+              new AttachmentUploader(application, broker, AttachmentModule.Companion.provideAttachmentService(AttachmentModule.Companion.provideBucketUploadHttpClient()), logger),
+              new TwilioAttributesUnwrapper(logger)),
+          broker, Locale.getDefault(), merchantToken, pushSetting, io, new PosAppIdentifiers(application));
+      ConversationWorkflow conversation = new ConversationWorkflow(
+          new ConversationInitializerWorkflow(repository, registerAppComponent.featureFlagsClient(), new RealActiveConversationTracker(broker)),
+          new MessagesWorkflow(new PaginatedMessagesWorkflowFactory(new LoaderWorkflowFactory()), new Unique()),
+          new RealBrowserLauncher(application),
+          new DownloadsWorkflow(
+              new AttachmentDownloadManager(
+                  new RealDownloadManager((android.app.DownloadManager) application.getSystemService(Context.DOWNLOAD_SERVICE), application),
+                  new DownloadTaskDataStore(application),
+                  DownloadAttachmentModule.Companion.provideRealDownloadService(DownloadAttachmentModule.Companion.provideDownloadHttpClient(), new Server("https://localhost/")),
+                  () -> sessions.getSessionKey().getValue()),
+              new Unique(), io));
+      CameraHelper noCamera = new CameraHelper() {
+        @Override public boolean isCameraAvailable() {
+          return false;
+        }
+
+        @Override public boolean isGalleryAvailable() {
+          return false;
+        }
+
+        @Override public Object tryStartCamera(Continuation<? super CameraHelper.CameraHelperResult> continuation) {
+          return CameraHelper.CameraHelperResult.Cancelled.INSTANCE;
+        }
+      };
+      FilePicker noPicker = new FilePicker() {
+        @Override public boolean isAvailable() {
+          return false;
+        }
+
+        @Override public void launch(String... mimeTypes) {
+        }
+
+        @Override public kotlinx.coroutines.flow.Flow<FilePickerResult> results() {
+          return FlowKt.emptyFlow();
+        }
+      };
+      CustomerSupportWorkflow chat = new CustomerSupportWorkflow(conversation,
+          DateFormat.getTimeInstance(DateFormat.SHORT), new MessageClusterer(DateFormat.getDateInstance()),
+          new AttachmentWorkflow(noCamera, new FilesHelper(new FilesHelper.ContentResolverFactory(application), noPicker, io)),
+          new RealBrowserLauncher(application), new CustomerSupportWorkflowLifecycleWorker(new HelpMessagingLifecycleTracker()));
+      return new RealMessagingEntryPointWorkflow(chat, new BackOfficeEmploymentTokenWorkflow(), logger);
     }
 
     private Analytics analytics() {
@@ -1459,7 +1605,7 @@ public final class DaggerRegisterLoggedInComponent {
       return new OrderTicketPrintablePayloadFactory(
           new ReceiptFormatter(new LocaleOverrideFactory(application, locale), phoneNumbers, percentage, percentage, features(), country, new SplitItemFormatter()),
           currentTime(),
-          new AccountStatusSettings(accountStatusResponseProvider.get(), new UnfetchedMerchantLocationSettingsProvider(), () -> country),
+          new AccountStatusSettings(accountStatusResponseProvider.get(), new LoginMerchantLocationSettingsProvider(registerAppComponent.signInSessions().getLogin()), () -> country),
           new AndroidRes(application),
           new AndroidDeviceNameForTicketProvider(application),
           new LocaleMoneyFormatter(locale),

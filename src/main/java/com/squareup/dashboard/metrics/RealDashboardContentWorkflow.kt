@@ -72,7 +72,7 @@ internal class RealDashboardContentWorkflow @Inject constructor(
         }
       }
     }
-    val homeRendering = DashboardContentRendering(home.home, home.timeframeSelector)
+    val homeRendering = DashboardContentRendering(home.squareAiChat ?: home.home, home.timeframeSelector)
     return when (renderState) {
       Page.Home -> homeRendering
       is Page.MetricDetails -> context.renderChild(

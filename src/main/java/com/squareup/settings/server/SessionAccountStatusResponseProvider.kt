@@ -3,16 +3,14 @@ package com.squareup.settings.server
 import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
 import com.squareup.server.account.status.AccountStatusResponse
-import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The account status of the signed-in session. This program's sign-in fetches no account status
- * from a server, so the session's status is the response with every field at its default.
+ * The account status of the signed-in session: the [response] the account-status server gave when
+ * the session started, with absent fields at their defaults.
  */
 @SingleIn(LoggedInScope::class)
-class SessionAccountStatusResponseProvider @Inject constructor() : AccountStatusResponseProvider {
-  override val settings: StateFlow<AccountStatusResponse> =
-    MutableStateFlow(AccountStatusResponse.Builder().build().populateDefaults())
+class SessionAccountStatusResponseProvider(response: AccountStatusResponse) : AccountStatusResponseProvider {
+  override val settings: StateFlow<AccountStatusResponse> = MutableStateFlow(response.populateDefaults())
 }

@@ -1,7 +1,10 @@
 package com.squareup.account.root.impl
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -11,6 +14,16 @@ import com.squareup.account.root.internal.logout.LogoutWorkflow
 import com.squareup.browserlauncher.BrowserLauncher
 import com.squareup.ui.market.components.MarketButton
 import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.components.buttonStyle
+import com.squareup.ui.market.components.labelStyle
+import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.text.evaluate
+import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.model.resources.PhraseModel
 import com.squareup.util.ProductVersionCode
 import com.squareup.util.ProductVersionName
 import com.squareup.workflow1.Snapshot
@@ -53,8 +66,8 @@ class AccountContentWorkflow @Inject constructor(
       section = AccountContentScreen(
         versionText = "$versionName ($versionCode)",
         onLogoutClicked = context.eventHandler("logout clicked") { state = true },
-        onPrivacyPolicyClicked = { browserLauncher.launchBrowser(R.string.privacy_policy_footer) },
-        onTermsClicked = { browserLauncher.launchBrowser(R.string.terms_conditions_footer) },
+        onPrivacyPolicyClicked = { browserLauncher.launchBrowser(R.string.privacy_policy_url) },
+        onTermsClicked = { browserLauncher.launchBrowser(R.string.terms_and_conditions_url) },
       ),
       logoutConfirmation = confirmation,
     )
@@ -72,17 +85,28 @@ data class AccountContentScreen(
   val onPrivacyPolicyClicked: () -> Unit,
   val onTermsClicked: () -> Unit,
 ) : ComposeScreen {
-  /** The log out button, then the footer: the version and the legal links. */
+  /**
+   * The log out row, then the footer: the version and the legal links as small tertiary buttons.
+   * Drawn inside the settings page's themes.
+   */
   @Composable override fun Content() {
+    val stylesheet = MarketContext.marketStylesheet()
     Column(Modifier.fillMaxWidth()) {
-      MarketButton(
-        text = stringResource(LogoutR.string.back_office_logout_title),
+      MarketRow(
+        title = stringResource(LogoutR.string.back_office_logout_title),
+        modifier = Modifier.fillMaxWidth(),
         onClick = onLogoutClicked,
-        modifier = Modifier.fillMaxWidth()
       )
-      MarketLabel(text = versionText)
-      MarketButton(text = stringResource(R.string.privacy_policy_footer), onClick = onPrivacyPolicyClicked)
-      MarketButton(text = stringResource(R.string.terms_conditions_footer), onClick = onTermsClicked)
+      Spacer(Modifier.height(stylesheet.spacings.spacing300.toComposeDp()))
+      MarketLabel(
+        text = PhraseModel(R.string.version_phrase).with("version", versionText).evaluate(),
+        style = stylesheet.labelStyle(MarketLabelType.PARAGRAPH_20),
+      )
+      val link = stylesheet.buttonStyle(size = Button.Size.SMALL, rank = Button.Rank.TERTIARY)
+      Row {
+        MarketButton(text = stringResource(R.string.privacy_policy_footer), onClick = onPrivacyPolicyClicked, style = link)
+        MarketButton(text = stringResource(R.string.terms_conditions_footer), onClick = onTermsClicked, style = link)
+      }
     }
   }
 }

@@ -1,17 +1,20 @@
 package com.squareup.account.root.impl
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.squareup.account.root.SettingsRootWorkflow
 import com.squareup.anvil.annotations.ContributesBinding
+import com.squareup.backoffice.commonui.BackOfficePage
+import com.squareup.backoffice.commonui.BackOfficePageHeader
+import com.squareup.backoffice.commonui.NavButton
+import com.squareup.backoffice.commonui.styles.backOfficePageTheme
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.DialogModal
 import com.squareup.dagger.ActivityScope
 import com.squareup.market.workflow.PosBackHandler
-import com.squareup.ui.market.components.MarketLabel
+import com.squareup.ui.market.core.theme.environment.MarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.ui.Screen
@@ -45,12 +48,18 @@ data class SettingsRootScreen(
   val accountSection: AccountContentScreen,
   val onBack: () -> Unit,
 ) : ComposeScreen {
-  /** The page's title over its sections; back leaves it. */
+  /** A back-office page: the header with the title and back, over its sections; back leaves it. */
   @Composable override fun Content() {
     PosBackHandler(onBack = onBack)
-    Column(Modifier.fillMaxWidth()) {
-      MarketLabel(text = stringResource(R.string.settings))
-      accountSection.Content()
+    MarketThemes(MarketTraits(), standardMarketTheme, backOfficePageTheme) {
+      BackOfficePage(
+        header = BackOfficePageHeader(
+          title = stringResource(R.string.settings),
+          navButton = NavButton(NavButton.Variant.Back, onBack),
+        ),
+      ) {
+        accountSection.Content()
+      }
     }
   }
 }

@@ -1,6 +1,8 @@
 package com.squareup.dashboard.metrics.home
 
 import androidx.annotation.StringRes
+import com.squareup.askai.SquareAIChatWorkflow
+import com.squareup.backoffice.featureflags.SquareAiChat
 import com.squareup.backoffice.staff.working.WhosWorkingWidgetOutput
 import com.squareup.backoffice.staff.working.WhosWorkingWidgetWorkflow
 import com.squareup.dashboard.metrics.GrossSalesWidgetScreenState
@@ -18,6 +20,9 @@ import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWo
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
 import com.squareup.dashboard.metrics.utils.getXAxisLabelStrategyBasedOnTimePeriod
 import com.squareup.dashboard.metrics.widgets.GetGrossSalesGraphWidgetData
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.featureflags.isEnabled
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
@@ -52,7 +57,8 @@ import javax.inject.Inject
  * The key metrics home: loads the gross sales and key metrics widgets for the period the
  * repository holds, again when the period changes or on pull-to-refresh, and opens the timeframe
  * selector from the period bar. The who's working widget counts the team members at work and opens
- * their details.
+ * their details. With the [SquareAiChat] flag on, the Square AI button runs the AI chat over the
+ * home until the chat is closed.
  */
 class HomeWidgetsWorkflow @Inject constructor(
   private val repository: KeyMetricsRepository,
@@ -61,6 +67,8 @@ class HomeWidgetsWorkflow @Inject constructor(
   private val timeframeSelectionRootWorkflow: TimeframeSelectionRootWorkflow,
   private val dateUtilsWrapper: DateUtilsWrapper,
   private val whosWorkingWidgetWorkflow: WhosWorkingWidgetWorkflow,
+  private val squareAIChatWorkflow: SquareAIChatWorkflow,
+  private val featureFlags: FeatureFlagsClient,
 ) : StatefulWorkflow<HomeWidgetsProps, HomeWidgetsWorkflowState, HomeWidgetsOutput, HomeWidgetsRendering>() {
 
   override fun initialState(props: HomeWidgetsProps, snapshot: Snapshot?) = HomeWidgetsWorkflowState(
@@ -109,7 +117,9 @@ class HomeWidgetsWorkflow @Inject constructor(
     val home = KeyMetricsHomeScreen(
       title = renderProps.title,
       headerDropDown = null,
-      floatingActionContentState = null,
+      floatingActionContentState = if (featureFlags.isEnabled(SquareAiChat)) {
+        FloatingActionContentState(MarketIcons.fourPointedStar, context.eventHandler("square ai") { state = state.copy(isChattingWithSquareAi = true) })
+      } else null,
       dateLocationBar = TimePeriodBarScreen(dateUtilsWrapper.formatTimePeriod(renderState.timePeriod), openTimeframe),
       grossSalesWidgetScreen = GrossSalesWidgetScreen(
         renderState.grossSales,
@@ -169,7 +179,11 @@ class HomeWidgetsWorkflow @Inject constructor(
       }
     } else null
 
-    return HomeWidgetsRendering(home, timeframeSelector)
+    val squareAiChat = if (renderState.isChattingWithSquareAi) {
+      context.renderChild(squareAIChatWorkflow) { action("square ai closed") { state = state.copy(isChattingWithSquareAi = false) } }.body
+    } else null
+
+    return HomeWidgetsRendering(home, timeframeSelector, squareAiChat)
   }
 
   override fun snapshotState(state: HomeWidgetsWorkflowState): Snapshot? = null
@@ -186,8 +200,11 @@ sealed interface HomeWidgetsOutput {
   data object OpenMetricsSummary : HomeWidgetsOutput
 }
 
-/** The home page, with the timeframe selector over it while it is open. */
-data class HomeWidgetsRendering(val home: KeyMetricsHomeScreen, val timeframeSelector: Screen?)
+/**
+ * The home page, with the timeframe selector over it while it is open; [squareAiChat] is the Square AI
+ * chat's page, shown in the home's place while it is open.
+ */
+data class HomeWidgetsRendering(val home: KeyMetricsHomeScreen, val timeframeSelector: Screen?, val squareAiChat: Screen? = null)
 
 data class HomeWidgetsWorkflowState(
   val timePeriod: KeyMetricsTimePeriod,
@@ -197,6 +214,7 @@ data class HomeWidgetsWorkflowState(
   val grossSales: GrossSalesWidgetScreenState = GrossSalesWidgetScreenState.Loading,
   val keyMetrics: APIStatus<List<WidgetUIRow>> = APIStatus.Loading,
   val isSelectingTimeframe: Boolean = false,
+  val isChattingWithSquareAi: Boolean = false,
 ) {
   sealed interface DisplayState {
     data object WidgetsDisplayState : DisplayState

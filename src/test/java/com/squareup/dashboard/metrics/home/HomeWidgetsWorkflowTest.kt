@@ -1,5 +1,8 @@
 package com.squareup.dashboard.metrics.home
 
+import com.squareup.askai.chat.RealSquareAIChatWorkflow
+import com.squareup.askaiserver.LocalSquareAIServer
+import com.squareup.help.messaging.customersupport.defaultFlags
 import com.squareup.analytics.Analytics
 import com.squareup.analytics.RegisterErrorName
 import com.squareup.backoffice.staff.working.GetClockInEmployeeCount
@@ -88,6 +91,8 @@ class HomeWidgetsWorkflowTest {
     ),
     dateUtils,
     RealWhosWorkingWidgetWorkflow(GetClockInEmployeeCount(WhosWorkingRepository(currentTime, LocalTeamServer(), repository))),
+    RealSquareAIChatWorkflow(LocalSquareAIServer(), { "" }, "merchant"),
+    defaultFlags,
   )
 
   @Test fun loadsTheWidgetsForTodayThenForThisMonth() = runTest(UnconfinedTestDispatcher()) {
