@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -36,10 +37,11 @@ class AppletSwitchTest {
 
   private fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
-  /** Clicks the last node showing [text], the one drawn on top. */
+  /** Clicks the last node showing or described by [text], the one drawn on top. */
   private fun click(text: String) {
     view.semanticsNodes().last {
-      it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text && SemanticsActions.OnClick in it.config
+      (it.config.getOrNull(SemanticsProperties.Text) ?: it.config.getOrNull(SemanticsProperties.ContentDescription))
+        ?.joinToString() == text && SemanticsActions.OnClick in it.config
     }.config[SemanticsActions.OnClick].action!!()
     shadowOf(Looper.getMainLooper()).idle()
   }
@@ -74,6 +76,32 @@ class AppletSwitchTest {
     openSettings()
     assertEquals(listOf("Settings", "Logout"), texts().take(2))
     assertTrue(texts().none { it.contains("Main Street") })
+  }
+
+  /** The settings home's legal links open their addresses in a browser. */
+  @Test fun settingsLegalLinksOpenTheirAddresses() {
+    signIn()
+    openSettings()
+
+    val device = shadowOf(RuntimeEnvironment.getApplication())
+    click("Privacy Policy")
+    assertEquals("https://legal.example/privacy-policy", device.nextStartedActivity.dataString)
+    click("Terms and Conditions")
+    assertEquals("https://legal.example/terms", device.nextStartedActivity.dataString)
+  }
+
+  /**
+   * The More menu shows the review prompt the account allows; its sad face opens the support-chat
+   * dialog, whose chat button opens the support chat over the app.
+   */
+  @Test fun theReviewPromptsSadFaceOpensTheSupportChat() {
+    signIn()
+    click("More")
+    assertTrue(texts().joinToString("|"), texts().contains("App review prompt"))
+
+    click("App review sad face")
+    click("Dialog support chat agent")
+    assertTrue(texts().joinToString("|"), texts().contains("Support agent") && !texts().contains("Dialog support chat agent subtitle"))
   }
 
   /** The settings home's account section asks to confirm logging out: cancel stays, confirm signs out. */

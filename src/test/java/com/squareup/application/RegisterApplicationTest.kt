@@ -108,8 +108,9 @@ class RegisterApplicationTest {
     assertEquals("Dashboard", texts().first())
     assertEquals(listOf("Home", "Reports", "Staff", "Balance", "More"), texts().takeLast(5))
 
+    // The sign-out row names the business the sign-in opened for the email.
     click("More")
-    click("Sign out: ")
+    click("Sign out: Example")
     assertNull(appScope.findChild(LoggedInScopeRunner.SCOPE_NAME))
     assertEquals("Sign in", texts().first())
   }

@@ -83,7 +83,27 @@ class HomeAppletTest {
     assertNotEquals(today, month[1])
   }
 
-  private fun signIn(): Pair<() -> List<String>, (String) -> Unit> {
+  /**
+   * The account's Square AI flag shows the AI button: the chat it opens sends no empty question,
+   * answers one from the AI stand-in's help topics, and its close returns home.
+   */
+  @Test fun theSquareAiButtonOpensTheChatWhichAnswersAndClosesToHome() {
+    val (texts, click, type) = signIn()
+
+    click("Launch square AI chat button")
+    click("Send message button")
+    assertTrue(texts().joinToString("|"), texts().contains("Initial prompt"))
+
+    type("When do payouts arrive?")
+    click("Send message button")
+    val chat = texts().joinToString("|")
+    assertTrue(chat, chat.contains("|When do payouts arrive?|") && chat.contains("|Payouts arrive in your bank account the next business day"))
+
+    click("Close")
+    assertTrue(texts().joinToString("|"), texts().first() == "Dashboard")
+  }
+
+  private fun signIn(): Triple<() -> List<String>, (String) -> Unit, (String) -> Unit> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     shadowOf(Looper.getMainLooper()).idle()
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
@@ -96,9 +116,14 @@ class HomeAppletTest {
       shadowOf(Looper.getMainLooper()).idle()
     }
 
-    view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
-      .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString("ana@example.com")) }
+    fun type(text: String) {
+      view.semanticsNodes().filter { SemanticsActions.SetText in it.config }
+        .forEach { it.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    type("ana@example.com")
     click("Sign in")
-    return ::texts to ::click
+    return Triple(::texts, ::click, ::type)
   }
 }
