@@ -1,7 +1,8 @@
 // Stands in for the back office's sign-in (the banking.signin module and the authenticator services
 // behind it, which are not rebuilt): a plain form of email and password. Any filled-in pair signs
 // in, starting a session with a new key for the person of that email, who owns their business (a
-// merchant of its own); RootAuthenticator.loggedOut ends it.
+// merchant of its own), named after the email's domain, at one location; the sign-in answers the
+// business's units as the login server does. RootAuthenticator.loggedOut ends it.
 package com.squareup.banking.signin
 
 import androidx.compose.foundation.border
@@ -26,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.protos.register.api.LoginResponse
+import com.squareup.protos.register.api.Unit as LoginUnit
 import com.squareup.rootauthenticator.RootAuthenticator
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -50,11 +53,27 @@ class SignInSessions @Inject constructor() : RootAuthenticator {
   /** Who the session is signed in as, or null while signed out. */
   val person: StateFlow<SignedInPerson?> = signedIn.asStateFlow()
 
+  /** The sign-in's answer for the current session: its token and the units of its business. */
+  var login: LoginResponse = LoginResponse.Builder().build()
+    private set
+
   /** Starts a new session of the person with [email], ending the one before; returns its key. */
   fun signIn(email: String = ""): String {
-    signedIn.value = SignedInPerson.of(email)
-    return UUID.randomUUID().toString().also { current.value = it }
+    val person = SignedInPerson.of(email)
+    val key = UUID.randomUUID().toString()
+    signedIn.value = person
+    login = LoginResponse.Builder().session_token(key).unit(listOf(businessUnit(person))).build()
+    current.value = key
+    return key
   }
+
+  /** The business of [person] at its one location, Main Street. */
+  private fun businessUnit(person: SignedInPerson): LoginUnit = LoginUnit.Builder()
+    .unit_token("unit-main")
+    .merchant_token(person.merchantToken)
+    .merchant_display_name(person.merchantName)
+    .unit_display_name("Main Street")
+    .build()
 
   override fun loggedOut() {
     current.value = null
@@ -83,7 +102,9 @@ data class SignedInPerson(
         email = address,
         personToken = token("person"),
         merchantToken = token("merchant"),
-        merchantName = domain.ifEmpty { local }.replaceFirstChar { it.uppercase() },
+        // "owner@sunrise-bakery.com" owns Sunrise Bakery.
+        merchantName = domain.ifEmpty { local }.split('-', '_')
+          .joinToString(" ") { word -> word.replaceFirstChar { it.uppercase() } },
         firstName = local.split('.', '_', '-', '+').first().replaceFirstChar { it.uppercase() },
       )
     }
