@@ -52,6 +52,11 @@ class LocalBankAccountServer(
 
   fun pendingAccount(unitToken: String): BankAccount? = accounts[unitToken]?.pending
 
+  /** [account] becomes the active account of [unitToken], as one linked and verified before. */
+  fun activate(unitToken: String, account: BankAccount) {
+    accounts.getOrPut(unitToken) { Accounts() }.active = account
+  }
+
   /** The pending account of [unitToken] passes verification and becomes the active one. */
   fun verify(unitToken: String) {
     val unit = accounts[unitToken] ?: return

@@ -4,7 +4,9 @@
 // Money paid out of a location without Square Checking goes to its bank account, instantly to its
 // debit card: while the location has no bank account in [bankAccounts], either transfer first asks
 // the app to link one (the instant one saying whether a card is linked in [debitCards]); while it
-// has no card, the instant transfer first asks for one.
+// has no card, the instant transfer first asks for one. Money is added from the location's bank
+// account, which a location without one is asked to link first. The merchant's Square Checking
+// location has a verified bank account.
 package com.squareup.bankingserver
 
 import com.squareup.balance.core.server.transfers.FlexibleTransferService
@@ -17,6 +19,8 @@ import com.squareup.banking.bank.account.details.AccountDetailService
 import com.squareup.banking.bank.account.details.AccountTransferDetails
 import com.squareup.banking.bank.account.details.UnitTransferDetails
 import com.squareup.protos.bbfrontend.common.flexible_transfer.FlexibleTransferRequest
+import com.squareup.protos.client.bankaccount.BankAccount
+import com.squareup.protos.client.bankaccount.BankAccountVerificationState
 import com.squareup.protos.bbfrontend.common.flexible_transfer.TransferClientCapableFlow
 import com.squareup.protos.bbfrontend.service.v1.Flow
 import com.squareup.protos.common.CurrencyCode
@@ -61,9 +65,12 @@ class LocalBankingServer(
 
   /** The linking flow a transfer out of [location] to [option]'s destination needs first. */
   private fun linkingFor(location: Location, option: String): Flow? {
-    if (location.type == LocationAccountType.SquareChecking) return null
     val unitToken = location.unitToken
     val hasBankAccount = bankAccounts.activeAccount(unitToken) != null || bankAccounts.pendingAccount(unitToken) != null
+    if (option == LocalFlexibleTransferServer.FROM_BANK) {
+      return if (hasBankAccount) null else Flow(client_flow = TransferClientCapableFlow.LINK_BANK_ACCOUNT)
+    }
+    if (location.type == LocationAccountType.SquareChecking) return null
     val hasDebitCard = debitCards.linkedCard(unitToken) != null
     val instant = option == LocalFlexibleTransferServer.INSTANT
     return when {
@@ -82,13 +89,23 @@ class LocalBankingServer(
       ?: throw IllegalArgumentException("No location account $unitToken")
 
   companion object {
-    /** A merchant with a Square Checking location and a location paid out nightly, in [currency]. */
+    /** A merchant with a Square Checking location, whose bank account is linked, and a location paid out nightly, in [currency]. */
     fun withTwoLocations(currency: CurrencyCode, debitCards: LocalDebitCardServer = LocalDebitCardServer()) = LocalBankingServer(
       listOf(
         Location("unit-main", "Main Street", LocationAccountType.SquareChecking, Money(125_000L, currency)),
         Location("unit-market", "Farmers Market", LocationAccountType.NightlyTransfer, Money(32_550L, currency)),
       ),
       debitCards = debitCards,
-    )
+    ).apply {
+      bankAccounts.activate(
+        "unit-main",
+        BankAccount.Builder()
+          .bank_account_token("bank-account-main")
+          .account_name("Main Street Checking")
+          .account_number_suffix("6789")
+          .verification_state(BankAccountVerificationState.VERIFIED)
+          .build(),
+      )
+    }
   }
 }

@@ -195,7 +195,10 @@ class BankingHomeWorkflowTest {
     renderings.body<FlexibleTransferOptionsScreen>().screenData.items.first().onTap()
     renderings.body<FlexibleTransferAmountScreen>().screenData.amountTextController.textValue = "25.00"
     renderings.body<FlexibleTransferAmountScreen>().screenData.primaryButton.action()
-    renderings.body<FlexibleTransferConfirmScreen>().screenData.button.action()
+    // The confirmation writes the amount as money and the speed by its option's name.
+    val confirm = renderings.body<FlexibleTransferConfirmScreen>().screenData
+    assertEquals(listOf("$25.00", "Standard transfer"), confirm.confirmRows.map { it.description })
+    confirm.button.action()
     renderings.body<FlexibleTransferResultScreen>().screenData.buttons.single().action()
 
     // Back on the location, loaded again: the transfer left the balance.
@@ -270,6 +273,18 @@ class BankingHomeWorkflowTest {
 
     assertEquals(Money(4000L, CurrencyCode.USD), checkServer.deposits.values.single().amount)
     assertEquals("Main Street", renderings.body<BankingLocationScreen>().locationName)
+  }
+
+  @Test fun addingMoneyFromTheBankAccountRaisesTheBalance() = runTest(UnconfinedTestDispatcher()) {
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    renderings.startTransfer(location = 0, button = 1)
+
+    renderings.body<FlexibleTransferOptionsScreen>().screenData.items.first().onTap()
+    renderings.body<FlexibleTransferAmountScreen>().screenData.amountTextController.textValue = "10.00"
+    renderings.body<FlexibleTransferAmountScreen>().screenData.primaryButton.action()
+    renderings.body<FlexibleTransferConfirmScreen>().screenData.button.action()
+    renderings.body<FlexibleTransferResultScreen>().screenData.buttons.single().action()
+    assertEquals(Money(126_000L, CurrencyCode.USD), server.locations.first().transfers.balance)
   }
 
   @Test fun aLocationsBillOpensItsDetailWhereItIsMarkedPaid() = runTest(UnconfinedTestDispatcher()) {
