@@ -615,14 +615,13 @@ public final class DaggerRegisterLoggedInComponent {
       this.currentBackOfficeAccountProvider = DoubleCheck.provider(() -> deviceBackOfficeAccount());
       this.bankingFeatureFlagsProvider = DoubleCheck.provider(() -> new RealBankingFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
       this.staffFeatureFlagsProvider = DoubleCheck.provider(() -> new RealStaffFeatureFlagsProvider(registerAppComponent.featureFlagsClient()));
-      this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer());
+      // Checks are deposited to the Square Checking location, within the day's limit its transfers name.
+      this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer(
+          squareCheckingLocation().getTransfers().getCheckDepositMaximum().amount));
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode(), debitCardServerProvider.get()));
       // Bills are paid from the merchant's Square Checking location.
-      this.billPayServerProvider = DoubleCheck.provider(() -> LocalBillPayServer.Companion.withBillsAt(
-          bankingServerProvider.get().getLocations().stream()
-              .filter(location -> location.getType() == LocationAccountType.SquareChecking)
-              .findFirst().orElseThrow(() -> new IllegalStateException("No Square Checking location")).getUnitToken()));
+      this.billPayServerProvider = DoubleCheck.provider(() -> LocalBillPayServer.Companion.withBillsAt(squareCheckingLocation().getUnitToken()));
       this.billPayUnitCacheProvider = DoubleCheck.provider(() -> new RealBillPayUnitCache(billPayServerProvider.get()));
       this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
@@ -685,6 +684,13 @@ public final class DaggerRegisterLoggedInComponent {
       } catch (IllegalArgumentException e) {
         return Optional.empty();
       }
+    }
+
+    /** The merchant's Square Checking location in the banking stand-in. */
+    private LocalBankingServer.Location squareCheckingLocation() {
+      return bankingServerProvider.get().getLocations().stream()
+          .filter(location -> location.getType() == LocationAccountType.SquareChecking)
+          .findFirst().orElseThrow(() -> new IllegalStateException("No Square Checking location"));
     }
 
     /** The first value of [flow], waited for on this thread. */

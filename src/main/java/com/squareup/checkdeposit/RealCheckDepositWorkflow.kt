@@ -165,6 +165,7 @@ internal class RealCheckDepositWorkflow @Inject constructor(
       data = CheckDepositAmountData(
         screenTitle = TextData.ResourceString(R.string.amount),
         amountTextController = state.amountText,
+        hintText = TextData.FixedText(moneyFormatter.format(Money(0L, props.maxAmount.currency_code))),
         errorText = if (outOfLimits) {
           TextData.PhraseModel(R.string.check_deposit_amount_limits_error)
             .with("min", moneyFormatter.format(props.minAmount))

@@ -47,6 +47,7 @@ internal fun CheckDepositAmountContent(
           value = amountState.value,
           onValueChange = remember(amountState) { { amountState.value = it } },
           modifier = Modifier.testTag("CheckDepositAmountTag"),
+          placeholder = data.hintText.evaluate(),
           errorState = data.errorText != null,
           amountScrubber = moneyScrubber.toMarketTextFormatter(),
           keyboardOptions = KeyboardOptions.Default.copy(keyboardType = KeyboardType.Number),

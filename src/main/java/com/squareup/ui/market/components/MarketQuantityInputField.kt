@@ -1,8 +1,10 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -22,9 +24,10 @@ import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
 
 /**
- * A large number (an amount or a count) typed in place, with its [unitLabel] after it. Each edit
- * goes through [amountScrubber] before [onValueChange] gets it; [errorState] draws the number in
- * the error colour, as does an error text of the enclosing [MarketFieldContainer].
+ * A large number (an amount or a count) typed in place, as wide as it is, with its [unitLabel]
+ * after it; [placeholder] stands in its place while nothing is typed. Each edit goes through
+ * [amountScrubber] before [onValueChange] gets it; [errorState] draws the number in the error
+ * colour, as does an error text of the enclosing [MarketFieldContainer].
  */
 @Composable
 fun MarketQuantityInputField(
@@ -32,6 +35,7 @@ fun MarketQuantityInputField(
   onValueChange: (TextFieldValue) -> Unit,
   modifier: Modifier = Modifier,
   unitLabel: String? = null,
+  placeholder: String? = null,
   errorState: Boolean = false,
   enabled: Boolean = true,
   amountScrubber: MarketTextFormatter? = null,
@@ -46,15 +50,32 @@ fun MarketQuantityInputField(
     horizontalArrangement = Arrangement.spacedBy(style.spacing.toComposeDp()),
     verticalAlignment = Alignment.CenterVertically,
   ) {
+    val textStyle = style.valueTextStyle.toComposeTextStyle(color).copy(textAlign = TextAlign.Center)
     BasicTextField(
       value = value,
       onValueChange = { onValueChange(amountScrubber?.format(it) ?: it) },
-      modifier = Modifier.width(IntrinsicSize.Min),
+      // The widest the number is on one line: a narrower field would wrap it out of sight.
+      modifier = Modifier.width(IntrinsicSize.Max),
       enabled = enabled,
       singleLine = true,
       keyboardOptions = keyboardOptions,
-      textStyle = style.valueTextStyle.toComposeTextStyle(color).copy(textAlign = TextAlign.Center),
+      textStyle = textStyle,
       cursorBrush = SolidColor(color),
+      decorationBox = { innerTextField ->
+        Box(contentAlignment = Alignment.Center) {
+          if (value.text.isEmpty() && !placeholder.isNullOrEmpty()) {
+            val placeholderColors = style.placeholderColors
+            BasicText(
+              placeholder,
+              style = textStyle.copy(
+                color = (if (enabled) placeholderColors.normal else placeholderColors.disabled).toComposeColor()
+              ),
+              maxLines = 1,
+            )
+          }
+          innerTextField()
+        }
+      },
     )
     if (!unitLabel.isNullOrEmpty()) {
       MarketLabel(unitLabel, style = style.unitLabelStyle)

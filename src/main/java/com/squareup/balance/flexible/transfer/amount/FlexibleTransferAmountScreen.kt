@@ -129,7 +129,7 @@ fun FlexibleTransferAmountContent(
                 }
               },
               modifier = modifier,
-              unitLabel = screenData.hintText.evaluate(),
+              placeholder = screenData.hintText.evaluate(),
               errorState = screenData.isError,
               amountScrubber = screenData.amountScrubber.toMarketTextFormatter(),
               keyboardOptions = KeyboardOptions.Default.copy(
