@@ -122,11 +122,10 @@ class LocalBillPayServer : BillDetailService, EditBillService, BillFilesService,
   }
 
   companion object {
-    /** A merchant paying bills from its location [unitToken]: one bill to pay, one paid. */
+    /** A merchant paying bills from its location [unitToken]: one bill to pay. */
     fun withBillsAt(unitToken: String) = LocalBillPayServer().apply {
       units[unitToken] = UnitMetadata("ACTIVE")
       bills["bill-1"] = Bill.Builder().id("bill-1").location_id(unitToken).vendor_name("City Power & Light").status("UNPAID").build()
-      bills["bill-2"] = Bill.Builder().id("bill-2").location_id(unitToken).vendor_name("Office Supply Co.").status("PAID").build()
     }
   }
 }

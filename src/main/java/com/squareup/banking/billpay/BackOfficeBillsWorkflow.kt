@@ -28,7 +28,8 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * The bills card of a unit: its bills from [service]; a selected bill opens its detail, and the
  * how-it-works button shows how bill pay works. Editing a bill from its detail returns to the
- * detail, loaded again.
+ * detail, loaded again. The pay button enters a new bill and schedules its payment; saved, it joins
+ * the bills, loaded again.
  */
 class BackOfficeBillsWorkflow @Inject constructor(
   private val service: BillsService,
@@ -36,8 +37,11 @@ class BackOfficeBillsWorkflow @Inject constructor(
   private val manageBillWorkflow: RealManageBillWorkflow,
 ) : StatefulWorkflow<BackOfficeBillsWorkflow.Props, BackOfficeBillsWorkflow.State, Nothing, LayerRendering>() {
 
-  /** The bills of the unit [unitToken]; [showCheckingRebrand] names the account they are paid from. */
-  data class Props(val unitToken: String, val showCheckingRebrand: Boolean)
+  /**
+   * The bills of the unit [unitToken]; [showCheckingRebrand] names the account they are paid from.
+   * A new bill is paid under the unit's [unitMetadata] (none while it loads).
+   */
+  data class Props(val unitToken: String, val showCheckingRebrand: Boolean, val unitMetadata: UnitMetadata? = null)
 
   /** The unit's bills, as the bill pay server lists them. */
   fun interface BillsService {
@@ -51,6 +55,7 @@ class BackOfficeBillsWorkflow @Inject constructor(
     data class ShowingBill(val bills: List<Bill>, val billId: String) : State
     data class ShowingHowItWorks(val bills: List<Bill>) : State
     data class EditingBill(val bills: List<Bill>, val bill: Bill, val unitMetadata: UnitMetadata) : State
+    data class PayingBill(val bills: List<Bill>, val unitMetadata: UnitMetadata) : State
   }
 
   override fun initialState(props: Props, snapshot: Snapshot?): State = State.Loading
@@ -92,6 +97,19 @@ class BackOfficeBillsWorkflow @Inject constructor(
       ) { action("bill-edit-finished") { state = State.ShowingBill(renderState.bills, renderState.bill.id.orEmpty()) } }
         .body.top.let { it as? LayerRendering ?: ManageBillScreen(it) }
 
+      is State.PayingBill -> context.renderChild(
+        manageBillWorkflow,
+        ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Create(renderProps.unitToken), renderState.unitMetadata),
+        key = "create-${renderProps.unitToken}",
+      ) { output ->
+        action("bill-create-finished") {
+          state = when (output) {
+            is ManageBillWorkflow.Output.Finished -> State.Loading
+            ManageBillWorkflow.Output.Cancelled -> State.Listing(renderState.bills)
+          }
+        }
+      }.body.top.let { it as? LayerRendering ?: ManageBillScreen(it) }
+
       is State.ShowingHowItWorks -> HowItWorksScreen(
         onBack = context.eventHandler("how-it-works-back") { state = State.Listing(renderState.bills) }
       )
@@ -109,8 +127,10 @@ class BackOfficeBillsWorkflow @Inject constructor(
           onSelectBill = context.eventHandler("select-bill") { bill: UiBill ->
             bill.bill.id?.let { state = State.ShowingBill(bills, it) }
           },
-          // Paying a new bill and the full bills list are flows this app does not have.
-          onPayBill = context.eventHandler("pay-bill") { },
+          onPayBill = context.eventHandler("pay-bill") {
+            renderProps.unitMetadata?.let { state = State.PayingBill(bills, it) }
+          },
+          // The tree holds no full bills list: the card lists all of the unit's bills.
           onViewAllBills = context.eventHandler("view-all-bills") { },
           onRetry = context.eventHandler("retry-bills") { state = State.Loading },
           onHowItWorks = context.eventHandler("how-it-works") { state = State.ShowingHowItWorks(bills) },

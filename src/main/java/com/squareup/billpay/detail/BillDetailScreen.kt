@@ -24,8 +24,8 @@ import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.ui.compose.ComposeScreen
 
 /**
- * A bill's detail: [bill] (null while it loads) with a button per action it allows. A chosen
- * action waits for the merchant's confirmation ([confirming]); [running] while it is sent.
+ * A bill's detail: [bill] (null while it loads) with a button per action it allows, and an edit
+ * button when it can be edited. A chosen action waits for the merchant's confirmation ([confirming]); [running] while it is sent.
  */
 data class BillDetailScreen(
   val bill: UiBill?,
@@ -66,13 +66,23 @@ data class BillDetailScreen(
               style = stylesheet.buttonStyle(rank = Button.Rank.SECONDARY),
             )
           }
-          else -> bill?.actions?.forEach { action ->
-            MarketButton(
-              stringResource(action.texts.buttonLabel),
-              { onAction(action) },
-              Modifier.fillMaxWidth(),
-              style = stylesheet.buttonStyle(rank = Button.Rank.SECONDARY),
-            )
+          bill != null -> {
+            if (bill.editable) {
+              MarketButton(
+                stringResource(com.squareup.common.strings.R.string.edit),
+                onEdit,
+                Modifier.fillMaxWidth(),
+                style = stylesheet.buttonStyle(rank = Button.Rank.SECONDARY),
+              )
+            }
+            bill.actions.forEach { action ->
+              MarketButton(
+                stringResource(action.texts.buttonLabel),
+                { onAction(action) },
+                Modifier.fillMaxWidth(),
+                style = stylesheet.buttonStyle(rank = Button.Rank.SECONDARY),
+              )
+            }
           }
         }
         MarketButton(

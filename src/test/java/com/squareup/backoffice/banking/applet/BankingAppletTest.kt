@@ -58,12 +58,12 @@ class BankingAppletTest {
     assertTrue(home, home.contains("Main Street") && home.contains("Farmers Market") && home.contains("Checking"))
     assertTrue(home, home.contains("$1,250.00") && home.contains("$325.50"))
 
-    // The expenses tab: the checking location's bills; the unpaid one shows its detail with the actions it allows.
+    // The expenses tab: the checking location's bills; the unpaid one shows its detail with the actions it allows and its edit.
     click("Expenses")
     awaitText("City Power & Light")
     click("City Power & Light")
     val detail = texts().joinToString("|")
-    assertTrue(detail, detail.contains("Bill details") && detail.contains("Mark as paid") && detail.contains("Delete bill"))
+    assertTrue(detail, detail.contains("Bill details") && detail.contains("Edit") && detail.contains("Mark as paid") && detail.contains("Delete bill"))
     click("Done")
     click("Accounts")
     awaitText("Main Street")

@@ -38,6 +38,7 @@ import com.squareup.billpay.edit.RealUploadBillWorkflow
 import com.squareup.billpay.edit.details.EditBillDetailsScreen
 import com.squareup.billpay.edit.details.RealEditBillDetailsWorkflow
 import com.squareup.billpay.edit.schedule.RealSchedulePaymentWorkflow
+import com.squareup.billpay.edit.schedule.SchedulePaymentScreen
 import com.squareup.billpay.edit.template.RealCreateBillTemplateWorkflow
 import com.squareup.billpay.units.RealBillPayUnitCache
 import com.squareup.browserlauncher.RealBrowserLauncher
@@ -90,6 +91,7 @@ import com.squareup.debitcard.noho.LinkDebitCardEntryScreen
 import com.squareup.debitcard.noho.LinkDebitCardResultScreen
 import com.squareup.ui.market.components.card.MarketPan
 import java.time.Clock
+import java.time.LocalDate
 import java.time.YearMonth
 import kotlinx.coroutines.test.advanceUntilIdle
 import org.junit.runner.RunWith
@@ -296,7 +298,7 @@ class BankingHomeWorkflowTest {
     home().onTabSelected(1)
     assertEquals(1, home().selectedTab)
     val bills = expenses() as ListBillsWidgetScreen
-    assertEquals(listOf("City Power & Light", "Office Supply Co."), bills.bills.map { it.bill.vendor_name })
+    assertEquals(listOf("City Power & Light"), bills.bills.map { it.bill.vendor_name })
     bills.onSelectBill(bills.bills.first())
     val detail = expenses() as BillDetailScreen
     assertEquals(listOf(BillAction.MarkPaid, BillAction.Delete), detail.bill!!.actions)
@@ -307,7 +309,7 @@ class BankingHomeWorkflowTest {
 
     // Back on the bills, loaded again.
     (expenses() as BillDetailScreen).onBack()
-    assertEquals(listOf("PAID", "PAID"), (expenses() as ListBillsWidgetScreen).bills.map { it.bill.status })
+    assertEquals(listOf("PAID"), (expenses() as ListBillsWidgetScreen).bills.map { it.bill.status })
   }
 
   @Test fun aBillEditedFromItsDetailIsSavedAndShownThere() = runTest(UnconfinedTestDispatcher()) {
@@ -326,5 +328,30 @@ class BankingHomeWorkflowTest {
     (expenses() as EditBillDetailsScreen).onPrimaryButton()
     assertEquals("City Water Works", billPay.bills.getValue("bill-1").vendor_name)
     assertEquals("City Water Works", (expenses() as BillDetailScreen).bill!!.bill.vendor_name)
+  }
+
+  @Test fun aBillPaidFromTheEmptyWidgetIsScheduledAndItsPaymentCancelled() = runTest(UnconfinedTestDispatcher()) {
+    billPay.bills.clear()
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    fun home() = renderings.body<BankingHomeScreen>()
+    fun expenses() = home().expenses!!
+
+    // No bills: the widget's pay button enters one, paid on a later date.
+    home().onTabSelected(1)
+    (expenses() as ListBillsWidgetScreen).onPayBill()
+    advanceUntilIdle()
+    (expenses() as EditBillDetailsScreen).onVendorNameChanged("Acme Supplies")
+    (expenses() as EditBillDetailsScreen).onPrimaryButton()
+    (expenses() as SchedulePaymentScreen).onPayDateChanged(LocalDate.now(Clock.systemUTC()).plusDays(7).toString())
+    (expenses() as SchedulePaymentScreen).onSchedule()
+    advanceUntilIdle()
+
+    // It joins the bills, scheduled; its detail cancels the payment, which leaves it unpaid.
+    val bills = expenses() as ListBillsWidgetScreen
+    assertEquals(listOf("Acme Supplies" to "SCHEDULED"), bills.bills.map { it.bill.vendor_name to it.bill.status })
+    bills.onSelectBill(bills.bills.single())
+    (expenses() as BillDetailScreen).onAction(BillAction.CancelPayment)
+    (expenses() as BillDetailScreen).onConfirmAction()
+    assertEquals(listOf(BillAction.MarkPaid, BillAction.Delete), (expenses() as BillDetailScreen).bill!!.actions)
   }
 }

@@ -4,6 +4,7 @@ import com.squareup.banking.billpay.BackOfficeBillsWorkflow
 import com.squareup.banking.billpay.intro.guide.BackOfficeBillPayGuideWorkflow
 import com.squareup.banking.billpay.intro.tile.BackOfficeBillPayUpsellWorkflow
 import com.squareup.billpay.units.BillPayUnitCache
+import com.squareup.protos.billpay.UnitMetadata
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -27,8 +28,8 @@ class BankingHomeExpensesWorkflow @Inject constructor(
 
   data class Props(val unitToken: String, val showCheckingRebrand: Boolean)
 
-  /** [hasBillPay] is null until the unit metadata is loaded; [showingGuide] while the guide is open. */
-  data class State(val hasBillPay: Boolean? = null, val showingGuide: Boolean = false)
+  /** [units] is null until the unit metadata is loaded; [showingGuide] while the guide is open. */
+  data class State(val units: Map<String, UnitMetadata>? = null, val showingGuide: Boolean = false)
 
   override fun initialState(props: Props, snapshot: Snapshot?) = State()
 
@@ -39,19 +40,18 @@ class BankingHomeExpensesWorkflow @Inject constructor(
   ): LayerRendering {
     context.runningWorker(unitCache.unitMetadata.asWorker(), "unit-metadata") { status ->
       action("unit-metadata") {
-        val units = when (status) {
+        state = state.copy(units = when (status) {
           BillPayUnitCache.Status.Loading -> null
           is BillPayUnitCache.Status.Loaded -> status.value
           is BillPayUnitCache.Status.Failure -> status.defaultValue
-        }
-        state = state.copy(hasBillPay = units?.containsKey(props.unitToken))
+        })
       }
     }
     return when {
       renderState.showingGuide -> context.renderChild(backOfficeBillPayGuideWorkflow.get()) {
         action("guide-finished") { state = state.copy(showingGuide = false) }
       }
-      renderState.hasBillPay == false -> context.renderChild(
+      renderState.units?.containsKey(renderProps.unitToken) == false -> context.renderChild(
         backOfficeBillPayUpsellWorkflow.get(),
         BackOfficeBillPayUpsellWorkflow.Props(renderProps.showCheckingRebrand),
       ) { output ->
@@ -62,7 +62,9 @@ class BankingHomeExpensesWorkflow @Inject constructor(
       }
       else -> context.renderChild(
         backOfficeBillsWorkflow,
-        BackOfficeBillsWorkflow.Props(renderProps.unitToken, renderProps.showCheckingRebrand),
+        BackOfficeBillsWorkflow.Props(
+          renderProps.unitToken, renderProps.showCheckingRebrand, renderState.units?.get(renderProps.unitToken)
+        ),
         key = renderProps.unitToken,
       )
     }
