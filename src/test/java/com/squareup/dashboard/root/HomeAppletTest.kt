@@ -59,13 +59,13 @@ class HomeAppletTest {
   @Test fun theWhosWorkingWidgetOpensWhoIsWorkingToday() {
     val (texts, click) = signIn()
 
-    // The team server stand-in has nobody clocked in.
+    // The team of the business signed in to has one member clocked in.
     val home = texts().joinToString("|")
-    assertTrue(home, home.contains("|Today, 0 team members clocked in"))
+    assertTrue(home, home.contains("|Today, 1 team member clocked in"))
 
-    click("Today, 0 team members clocked in")
+    click("Today, 1 team member clocked in")
     val detail = texts().joinToString("|")
-    assertTrue(detail, detail.contains("Whos working") && !detail.contains("Gross sales"))
+    assertTrue(detail, detail.contains("Who's working") && detail.contains("Maya Lopez") && !detail.contains("Gross sales"))
   }
 
   @Test fun thePeriodBarOpensTheTimeframeSelectorWhoseChoiceReloadsTheHome() {

@@ -60,7 +60,8 @@ class RealFoldersWorkflow @Inject constructor(
           MarketHeader(
             title = state.currentFolder?.name.orEmpty(),
             variant = Header.Variant.CHILD,
-            onBack = { if (!viewModel.onBack()) onClosed() },
+            // Back at the folder this page opened leaves the page; in a folder inside it, goes up.
+            onBack = { if (state.currentFolder?.id == folderId || !viewModel.onBack()) onClosed() },
           )
           TeamFilesList(state.files) { file ->
             if (file.isFolder) {

@@ -2,6 +2,7 @@ package com.squareup.backoffice.staff.teamlist
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
@@ -22,6 +23,9 @@ import com.squareup.teamapp.toast.ToastViewState
 import com.squareup.toastservice.ToastServiceKey
 import com.squareup.ui.market.components.MarketFilterButton
 import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
@@ -56,7 +60,7 @@ class RealTeamListWorkflow @Inject constructor() :
               appliedFilters = state.locationFilter.selections.map { locations.indexOf(it) }.filter { it >= 0 }.toSet(),
               options = locations.map { it.name }.toImmutableList(),
               onAppliedFiltersChange = { picked -> viewModel.onLocationsSelected(picked.mapNotNull { locations.getOrNull(it)?.token }.toSet()) },
-              modifier = Modifier.fillMaxWidth(),
+              modifier = Modifier.fillMaxWidth().padding(vertical = MarketContext.marketStylesheet().spacings.spacing200.toComposeDp()),
             )
           }
           if (state.canAddTeamMembers) {
@@ -74,6 +78,7 @@ class RealTeamListWorkflow @Inject constructor() :
               row.actions.forEach { action ->
                 MarketRow(
                   title = stringResource(action.textResId()),
+                  modifier = Modifier.padding(start = MarketContext.marketStylesheet().spacings.spacing400.toComposeDp()),
                   onClick = { opened = null; viewModel.onActionClick(action) },
                 )
               }

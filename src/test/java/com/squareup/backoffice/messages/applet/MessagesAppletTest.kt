@@ -56,11 +56,11 @@ class MessagesAppletTest {
     // The More menu's row acts when the next frame is drawn.
     view.viewTreeObserver.dispatchOnPreDraw()
     shadowOf(Looper.getMainLooper()).idle()
-    assertTrue(texts().joinToString("|"), "Chats team chat" in texts())
+    assertTrue(texts().joinToString("|"), "Team chat" in texts())
     // The inbox lists the team's conversation of the business Ana signed in to, with its latest message.
     assertTrue(texts().joinToString("|"), texts().containsAll(listOf("Main Street team", "Sam: I'm in this afternoon, anything to prep?")))
 
-    click({ it == "Chats create" }, byDescription = true)
+    click({ it == "New message" }, byDescription = true)
     assertEquals(ConversationComposeActivity::class.java.name, shadowOf(application).nextStartedActivity.component!!.className)
   }
 }

@@ -1,6 +1,8 @@
 package com.squareup.backoffice.staff.applet
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
@@ -44,10 +46,23 @@ class StaffAppletTest {
     val view = activity.window.decorView.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
     fun texts() = view.semanticsNodes().mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
     fun click(text: String) {
-      view.semanticsNodes().first {
-        val shown = it.config.getOrNull(SemanticsProperties.Text)?.joinToString()
-        (shown == text || shown?.startsWith("$text, ") == true) && SemanticsActions.OnClick in it.config
-      }.config[SemanticsActions.OnClick].action!!()
+      // The element showing the text, clickable ones first: its click, else a touch in its middle.
+      fun find() = view.semanticsNodes().sortedBy { SemanticsActions.OnClick !in it.config }.firstOrNull {
+        val label = it.config.getOrNull(SemanticsProperties.Text)?.joinToString()
+        label == text || label?.startsWith("$text, ") == true
+      }
+      // A page may still be loading: it is given a few seconds.
+      repeat(30) { if (find() == null) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+      val node = checkNotNull(find()) { "No $text in ${texts()}" }
+      val onClick = node.config.getOrNull(SemanticsActions.OnClick)?.action
+      if (onClick != null) {
+        onClick()
+      } else {
+        val shown = node.boundsInRoot.center
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, shown.x, shown.y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, shown.x, shown.y, 0))
+      }
       // The pager scrolls to a chosen tab over a few frames.
       repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
     }
@@ -73,6 +88,7 @@ class StaffAppletTest {
     click("Team")
     click("Priya Shah")
     click("Resend invitation")
+    repeat(30) { if (server.sentInvitations.value.isEmpty()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() } }
     assertEquals(listOf("tm-priya"), server.sentInvitations.value.map { it.second })
 
     // The files tab: the team app's files list with the team's folder.
