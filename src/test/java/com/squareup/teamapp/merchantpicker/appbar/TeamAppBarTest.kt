@@ -102,9 +102,10 @@ class TeamAppBarTest {
     ).create(TeamAppBarViewModel::class, CreationExtras.Empty)
     val collecting = launch(UnconfinedTestDispatcher(testScheduler)) { viewModel.state.collect {} }
 
-    // Shifts are all the merchant's subscription has, so of the features only the shift tabs show.
+    // Shifts are all the merchant's subscription has, so of the features only the shift tabs show
+    // (the team's timecards with the native timecard list, on by default).
     assertEquals(
-      listOf(TopLevelDestination.HOME, TopLevelDestination.SCHEDULE, TopLevelDestination.MY_HOURS, TopLevelDestination.TEAM_LIST, TopLevelDestination.MORE),
+      listOf(TopLevelDestination.HOME, TopLevelDestination.SCHEDULE, TopLevelDestination.MY_HOURS, TopLevelDestination.TIMECARDS, TopLevelDestination.TEAM_LIST, TopLevelDestination.MORE),
       destinations.destinations().first(),
     )
     viewModel.setTabState(TopLevelDestination.HOME)
