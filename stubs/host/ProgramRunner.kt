@@ -12,6 +12,7 @@
 package host
 
 import android.app.Activity
+import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 /** Runs the program; the exit status is 0 when the walk ended without an error. */
@@ -82,7 +84,8 @@ class ProgramRunner {
       idle()
       when {
         line == "quit" -> break
-        line == "back" -> activity.onBackPressed()
+        // The window on top takes the key: a dialog's, else the Activity's.
+        line == "back" -> dialogs().lastOrNull()?.onBackPressed() ?: activity.onBackPressed()
         line == "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         line.startsWith("tap ") -> tap(activity, line.removePrefix("tap ").trim())
         line.startsWith("type ") -> type(activity, line.removePrefix("type "))
@@ -102,27 +105,41 @@ class ProgramRunner {
   }
 
   private fun tap(activity: Activity, text: String) {
-    // Clickable elements first, each group in reading order.
-    composeNodes(activity).sortedBy { SemanticsActions.OnClick !in it.second.config }.let { nodes ->
-      val node = nodes.firstOrNull { it.second.text() == text }
-        ?: nodes.firstOrNull { it.second.text().contains(text, ignoreCase = true) }
-      if (node != null) {
-        val (view, target) = node
+    // Clickable elements first, each group in reading order; an exact match before a partial one.
+    val nodes = composeNodes(activity).sortedBy { SemanticsActions.OnClick !in it.second.config }
+    val views = views(activity).filter { it is TextView || it.contentDescription != null }
+    val matchers = listOf<(String) -> Boolean>({ it == text }, { it.contains(text, ignoreCase = true) })
+    for (matches in matchers) {
+      nodes.firstOrNull { matches(it.second.text()) }?.let { (view, target) ->
         val bounds = target.boundsInRoot
-        val x = (bounds.left + bounds.right) / 2
-        val y = (bounds.top + bounds.bottom) / 2
-        val time = SystemClock.uptimeMillis()
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        return
+        return touch(view, (bounds.left + bounds.right) / 2, (bounds.top + bounds.bottom) / 2)
+      }
+      views.firstOrNull { matches((it as? TextView)?.text?.toString() ?: it.contentDescription.toString()) }?.let { view ->
+        return tapView(view)
       }
     }
-    val view = views(activity).firstOrNull { it is TextView && it.text.toString() == text }
-      ?: views(activity).firstOrNull { it is TextView && it.text.toString().contains(text, ignoreCase = true) }
-      ?: views(activity).firstOrNull { it.contentDescription?.toString() == text }
-    var target = view
+    println("! nothing to tap shows \"$text\"")
+  }
+
+  /** A view the composition embeds is touched in the middle through its ComposeView; another is clicked. */
+  private fun tapView(view: View) {
+    var host = view.parent
+    while (host != null && host !is ComposeView) host = host.parent
+    if (host is ComposeView) {
+      val hostAt = IntArray(2).also { host.getLocationInWindow(it) }
+      val viewAt = IntArray(2).also { view.getLocationInWindow(it) }
+      touch(host, viewAt[0] - hostAt[0] + view.width / 2f, viewAt[1] - hostAt[1] + view.height / 2f)
+      return
+    }
+    var target: View? = view
     while (target != null && !target.isClickable) target = target.parent as? View
-    if (target == null) println("! nothing to tap shows \"$text\"") else target.performClick()
+    if (target == null) println("! nothing to tap shows \"${(view as? TextView)?.text}\"") else target.performClick()
+  }
+
+  private fun touch(view: View, x: Float, y: Float) {
+    val time = SystemClock.uptimeMillis()
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
   }
 
   private fun type(activity: Activity, input: String) {
@@ -130,7 +147,8 @@ class ProgramRunner {
     val (label, text) = if ('=' in input) input.substringBefore('=').trim() to input.substringAfter('=') else null to input
     val nodes = composeNodes(activity).map { it.second }
     val editable = nodes.filter { SemanticsActions.SetText in it.config }
-    if (editable.isNotEmpty()) {
+    val labelled = fields.firstOrNull { label != null && (it.hint?.toString() == label || it.text.toString() == label) }
+    if (editable.isNotEmpty() && labelled == null && (label != null || fields.none { it.isFocused })) {
       val field = if (label == null) {
         editable.firstOrNull { it.config.getOrNull(SemanticsProperties.Focused) == true } ?: editable.first()
       } else {
@@ -142,17 +160,17 @@ class ProgramRunner {
       }
       return
     }
-    val field = if (label == null) {
-      fields.firstOrNull { it.isFocused } ?: fields.firstOrNull()
-    } else {
-      fields.firstOrNull { it.hint?.toString() == label || it.text.toString() == label }
-    }
+    val field = if (label == null) fields.firstOrNull { it.isFocused } ?: fields.firstOrNull() else labelled
     if (field == null) println("! no field ${label ?: ""}") else {
       field.requestFocus()
       field.setText(text)
     }
   }
 
+  /** The Android dialogs showing over the Activity, the last one on top. */
+  private fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+  /** The views of the window on top: a dialog's while one shows, else the Activity's. */
   private fun views(activity: Activity): List<View> {
     val all = ArrayList<View>()
     fun walk(view: View) {
@@ -160,7 +178,7 @@ class ProgramRunner {
       all += view
       if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
     }
-    walk(activity.window.decorView)
+    walk(dialogs().lastOrNull()?.window?.decorView ?: activity.window.decorView)
     return all
   }
 
@@ -193,23 +211,40 @@ class ProgramRunner {
     val file = File(screens, "%03d.png".format(step++))
     if (root.width > 0 && root.height > 0) {
       val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-      root.draw(Canvas(bitmap))
+      val canvas = Canvas(bitmap)
+      root.draw(canvas)
+      // A dialog's window over the dimmed Activity, in the middle.
+      dialogs().map { it.window!!.decorView }.forEach { dialog ->
+        canvas.drawColor(0x66000000)
+        canvas.save()
+        canvas.translate((root.width - dialog.width) / 2f, (root.height - dialog.height) / 2f)
+        dialog.draw(canvas)
+        canvas.restore()
+      }
       file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
     println("--- screen ${file.path} (${activity.javaClass.simpleName}, ${SystemClock.uptimeMillis()} ms)")
+    if (dialogs().isNotEmpty()) println("--- dialog")
+    // Views and Compose elements in reading order, so that the views a composition embeds stand
+    // among its elements.
+    val lines = ArrayList<Triple<Float, Float, String>>()
     views(activity).forEach { view ->
+      val at = IntArray(2).also { view.getLocationInWindow(it) }
+      fun add(line: String, x: Float = 0f, y: Float = 0f) = lines.add(Triple(at[1] + y, at[0] + x, line))
       when (view) {
-        is EditText -> println("[field ${view.hint ?: ""}] ${view.text}")
-        is TextView -> if (view.text.isNotEmpty()) println(if (view.isClickable) "[${view.text}]" else view.text)
+        is EditText -> add("[field ${view.hint ?: ""}] ${view.text}")
+        is TextView -> if (view.text.isNotEmpty()) add(if (view.isClickable) "[${view.text}]" else view.text.toString())
         is ComposeView -> composeNodes(activity).filter { it.first === view }.forEach { (_, node) ->
-          when {
-            SemanticsActions.SetText in node.config -> println("[field] ${node.text()}")
-            SemanticsActions.OnClick in node.config -> println("[${node.text()}]")
-            else -> println(node.text())
+          val line = when {
+            SemanticsActions.SetText in node.config -> "[field] ${node.text()}"
+            SemanticsActions.OnClick in node.config -> "[${node.text()}]"
+            else -> node.text()
           }
+          add(line, node.boundsInRoot.left, node.boundsInRoot.top)
         }
       }
     }
+    lines.sortedWith(compareBy({ it.first }, { it.second })).forEach { println(it.third) }
     System.out.flush()
   }
 

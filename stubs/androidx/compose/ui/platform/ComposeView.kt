@@ -1,18 +1,25 @@
 // Stands in for Jetpack Compose's androidx.compose.ui.platform.ComposeView (ui-android), the Android
 // View that hosts a composition. The desktop Compose build draws it: an ImageComposeScene the size of
 // the view composes the content, its image is drawn on the view's canvas, and the view's touch
-// events are the scene's pointer events.
+// events are the scene's pointer events. The Android views the composition embeds (AndroidView) are
+// this view's children, attached to its window; the composition lays them out and draws them in
+// their slots, and hands them the touches of the slots.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.view.ViewParent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -26,9 +33,44 @@ class ComposeView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+) : ViewGroup(context, attrs, defStyleAttr) {
   private var content: @Composable () -> Unit = {}
   private var scene: ImageComposeScene? = null
+
+  // Layout requests and invalidations of the embedded views, which measure and draw their slots
+  // again; null while ViewGroup's constructor runs.
+  private val childChanges: MutableIntState? = mutableIntStateOf(0)
+
+  init {
+    setWillNotDraw(false)
+  }
+
+  /** Read by an embedded view's slot, so that the slot is measured and drawn again when the view changes. */
+  internal fun readChildChanges(): Int = childChanges?.intValue ?: 0
+
+  override fun requestLayout() {
+    childChanges?.let { it.intValue++ }
+    super.requestLayout()
+  }
+
+  override fun onDescendantInvalidated(child: View, target: View) {
+    childChanges?.let { it.intValue++ }
+    super.onDescendantInvalidated(child, target)
+  }
+
+  @Deprecated("ViewGroup's", ReplaceWith(""))
+  override fun invalidateChildInParent(location: IntArray?, dirty: Rect?): ViewParent? {
+    childChanges?.let { it.intValue++ }
+    @Suppress("DEPRECATION") return super.invalidateChildInParent(location, dirty)
+  }
+
+  // The embedded views are laid out by their slots (AndroidView) and drawn there, under whatever
+  // the composition draws over them; every touch goes to the composition, which hands a slot's to its view.
+  override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) = Unit
+
+  override fun dispatchDraw(canvas: Canvas) = Unit
+
+  override fun onInterceptTouchEvent(event: MotionEvent): Boolean = true
 
   /** Composes [content] in this view, in place of what it showed before. */
   fun setContent(content: @Composable () -> Unit) {

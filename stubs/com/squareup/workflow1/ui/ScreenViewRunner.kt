@@ -72,20 +72,20 @@ interface ScreenViewFactory<in ScreenT : Screen> : ViewRegistry.Entry<ScreenT> {
   ): ScreenViewHolder<ScreenT>
 }
 
-/**
- * Builds and shows the view for [rendering] with the [ScreenViewFactory] that the environment's
- * [ViewRegistry] holds for its type.
- */
-fun <ScreenT : Screen> ScreenT.startShowing(
-  environment: ViewEnvironment,
-  context: Context,
-  container: ViewGroup? = null
-): ScreenViewHolder<ScreenT> {
+/** The [ScreenViewFactory] that the environment's [ViewRegistry] holds for this rendering's type. */
+fun <ScreenT : Screen> ScreenT.toViewFactory(environment: ViewEnvironment): ScreenViewFactory<ScreenT> {
   @Suppress("UNCHECKED_CAST")
-  val factory = environment[ViewRegistry]
+  return environment[ViewRegistry]
     .getEntryFor(ViewRegistry.Key(this::class, ScreenViewFactory::class)) as? ScreenViewFactory<ScreenT>
     ?: throw IllegalArgumentException(
       "A ScreenViewFactory should have been registered to display ${this::class.qualifiedName}: $this"
     )
-  return factory.buildView(this, environment, context, container).also { it.show(this, environment) }
 }
+
+/** Builds and shows the view for [rendering] with its [toViewFactory]. */
+fun <ScreenT : Screen> ScreenT.startShowing(
+  environment: ViewEnvironment,
+  context: Context,
+  container: ViewGroup? = null
+): ScreenViewHolder<ScreenT> =
+  toViewFactory(environment).buildView(this, environment, context, container).also { it.show(this, environment) }

@@ -7,10 +7,13 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import com.squareup.appengine.selection.AppEngineState
 import com.squareup.dagger.component
+import com.squareup.market.workflow.LocalPosBackHandlerDispatcher
 import com.squareup.picasso.NoImageOptimizationPicassoKey
 import com.squareup.picasso.PicassoKey
 import com.squareup.picasso3.Picasso
+import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.toastservice.ToastServiceKey
+import com.squareup.workflow.pos.ui.HandlesBack
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -31,18 +34,22 @@ import kotlinx.coroutines.launch
  * component's BoaRootWorkflow, given the deep link the Activity was opened with) and shows each
  * screen it renders, in the containers of [RootContainerViewRegistry]. Nothing is shown while the engine state is Initializing; an Exit of the root
  * finishes the Activity. The screens load their images with the Activity's Picasso and show their
- * toasts with the app component's toast service.
+ * toasts with the app component's toast service. A back press goes to the handler that the screens
+ * shown last added ([com.squareup.market.workflow.PosBackHandler], a view's back handler); only the root's Exit finishes the Activity.
  */
 class MainActivity : ComponentActivity() {
   private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   private val screen = mutableStateOf<Screen?>(null)
   private val environment = mutableStateOf(ViewEnvironment.EMPTY)
+  private val backHandler = RealPosBackHandlerDispatcher()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    HandlesBack.Helper.setBackHandler(window.decorView, backHandler)
     setContent {
       CompositionLocalProvider(
-        LocalWorkflowEnvironment provides environment.value
+        LocalWorkflowEnvironment provides environment.value,
+        LocalPosBackHandlerDispatcher provides backHandler,
       ) {
         screen.value?.let { WorkflowRendering(it) }
       }
@@ -71,6 +78,11 @@ class MainActivity : ComponentActivity() {
         }
       }
     }
+  }
+
+  @Deprecated("Activity's", ReplaceWith(""))
+  override fun onBackPressed() {
+    backHandler.onBackPressed()
   }
 
   override fun onDestroy() {

@@ -1,5 +1,10 @@
 package com.squareup.application
 
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.input.pointer.PointerEventType
+import com.squareup.market.workflow.LocalPosBackHandlerDispatcher
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.text.BasicText
@@ -42,14 +47,60 @@ class RootContainerViewRegistryTest {
     }
   }
 
-  private fun draw(rendering: Screen) {
+  private val back = RealPosBackHandlerDispatcher()
+
+  private fun draw(rendering: Screen, inScene: ImageComposeScene.() -> Unit = {}) {
     val scene = ImageComposeScene(300, 600, Density(1f)) {
       CompositionLocalProvider(
-        LocalWorkflowEnvironment provides ViewEnvironment.EMPTY + (ViewRegistry to RootContainerViewRegistry)
+        LocalWorkflowEnvironment provides ViewEnvironment.EMPTY + (ViewRegistry to RootContainerViewRegistry),
+        LocalPosBackHandlerDispatcher provides back,
       ) { WorkflowRendering(rendering) }
     }
     scene.render()
+    scene.inScene()
     scene.close()
+  }
+
+  /** A screen showing [text] that runs [onBack] on a back press and [onTap] when tapped. */
+  private inner class Page(val text: String, val onBack: (() -> Unit)? = null, val onTap: () -> Unit = {}) : ComposeScreen {
+    @Composable override fun Content() {
+      onBack?.let { PosBackHandler(it) }
+      BasicText(
+        text,
+        Modifier.fillMaxWidth().height(40.dp).clickable(onClick = onTap)
+          .onGloballyPositioned { drawn[text] = it.boundsInRoot() }
+      )
+    }
+  }
+
+  @Test fun backGoesToTheDialogFirstThenToTheScreenThenToTheAppletNavigation() {
+    val backs = mutableListOf<String>()
+    fun shown(dialog: Boolean, screenHandles: Boolean) = HasMarketStackIsScreen(
+      MarketStack(
+        NavigationBarContainer(
+          Page("screen", { backs += "screen" }.takeIf { screenHandles }), null, false, { backs += "navigation" }
+        ),
+        listOfNotNull(DialogModal(Page("dialog", { backs += "dialog" })).takeIf { dialog }),
+      )
+    )
+
+    draw(shown(dialog = true, screenHandles = true)) { back.onBackPressed() }
+    draw(shown(dialog = false, screenHandles = true)) { back.onBackPressed() }
+    draw(shown(dialog = false, screenHandles = false)) { back.onBackPressed() }
+
+    assertEquals(listOf("dialog", "screen", "navigation"), backs)
+  }
+
+  @Test fun aDialogShowsCentredAndThePageUnderItTakesNoTap() {
+    var taps = 0
+    draw(HasMarketStackIsScreen(MarketStack(Page("page", onTap = { taps++ }), listOf(DialogModal(Text("dialog")))))) {
+      val page = drawn.getValue("page").center
+      sendPointerEvent(PointerEventType.Press, page)
+      sendPointerEvent(PointerEventType.Release, page)
+    }
+
+    assertEquals(0, taps)
+    assertEquals(300f, drawn.getValue("dialog").center.y, 1f)
   }
 
   @Test fun appletBodyFillsTheScreenAboveTheNavigationBarAndTheMessageBar() {

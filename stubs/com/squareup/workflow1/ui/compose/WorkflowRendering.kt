@@ -17,7 +17,7 @@ import com.squareup.workflow1.ui.ScreenViewHolder
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.show
-import com.squareup.workflow1.ui.startShowing
+import com.squareup.workflow1.ui.toViewFactory
 import com.squareup.workflow1.ui.Wrapper
 import com.squareup.workflow1.ui.navigation.BackStackScreen
 import com.squareup.workflow1.ui.navigation.BodyAndOverlaysScreen
@@ -73,8 +73,9 @@ val LocalWorkflowEnvironment = staticCompositionLocalOf { ViewEnvironment.EMPTY 
     }
     else -> {
       val holder = remember { arrayOfNulls<ScreenViewHolder<Screen>>(1) }
+      // Shown once it is in the window, as its runner may look up the views above it.
       AndroidView(
-        factory = { context -> rendering.startShowing(environment, context).also { holder[0] = it }.view },
+        factory = { context -> rendering.toViewFactory(environment).buildView(rendering, environment, context).also { holder[0] = it }.view },
         update = { holder[0]!!.show(rendering, environment) },
       )
     }

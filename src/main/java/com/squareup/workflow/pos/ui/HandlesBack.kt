@@ -50,17 +50,31 @@ fun WorkflowViewStub.assignDispatcher(dispatcher: PosBackHandlerDispatcher) {
   if (actual !== this) HandlesBack.Helper.setBackHandler(actual, dispatcher)
 }
 
-private val removeBackHandler = WeakHashMap<View, () -> Unit>()
+/** The handler a view's [setBackHandler] keeps in its dispatcher, replaced by later calls. */
+private class ViewBackHandler(var onBack: () -> Unit)
+
+private val viewBackHandlers = WeakHashMap<View, ViewBackHandler>()
 
 /**
- * Makes [handler] this view's back handler, in place of the one set before: it is added to the
- * dispatcher of the view or its nearest ancestor ([HandlesBack.Helper.dispatcherFor]), or to one of
- * the view's own when none has one.
+ * Makes [handler] this view's back handler, in place of the one set before (which keeps its place
+ * among the dispatcher's handlers): it is added to the dispatcher of the view or its nearest
+ * ancestor ([HandlesBack.Helper.dispatcherFor]), or to one of the view's own when none has one,
+ * and leaves it when the view leaves the window.
  */
 fun View.setBackHandler(handler: () -> Unit) {
-  synchronized(removeBackHandler) { removeBackHandler.remove(this) }?.invoke()
+  synchronized(viewBackHandlers) { viewBackHandlers[this] }?.let { it.onBack = handler; return }
+  val entry = ViewBackHandler(handler)
+  synchronized(viewBackHandlers) { viewBackHandlers[this] = entry }
   val dispatcher = HandlesBack.Helper.dispatcherFor(this)
     ?: RealPosBackHandlerDispatcher().also { HandlesBack.Helper.setBackHandler(this, it) }
-  val remove = dispatcher.addHandler(handler)
-  synchronized(removeBackHandler) { removeBackHandler[this] = remove }
+  val remove = dispatcher.addHandler { entry.onBack() }
+  addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+    override fun onViewAttachedToWindow(view: View) = Unit
+
+    override fun onViewDetachedFromWindow(view: View) {
+      remove()
+      synchronized(viewBackHandlers) { viewBackHandlers.remove(view) }
+      view.removeOnAttachStateChangeListener(this)
+    }
+  })
 }
