@@ -1,6 +1,12 @@
 package com.squareup.checkpassword.impl
 
 import android.os.Looper
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import org.robolectric.Robolectric
 import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.EditText
@@ -106,5 +112,30 @@ class CheckPasswordLayoutRunnerTest {
     val titles = ArrayList<View>()
     dialog.window!!.decorView.findViewsWithText(titles, "Wrong password", View.FIND_VIEWS_WITH_TEXT)
     assertEquals(1, titles.size)
+  }
+
+  @Test fun composeShowsThePasswordPageAndATapOnItsButtonChecksTheTypedPassword() {
+    val checked = mutableListOf<String>()
+    val screen = CheckPasswordScreen(
+      FixedText("Link bank account"), FixedText("Enter your password"), FixedText("Continue"),
+      showSpinner = false, onCheckPassword = { checked += it }, onCancel = {},
+    )
+    val env = ViewEnvironment.EMPTY + (ViewRegistry to CheckPasswordViewBuilder().asViewRegistry())
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent { CompositionLocalProvider(LocalWorkflowEnvironment provides env) { WorkflowRendering(screen) } }
+    shadowOf(Looper.getMainLooper()).idle()
+    val root = activity.window.decorView
+    root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+
+    activity.findViewById<EditText>(R.id.password_field).setText("s3cret")
+    val button = activity.findViewById<View>(R.id.continue_button)
+    val at = IntArray(2).also { button.getLocationInWindow(it) }
+    val x = at[0] + button.width / 2f
+    val y = at[1] + button.height / 2f
+    root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0))
+    root.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+
+    assertEquals(listOf("s3cret"), checked)
   }
 }
