@@ -92,6 +92,7 @@ class ProgramRunner {
         else -> println("? commands: tap <text> | type [<label>=]<text> | back | wait | quit")
       }
       idle()
+      settle(activity)
       // The intents the step started (a browser view, another app's screen), as the device would open them.
       generateSequence { shadowOf(application).nextStartedActivity }.forEach {
         println("--- started ${it.action} ${it.dataString.orEmpty()}")
@@ -106,6 +107,20 @@ class ProgramRunner {
 
   private fun idle() {
     shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  /**
+   * Draws frame after frame, as a device does, until the Compose screens show the same texts twice:
+   * what one frame starts (effects, collectors of a new rendering) shows in a later one.
+   */
+  private fun settle(activity: Activity) {
+    var last: List<String>? = null
+    repeat(10) {
+      val now = composeNodes(activity).map { it.second.text() }
+      if (now == last) return
+      last = now
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    }
   }
 
   private fun tap(activity: Activity, text: String) {
