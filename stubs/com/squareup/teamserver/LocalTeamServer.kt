@@ -1442,7 +1442,7 @@ class LocalTeamServer(
       conversationMessages.value = mapOf(conversationId to messages)
       storedMessages.value = messages
 
-      // The notification center's messages, the newest first.
+      // The notification center's messages, the newest first, each linking to the staff applet, where the team is managed.
       messageUnits.value = mapOf(
         merchantToken to listOf(
           Triple("Shift swap request", "${sam.first} asked to swap a shift with ${maya.first}.", 15L),
@@ -1456,7 +1456,8 @@ class LocalTeamServer(
             .state(State.UNREAD)
             .created_at(nowMs - minutesAgo * 60_000L)
             .notification_message_format(
-              com.squareup.protos.messageservice.service.NotificationMessageFormat.Builder().title(title).body(body).build()
+              com.squareup.protos.messageservice.service.NotificationMessageFormat.Builder().title(title).body(body)
+                .client_url("square-register://backoffice/staff").build()
             )
             .build()
         }

@@ -949,7 +949,7 @@ public final class DaggerRegisterLoggedInComponent {
               whosWorkingDetailWorkflow(whosWorking),
               home,
               repository),
-          new RealNotificationCenterWorkflow(messageUnitRepository(), messageUnitResponseMapper(), merchantProvider.get()),
+          new RealNotificationCenterWorkflow(messageUnitRepository(), messageUnitResponseMapper(), merchantProvider.get(), realMerchantIntentUriRelayProvider.get()),
           new RealReportsDetailWorkflow(details),
           new RealBackOfficeLogger(analytics()),
           settingsRootWorkflow());

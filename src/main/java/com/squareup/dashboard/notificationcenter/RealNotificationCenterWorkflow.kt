@@ -8,6 +8,7 @@ import com.squareup.backoffice.commonui.BackOfficePage
 import com.squareup.backoffice.commonui.BackOfficePageHeader
 import com.squareup.backoffice.commonui.BackOfficePageHeaderTrailingAccessory
 import com.squareup.backoffice.commonui.NavButton
+import com.squareup.backoffice.deeplinks.RealMerchantIntentUriRelay
 import com.squareup.dagger.ActivityScope
 import com.squareup.dashboard.notificationcenter.impl.R
 import com.squareup.market.workflow.PosBackHandler
@@ -35,7 +36,8 @@ import logcat.logcat
 
 /**
  * The notifications of the signed-in merchant: loaded from the message units on opening; a tap on
- * an unread one marks it read, "mark all read" reads every unread one, each followed by a reload.
+ * one marks it read and opens its deep link through the app's applet deep links ([intentUriRelay]),
+ * "mark all read" reads every unread one, each followed by a reload.
  * With no merchant there is nothing to notify of. Close or back leaves the page.
  */
 @ContributesBinding(ActivityScope::class)
@@ -43,6 +45,7 @@ class RealNotificationCenterWorkflow @Inject constructor(
   private val messageUnitRepository: MessageUnitRepository,
   private val messageUnitResponseMapper: MessageUnitResponseMapper,
   private val merchantProvider: IMerchantProvider,
+  private val intentUriRelay: RealMerchantIntentUriRelay,
 ) : StatefulWorkflow<Unit, RealNotificationCenterWorkflow.State, Unit, Screen>(), NotificationCenterWorkflow {
 
   /** [notifications] is null while loading; [engagement] is the report being sent, if any. */
@@ -86,8 +89,8 @@ class RealNotificationCenterWorkflow @Inject constructor(
       notifications = renderState.notifications,
       failed = renderState.failed,
       onClose = close,
-      onNotificationClick = context.eventHandler("read") { notification: Notification ->
-        if (notification.state == Notification.State.UNREAD && state.engagement == null) {
+      onNotificationClick = context.eventHandler("open") { notification: Notification ->
+        if (state.engagement == null) {
           state = state.copy(engagement = Engagement.Read(notification))
         }
       },
@@ -117,7 +120,10 @@ class RealNotificationCenterWorkflow @Inject constructor(
     null
   }
 
-  /** Sends the engagement; a failure is logged, and the reload shows what the server keeps. */
+  /**
+   * Sends the engagement, then opens a tapped notification's deep link; a failure is logged, and
+   * the reload shows what the server keeps.
+   */
   private suspend fun report(merchantToken: String, engagement: Engagement) {
     try {
       when (engagement) {
@@ -138,6 +144,7 @@ class RealNotificationCenterWorkflow @Inject constructor(
       if (e is kotlinx.coroutines.CancellationException) throw e
       logcat(ERROR) { "Error reporting a notification engagement\n${e.asLog()}" }
     }
+    (engagement as? Engagement.Read)?.notification?.uri?.let { intentUriRelay.uris.trySend(it) }
   }
 }
 

@@ -1,5 +1,6 @@
 package com.squareup.dashboard.notificationcenter
 
+import com.squareup.backoffice.deeplinks.RealMerchantIntentUriRelay
 import com.squareup.protos.messageservice.service.MessageUnit
 import com.squareup.protos.messageservice.service.NotificationMessageFormat
 import com.squareup.protos.messageservice.service.State
@@ -34,6 +35,7 @@ class RealNotificationCenterWorkflowTest {
   private val now = Instant.parse("2026-12-16T18:00:00Z")
   private val server = LocalTeamServer()
   private val merchants = MerchantProvider(context)
+  private val relay = RealMerchantIntentUriRelay()
   private val workflow = RealNotificationCenterWorkflow(
     MessageUnitRepository(server.messageUnitService),
     MessageUnitResponseMapper(
@@ -47,9 +49,10 @@ class RealNotificationCenterWorkflowTest {
       )
     ),
     merchants,
+    relay,
   )
 
-  @Test fun tappingAnUnreadNotificationReadsItAndMarkAllReadsTheRest() = runTest(UnconfinedTestDispatcher()) {
+  @Test fun tappingAnUnreadNotificationReadsItAndOpensItsLinkAndMarkAllReadsTheRest() = runTest(UnconfinedTestDispatcher()) {
     merchants.setActiveMerchant("M1")
     server.messageUnits.value = mapOf("M1" to listOf(unit("r1", State.UNREAD), unit("r2", State.UNREAD), unit("r3", State.READ)))
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
@@ -61,6 +64,7 @@ class RealNotificationCenterWorkflowTest {
     page().onNotificationClick(page().notifications!!.first())
     advanceUntilIdle()
     assertEquals(listOf(Notification.State.READ, Notification.State.UNREAD, Notification.State.READ), states())
+    assertEquals("square-register://backoffice/balance", relay.uris.tryReceive().getOrNull().toString())
 
     page().onMarkAllRead()
     advanceUntilIdle()
@@ -81,7 +85,7 @@ class RealNotificationCenterWorkflowTest {
     .state(state)
     .created_at(now.minusSeconds(600).toEpochMilli())
     .notification_message_format(
-      NotificationMessageFormat.Builder().title("Payout $requestToken").body("Your payout was sent").client_url("dashboard://balance").build()
+      NotificationMessageFormat.Builder().title("Payout $requestToken").body("Your payout was sent").client_url("square-register://backoffice/balance").build()
     )
     .build()
 }
