@@ -22,6 +22,7 @@ import com.squareup.ui.market.theme.MarketThemes
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ComposeScreen
 import com.squareup.dashboard.metrics.styles.ReportsScreenStyleSheet
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.ui.market.components.CustomTopContent
 import com.squareup.ui.market.components.MarketEmptyState
@@ -42,6 +43,7 @@ data class DetailsEmptyScreen(
   val filterRowData: FilterRowData?,
 ) : ComposeScreen, ReportsDetailWorkflow.DetailsBodyScreen {
   @Composable override fun Content() {
+    PosBackHandler(onBack = onBack)
     MarketThemes(
       traits = MarketTraits(),
       themes = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)

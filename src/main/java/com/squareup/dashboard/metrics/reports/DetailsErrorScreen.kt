@@ -17,6 +17,7 @@ import com.squareup.dashboard.metrics.impl.R
 import com.squareup.dashboard.metrics.styles.ReportsScreenStyleSheet
 import com.squareup.dashboard.metrics.styles.keyMetricsTheme
 import com.squareup.dashboard.metrics.styles.reportsTheme
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.textdata.TextData
 import com.squareup.ui.market.core.components.properties.Banner
@@ -49,6 +50,7 @@ data class DetailsErrorScreen(
    * stylesheet lookups resolve the same way as on the other details screens.
    */
   @Composable override fun Content() {
+    PosBackHandler(onBack = onBack)
     // MarketTraits() is built with default values.
     MarketThemes(
       MarketTraits(),

@@ -17,6 +17,7 @@ import com.squareup.dashboard.metrics.styles.keyMetricsTheme
 import com.squareup.dashboard.metrics.styles.reportsTheme
 import com.squareup.dashboard.metrics.utils.GraphBarTypes
 import com.squareup.dashboard.metrics.utils.getColorForBarType
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.textdata.TextData
 import com.squareup.ui.market.components.MarketDivider
@@ -53,6 +54,7 @@ public data class DetailsLoadingScreen(
   public val numLoadingDetailRows: Int = 10
 ) : ComposeScreen, LayerRendering, ReportsDetailWorkflow.DetailsBodyScreen {
   @Composable override fun Content() {
+    PosBackHandler(onBack = onBack)
     // Applies the reports, key-metrics and back-office page themes with default traits before the
     // loading content is drawn.
     MarketThemes(

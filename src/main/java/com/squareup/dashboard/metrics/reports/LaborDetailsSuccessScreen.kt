@@ -39,6 +39,7 @@ import com.squareup.dashboard.metrics.styles.ReportsScreenStyleSheet
 import com.squareup.dashboard.metrics.styles.WidgetsGraphStyle
 import com.squareup.dashboard.metrics.utils.getGroupedBarColors
 import com.squareup.dashboard.metrics.utils.getMinDisplayHeightForGraphBars
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.textdata.TextData
 import com.squareup.ui.market.components.MarketDivider
@@ -77,6 +78,7 @@ public data class LaborDetailsSuccessScreen(
   public val rowData: List<LaborRowUIData>,
 ) : ComposeScreen, ReportsDetailWorkflow.DetailsBodyScreen {
   @Composable override fun Content() {
+    PosBackHandler(onBack = onBack)
     MarketThemes(
       traits = MarketTraits(),
       themes = arrayOf(reportsTheme, keyMetricsTheme, backOfficePageTheme)

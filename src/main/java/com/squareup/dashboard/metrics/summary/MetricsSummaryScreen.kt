@@ -25,6 +25,7 @@ import com.squareup.dashboard.metrics.impl.R
 import com.squareup.backoffice.commonui.styles.backOfficePageTheme
 import com.squareup.dashboard.metrics.styles.KeyMetricsStylesheet
 import com.squareup.dashboard.metrics.styles.keyMetricsTheme
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.MarketTraits
@@ -53,6 +54,7 @@ data class MetricsSummaryScreen(
   val onRetry: () -> Unit,
 ) : ComposeScreen {
   @Composable override fun Content() {
+    PosBackHandler(onBack = onBackPressed)
     MarketThemes(MarketTraits(), keyMetricsTheme, backOfficePageTheme) {
       MetricsSummaryContent(
         state = state,
