@@ -1,5 +1,8 @@
 package com.squareup.dashboard.metrics.summary
 
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.unit.Density
 import com.squareup.analytics.LogcatAnalytics
 import com.squareup.backoffice.analytics.RealCustomReportingHoursLogger
 import com.squareup.backoffice.reportinghours.RealSelectReportingHoursWorkflow
@@ -13,7 +16,9 @@ import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSelectionRootWorkflow
 import com.squareup.dashboard.metrics.timeframeselector.TimeframeSheetWorkflow
 import com.squareup.dashboard.metrics.utils.DateUtilsWrapper
+import com.squareup.market.workflow.LocalPosBackHandlerDispatcher
 import com.squareup.money.LocaleMoneyFormatter
+import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.reportingserver.LocalReportingServer
 import com.squareup.time.CurrentTime
 import com.squareup.time.CurrentTimeZone
@@ -84,5 +89,22 @@ class MetricsSummaryWorkflowTest {
     assertEquals(listOf(R.string.gross_sales, R.string.refunds, R.string.net_sales), lines.map { it.label })
     assertEquals("$300.00", lines[0].value)
     assertEquals("$250.00", lines[2].value)
+  }
+
+  @Test fun backLeavesTheSummaryAsItsBackButtonDoes() = runTest(UnconfinedTestDispatcher()) {
+    val outputs = mutableListOf<Unit>()
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) { outputs += it }
+    advanceUntilIdle()
+    val back = RealPosBackHandlerDispatcher()
+    val scene = ImageComposeScene(400, 800, Density(1f)) {
+      CompositionLocalProvider(LocalPosBackHandlerDispatcher provides back) {
+        (renderings.value.rendering.page as MetricsSummaryScreen).Content()
+      }
+    }
+    scene.render()
+    back.onBackPressed()
+    scene.close()
+
+    assertEquals(listOf(Unit), outputs)
   }
 }
