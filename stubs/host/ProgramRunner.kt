@@ -114,7 +114,8 @@ class ProgramRunner {
     val views = views(activity).filter { it is TextView || it.contentDescription != null }
     val matchers = listOf<(String) -> Boolean>({ it == text }, { it.contains(text, ignoreCase = true) })
     for (matches in matchers) {
-      nodes.firstOrNull { matches(it.second.text()) }?.let { (view, target) ->
+      nodes.firstOrNull { matches(it.second.text()) }?.let { (view, found) ->
+        val target = scrollIntoView(activity, found)
         val bounds = target.boundsInRoot
         return touch(view, (bounds.left + bounds.right) / 2, (bounds.top + bounds.bottom) / 2)
       }
@@ -123,6 +124,18 @@ class ProgramRunner {
       }
     }
     println("! nothing to tap shows \"$text\"")
+  }
+
+  /** Scrolls the container of [node] until its middle shows, as a person does before a tap; the node as it then lies. */
+  private fun scrollIntoView(activity: Activity, node: SemanticsNode): SemanticsNode {
+    var container = node.parent
+    while (container != null && SemanticsActions.ScrollBy !in container.config) container = container.parent
+    val viewport = container?.boundsInRoot ?: return node
+    val middle = node.positionInRoot.y + node.size.height / 2f
+    if (middle in viewport.top..viewport.bottom) return node
+    container.config[SemanticsActions.ScrollBy].action?.invoke(0f, middle - viewport.center.y)
+    idle()
+    return composeNodes(activity).firstOrNull { it.second.id == node.id }?.second ?: node
   }
 
   /** A view the composition embeds is touched in the middle through its ComposeView; another is clicked. */

@@ -2,7 +2,8 @@
 // behind it, which are not rebuilt): a plain form of email and password. Any filled-in pair signs
 // in, starting a session with a new key for the person of that email, who owns their business (a
 // merchant of its own), named after the email's domain, at one location; the sign-in answers the
-// business's units as the login server does. RootAuthenticator.loggedOut ends it.
+// business's units as the login server does, and the session keeps its password, which the bank
+// account server asks for to link an account. RootAuthenticator.loggedOut ends it.
 package com.squareup.banking.signin
 
 import androidx.compose.foundation.border
@@ -57,11 +58,16 @@ class SignInSessions @Inject constructor() : RootAuthenticator {
   var login: LoginResponse = LoginResponse.Builder().build()
     private set
 
+  /** The password the current session signed in with, or null while signed out. */
+  var password: String? = null
+    private set
+
   /** Starts a new session of the person with [email], ending the one before; returns its key. */
-  fun signIn(email: String = ""): String {
+  fun signIn(email: String = "", password: String = ""): String {
     val person = SignedInPerson.of(email)
     val key = UUID.randomUUID().toString()
     signedIn.value = person
+    this.password = password
     login = LoginResponse.Builder().session_token(key).unit(listOf(businessUnit(person))).build()
     current.value = key
     return key
@@ -78,6 +84,7 @@ class SignInSessions @Inject constructor() : RootAuthenticator {
   override fun loggedOut() {
     current.value = null
     signedIn.value = null
+    password = null
   }
 }
 
@@ -137,7 +144,7 @@ class SignInWorkflow @Inject constructor(
         state = state.copy(error = "Enter your email and password.")
       } else {
         state = state.copy(error = null)
-        sessions.signIn(state.email.textValue)
+        sessions.signIn(state.email.textValue, state.password.textValue)
       }
     }
   )

@@ -681,7 +681,12 @@ public final class DaggerRegisterLoggedInComponent {
       this.checkDepositServerProvider = DoubleCheck.provider(() -> new LocalCheckDepositServer(
           squareCheckingLocation().getTransfers().getCheckDepositMaximum().amount));
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
-      this.bankingServerProvider = DoubleCheck.provider(() -> LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode(), debitCardServerProvider.get()));
+      this.bankingServerProvider = DoubleCheck.provider(() -> {
+        LocalBankingServer server = LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode(), debitCardServerProvider.get());
+        // A bank account is linked with the password the session signed in with.
+        server.getBankAccounts().setPassword(registerAppComponent.signInSessions().getPassword());
+        return server;
+      });
       // Bills are paid from the merchant's Square Checking location.
       this.billPayServerProvider = DoubleCheck.provider(() -> LocalBillPayServer.Companion.withBillsAt(squareCheckingLocation().getUnitToken()));
       this.billPayUnitCacheProvider = DoubleCheck.provider(() -> new RealBillPayUnitCache(billPayServerProvider.get()));

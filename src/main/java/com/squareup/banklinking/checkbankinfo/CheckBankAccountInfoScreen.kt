@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -119,68 +121,9 @@ class CheckBankAccountInfoScreen(
         )
       ) {
         Box {
-          Column(modifier = Modifier.fillMaxWidth()) {
-            // GB and AU skip the legal-name header and the account-name field. Every other
-            // country, JP included, shows them.
-            when (countryCode) {
-              CountryCode.GB, CountryCode.AU -> {
-                /** We don't need to render name */
-              }
-
-              else -> {
-                RenderBankInfoHeader(
-                  bankLinkingStyle,
-                  stringResource(R.string.legal_name_on_bank_account)
-                )
-
-                // Render account name edit text
-                RenderBankInfoEditText(
-                  bankLinkingStyle,
-                  textController = accountNameTextController,
-                  label = stringResource(R.string.account_name),
-                  inputType = KeyboardType.Text,
-                  testTag = "BankLinkingAccountNameTag"
-                )
-              }
-            }
-
-            // Address
-            addressRendering?.let { address ->
-              RenderBankInfoHeader(bankLinkingStyle, stringResource(R.string.address))
-              (address as? ComposeScreen)?.Content()
-            }
-
-            // JP replaces the role dropdown and the numeric institution fields with bank and
-            // branch pickers. Its rows end with the account number header.
-            when (countryCode) {
-              CountryCode.JP -> {
-                RenderJPBankInfoRows(
-                  bankLinkingStyle,
-                  LocalSoftwareKeyboardController.current
-                )
-              }
-
-              else -> {
-                RenderRoleDropdownSelection(
-                  bankLinkingStyle,
-                  accountRoleDropdown,
-                  onRoleSelected,
-                  errors.roleDropdown?.evaluate()
-                )
-
-                /** Render Country specific bank info identifiers */
-                RenderBankInfoRows(bankLinkingStyle)
-              }
-            }
-
-            /** Account type section */
-            RenderAccountTypeSection(bankLinkingStyle, countryCode)
-
-            /** Fine Print */
-            RenderFinePrint(bankLinkingStyle, countryCode)
-
-            /** Footer has "learn more" so it is clickable at the market label level */
-            RenderFooter(bankLinkingStyle, countryCode)
+          // The form, its continue button and fine print scroll under the header.
+          Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+            CheckBankAccountContent(this@CheckBankAccountInfoScreen, bankLinkingStyle)
           }
         }
       }
