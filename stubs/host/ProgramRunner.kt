@@ -1,5 +1,5 @@
 // Stands in for the Android device that hosts the program: Robolectric creates the Application and
-// launches the launcher Activity; after each step the screen goes to target/screens/NNN.png and its
+// launches the launcher Activity, and an Activity of the manifest that the program starts over it; after each step the screen goes to target/screens/NNN.png and its
 // text to stdout; input lines come from stdin or the file named by the first argument:
 //   tap <text>            clicks the view showing <text> (or its clickable parent); on Compose
 //                         content, touches the middle of the element showing <text>
@@ -73,10 +73,12 @@ class ProgramRunner {
       ?: error("The manifest of ${application.packageName} has no launcher activity")
     @Suppress("UNCHECKED_CAST")
     val activityClass = Class.forName(component.name) as Class<out Activity>
-    val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+    // The program's Activities, the one shown last: back and a finish return to the one below.
+    val shown = ArrayDeque(listOf(Robolectric.buildActivity(activityClass, launch).setup()))
     idle()
-    showScreen(activity)
+    showScreen(shown.last().get())
     while (true) {
+      val activity = shown.last().get()
       val line = input.readLine()?.trim() ?: break
       if (line.isEmpty()) continue
       println("> $line")
@@ -92,15 +94,33 @@ class ProgramRunner {
         else -> println("? commands: tap <text> | type [<label>=]<text> | back | wait | quit")
       }
       idle()
-      // The intents the step started (a browser view, another app's screen), as the device would open them.
+      // The intents the step started, as the device would open them: an Activity of the manifest comes
+      // to the front over the one that started it; another app's (a browser view) is printed.
       generateSequence { shadowOf(application).nextStartedActivity }.forEach {
-        println("--- started ${it.action} ${it.dataString.orEmpty()}")
+        val started = application.packageManager.resolveActivity(it, 0)?.activityInfo
+        if (started?.packageName != application.packageName) {
+          println("--- started ${it.action} ${it.dataString.orEmpty()}")
+          return@forEach
+        }
+        println("--- started ${started.name}")
+        @Suppress("UNCHECKED_CAST")
+        val next = Robolectric.buildActivity(Class.forName(started.name) as Class<out Activity>, it)
+        val below = shown.last().pause()
+        shown += next.setup()
+        below.stop()
+        idle()
       }
-      if (activity.isFinishing) {
-        println("--- ${activity.javaClass.simpleName} finished")
-        break
+      while (shown.last().get().isFinishing) {
+        val finished = shown.removeLast()
+        println("--- ${finished.get().javaClass.simpleName} finished")
+        finished.pause()
+        shown.lastOrNull()?.restart()?.resume()
+        finished.stop().destroy()
+        if (shown.isEmpty()) break
+        idle()
       }
-      showScreen(activity)
+      if (shown.isEmpty()) break
+      showScreen(shown.last().get())
     }
   }
 
