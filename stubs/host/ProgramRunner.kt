@@ -1,6 +1,7 @@
 // Stands in for the Android device that hosts the program: Robolectric creates the Application and
-// launches the launcher Activity, and an Activity of the manifest that the program starts over it; after each step the screen goes to target/screens/NNN.png and its
-// text to stdout; input lines come from stdin or the file named by the first argument:
+// launches the launcher Activity, and over it each Activity of the manifest that the program starts;
+// after each step the screen goes to target/screens/NNN.png and its text to stdout; input lines come
+// from stdin or the file named by the first argument:
 //   tap <text>            clicks the view showing <text> (or its clickable parent); on Compose
 //                         content, touches the middle of the element showing <text>
 //   type <label>=<text>   types <text> into the field whose hint or text is <label>, or on Compose
@@ -164,6 +165,8 @@ class ProgramRunner {
     val time = SystemClock.uptimeMillis()
     view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
     view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+    // The device draws a frame after a touch (its press shows); what waits for the next frame runs in it.
+    view.rootView.requestLayout()
   }
 
   private fun type(activity: Activity, input: String) {
