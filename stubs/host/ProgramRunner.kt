@@ -149,7 +149,11 @@ class ProgramRunner {
     val middle = node.positionInRoot.y + node.size.height / 2f
     if (middle in viewport.top..viewport.bottom) return node
     container.config[SemanticsActions.ScrollBy].action?.invoke(0f, middle - viewport.center.y)
-    idle()
+    // The scroll is animated over frames; a touch while it runs only stops it, so it runs to its end.
+    repeat(4) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+      composeNodes(activity)
+    }
     return composeNodes(activity).firstOrNull { it.second.id == node.id }?.second ?: node
   }
 
