@@ -25,7 +25,7 @@ class CardEditor @JvmOverloads constructor(
   private val panField = field(InputType.TYPE_CLASS_NUMBER, 0)
   private val expirationField = field(InputType.TYPE_CLASS_NUMBER, R.string.market_card_expiration)
   private val verificationField = field(InputType.TYPE_CLASS_NUMBER, R.string.market_card_cvv)
-  private val postalField = field(InputType.TYPE_CLASS_TEXT, 0)
+  private val postalField = field(InputType.TYPE_CLASS_TEXT, com.squareup.address.workflow.R.string.address_postal_label)
 
   private var strategy = CardPanValidationStrategy()
   private var countryCode: CountryCode? = null
