@@ -26,6 +26,8 @@ class CardEditor @JvmOverloads constructor(
   private val expirationField = field(InputType.TYPE_CLASS_NUMBER, R.string.market_card_expiration)
   private val verificationField = field(InputType.TYPE_CLASS_NUMBER, R.string.market_card_cvv)
   private val postalField = field(InputType.TYPE_CLASS_TEXT, com.squareup.address.workflow.R.string.address_postal_label)
+  // Under the number: why a whole number is refused (too long, or a check digit that fails).
+  private val panWarningText = TextView(context).apply { visibility = GONE }
 
   private var strategy = CardPanValidationStrategy()
   private var countryCode: CountryCode? = null
@@ -34,7 +36,7 @@ class CardEditor @JvmOverloads constructor(
 
   init {
     orientation = VERTICAL
-    listOf(panField, expirationField, verificationField, postalField).forEach(::addView)
+    listOf(panField, panWarningText, expirationField, verificationField, postalField).forEach(::addView)
     postalField.imeOptions = EditorInfo.IME_ACTION_DONE
     postalField.setOnEditorActionListener(doneAction())
   }
@@ -116,6 +118,8 @@ class CardEditor @JvmOverloads constructor(
     val partial = partialCard()
     listener.onCardChanged(partial)
     val panWarning = strategy.panWarning(partial.pan)
+    panWarningText.visibility = if (panWarning == null || panWarning == Card.PanWarning.TOO_SHORT) GONE else VISIBLE
+    panWarningText.setText(com.squareup.debitcard.impl.R.string.balance_debit_card_invalid_pan)
     if (panWarning == null && !panReported) {
       panReported = true
       val partialAsCard = Card(
