@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import com.squareup.CountryCode
 import com.squareup.debitcard.WorkflowCardState
 import com.squareup.debitcard.impl.R
@@ -29,12 +30,13 @@ class LinkDebitCardEntryLayoutRunnerTest {
       LinkDebitCardEntryScreen(CountryCode.US, {}, { linked += it }),
       ViewEnvironment.EMPTY,
     )
-    val editor = view.findViewById<ViewGroup>(R.id.debit_card_input_editor)
-    listOf(pan, "1228", "123", "94103").forEachIndexed { i, text ->
-      (editor.getChildAt(i) as EditText).setText(text)
-    }
-    return editor.getChildAt(3) as EditText
+    val fields = children().filterIsInstance<EditText>()
+    listOf(pan, "1228", "123", "94103").forEachIndexed { i, text -> fields[i].setText(text) }
+    return fields[3]
   }
+
+  private fun children() = view.findViewById<ViewGroup>(R.id.debit_card_input_editor)
+    .let { editor -> (0 until editor.childCount).map(editor::getChildAt) }
 
   @Test fun aCompleteCardEnablesSaveAndTheKeyboardsDoneLinksIt() {
     val postalCode = type("4111 1111 1111 1111")
@@ -49,5 +51,7 @@ class LinkDebitCardEntryLayoutRunnerTest {
   @Test fun aNumberFailingTheCheckDigitKeepsSaveDisabled() {
     type("4111111111111112")
     assertFalse(save.isEnabled)
+    // The editor says why under the number.
+    assertTrue(children().any { it !is EditText && it is TextView && it.visibility == android.view.View.VISIBLE && it.text.toString() == "Card invalid card number" })
   }
 }
