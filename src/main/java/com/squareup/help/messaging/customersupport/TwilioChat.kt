@@ -95,7 +95,7 @@ class TwilioChat private constructor(
 
   private val clientListener = object : ConversationsClientListener {
     override fun onConversationUpdated(conversation: Conversation, reason: Conversation.UpdateReason) {
-      coroutineScope.launch { onConversationUpdated(conversation, reason) }
+      coroutineScope.launch { this@TwilioChat.onConversationUpdated(conversation, reason) }
     }
 
     override fun onConnectionStateChange(state: ConversationsClient.ConnectionState) {

@@ -10,8 +10,11 @@ import com.squareup.metron.logger.MetronLogger
 import com.squareup.owners.Team
 import com.squareup.util.Unique
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.asCoroutineDispatcher
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.test.TestDispatcher
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.json.JSONObject
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import retrofit2.Retrofit
+import java.util.concurrent.Executors
+import kotlin.coroutines.CoroutineContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +48,7 @@ class TwilioChatTest {
     advocateIdentity = "advocate-7"
   )
 
-  private fun factory(dispatcher: TestDispatcher) = TwilioChat.Factory(
+  private fun factory(dispatcher: CoroutineContext) = TwilioChat.Factory(
     dispatcher,
     Unique(),
     TwilioSDKHelper(messagingLogger),
@@ -87,6 +92,21 @@ class TwilioChatTest {
 
     collecting.cancel()
     chat.shutdown()
+  }
+
+  @Test fun anEndedConversationReportsItsStatus() = runBlocking {
+    // The chat's own thread, so a listener that never delivers the status fails the wait below.
+    Executors.newSingleThreadExecutor().asCoroutineDispatcher().use { io ->
+      val chat = (factory(io).create(RuntimeEnvironment.getApplication(), token) as CustomerSupportResult.Success).data
+      chat.initializeConversation(sid)
+      val updates = chat.getConversationUpdates(sid)
+
+      // The broker closes the conversation by its status attribute.
+      server.updateConversationAttributes(sid, JSONObject().put("seller_conversation_status", "closed"))
+
+      assertEquals(ConversationSummary(sid, ConversationStatus.Closed), withTimeout(5_000) { updates.first() })
+      chat.shutdown()
+    }
   }
 
   @Test fun olderMessagesLoadPageByPage() = runTest(UnconfinedTestDispatcher()) {
