@@ -2,6 +2,8 @@ package com.squareup.banking.billpay
 
 import com.squareup.market.workflow.PosBackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.squareup.banking.billpay.impl.R
 import com.squareup.banking.billpay.list.display.ListBillsWidgetScreen
 import com.squareup.billpay.detail.BillDetailWorkflow
 import com.squareup.billpay.detail.RealBillDetailWorkflow
@@ -12,6 +14,8 @@ import com.squareup.billpay.list.UiBill
 import com.squareup.loader.LoaderWorkflowPhase
 import com.squareup.protos.billpay.UnitMetadata
 import com.squareup.protos.billpay.models.Bill
+import com.squareup.ui.market.components.HeaderContainer
+import com.squareup.ui.market.components.MarketHeaderContainer
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -39,9 +43,15 @@ class BackOfficeBillsWorkflow @Inject constructor(
 
   /**
    * The bills of the unit [unitToken]; [showCheckingRebrand] names the account they are paid from.
-   * A new bill is paid under the unit's [unitMetadata] (none while it loads).
+   * A new bill is paid under the unit's [unitMetadata] (none while it loads). How it works closes
+   * when the card is no longer [shown] (another tab of the page is picked).
    */
-  data class Props(val unitToken: String, val showCheckingRebrand: Boolean, val unitMetadata: UnitMetadata? = null)
+  data class Props(
+    val unitToken: String,
+    val showCheckingRebrand: Boolean,
+    val unitMetadata: UnitMetadata? = null,
+    val shown: Boolean = true,
+  )
 
   /** The unit's bills, as the bill pay server lists them. */
   fun interface BillsService {
@@ -59,6 +69,9 @@ class BackOfficeBillsWorkflow @Inject constructor(
   }
 
   override fun initialState(props: Props, snapshot: Snapshot?): State = State.Loading
+
+  override fun onPropsChanged(old: Props, new: Props, state: State): State =
+    if (!new.shown && state is State.ShowingHowItWorks) State.Listing(state.bills) else state
 
   override fun render(
     renderProps: Props,
@@ -147,11 +160,17 @@ internal data class ManageBillScreen(val screen: Screen) : ComposeScreen, LayerR
   @Composable override fun Content() = WorkflowRendering(screen)
 }
 
-/** How bill pay works; back returns to the bills. */
+/** How bill pay works; its header's back button, or back, returns to the bills. */
 internal data class HowItWorksScreen(val onBack: () -> Unit) : ComposeScreen, LayerRendering {
   @Composable override fun Content() {
     PosBackHandler(onBack)
-    // The answers' links open outside the app, which the JVM program has not.
-    BillPayHowItWorksScreenContent(onUrlClicked = { })
+    MarketHeaderContainer(
+      headerData = HeaderContainer.HeaderData.Child(
+        title = stringResource(R.string.banking_bill_pay_intro_tutorial), onBack = onBack
+      ),
+    ) {
+      // The answers' links open outside the app, which the JVM program has not.
+      BillPayHowItWorksScreenContent(onUrlClicked = { })
+    }
   }
 }

@@ -155,7 +155,8 @@ class BankingHomeWorkflow @Inject constructor(
       BankingHomeScreen(
         showBankingBranding = visibility.showBankingBranding.value,
         accounts = homeAccounts(renderState, context),
-        expenses = homeExpenses(renderState.accounts, context),
+        // The expenses tab is the second.
+        expenses = homeExpenses(renderState.accounts, shown = renderState.selectedTab == 1, context),
         selectedTab = renderState.selectedTab,
         onTabSelected = context.eventHandler("select-tab") { tab: Int ->
           (state as? State.Home)?.let { state = it.copy(selectedTab = tab) }
@@ -279,10 +280,11 @@ class BankingHomeWorkflow @Inject constructor(
   /**
    * The expenses tab: the bills of the merchant's Square Checking location, which bills are paid
    * from, else of its first location (whose bill pay invitation shows where it has none); none
-   * without a location.
+   * without a location. [shown] while the expenses tab is the one shown.
    */
   private fun homeExpenses(
     accounts: List<NamedLocationAccount>,
+    shown: Boolean,
     context: RenderContext<Unit, State, Nothing>
   ): Screen? {
     val account = (accounts.firstOrNull { it.account.locationType == LocationAccountType.SquareChecking }
@@ -292,6 +294,7 @@ class BankingHomeWorkflow @Inject constructor(
       BankingHomeExpensesWorkflow.Props(
         account.unitToken,
         showCheckingRebrand = account.locationType == LocationAccountType.SquareChecking,
+        shown = shown,
       ),
       key = account.unitToken,
     )

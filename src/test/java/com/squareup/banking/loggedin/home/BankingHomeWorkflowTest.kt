@@ -22,6 +22,7 @@ import com.squareup.banking.balanceheader.BalanceHeaderTransferButtonBuilder
 import com.squareup.banking.balanceheader.RealBalanceHeaderWorkflow
 import com.squareup.banking.balanceheader.ScreenState
 import com.squareup.banking.billpay.BackOfficeBillsWorkflow
+import com.squareup.banking.billpay.HowItWorksScreen
 import com.squareup.banking.billpay.intro.guide.BackOfficeBillPayGuideWorkflow
 import com.squareup.banking.billpay.intro.tile.BackOfficeBillPayUpsellWorkflow
 import com.squareup.banking.billpay.list.display.ListBillsWidgetScreen
@@ -81,6 +82,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import com.squareup.bankingserver.LocalDebitCardServer
 import com.squareup.banklinking.BankLinkingFixture
@@ -310,6 +312,21 @@ class BankingHomeWorkflowTest {
     // Back on the bills, loaded again.
     (expenses() as BillDetailScreen).onBack()
     assertEquals(listOf("PAID"), (expenses() as ListBillsWidgetScreen).bills.map { it.bill.status })
+  }
+
+  @Test fun howItWorksClosesWhenAnotherTabIsPicked() = runTest(UnconfinedTestDispatcher()) {
+    billPay.bills.clear()
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    fun home() = renderings.body<BankingHomeScreen>()
+
+    home().onTabSelected(1)
+    (home().expenses as ListBillsWidgetScreen).onHowItWorks()
+    assertTrue(home().expenses is HowItWorksScreen)
+
+    // The accounts tab picked, the expenses tab shows the bills again.
+    home().onTabSelected(0)
+    home().onTabSelected(1)
+    assertTrue(home().expenses is ListBillsWidgetScreen)
   }
 
   @Test fun aBillEditedFromItsDetailIsSavedAndShownThere() = runTest(UnconfinedTestDispatcher()) {

@@ -26,12 +26,16 @@ class BankingHomeExpensesWorkflow @Inject constructor(
   private val unitCache: BillPayUnitCache,
 ) : StatefulWorkflow<BankingHomeExpensesWorkflow.Props, BankingHomeExpensesWorkflow.State, Nothing, LayerRendering>() {
 
-  data class Props(val unitToken: String, val showCheckingRebrand: Boolean)
+  /** [shown] while the expenses tab is the one shown; picking another closes how it works. */
+  data class Props(val unitToken: String, val showCheckingRebrand: Boolean, val shown: Boolean)
 
   /** [units] is null until the unit metadata is loaded; [showingGuide] while the guide is open. */
   data class State(val units: Map<String, UnitMetadata>? = null, val showingGuide: Boolean = false)
 
   override fun initialState(props: Props, snapshot: Snapshot?) = State()
+
+  override fun onPropsChanged(old: Props, new: Props, state: State): State =
+    if (new.shown) state else state.copy(showingGuide = false)
 
   override fun render(
     renderProps: Props,
@@ -63,7 +67,8 @@ class BankingHomeExpensesWorkflow @Inject constructor(
       else -> context.renderChild(
         backOfficeBillsWorkflow,
         BackOfficeBillsWorkflow.Props(
-          renderProps.unitToken, renderProps.showCheckingRebrand, renderState.units?.get(renderProps.unitToken)
+          renderProps.unitToken, renderProps.showCheckingRebrand, renderState.units?.get(renderProps.unitToken),
+          shown = renderProps.shown,
         ),
         key = renderProps.unitToken,
       )
