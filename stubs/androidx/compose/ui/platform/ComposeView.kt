@@ -1,12 +1,15 @@
 // Stands in for Jetpack Compose's androidx.compose.ui.platform.ComposeView (ui-android), the Android
 // View that hosts a composition. The desktop Compose build draws it: an ImageComposeScene the size of
 // the view composes the content, its image is drawn on the view's canvas, and the view's touch
-// events are the scene's pointer events. The Android views the composition embeds (AndroidView) are
+// events are the scene's pointer events (of touch type). The composition's view models are those of
+// the Activity the view shows in. The Android views the composition embeds (AndroidView) are
 // this view's children, attached to its window; the composition lays them out and draws them in
 // their slots, and hands them the touches of the slots.
 package androidx.compose.ui.platform
 
+import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -23,9 +26,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.unit.Density
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.EncodedImageFormat
 
@@ -80,7 +86,15 @@ class ComposeView @JvmOverloads constructor(
   }
 
   @Composable private fun Provided(content: @Composable () -> Unit) {
-    CompositionLocalProvider(LocalContext provides context, LocalView provides this, content = content)
+    // The Activity's store, cleared when the Activity is destroyed for good (ComponentActivity).
+    val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
+    CompositionLocalProvider(LocalContext provides context, LocalView provides this) {
+      if (activity is ViewModelStoreOwner) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides activity, content = content)
+      } else {
+        content()
+      }
+    }
   }
 
   override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
@@ -114,7 +128,7 @@ class ComposeView @JvmOverloads constructor(
       MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> PointerEventType.Release
       else -> return false
     }
-    scene.sendPointerEvent(type, Offset(event.x, event.y))
+    scene.sendPointerEvent(type, Offset(event.x, event.y), type = PointerType.Touch)
     invalidate()
     return true
   }

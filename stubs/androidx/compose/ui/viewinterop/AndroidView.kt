@@ -1,8 +1,8 @@
 // Stands in for androidx.compose.ui.viewinterop.AndroidView (Jetpack Compose ui-android), which
 // embeds an Android View in a composition. The view is created with the composition's context and
 // added to the ComposeView that hosts the composition (so it is attached to the window); the slot
-// measures and lays it out with the slot's constraints and position, draws it, and hands it the
-// touches that land on the slot.
+// measures and lays it out with the slot's constraints and the view's LayoutParams (match_parent
+// fills the slot) and position, draws it, and hands it the touches that land on the slot.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -11,6 +11,7 @@ import android.graphics.Canvas
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
@@ -81,7 +82,11 @@ fun <T : View> AndroidView(
       }
   ) { _, constraints ->
     host?.readChildChanges()
-    view.measure(constraints.minWidth.spec(constraints.maxWidth), constraints.minHeight.spec(constraints.maxHeight))
+    val params = view.layoutParams
+    view.measure(
+      constraints.minWidth.spec(constraints.maxWidth, params?.width),
+      constraints.minHeight.spec(constraints.maxHeight, params?.height),
+    )
     layout(
       view.measuredWidth.coerceIn(constraints.minWidth, constraints.maxWidth),
       view.measuredHeight.coerceIn(constraints.minHeight, constraints.maxHeight),
@@ -89,9 +94,14 @@ fun <T : View> AndroidView(
   }
 }
 
-/** The measure spec of a view in a slot whose size is between this and [max]. */
-private fun Int.spec(max: Int): Int = when {
+/**
+ * The measure spec of a view that asks for [size] (its LayoutParams' width or height) in a slot
+ * whose size is between this and [max].
+ */
+private fun Int.spec(max: Int, size: Int?): Int = when {
   this == max -> View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY)
-  max != Constraints.Infinity -> View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST)
-  else -> View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+  size != null && size >= 0 -> View.MeasureSpec.makeMeasureSpec(size.coerceIn(this, max), View.MeasureSpec.EXACTLY)
+  max == Constraints.Infinity -> View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+  size == ViewGroup.LayoutParams.MATCH_PARENT -> View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.EXACTLY)
+  else -> View.MeasureSpec.makeMeasureSpec(max, View.MeasureSpec.AT_MOST)
 }

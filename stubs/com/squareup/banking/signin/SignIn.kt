@@ -1,9 +1,10 @@
 // Stands in for the back office's sign-in (the banking.signin module and the authenticator services
-// behind it, which are not rebuilt): a plain form of email and password. Any filled-in pair signs
-// in, starting a session with a new key for the person of that email, who owns their business (a
-// merchant of its own), named after the email's domain, at one location; the sign-in answers the
-// business's units as the login server does, and the session keeps its password, which the bank
-// account server asks for to link an account. RootAuthenticator.loggedOut ends it.
+// behind it, which are not rebuilt): a plain form of email and password, which back leaves (the
+// root's Exit). Any filled-in pair signs in, starting a session with a new key for the person of
+// that email, who owns their business (a merchant of its own), named after the email's domain, at
+// one location; the sign-in answers the business's units as the login server does, and the session
+// keeps its password, which the bank account server asks for to link an account.
+// RootAuthenticator.loggedOut ends it.
 package com.squareup.banking.signin
 
 import androidx.compose.foundation.border
@@ -26,8 +27,10 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.squareup.container.inversion.Exit
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.protos.register.api.LoginResponse
 import com.squareup.protos.register.api.Unit as LoginUnit
 import com.squareup.rootauthenticator.RootAuthenticator
@@ -118,10 +121,10 @@ data class SignedInPerson(
   }
 }
 
-/** Shows the sign-in form; a filled-in form starts a session in [sessions]. */
+/** Shows the sign-in form; a filled-in form starts a session in [sessions], back leaves with [Exit]. */
 class SignInWorkflow @Inject constructor(
   private val sessions: SignInSessions
-) : StatefulWorkflow<Unit, SignInWorkflow.State, Nothing, Screen>() {
+) : StatefulWorkflow<Unit, SignInWorkflow.State, Exit, Screen>() {
 
   data class State(
     val email: TextController = TextController(),
@@ -134,7 +137,7 @@ class SignInWorkflow @Inject constructor(
   override fun render(
     renderProps: Unit,
     renderState: State,
-    context: RenderContext<Unit, State, Nothing>
+    context: RenderContext<Unit, State, Exit>
   ): Screen = SignInScreen(
     email = renderState.email,
     password = renderState.password,
@@ -146,7 +149,8 @@ class SignInWorkflow @Inject constructor(
         state = state.copy(error = null)
         sessions.signIn(state.email.textValue, state.password.textValue)
       }
-    }
+    },
+    onBack = context.eventHandler("back") { setOutput(Exit) }
   )
 
   override fun snapshotState(state: State): Snapshot? = null
@@ -156,9 +160,11 @@ class SignInScreen(
   val email: TextController,
   val password: TextController,
   val error: String?,
-  val onSignIn: () -> Unit
+  val onSignIn: () -> Unit,
+  val onBack: () -> Unit
 ) : ComposeScreen {
   @Composable override fun Content() {
+    PosBackHandler(onBack)
     Column(
       Modifier.fillMaxSize().padding(24.dp),
       verticalArrangement = Arrangement.spacedBy(12.dp)

@@ -75,8 +75,9 @@ private val DialogShape = RoundedCornerShape(16.dp)
 private val SheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
 
 /**
- * [content] on a white card at [alignment] over the dimmed page. The dim takes the touches around
- * the card, so none reaches the page, and a tap on it runs [onTapOutside]; the card takes those on it.
+ * [content] on a white card at [alignment] over the dimmed page, out to the card's edges (the
+ * content keeps its own padding). The dim takes the touches around the card, so none reaches the
+ * page, and a tap on it runs [onTapOutside]; the card takes those on it.
  */
 @Composable private fun Modal(
   alignment: Alignment,
@@ -89,7 +90,7 @@ private val SheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).takeTouches { onTap() })
     Box(
       Modifier.padding(if (shape == DialogShape) 24.dp else 0.dp).fillMaxWidth().background(Color.White, shape)
-        .takeTouches {}.padding(16.dp),
+        .takeTouches {},
       content = content,
     )
   }

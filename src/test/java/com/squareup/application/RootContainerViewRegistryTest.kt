@@ -101,6 +101,8 @@ class RootContainerViewRegistryTest {
 
     assertEquals(0, taps)
     assertEquals(300f, drawn.getValue("dialog").center.y, 1f)
+    // The content reaches the card's edges, 24 dp in from the screen's.
+    assertEquals(24f, drawn.getValue("dialog").left)
   }
 
   @Test fun appletBodyFillsTheScreenAboveTheNavigationBarAndTheMessageBar() {

@@ -2,6 +2,7 @@
 // (an Android AAR).
 package com.squareup.workflow1.ui.compose
 
+import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,6 +10,7 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.viewinterop.AndroidView
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.EnvironmentScreen
@@ -73,9 +75,13 @@ val LocalWorkflowEnvironment = staticCompositionLocalOf { ViewEnvironment.EMPTY 
     }
     else -> {
       val holder = remember { arrayOfNulls<ScreenViewHolder<Screen>>(1) }
-      // Shown once it is in the window, as its runner may look up the views above it.
+      // Built in the hosting view as its container, so that the view keeps its layout's LayoutParams
+      // (match_parent fills the slot); shown once it is in the window, as its runner may look up the views above it.
+      val container = LocalView.current as? ViewGroup
       AndroidView(
-        factory = { context -> rendering.toViewFactory(environment).buildView(rendering, environment, context).also { holder[0] = it }.view },
+        factory = { context ->
+          rendering.toViewFactory(environment).buildView(rendering, environment, context, container).also { holder[0] = it }.view
+        },
         update = { holder[0]!!.show(rendering, environment) },
       )
     }

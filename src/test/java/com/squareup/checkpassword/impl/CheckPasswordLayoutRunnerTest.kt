@@ -126,6 +126,8 @@ class CheckPasswordLayoutRunnerTest {
     shadowOf(Looper.getMainLooper()).idle()
     val root = activity.window.decorView
     root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)))
+    // The page's match_parent fills the width of the Activity's content.
+    assertEquals(activity.findViewById<View>(android.R.id.content).width, activity.findViewById<View>(R.id.check_password_view).width)
 
     activity.findViewById<EditText>(R.id.password_field).setText("s3cret")
     val button = activity.findViewById<View>(R.id.continue_button)

@@ -96,6 +96,20 @@ class LoggedInRootTest {
     assertEquals(listOf(false, true), outputs)
   }
 
+  @Test fun backOnTheSignInLeavesTheRoot() = runTest(UnconfinedTestDispatcher()) {
+    val exits = mutableListOf<Exit>()
+    val root = renderWorkflowIn(
+      BoaRootWorkflow(SignInWorkflow(sessions), runAppScope(FakeLoggedInComponent::class.java.name), UpToDate, NoBrowser),
+      backgroundScope,
+      MutableStateFlow<String?>(null)
+    ) { exits += it }
+
+    (root.value.rendering as SignInScreen).onBack()
+    runCurrent()
+
+    assertEquals(listOf(Exit), exits)
+  }
+
   /** Signs in with the root asking [service] about [versionCode]; returns what the root shows. */
   private fun TestScope.signInAt(versionCode: Int, service: AppVersionWebService, browser: BrowserLauncher): () -> Screen {
     val build = object : PosBuild {

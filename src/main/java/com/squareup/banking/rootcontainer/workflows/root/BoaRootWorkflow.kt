@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * The root of the Activity's UI in the app scope. Its props are the deep link the Activity was
- * opened with, if any. While no logged-in session is up it shows the sign-in; once the session's
+ * opened with, if any. While no logged-in session is up it shows the sign-in and emits its [Exit]; once the session's
  * LoggedInScope is up it asks [checkForceUpdate] whether this version may still be used: when the
  * server requires an update, the force-update page stands in place of the session, its Update
  * opening the store page; otherwise it renders the session's MerchantLoggedInWorkflow with
@@ -49,7 +49,8 @@ class BoaRootWorkflow @Inject constructor(
     context.runningWorker(sessionWorker) { session ->
       action("loggedInSession") { state = state.copy(session = session) }
     }
-    val session = renderState.session ?: return context.renderChild(signInWorkflow)
+    val session = renderState.session
+      ?: return context.renderChild(signInWorkflow) { exit -> action("exit") { setOutput(exit) } }
     context.runningWorker(Worker.from { checkForceUpdate.requiredUpdate() }, "force-update ${session.sessionKey}") { update ->
       action("forceUpdate") { state = state.copy(requiredUpdate = update) }
     }
