@@ -110,13 +110,13 @@ class AppletSwitchTest {
     openSettings()
 
     click("Logout")
-    assertTrue(texts().joinToString("|"), texts().contains("Logout confirm"))
+    assertTrue(texts().joinToString("|"), texts().contains("Log out"))
     click("Cancel")
-    assertFalse(texts().joinToString("|"), texts().contains("Logout confirm"))
+    assertFalse(texts().joinToString("|"), texts().contains("Log out"))
     assertEquals(listOf("Settings", "Logout"), texts().take(2))
 
     click("Logout")
-    click("Logout confirm")
+    click("Log out")
     assertTrue(texts().joinToString("|"), texts().contains("Sign in") && !texts().contains("Settings"))
   }
 }
