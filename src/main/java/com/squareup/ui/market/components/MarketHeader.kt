@@ -136,7 +136,12 @@ fun MarketHeader(
         Box(Modifier)
       }
       if (compactTitle) {
-        Row(Modifier.weight(1f), verticalAlignment = Alignment.CenterVertically) {
+        val stylesheet = MarketContext.marketStylesheet()
+        Row(
+          Modifier.weight(1f).padding(horizontal = stylesheet.dimenTokens.headerTokens.headerMainTextHorizontalSpacing.mdp.toComposeDp()),
+          horizontalArrangement = Arrangement.spacedBy(stylesheet.spacings.spacing100.toComposeDp()),
+          verticalAlignment = Alignment.CenterVertically,
+        ) {
           MarketLabel(title, style = title20)
           (titleAccessory as? MarketHeader.TitleAccessory.Custom)?.content?.invoke()
         }

@@ -1,8 +1,10 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
@@ -12,6 +14,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -19,9 +24,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntRect
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.ui.window.PopupProperties
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.dimension.toComposeDp
@@ -44,8 +51,9 @@ fun Modifier.anchorMarketPopover(link: MarketDialogRunnerLink?): Modifier =
   if (link == null) this else onGloballyPositioned { link.anchorBounds = it.boundsInWindow() }
 
 /**
- * A popover showing [content] under its anchor while [isShown]; a tap outside it calls
- * [onDismissRequest]. [content] receives the padding to keep inside the popover.
+ * A popover showing [content] in its frame under its anchor, over the dimmed page, while [isShown];
+ * a tap outside it or back calls [onDismissRequest]. [content] receives the padding to keep inside
+ * the popover.
  */
 @Composable
 fun rememberMarketPopover(
@@ -65,6 +73,7 @@ fun rememberMarketPopover(
       dimens.modalPopoverWideViewportPaddingBottomSize.mdp,
     ).toComposePaddingValues()
     val anchor = link.anchorBounds
+    DimmedPage(onDismissRequest)
     Popup(
       popupPositionProvider = object : PopupPositionProvider {
         override fun calculatePosition(
@@ -85,7 +94,7 @@ fun rememberMarketPopover(
       properties = PopupProperties(focusable = true),
     ) {
       Box(
-        Modifier.background(
+        Modifier.frame(
           MarketColor(colors.modalPopoverBackgroundColor).toComposeColor(),
           RoundedCornerShape(dimens.modalPopoverBorderRadius.mdp.toComposeDp()),
         )
@@ -111,10 +120,14 @@ fun rememberMarketPartialModal(
   }
 }
 
-/** A surface along the bottom of the window holding [content]; a tap outside calls [onDismiss]. */
+/**
+ * A surface along the bottom of the window holding [content], over the dimmed page; a tap outside or
+ * back calls [onDismiss].
+ */
 @Composable
 internal fun BottomModal(onDismiss: () -> Unit, content: @Composable () -> Unit) {
   val stylesheet = MarketContext.marketStylesheet()
+  DimmedPage(onDismiss)
   Popup(
     alignment = Alignment.BottomCenter,
     onDismissRequest = onDismiss,
@@ -123,10 +136,31 @@ internal fun BottomModal(onDismiss: () -> Unit, content: @Composable () -> Unit)
     Box(
       Modifier
         .fillMaxWidth()
-        .background(
+        .frame(
           stylesheet.colors.surface5.toComposeColor(),
           RoundedCornerShape(topStart = 16.mdp.toComposeDp(), topEnd = 16.mdp.toComposeDp()),
         )
     ) { content() }
   }
 }
+
+/**
+ * The page under a popover or sheet, dimmed; back, given first to the innermost one shown, calls
+ * [onDismiss] instead of leaving the page.
+ */
+@Composable
+private fun DimmedPage(onDismiss: () -> Unit) {
+  PosBackHandler(onDismiss)
+  Popup(popupPositionProvider = WholeWindow) {
+    Box(Modifier.fillMaxSize().background(MarketContext.marketStylesheet().colors.surfaceOverlay.toComposeColor()))
+  }
+}
+
+private object WholeWindow : PopupPositionProvider {
+  override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
+    IntOffset.Zero
+}
+
+/** A raised surface of [color] in [shape], its edge drawn and its shadow cast on the page. */
+private fun Modifier.frame(color: Color, shape: Shape): Modifier =
+  shadow(8.dp, shape).border(1.dp, Color.Black.copy(alpha = 0.1f), shape).background(color, shape)

@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.IntrinsicSize
 import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
 import com.squareup.ui.market.core.theme.MarketContext
@@ -50,7 +49,9 @@ fun MarketQuantityInputField(
     horizontalArrangement = Arrangement.spacedBy(style.spacing.toComposeDp()),
     verticalAlignment = Alignment.CenterVertically,
   ) {
-    val textStyle = style.valueTextStyle.toComposeTextStyle(color).copy(textAlign = TextAlign.Center)
+    // Not centred: the field is already as wide as the number, and centring the line in it shifted a
+    // number typed over a shorter one out of the field at its start.
+    val textStyle = style.valueTextStyle.toComposeTextStyle(color)
     BasicTextField(
       value = value,
       onValueChange = { onValueChange(amountScrubber?.format(it) ?: it) },

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.properties.InlineStatus
@@ -173,12 +174,14 @@ fun MarketRow(
       }
     }
     if (sideText != null) {
+      // The title and the side text share the width, each wrapping within its half.
       BasicText(
         sideText,
+        Modifier.weight(1f),
         maxLines = maxLinesSettings?.sideText ?: Int.MAX_VALUE,
         style = elements.sideTextStyle.toComposeTextStyle(
           elements.sideTextColor.colorFor(enabled, pressed).toComposeColor()
-        ),
+        ).copy(textAlign = TextAlign.End),
       )
     }
     Box(Modifier.offset(x = block.trailingDecorationOffset.toComposeDp())) {
@@ -244,7 +247,7 @@ fun MarketToggle(checked: Boolean, onCheckedChange: (Boolean) -> Unit, enabled: 
   Box(
     Modifier
       .size(width = 40.dp, height = 24.dp)
-      .background(track.copy(alpha = if (enabled) 1f else 0.4f), CircleShape)
+      .background(track.copy(alpha = track.alpha * if (enabled) 1f else 0.4f), CircleShape)
       .clickable(enabled = enabled, role = Role.Switch) { onCheckedChange(!checked) }
       .padding(2.dp),
     contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
@@ -353,6 +356,7 @@ fun MarketRow(
     }
     if (sideText != null || sideSecondaryText != null) {
       Column(
+        Modifier.weight(1f),
         horizontalAlignment = Alignment.End,
         verticalArrangement = Arrangement.spacedBy(block.verticalSpacing.toComposeDp()),
       ) {

@@ -18,9 +18,12 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.layout.positionInParent
 import androidx.compose.ui.semantics.Role
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketContext
@@ -30,6 +33,7 @@ import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.marketStylesheet
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.launch
 
 /** The tab of a page: its [text]. */
 data class MarketTab(val text: TextValue)
@@ -64,11 +68,19 @@ fun MarketPagingTabsWithPager(
     // tabs that do not fit scroll sideways.
     BoxWithConstraints(Modifier.fillMaxWidth()) {
       val share = maxWidth / pages.size.coerceAtLeast(1)
-      Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
+      val scrollState = rememberScrollState()
+      val scope = rememberCoroutineScope()
+      Row(Modifier.fillMaxWidth().horizontalScroll(scrollState)) {
         pages.forEachIndexed { index, page ->
           val selected = index == selectedIndex
           Column(
             Modifier
+              // The selected tab scrolls whole into view.
+              .onPlaced {
+                val start = it.positionInParent().x.toInt()
+                val target = scrollState.value.coerceIn(start + it.size.width - scrollState.viewportSize, start)
+                if (selected && target != scrollState.value) scope.launch { scrollState.scrollTo(target) }
+              }
               .widthIn(min = share)
               .width(IntrinsicSize.Max)
               .clickable(role = Role.Tab) { onSelectedIndexChanged(index) },

@@ -7,10 +7,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import com.squareup.teamapp.shift.R
 import com.squareup.teamapp.shift.schedule.model.NativeScheduleUiState
 import com.squareup.teamapp.shift.schedule.ui.component.DayHeader
@@ -100,7 +102,11 @@ fun ScheduleNativeScreen(state: NativeScheduleUiState, modifier: Modifier = Modi
 @Composable
 private fun FilterToggle(label: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
   val spacing = MarketContext.marketStylesheet().spacings.spacing200.toComposeDp()
-  Row(Modifier.fillMaxWidth().padding(horizontal = spacing, vertical = spacing / 2), verticalAlignment = Alignment.CenterVertically) {
+  Row(
+    Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch, onValueChange = onCheckedChange)
+      .padding(horizontal = spacing, vertical = spacing / 2),
+    verticalAlignment = Alignment.CenterVertically,
+  ) {
     MarketLabel(text = label, modifier = Modifier.weight(1f))
     MarketToggle(checked = checked, onCheckedChange = onCheckedChange)
   }
