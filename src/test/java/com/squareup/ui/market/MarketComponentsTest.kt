@@ -19,6 +19,18 @@ import com.squareup.ui.market.components.MarketHeaderContainer
 import com.squareup.ui.market.components.HeaderContainer
 import com.squareup.ui.market.components.MarketLabel
 import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.components.MarketQuantityInputField
+import com.squareup.ui.market.components.MarketToggle
+import com.squareup.ui.market.components.rememberMarketPopover
+import com.squareup.market.workflow.LocalPosBackHandlerDispatcher
+import com.squareup.market.workflow.PosBackHandler
+import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.theme.MarketThemes
@@ -106,6 +118,50 @@ class MarketComponentsTest {
     }
     scene.render()
     assertEquals(listOf(100, 300), widths.toList())
+    scene.close()
+  }
+
+  @Test
+  fun quantityTypedOverAShorterOneShowsWhole() {
+    fun amount(text: String) = TextFieldValue(text, TextRange(text.length))
+    var value by mutableStateOf(amount("$20.00"))
+    val typedOver = scene { MarketQuantityInputField(value, { value = it }) }
+    typedOver.render()
+    value = amount("$20,000.00")
+    val direct = scene { MarketQuantityInputField(amount("$20,000.00"), {}) }
+    val typedOverPixels = org.jetbrains.skia.Bitmap.makeFromImage(typedOver.render()).readPixels()
+    val directPixels = org.jetbrains.skia.Bitmap.makeFromImage(direct.render()).readPixels()
+    assertTrue(typedOverPixels!!.contentEquals(directPixels))
+    typedOver.close()
+    direct.close()
+  }
+
+  @Test
+  fun offToggleTrackStaysTranslucent() {
+    val scene = scene { MarketToggle(checked = false, onCheckedChange = {}) }
+    // Right of the thumb, the off track (fill30, 15 % black) shows.
+    assertTrue((scene.render().pixel(32, 12) ushr 24) < 0xFF)
+    scene.close()
+  }
+
+  @Test
+  fun backClosesTheShownPopoverBeforeThePage() {
+    val dispatcher = RealPosBackHandlerDispatcher()
+    var pageBacks = 0
+    var shown by mutableStateOf(true)
+    val scene = scene {
+      CompositionLocalProvider(LocalPosBackHandlerDispatcher provides dispatcher) {
+        PosBackHandler { pageBacks++ }
+        rememberMarketPopover(shown, { shown = false }) { MarketLabel("Actions") }
+      }
+    }
+    scene.render()
+    dispatcher.onBackPressed()
+    scene.render()
+    assertEquals(false, shown)
+    assertEquals(0, pageBacks)
+    dispatcher.onBackPressed()
+    assertEquals(1, pageBacks)
     scene.close()
   }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -129,7 +128,7 @@ internal fun BottomModal(onDismiss: () -> Unit, content: @Composable () -> Unit)
   val stylesheet = MarketContext.marketStylesheet()
   DimmedPage(onDismiss)
   Popup(
-    alignment = Alignment.BottomCenter,
+    popupPositionProvider = WindowBottom,
     onDismissRequest = onDismiss,
     properties = PopupProperties(focusable = true),
   ) {
@@ -159,6 +158,11 @@ private fun DimmedPage(onDismiss: () -> Unit) {
 private object WholeWindow : PopupPositionProvider {
   override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
     IntOffset.Zero
+}
+
+private object WindowBottom : PopupPositionProvider {
+  override fun calculatePosition(anchorBounds: IntRect, windowSize: IntSize, layoutDirection: LayoutDirection, popupContentSize: IntSize) =
+    IntOffset((windowSize.width - popupContentSize.width) / 2, windowSize.height - popupContentSize.height)
 }
 
 /** A raised surface of [color] in [shape], its edge drawn and its shadow cast on the page. */
