@@ -42,6 +42,7 @@ import com.squareup.workflow1.renderChild
 import com.squareup.workflow1.ui.Screen
 import java.text.NumberFormat
 import javax.inject.Inject
+import kotlin.math.roundToLong
 
 /**
  * The details of one key metric over the period of its bar, compared with the period picked on the
@@ -161,7 +162,7 @@ class SingleKeyMetricDetailsWorkflow @Inject constructor(
    */
   private fun axisLabel(value: Float, type: GraphDataType, currencyCode: CurrencyCode?): TextValue = TextValue(
     when (type) {
-      GraphDataType.Money -> formatter.format(Money((value * 100).toLong(), currencyCode)).toString()
+      GraphDataType.Money -> formatter.format(Money((value * 100).roundToLong(), currencyCode)).toString()
       GraphDataType.Number -> NumberFormat.getNumberInstance().apply { maximumFractionDigits = 2 }.format(value)
     }
   )

@@ -1,8 +1,11 @@
 package com.squareup.dashboard.notificationcenter
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.backoffice.commonui.BackOfficePage
 import com.squareup.backoffice.commonui.BackOfficePageHeader
@@ -150,7 +153,7 @@ class RealNotificationCenterWorkflow @Inject constructor(
 
 /**
  * The notification center page: the notifications, newest as the server orders them, unread ones
- * marked; "mark all read" while any is unread; the empty or the load-error state.
+ * described as unread; "mark all read" while any is unread; the empty or the load-error state.
  */
 data class NotificationCenterPage(
   val notifications: List<Notification>?,
@@ -191,7 +194,8 @@ data class NotificationCenterPage(
           notifications.forEach { notification ->
             val unread = notification.state == Notification.State.UNREAD
             MarketRow(
-              title = if (unread) "$unreadLabel: ${notification.title}" else notification.title,
+              title = notification.title,
+              modifier = if (unread) Modifier.semantics { contentDescription = unreadLabel } else Modifier,
               secondaryText = notification.body,
               sideText = notification.createdAtTime.evaluate(context).toString(),
               onClick = { onNotificationClick(notification) },

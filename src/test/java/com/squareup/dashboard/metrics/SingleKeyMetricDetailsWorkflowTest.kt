@@ -32,6 +32,7 @@ import com.squareup.teamapp.inapprating.InAppRatingHelper
 import com.squareup.teamapp.inapprating.PositiveUserInteraction
 import com.squareup.textdata.TextData
 import com.squareup.time.RealCurrent24HourClockMode
+import com.squareup.dashboard.metrics.models.GraphDataType
 import com.squareup.dashboard.metrics.models.KeyMetricType
 import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.models.TimePeriodDateLabel
@@ -41,6 +42,7 @@ import com.squareup.money.LocaleMoneyFormatter
 import com.squareup.reportingserver.LocalReportingServer
 import com.squareup.time.CurrentTime
 import com.squareup.time.CurrentTimeZone
+import com.squareup.ui.market.text.TextValue
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -192,5 +194,15 @@ class SingleKeyMetricDetailsWorkflowTest {
     advanceUntilIdle()
     assertEquals(TextData.ResourceCharSequence(R.string.prior_monday), success().comparePeriodButtonText.defaultText)
     assertEquals("$0.00", success().rowData[1].amount)
+  }
+
+  @Test fun theTallestBarsLineIsLabelledToTheNearestCent() = runTest(UnconfinedTestDispatcher()) {
+    repository.setTimePeriod(KeyMetricsTimePeriod.Day(today))
+    server.recordSale("unit", today.atTime(10, 0), 3_217)
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(SingleKeyMetricDetailsWorkflow.Props(KeyMetricType.GROSS_SALES))) {}
+    advanceUntilIdle()
+
+    val screen = renderings.value.rendering.page as SingleKeyMetricDetailsScreen
+    assertEquals(TextValue("$32.17"), screen.yAxisLabelFormatter(1f, GraphDataType.Money))
   }
 }

@@ -1,5 +1,11 @@
 package com.squareup.dashboard.notificationcenter
 
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.Density
 import com.squareup.backoffice.deeplinks.RealMerchantIntentUriRelay
 import com.squareup.protos.messageservice.service.MessageUnit
 import com.squareup.protos.messageservice.service.NotificationMessageFormat
@@ -69,6 +75,24 @@ class RealNotificationCenterWorkflowTest {
     page().onMarkAllRead()
     advanceUntilIdle()
     assertEquals(List(3) { Notification.State.READ }, states())
+  }
+
+  @Test fun anUnreadRowKeepsItsTitleAndIsDescribedAsUnread() = runTest(UnconfinedTestDispatcher()) {
+    merchants.setActiveMerchant("M1")
+    server.messageUnits.value = mapOf("M1" to listOf(unit("r1", State.UNREAD), unit("r2", State.READ)))
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    advanceUntilIdle()
+    val scene = ImageComposeScene(400, 800, Density(1f)) { (renderings.value.rendering as NotificationCenterPage).Content() }
+    scene.render()
+    // Each row's title (its first text) with its content description.
+    val rows = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+      .filter { SemanticsActions.OnClick in it.config }
+      .mapNotNull { row ->
+        row.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.let { it to row.config.getOrNull(SemanticsProperties.ContentDescription) }
+      }
+    scene.close()
+
+    assertEquals(listOf("Payout r1" to listOf("Unread"), "Payout r2" to null), rows.filter { it.first.startsWith("Payout") })
   }
 
   @Test fun withoutAMerchantThereIsNothingToNotify() = runTest(UnconfinedTestDispatcher()) {

@@ -14,8 +14,9 @@ import javax.inject.Inject
 /**
  * The staff applet's home: the tabbed landing page ([StaffHomeTabbedWorkflow]), and what its tabs
  * open over it: the manager approvals, a team files folder, the payroll settings, a file preview.
- * Leaving a page returns to the page it was opened from (a file opened from a folder returns to
- * the folder).
+ * Leaving a page (its close button or back) returns to the page it was opened from (a file opened
+ * from a folder returns to the folder); the landing page is kept while a page is open, so the tab
+ * that opened it is still selected.
  */
 class StaffHomeWorkflow @Inject constructor(
   private val staffHomeTabbedWorkflow: StaffHomeTabbedWorkflow,
@@ -42,17 +43,18 @@ class StaffHomeWorkflow @Inject constructor(
     context: RenderContext<Unit, State, Nothing>
   ): Screen {
     val backHome = action("back home") { state = State.Home }
-    return when (renderState) {
-      State.Home -> context.renderChild(staffHomeTabbedWorkflow) { output ->
-        action("open $output") {
-          state = when (output) {
-            StaffHomeTabOutput.OpenManagerApprovals -> State.ManagerApprovals
-            StaffHomeTabOutput.OpenPayrollSettings -> State.PayrollSettings
-            is StaffHomeTabOutput.OpenFolder -> State.Folder(output.folderId)
-            is StaffHomeTabOutput.PreviewFile -> State.FilePreview(output.fileId, folderId = null)
-          }
+    val home = context.renderChild(staffHomeTabbedWorkflow) { output ->
+      action("open $output") {
+        state = when (output) {
+          StaffHomeTabOutput.OpenManagerApprovals -> State.ManagerApprovals
+          StaffHomeTabOutput.OpenPayrollSettings -> State.PayrollSettings
+          is StaffHomeTabOutput.OpenFolder -> State.Folder(output.folderId)
+          is StaffHomeTabOutput.PreviewFile -> State.FilePreview(output.fileId, folderId = null)
         }
       }
+    }
+    return when (renderState) {
+      State.Home -> home
       State.ManagerApprovals -> context.renderChild(mobileManagerApprovalWorkflow) { backHome }
       State.PayrollSettings -> context.renderChild(payrollSettingsWorkflow) { backHome }
       is State.Folder -> context.renderChild(foldersWorkflow, renderState.folderId) { output ->

@@ -2,6 +2,7 @@ package com.squareup.backoffice.staff.payroll
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.payroll.PayrollItem
 import com.squareup.teamapp.webview.otk.WebViewRequest
@@ -13,7 +14,7 @@ import javax.inject.Inject
 
 /**
  * The payroll settings: the team app's payroll settings page of the web app, for the active
- * merchant; closing it (or no merchant being active) leaves it.
+ * merchant; closing it, back (or no merchant being active) leaves it.
  */
 class RealPayrollSettingsWorkflow @Inject constructor(
   private val merchantProvider: IMerchantProvider,
@@ -23,6 +24,7 @@ class RealPayrollSettingsWorkflow @Inject constructor(
 
   internal data class PayrollSettingsScreen(val merchantToken: String?, val onClosed: () -> Unit) : ComposeScreen {
     @Composable override fun Content() {
+      PosBackHandler(onClosed)
       if (merchantToken == null) {
         LaunchedEffect(Unit) { onClosed() }
         return

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.squareup.backoffice.staff.home.StaffHomeTabOutput
 import com.squareup.backoffice.staff.home.teamAppViewModel
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.navigation.destinations.PayrollFeature
 import com.squareup.teamapp.payroll.PayrollItem
@@ -25,7 +26,8 @@ import javax.inject.Inject
 
 /**
  * The payroll tab: the team app's payroll rows ([PayrollViewModel]). A row opens its payroll page
- * of the web app in the tab (the team app's [PayrollFeature] web view), until that page is closed;
+ * of the web app in the tab (the team app's [PayrollFeature] web view), until that page is closed
+ * (or back);
  * the settings row asks the home for the payroll settings.
  */
 class RealPayrollWorkflow @Inject constructor(
@@ -73,8 +75,10 @@ class RealPayrollWorkflow @Inject constructor(
     val page: PayrollFeature.ScreenDestination.WebView,
     val onClosed: () -> Unit,
   ) : ComposeScreen {
-    @Composable override fun Content() =
+    @Composable override fun Content() {
+      PosBackHandler(onClosed)
       FullScreenWebView(page.merchantToken, WebViewRequest(page.url, PAYROLL_REQUEST_CODE), onExitClicked = onClosed)
+    }
   }
 
   internal companion object {

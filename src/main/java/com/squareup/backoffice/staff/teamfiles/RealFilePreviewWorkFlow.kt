@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import com.squareup.backoffice.staff.home.teamAppViewModel
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.teamapp.files.preview.FilePreviewViewModel
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.webview.otk.WebViewRequest
@@ -21,8 +22,8 @@ import javax.inject.Inject
 
 /**
  * A team file shown full screen: the team app's preview ([FilePreviewViewModel]) of the file, shown
- * at its address in the team app's web view for the active merchant. Closing it (or no merchant
- * being active) leaves it.
+ * at its address in the team app's web view for the active merchant. Closing it, back (or no
+ * merchant being active) leaves it.
  */
 class RealFilePreviewWorkFlow @Inject constructor(
   private val merchantProvider: IMerchantProvider,
@@ -36,6 +37,7 @@ class RealFilePreviewWorkFlow @Inject constructor(
 
   internal data class FilePreviewScreen(val fileId: String, val merchantToken: String?, val onClosed: () -> Unit) : ComposeScreen {
     @Composable override fun Content() {
+      PosBackHandler(onClosed)
       if (merchantToken == null) {
         LaunchedEffect(Unit) { onClosed() }
         return

@@ -7,6 +7,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import com.squareup.backoffice.staff.home.teamAppViewModel
+import com.squareup.market.workflow.PosBackHandler
 import com.squareup.teamapp.files.TeamFilesViewModel
 import com.squareup.teamapp.files.analytics.FilesEvent
 import com.squareup.teamapp.files.util.FolderNavigationObserver
@@ -24,8 +25,8 @@ import javax.inject.Inject
 /**
  * A team files folder: the team app's files list ([TeamFilesViewModel]) opened at the folder
  * through [folderNavigationObserver], as the team app opens a folder another screen asks for.
- * Folders inside open in the list and back out of it; back at the folder it leaves; a file asks
- * for its preview.
+ * Folders inside open in the list and back (the header's or the device's) goes out of them; back at
+ * the folder leaves; a file asks for its preview.
  */
 class RealFoldersWorkflow @Inject constructor(
   private val folderNavigationObserver: FolderNavigationObserver,
@@ -53,15 +54,20 @@ class RealFoldersWorkflow @Inject constructor(
         folderNavigationObserver.openFolder(folderId)
         onDispose {}
       }
-      when (val state = viewModel.uiState.collectAsState().value) {
+      val state = viewModel.uiState.collectAsState().value
+      // Back at the folder this page opened leaves the page; in a folder inside it, goes up.
+      val onBack = {
+        if (state !is TeamFilesViewModel.UiState.Ready || state.currentFolder?.id == folderId || !viewModel.onBack()) onClosed()
+      }
+      PosBackHandler(onBack)
+      when (state) {
         is TeamFilesViewModel.UiState.Ready -> Column(
           Modifier.padding(horizontal = MarketContext.marketStylesheet().spacings.spacing200.toComposeDp())
         ) {
           MarketHeader(
             title = state.currentFolder?.name.orEmpty(),
             variant = Header.Variant.CHILD,
-            // Back at the folder this page opened leaves the page; in a folder inside it, goes up.
-            onBack = { if (state.currentFolder?.id == folderId || !viewModel.onBack()) onClosed() },
+            onBack = onBack,
           )
           TeamFilesList(state.files) { file ->
             if (file.isFolder) {

@@ -9,6 +9,7 @@ import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.ui.market.text.TextValue
 import javax.inject.Inject
+import kotlin.math.roundToLong
 
 /** The gross sales widget's total and graph for one period. */
 class GetGrossSalesGraphWidgetData @Inject constructor(
@@ -33,7 +34,7 @@ class GetGrossSalesGraphWidgetData @Inject constructor(
   fun zeroTotal(): String = moneyFormatter.format(Money(0L, currencyCode))
 
   /** A grid line's label: [units] whole currency units (the graph's scale) as money. */
-  fun axisLabel(units: Float): TextValue = TextValue(moneyFormatter.format(Money((units * 100).toLong(), currencyCode)))
+  fun axisLabel(units: Float): TextValue = TextValue(moneyFormatter.format(Money((units * 100).roundToLong(), currencyCode)))
 }
 
 data class GrossSalesGraphData(

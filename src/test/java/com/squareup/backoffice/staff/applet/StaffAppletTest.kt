@@ -95,5 +95,18 @@ class StaffAppletTest {
     click("Files")
     assertTrue(texts().joinToString("|"), texts().none { it.startsWith("Run payroll") })
     assertTrue(texts().joinToString("|"), "Training" in texts())
+
+    // Back leaves a file opened from the folder for the folder, and the folder for the files tab.
+    fun inFolder() = texts().any { it.startsWith("Closing checklist.pdf") }
+    fun back() = activity.onBackPressed().also { repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
+    click("Training")
+    click("Opening checklist.pdf")
+    assertTrue(texts().joinToString("|"), !inFolder())
+    back()
+    // The folder's list loads again.
+    repeat(30) { if (!inFolder()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() } }
+    assertTrue(texts().joinToString("|"), inFolder())
+    back()
+    assertTrue(texts().joinToString("|"), "Training" in texts() && !inFolder())
   }
 }

@@ -33,6 +33,14 @@ class StaffHomeWorkflowTest {
     override fun render(renderProps: P, context: RenderContext<P, O>): Screen = Page(name)
   }
 
+  /** A page that gives its feature's one output when [emit] is called. */
+  private data class Emitting(val name: String, val emit: () -> Unit) : Screen
+
+  private class Emitter<P, O>(private val name: String, private val output: O) : StatelessWorkflow<P, O, Screen>() {
+    override fun render(renderProps: P, context: RenderContext<P, O>): Screen =
+      Emitting(name, context.eventHandler("emit") { setOutput(output) })
+  }
+
   private val openTabs = MutableStateFlow<List<StaffSubTab>>(emptyList())
 
   private val home = StaffHomeWorkflow(
@@ -45,11 +53,11 @@ class StaffHomeWorkflowTest {
         object : TimecardsWorkflow, Workflow<Unit, StaffHomeTabOutput, Screen> by Feature("timecards") {},
         object : PayrollWorkflow, Workflow<Unit, StaffHomeTabOutput, Screen> by Feature("payroll") {},
         object : TeamListWorkflow, Workflow<Unit, StaffHomeTabOutput, Screen> by Feature("team list") {},
-        object : TeamFilesWorkflow, Workflow<Unit, StaffHomeTabOutput, Screen> by Feature("files") {},
+        object : TeamFilesWorkflow, Workflow<Unit, StaffHomeTabOutput, Screen> by Emitter("files", StaffHomeTabOutput.OpenFolder("training")) {},
       ),
     ),
     object : MobileManagerApprovalWorkflow, Workflow<Unit, Unit, Screen> by Feature("approvals") {},
-    object : FoldersWorkflow, Workflow<String, FoldersWorkflow.Output, Screen> by Feature("folder") {},
+    object : FoldersWorkflow, Workflow<String, FoldersWorkflow.Output, Screen> by Emitter("folder", FoldersWorkflow.Output.Closed) {},
     object : PayrollSettingsWorkflow, Workflow<Unit, Unit, Screen> by Feature("payroll settings") {},
     object : FilePreviewWorkFlow, Workflow<String, Unit, Screen> by Feature("preview") {},
   )
@@ -81,5 +89,16 @@ class StaffHomeWorkflowTest {
     (renderings.value.rendering as StaffHomeScreen).onHeaderAccessorySelected(BackOfficeHeaderAccessoryType.Gear)
 
     assertEquals(Page("payroll settings"), renderings.value.rendering)
+  }
+
+  @Test fun closingAFolderReturnsToTheTabThatOpenedIt() = runTest(UnconfinedTestDispatcher()) {
+    openTabs.value = listOf(StaffSubTab.SCHEDULE, StaffSubTab.TEAM_FILES)
+    val renderings = renderWorkflowIn(home, backgroundScope, MutableStateFlow(Unit)) {}
+    (renderings.value.rendering as StaffHomeScreen).onTabSelected(1)
+
+    ((renderings.value.rendering as StaffHomeScreen).tabs!![1].content as Emitting).emit()
+    (renderings.value.rendering as Emitting).also { assertEquals("folder", it.name) }.emit()
+
+    assertEquals(1, (renderings.value.rendering as StaffHomeScreen).selectedIndex)
   }
 }

@@ -18,6 +18,7 @@ import com.squareup.protos.common.Money
 import com.squareup.ui.market.text.TextValue
 import java.util.Locale
 import javax.inject.Inject
+import kotlin.math.roundToLong
 
 /**
  * Labour against sales over a period: a pair of bars a bucket, its sales beside the pay of the
@@ -81,7 +82,7 @@ class GetLaborVsSalesData @Inject constructor(
 
   /** A grid line's label: [value] in whole currency units. */
   fun axisLabel(value: Float): TextValue =
-    TextValue(moneyFormatter.format(Money((value * 100).toLong(), currencyCode)))
+    TextValue(moneyFormatter.format(Money((value * 100).roundToLong(), currencyCode)))
 
   private val Money.cents: Long get() = amount ?: 0L
 }
