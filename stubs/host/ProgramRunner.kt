@@ -1,9 +1,12 @@
 // Stands in for the Android device that hosts the program: Robolectric creates the Application and
 // launches the launcher Activity, and over it each Activity of the manifest that the program starts;
-// after each step the screen goes to target/screens/NNN.png and its text to stdout; input lines come
-// from stdin or the file named by the first argument:
+// after each step the screen goes to target/screens/NNN.png and its text to stdout, after the toast
+// the step showed and the address of a web page it loaded (neither of which the screen holds); input
+// lines come from stdin or the file named by the first argument:
 //   tap <text>            clicks the view showing <text> (or its clickable parent); on Compose
-//                         content, touches the middle of the element showing <text>
+//                         content, touches the middle of the element showing <text>, scrolled
+//                         into view (one a lazy list has not composed yet is looked for a page
+//                         at a time)
 //   type <label>=<text>   types <text> into the field whose hint or text is <label>, or on Compose
 //                         content the first field after the text <label>
 //   type <text>           types <text> into the focused field
@@ -22,13 +25,17 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import com.squareup.application.RegisterApplication
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsProperties.HorizontalScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsProperties.VerticalScrollAxisRange
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.BufferedReader
@@ -46,6 +53,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
+import java.util.WeakHashMap
 
 /** Runs the program; the exit status is 0 when the walk ended without an error. */
 fun main(args: Array<String>) {
@@ -122,9 +131,21 @@ class ProgramRunner {
         idle()
       }
       if (shown.isEmpty()) break
+      // A toast the step showed (the screen capture does not hold it) and the pages the web views
+      // of the screen loaded once it settled (a browser's work; they draw nothing here).
+      settle(shown.last().get())
+      if (shadowOf(application).shownToasts.size > toastsShown) println("--- toast ${ShadowToast.getTextOfLatestToast()}")
+      toastsShown = shadowOf(application).shownToasts.size
+      views(shown.last().get()).filterIsInstance<WebView>().forEach { page ->
+        val url = shadowOf(page).lastLoadedUrl
+        if (url != null && webPages.put(page, url) != url) println("--- web page $url")
+      }
       showScreen(shown.last().get())
     }
   }
+
+  private var toastsShown = 0
+  private val webPages = WeakHashMap<WebView, String>()
 
   private fun idle() {
     shadowOf(Looper.getMainLooper()).idle()
@@ -145,37 +166,86 @@ class ProgramRunner {
   }
 
   private fun tap(activity: Activity, text: String) {
+    val matchers = listOf<(String) -> Boolean>({ it == text }, { it.contains(text, ignoreCase = true) })
+    // An element not composed yet (further on in a lazy list) is looked for as a person does.
+    if (tapShown(activity, matchers) || scrollUntilShown(activity, matchers.last()) && tapShown(activity, matchers)) return
+    println("! nothing to tap shows \"$text\"")
+  }
+
+  /** Taps the first element that one of [matchers] takes; whether one did. */
+  private fun tapShown(activity: Activity, matchers: List<(String) -> Boolean>): Boolean {
     // Clickable elements first, each group in reading order; an exact match before a partial one.
     val nodes = composeNodes(activity).sortedBy { SemanticsActions.OnClick !in it.second.config }
     val views = views(activity).filter { it is TextView || it.contentDescription != null }
-    val matchers = listOf<(String) -> Boolean>({ it == text }, { it.contains(text, ignoreCase = true) })
     for (matches in matchers) {
       nodes.firstOrNull { matches(it.second.text()) }?.let { (view, found) ->
         val target = scrollIntoView(activity, found)
         val bounds = target.boundsInRoot
-        return touch(view, (bounds.left + bounds.right) / 2, (bounds.top + bounds.bottom) / 2)
+        touch(view, (bounds.left + bounds.right) / 2, (bounds.top + bounds.bottom) / 2)
+        return true
       }
       views.firstOrNull { matches((it as? TextView)?.text?.toString() ?: it.contentDescription.toString()) }?.let { view ->
-        return tapView(view)
+        tapView(view)
+        return true
       }
     }
-    println("! nothing to tap shows \"$text\"")
+    return false
   }
 
-  /** Scrolls the container of [node] until its middle shows, as a person does before a tap; the node as it then lies. */
+  /**
+   * Scrolls each container of [node], the innermost first, until the node's middle shows in it (down
+   * or sideways), as a person does before a tap; the node as it then lies.
+   */
   private fun scrollIntoView(activity: Activity, node: SemanticsNode): SemanticsNode {
+    var shown = node
     var container = node.parent
-    while (container != null && SemanticsActions.ScrollBy !in container.config) container = container.parent
-    val viewport = container?.boundsInRoot ?: return node
-    val middle = node.positionInRoot.y + node.size.height / 2f
-    if (middle in viewport.top..viewport.bottom) return node
-    container.config[SemanticsActions.ScrollBy].action?.invoke(0f, middle - viewport.center.y)
-    // The scroll is animated over frames; a touch while it runs only stops it, so it runs to its end.
+    while (container != null) {
+      val viewport = container.boundsInRoot
+      val middle = shown.positionInRoot + Offset(shown.size.width / 2f, shown.size.height / 2f)
+      val x = if (middle.x in viewport.left..viewport.right) 0f else middle.x - viewport.center.x
+      val y = if (middle.y in viewport.top..viewport.bottom) 0f else middle.y - viewport.center.y
+      val scrollBy = container.config.getOrNull(SemanticsActions.ScrollBy)?.action
+      if (scrollBy != null && (x != 0f || y != 0f)) {
+        scrollBy(x, y)
+        finishScroll(activity)
+        shown = composeNodes(activity).firstOrNull { it.second.id == node.id }?.second ?: shown
+      }
+      container = container.parent
+    }
+    return shown
+  }
+
+  /**
+   * Scrolls the screen's lazy lists (which compose only the elements they show) a page at a time,
+   * forward to their end and back, until an element that [matches] is composed; whether one is.
+   */
+  private fun scrollUntilShown(activity: Activity, matches: (String) -> Boolean): Boolean {
+    // Each list as it lies now (a scroll composes the screen again); the innermost first, as the
+    // pages of a pager hold lists of their own.
+    fun containers() = views(activity).filterIsInstance<ComposeView>().flatMap { it.semanticsNodes() }
+      .filter { SemanticsActions.ScrollBy in it.config && SemanticsActions.ScrollToIndex in it.config }
+    for (id in containers().map { it.id }.asReversed()) for (direction in listOf(1f, -1f)) {
+      for (page in 1..PAGES_LOOKED_THROUGH) {
+        val container = containers().firstOrNull { it.id == id } ?: break
+        val vertical = container.config.getOrNull(VerticalScrollAxisRange)
+        val range = vertical ?: container.config.getOrNull(HorizontalScrollAxisRange) ?: break
+        val before = range.value()
+        val by = direction * if (vertical != null) container.size.height else container.size.width
+        container.config[SemanticsActions.ScrollBy].action?.invoke(if (vertical != null) 0f else by, if (vertical != null) by else 0f)
+        finishScroll(activity)
+        if (composeNodes(activity).any { matches(it.second.text()) }) return true
+        if (range.value() == before) break
+      }
+    }
+    return false
+  }
+
+  /** The scroll is animated over frames; a touch while it runs only stops it, so it runs to its end. */
+  private fun finishScroll(activity: Activity) {
     repeat(4) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
       composeNodes(activity)
     }
-    return composeNodes(activity).firstOrNull { it.second.id == node.id }?.second ?: node
   }
 
   /** A view the composition embeds is touched in the middle through its ComposeView; another is clicked. */
@@ -241,12 +311,16 @@ class ProgramRunner {
     return all
   }
 
-  /** The semantics nodes of the Compose views on screen, in reading order, with their view. */
+  /**
+   * The semantics nodes of the Compose views on screen, in reading order, with their view; not those
+   * a lazy list keeps for reuse, which it does not place.
+   */
   private fun composeNodes(activity: Activity): List<Pair<ComposeView, SemanticsNode>> =
     views(activity).filterIsInstance<ComposeView>().flatMap { view ->
       view.semanticsNodes()
         .filter { it.text().isNotEmpty() || SemanticsActions.SetText in it.config }
-        .sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+        .filter { node -> generateSequence(node.layoutInfo) { it.parentInfo }.all { it.isPlaced } }
+        .sortedWith(compareBy({ it.positionInRoot.y }, { it.positionInRoot.x }))
         .map { view to it }
     }
 
@@ -299,7 +373,7 @@ class ProgramRunner {
             SemanticsActions.OnClick in node.config -> "[${node.text()}]"
             else -> node.text()
           }
-          add(line, node.boundsInRoot.left, node.boundsInRoot.top)
+          add(line, node.positionInRoot.x, node.positionInRoot.y)
         }
       }
     }
@@ -313,3 +387,6 @@ class ProgramRunner {
 }
 
 private const val INPUT_PROPERTY = "host.input"
+
+/** How many pages a search for an element not yet composed scrolls a container on, each way. */
+private const val PAGES_LOOKED_THROUGH = 50
