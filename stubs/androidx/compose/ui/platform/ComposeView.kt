@@ -25,6 +25,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.InputMode
+import androidx.compose.ui.input.InputModeManager
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.semantics.SemanticsNode
@@ -88,13 +90,21 @@ class ComposeView @JvmOverloads constructor(
   @Composable private fun Provided(content: @Composable () -> Unit) {
     // The Activity's store, cleared when the Activity is destroyed for good (ComponentActivity).
     val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
-    CompositionLocalProvider(LocalContext provides context, LocalView provides this) {
+    CompositionLocalProvider(
+      LocalContext provides context, LocalView provides this, LocalInputModeManager provides TouchInputMode,
+    ) {
       if (activity is ViewModelStoreOwner) {
         CompositionLocalProvider(LocalViewModelStoreOwner provides activity, content = content)
       } else {
         content()
       }
     }
+  }
+
+  /** A device touched, not typed on: a tapped element is not focused (and so not highlighted) by the tap. */
+  private object TouchInputMode : InputModeManager {
+    override val inputMode: InputMode get() = InputMode.Touch
+    override fun requestInputMode(inputMode: InputMode): Boolean = inputMode == InputMode.Touch
   }
 
   override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
