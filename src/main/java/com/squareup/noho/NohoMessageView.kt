@@ -17,8 +17,8 @@ class NohoMessageView @JvmOverloads constructor(
   attrs: AttributeSet? = null,
 ) : LinearLayout(context, attrs) {
   private val imageView = ImageView(context).apply { visibility = View.GONE }
-  private val titleView = TextView(context).apply { textSize = 20f }
-  private val messageView = TextView(context)
+  private val titleView = TextView(context).apply { textSize = 20f; gravity = Gravity.CENTER_HORIZONTAL }
+  private val messageView = TextView(context).apply { gravity = Gravity.CENTER_HORIZONTAL }
   private val primaryButton = Button(context).apply { visibility = View.GONE }
   private val secondaryButton = Button(context).apply { visibility = View.GONE }
 
