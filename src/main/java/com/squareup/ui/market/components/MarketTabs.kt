@@ -18,6 +18,8 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -58,9 +60,11 @@ fun MarketPagingTabsWithPager(
   LaunchedEffect(selectedIndex) {
     if (selectedIndex in pages.indices && pagerState.currentPage != selectedIndex) pagerState.scrollToPage(selectedIndex)
   }
+  // The collector outlives a composition: it compares the page with the latest selection.
+  val currentSelectedIndex by rememberUpdatedState(selectedIndex)
   LaunchedEffect(pagerState) {
     snapshotFlow { pagerState.currentPage }.collect { page ->
-      if (page != selectedIndex && !onSelectedIndexChanged(page)) pagerState.scrollToPage(selectedIndex)
+      if (page != currentSelectedIndex && !onSelectedIndexChanged(page)) pagerState.scrollToPage(currentSelectedIndex)
     }
   }
   Column(modifier) {

@@ -61,6 +61,12 @@ class BankingAppletTest {
     // The expenses tab: the checking location's bills; the unpaid one shows its detail with the actions it allows and its edit.
     click("Expenses")
     awaitText("City Power & Light")
+    // A swipe back to the accounts page selects its tab, so the expenses tab switches to its page again.
+    view.semanticsNodes().first { SemanticsActions.ScrollToIndex in it.config && SemanticsProperties.HorizontalScrollAxisRange in it.config }
+      .config[SemanticsActions.ScrollToIndex].action!!(0)
+    awaitText("Main Street")
+    click("Expenses")
+    awaitText("City Power & Light")
     click("City Power & Light")
     val detail = texts().joinToString("|")
     assertTrue(detail, detail.contains("Bill details") && detail.contains("Edit") && detail.contains("Mark as paid") && detail.contains("Delete bill"))
