@@ -2,13 +2,14 @@ package com.squareup.container.marketoverlay
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import com.squareup.market.workflow.PosBackHandler
 import com.squareup.ui.market.components.MarketButton
@@ -24,7 +25,7 @@ import com.squareup.workflow1.ui.compose.ComposeScreen
 
 /**
  * The body of a Market dialog, shown in a [DialogModal]: [title], an optional [message] and up to
- * two buttons, the primary one at the end. A back press runs [onDismissRequest].
+ * two buttons, the primary one at the end (on top when they stack). A back press runs [onDismissRequest].
  * [contentDescription] is what accessibility services read for the dialog; [testId] finds it in
  * tests.
  */
@@ -47,7 +48,9 @@ data class MarketDialogBody(
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(16.dp)) {
       MarketLabel(title, style = stylesheet.labelStyle(MarketLabelType.HEADING_20))
       message?.let { MarketLabel(it) }
-      Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+      // The buttons share the width equally; when a label can't fit its half they stack at full
+      // width, and a label wider than that wraps.
+      Layout(content = {
         listOfNotNull(
           secondaryButton?.let { it to Button.Rank.SECONDARY },
           primaryButton?.let { it to Button.Rank.PRIMARY },
@@ -55,9 +58,22 @@ data class MarketDialogBody(
           MarketButton(
             text = button.text,
             onClick = button.onClick,
-            modifier = Modifier.weight(1f),
             style = stylesheet.buttonStyle(rank = rank, variant = button.variant),
+            maxLines = Int.MAX_VALUE,
           )
+        }
+      }) { measurables, constraints ->
+        val gap = 8.dp.roundToPx()
+        val half = (constraints.maxWidth - gap * (measurables.size - 1)) / measurables.size.coerceAtLeast(1)
+        val stack = measurables.any { it.maxIntrinsicWidth(constraints.maxHeight) > half }
+        val placeables = measurables.map { it.measure(Constraints.fixedWidth(if (stack) constraints.maxWidth else half)) }
+        val height = if (stack) placeables.sumOf { it.height } + gap * (placeables.size - 1) else placeables.maxOfOrNull { it.height } ?: 0
+        layout(constraints.maxWidth, height.coerceAtLeast(0)) {
+          var offset = 0
+          (if (stack) placeables.asReversed() else placeables).forEach {
+            if (stack) it.place(0, offset) else it.place(offset, 0)
+            offset += (if (stack) it.height else it.width) + gap
+          }
         }
       }
     }

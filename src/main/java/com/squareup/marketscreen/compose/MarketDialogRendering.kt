@@ -77,6 +77,7 @@ data class MarketDialogRendering(
           onClick = button.onClick,
           modifier = modifier,
           style = stylesheet.buttonStyle(rank = rank, variant = button.variant),
+          maxLines = Int.MAX_VALUE,
         )
       }
       when (buttonOrientation) {

@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.foundation.Image
 import com.squareup.ui.market.core.components.properties.Button
@@ -52,7 +53,8 @@ fun buttonStyle(
 
 /**
  * A button showing [text] (and [leadingIcon]) on its rounded fill. Pressed and disabled states
- * take their fill and text colours from [style]; a disabled button ignores clicks.
+ * take their fill and text colours from [style]; a disabled button ignores clicks. A label longer
+ * than [maxLines] lines is cut with an ellipsis.
  */
 @Composable
 fun MarketButton(
@@ -62,6 +64,7 @@ fun MarketButton(
   style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
   enabled: Boolean = true,
   leadingIcon: MarketIcon? = null,
+  maxLines: Int = 1,
 ) {
   val interactionSource = remember { MutableInteractionSource() }
   val pressed by interactionSource.collectIsPressedAsState()
@@ -102,8 +105,8 @@ fun MarketButton(
       }
       BasicText(
         text = text,
-        style = style.contentStyle.toComposeTextStyle(textColor),
-        maxLines = 1,
+        style = style.contentStyle.toComposeTextStyle(textColor).copy(textAlign = TextAlign.Center),
+        maxLines = maxLines,
         overflow = TextOverflow.Ellipsis,
       )
     }
@@ -119,4 +122,5 @@ fun MarketButton(
   style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
   enabled: Boolean = true,
   leadingIcon: MarketIcon? = null,
-) = MarketButton(text.getValue().toString(), onClick, modifier, style, enabled, leadingIcon)
+  maxLines: Int = 1,
+) = MarketButton(text.getValue().toString(), onClick, modifier, style, enabled, leadingIcon, maxLines)
