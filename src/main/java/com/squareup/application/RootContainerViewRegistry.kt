@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -76,8 +77,9 @@ private val SheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
 
 /**
  * [content] on a white card at [alignment] over the dimmed page, out to the card's edges (the
- * content keeps its own padding). The dim takes the touches around the card, so none reaches the
- * page, and a tap on it runs [onTapOutside]; the card takes those on it.
+ * content keeps its own padding) and clipped to its rounded [shape]. The dim takes the touches
+ * around the card, so none reaches the page, and a tap on it runs [onTapOutside]; the card takes
+ * those on it.
  */
 @Composable private fun Modal(
   alignment: Alignment,
@@ -89,7 +91,7 @@ private val SheetShape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
   Box(Modifier.fillMaxSize(), contentAlignment = alignment) {
     Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)).takeTouches { onTap() })
     Box(
-      Modifier.padding(if (shape == DialogShape) 24.dp else 0.dp).fillMaxWidth().background(Color.White, shape)
+      Modifier.padding(if (shape == DialogShape) 24.dp else 0.dp).fillMaxWidth().clip(shape).background(Color.White)
         .takeTouches {},
       content = content,
     )

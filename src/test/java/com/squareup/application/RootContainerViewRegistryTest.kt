@@ -1,6 +1,8 @@
 package com.squareup.application
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.input.pointer.PointerEventType
 import com.squareup.market.workflow.LocalPosBackHandlerDispatcher
 import com.squareup.market.workflow.PosBackHandler
@@ -13,6 +15,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.Density
@@ -22,6 +26,7 @@ import com.squareup.container.inversion.BodyAndLegacyDialogsScreen
 import com.squareup.container.inversion.HasMarketStackIsScreen
 import com.squareup.container.inversion.MarketStack
 import com.squareup.container.marketoverlay.DialogModal
+import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.navigationbarcontainer.NavigationBarContainer
 import com.squareup.posbarscontainer.PosBarsContainerScreen
 import com.squareup.workflow1.ui.Screen
@@ -31,7 +36,9 @@ import com.squareup.workflow1.ui.compose.ComposeScreen
 import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
 import com.squareup.workflow1.ui.compose.WorkflowRendering
 import com.squareup.workflow1.ui.withEnvironment
+import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -103,6 +110,18 @@ class RootContainerViewRegistryTest {
     assertEquals(300f, drawn.getValue("dialog").center.y, 1f)
     // The content reaches the card's edges, 24 dp in from the screen's.
     assertEquals(24f, drawn.getValue("dialog").left)
+  }
+
+  @Test fun aSheetsCardClipsWhatItHoldsToItsRoundedTopCorners() {
+    val header = object : ComposeScreen {
+      @Composable override fun Content() = Box(Modifier.fillMaxWidth().height(40.dp).background(Color.Blue))
+    }
+    draw(HasMarketStackIsScreen(MarketStack(Text("page"), listOf(SheetModal(header, "sheet") {})))) {
+      val pixels = Bitmap.makeFromImage(render())
+      // The card's top edge (40 dp above the bottom) shows the header, its corner the dimmed page.
+      assertEquals(Color.Blue.toArgb(), pixels.getColor(150, 560))
+      assertNotEquals(Color.Blue.toArgb(), pixels.getColor(0, 560))
+    }
   }
 
   @Test fun appletBodyFillsTheScreenAboveTheNavigationBarAndTheMessageBar() {

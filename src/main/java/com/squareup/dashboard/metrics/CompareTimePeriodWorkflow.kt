@@ -3,6 +3,7 @@ package com.squareup.dashboard.metrics
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -17,6 +18,7 @@ import com.squareup.ui.market.components.MarketRow
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.core.theme.stylesheet
+import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.MarketThemes
@@ -64,7 +66,11 @@ data class CompareTimePeriodScreen(
     MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme) {
       PosBackHandler(onBack = onDismiss)
       val style = LocalContext.current.stylesheet(KeyMetricsStylesheet::class).dateTimePickerStyle
-      Column(Modifier.fillMaxWidth().background(style.background.toComposeColor())) {
+      Column(
+        Modifier.fillMaxWidth().background(style.background.toComposeColor())
+          .padding(horizontal = style.horizontalSpacing.toComposeDp())
+          .padding(top = style.topSpacing.toComposeDp(), bottom = style.bottomSpacing.toComposeDp())
+      ) {
         MarketLabel(stringResource(R.string.compare))
         options.forEach { row ->
           MarketRow(

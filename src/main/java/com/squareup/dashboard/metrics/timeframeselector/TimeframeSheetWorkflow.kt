@@ -12,8 +12,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.platform.LocalContext
 import com.squareup.dashboard.metrics.styles.KeyMetricsStylesheet
 import com.squareup.ui.market.core.theme.stylesheet
+import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -102,7 +104,11 @@ data class TimeframeSheetScreen(
     MarketThemes(MarketTraits(), standardMarketTheme, keyMetricsTheme) {
       PosBackHandler(onBack = onDoneClicked)
       val style = LocalContext.current.stylesheet(KeyMetricsStylesheet::class).dateTimePickerStyle
-      Column(Modifier.fillMaxWidth().background(style.background.toComposeColor())) {
+      Column(
+        Modifier.fillMaxWidth().background(style.background.toComposeColor())
+          .padding(horizontal = style.horizontalSpacing.toComposeDp())
+          .padding(top = style.topSpacing.toComposeDp(), bottom = style.bottomSpacing.toComposeDp())
+      ) {
         MarketLabel(stringResource(R.string.timeframe))
         options.forEach { row ->
           MarketRow(

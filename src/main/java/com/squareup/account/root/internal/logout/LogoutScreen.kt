@@ -54,7 +54,7 @@ internal data class LogoutScreen(
       Column(
         Modifier
           .fillMaxWidth()
-          .padding(horizontal = style.spacing3.toComposeDp()),
+          .padding(style.spacing3.toComposeDp()),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
       ) {
