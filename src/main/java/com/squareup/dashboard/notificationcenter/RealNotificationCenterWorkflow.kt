@@ -1,11 +1,16 @@
 package com.squareup.dashboard.notificationcenter
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import com.squareup.anvil.annotations.ContributesBinding
 import com.squareup.backoffice.commonui.BackOfficePage
 import com.squareup.backoffice.commonui.BackOfficePageHeader
@@ -24,7 +29,10 @@ import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository
 import com.squareup.ui.market.components.MarketButton
 import com.squareup.ui.market.components.MarketEmptyState
 import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
@@ -153,7 +161,8 @@ class RealNotificationCenterWorkflow @Inject constructor(
 
 /**
  * The notification center page: the notifications, newest as the server orders them, unread ones
- * described as unread; "mark all read" while any is unread; the empty or the load-error state.
+ * marked by a dot in the emphasis colour, described as unread; "mark all read" while any is unread;
+ * the empty or the load-error state.
  */
 data class NotificationCenterPage(
   val notifications: List<Notification>?,
@@ -191,14 +200,17 @@ data class NotificationCenterPage(
         )
         else -> {
           val unreadLabel = stringResource(R.string.notification_unread_content_description)
+          val unreadColor = MarketContext.marketStylesheet().colors.emphasisFill.toComposeColor()
+          val unreadMark = MarketRow.PrimarySideAccessory.Custom {
+            Box(Modifier.size(8.dp).background(unreadColor, CircleShape).semantics { contentDescription = unreadLabel })
+          }
           notifications.forEach { notification ->
-            val unread = notification.state == Notification.State.UNREAD
             MarketRow(
               title = notification.title,
-              modifier = if (unread) Modifier.semantics { contentDescription = unreadLabel } else Modifier,
               secondaryText = notification.body,
               sideText = notification.createdAtTime.evaluate(context).toString(),
               onClick = { onNotificationClick(notification) },
+              titleTrailingAccessory = if (notification.state == Notification.State.UNREAD) unreadMark else null,
             )
           }
         }

@@ -1,6 +1,7 @@
 package com.squareup.dashboard.notificationcenter
 
 import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -18,12 +19,16 @@ import com.squareup.teams.dashboard.notificationcenter.MessageUnitResponseMapper
 import com.squareup.teams.dashboard.notificationcenter.Notification
 import com.squareup.teams.teamapp.notificationcenter.MessageUnitRepository
 import com.squareup.teamserver.LocalTeamServer
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.theme.marketStylesheet
 import com.squareup.workflow1.renderWorkflowIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.advanceUntilIdle
 import kotlinx.coroutines.test.runTest
+import org.jetbrains.skia.Bitmap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,22 +82,27 @@ class RealNotificationCenterWorkflowTest {
     assertEquals(List(3) { Notification.State.READ }, states())
   }
 
-  @Test fun anUnreadRowKeepsItsTitleAndIsDescribedAsUnread() = runTest(UnconfinedTestDispatcher()) {
+  @Test fun anUnreadRowKeepsItsTitleAndShowsAnUnreadMarkInTheEmphasisColour() = runTest(UnconfinedTestDispatcher()) {
     merchants.setActiveMerchant("M1")
     server.messageUnits.value = mapOf("M1" to listOf(unit("r1", State.UNREAD), unit("r2", State.READ)))
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
     advanceUntilIdle()
     val scene = ImageComposeScene(400, 800, Density(1f)) { (renderings.value.rendering as NotificationCenterPage).Content() }
-    scene.render()
+    val image = scene.render()
     // Each row's title (its first text) with its content description.
     val rows = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
       .filter { SemanticsActions.OnClick in it.config }
       .mapNotNull { row ->
         row.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text?.let { it to row.config.getOrNull(SemanticsProperties.ContentDescription) }
       }
+    // The node described as unread is drawn in the emphasis colour.
+    val mark = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) }
+      .single { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Unread") }.boundsInRoot.center
     scene.close()
 
     assertEquals(listOf("Payout r1" to listOf("Unread"), "Payout r2" to null), rows.filter { it.first.startsWith("Payout") })
+    val emphasis = MarketContext.marketStylesheet(context).colors.emphasisFill.toComposeColor().toArgb()
+    assertEquals(emphasis, Bitmap.makeFromImage(image).getColor(mark.x.toInt(), mark.y.toInt()))
   }
 
   @Test fun withoutAMerchantThereIsNothingToNotify() = runTest(UnconfinedTestDispatcher()) {
