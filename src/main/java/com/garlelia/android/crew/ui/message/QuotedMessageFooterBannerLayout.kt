@@ -31,12 +31,12 @@ class QuotedMessageFooterBannerLayout @JvmOverloads constructor(
     }
 
     fun showQuotedMessageView(message: Message, sender: String) {
-        rootView.visibility = VISIBLE
+        visibility = VISIBLE
         bindings.repliedToText.text = appendReplyee(sender)
         val text = message.text
-        // Without text, a label for the media kind stands in. Other message kinds show an empty
-        // string.
-        if (text == null) {
+        // Without text, or with empty text, a label for the media kind stands in. Other message
+        // kinds show an empty string.
+        if (TextUtils.isEmpty(text)) {
             if (message.isAudioMessage()) {
                 this.bindings.messageContent.text = context.getString(R.string.audio_message)
             } else if (message.isImageMessage()) {
@@ -65,8 +65,8 @@ class QuotedMessageFooterBannerLayout @JvmOverloads constructor(
             this.bindings.messageContent.text = text
         }
         if (message.isMediaMessage()) {
-            bindMediaPreview(message)
             bindings.mediaPreview.visibility = VISIBLE
+            bindMediaPreview(message)
         } else {
             bindings.mediaPreview.visibility = GONE
         }
