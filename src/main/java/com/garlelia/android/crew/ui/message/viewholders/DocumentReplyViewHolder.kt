@@ -439,9 +439,9 @@ class DocumentReplyViewHolder(itemView: View) : MessageViewHolder(itemView) {
 
             view.text = reason
         } else {
-            // Any non-null text, even an empty string, is shown as it is. The type labels below
-            // apply only when text is null.
-            if (message.text != null) {
+            // Any non-empty text is shown as it is. The type labels below apply only when text is
+            // null or empty.
+            if (!TextUtils.isEmpty(message.text)) {
                 view.text = message.text
             } else {
                 if (message.isAudioMessage) {
@@ -492,8 +492,9 @@ class DocumentReplyViewHolder(itemView: View) : MessageViewHolder(itemView) {
 
     fun bindMediaPreview(message: Message) {
         // Only TEXT-type messages get a quote thumbnail, with media attached as image, video or
-        // audio. For other types the preview's visibility is left as it was.
+        // audio. For other types the preview is hidden.
         if (message.type != MessageType.TEXT) {
+            quoteMediaPreview.visibility = View.GONE
             return
         }
 
