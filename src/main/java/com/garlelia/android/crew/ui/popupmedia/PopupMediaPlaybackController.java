@@ -267,7 +267,7 @@ public class PopupMediaPlaybackController implements MediaPlayer.OnCompletionLis
                 switch (eventType) {
                     case RECYCLED:
                         mPopupMessageViewHolderMap.remove(popupMessageViewHolder);
-                        mMessageMap.remove(popupMessageViewHolder);
+                        mMessageMap.removeValue(popupMessageViewHolder);
                         if (eventItemIsCurrentFocusedItem) {
                             teardownMediaPlayerAndSurface();
                             mCurrentFocusedItem = null;
@@ -398,10 +398,11 @@ public class PopupMediaPlaybackController implements MediaPlayer.OnCompletionLis
                                         // clicked on focused item before playback started
                                         teardownMediaPlayerAndSurface();
                                         final BasePopupAudioMessageViewHolder temp = mCurrentFocusedItem;
+                                        final Message tempMessage = mCurrentFocusedItemMessage;
                                         mCurrentFocusedItem = null;
                                         mCurrentFocusedItemMessage = null;
                                         hideSurfaceView(temp);
-                                        updateMaps(mCurrentFocusedItem, mCurrentFocusedItemMessage, currentFocusedItemViewState);
+                                        updateMaps(temp, tempMessage, currentFocusedItemViewState == ViewState.WAITING_FOR_SURFACE_CREATION ? ViewState.BOUND : currentFocusedItemViewState);
                                         break;
                                     case PLAYING: // pause
                                         // The holder shows paused before the player is paused. The
@@ -501,6 +502,9 @@ public class PopupMediaPlaybackController implements MediaPlayer.OnCompletionLis
                                         final IllegalStateException illegalStateException = new IllegalStateException("on(PopupPopupMessageViewHolderEvent): CLICKED: Clicked on item that was not focused; Another item was previously focused; currentFocusedItemViewState was unexpected: " + currentFocusedItemViewState);
                                         cleanupAndReportException(illegalStateException);
                                         return;
+                                }
+                                if (eventItemViewState == null) {
+                                    mPopupMessageViewHolderMap.put(popupMessageViewHolder, (eventItemViewState = ViewState.BOUND));
                                 }
                                 switch (eventItemViewState) {
                                     case BOUND:
