@@ -17,8 +17,7 @@ public class ImageLoader {
      * are not a decodable image.
      */
     public static Bitmap loadBitmapFromAssets(Context context, String imageFilename) {
-        try {
-            InputStream is = context.getAssets().open(imageFilename);
+        try (InputStream is = context.getAssets().open(imageFilename)) {
             return BitmapFactory.decodeStream(is);
         } catch (IOException e) {
             e.printStackTrace();
