@@ -15,6 +15,9 @@ import java.nio.ByteOrder;
 
 import org.apache.commons.imaging.ImageReadException;
 import org.apache.commons.imaging.ImageWriteException;
+import org.apache.commons.imaging.Imaging;
+import org.apache.commons.imaging.formats.jpeg.JpegImageMetadata;
+import org.apache.commons.imaging.formats.tiff.TiffImageMetadata;
 import org.apache.commons.imaging.formats.jpeg.exif.ExifRewriter;
 import org.apache.commons.imaging.formats.tiff.constants.ExifTagConstants;
 import org.apache.commons.imaging.formats.tiff.fieldtypes.FieldType;
@@ -157,6 +160,9 @@ public class JPEGProcessor {
         // Quality 100 keeps loss in the intermediate JPEG minimal; jpegQuality applies only to the
         // final compression.
         byte[] jpegData = convertYUVtoJPEG(previewData, previewWidth, previewHeight, 100);
+        if (jpegData == null) {
+            return null;
+        }
         Bitmap bitmap = convertJpegToBitmap(jpegData);
 
         return convertBitmapToJpeg(resizeAndRotateBitmap(bitmap, maxOutImageSize, rotationAngle), jpegQuality);
@@ -310,8 +316,19 @@ public class JPEGProcessor {
         if (jpegData != null) {
             ByteArrayOutputStream fileOutStream = null;
             try {
-                // The same big-endian order is used to encode the tag value below.
-                TiffOutputSet outputSet = new TiffOutputSet(ByteOrder.BIG_ENDIAN);
+                // Existing Exif metadata is kept; the output set's byte order is used to encode
+                // the tag value below.
+                TiffOutputSet outputSet = null;
+                Object metadata = Imaging.getMetadata(jpegData);
+                if (metadata instanceof JpegImageMetadata) {
+                    TiffImageMetadata exif = ((JpegImageMetadata) metadata).getExif();
+                    if (exif != null) {
+                        outputSet = exif.getOutputSet();
+                    }
+                }
+                if (outputSet == null) {
+                    outputSet = new TiffOutputSet(ByteOrder.BIG_ENDIAN);
+                }
 
                 // The data is stored in the Exif "User Comment" field.
                 TagInfoGpsText outputField = ExifTagConstants.EXIF_TAG_USER_COMMENT;
@@ -319,6 +336,7 @@ public class JPEGProcessor {
                 // The field count is the encoded byte length.
                 TiffOutputField newFieldWithMibiData = new TiffOutputField(outputField, FieldType.ASCII, tagBytes.length, tagBytes);
 
+                outputSet.getOrCreateExifDirectory().removeField(outputField);
                 outputSet.getOrCreateExifDirectory().add(newFieldWithMibiData);
 
                 // 100 is only the initial capacity; the stream grows as needed.
