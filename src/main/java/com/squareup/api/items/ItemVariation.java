@@ -1949,6 +1949,7 @@ public final class ItemVariation extends Message<ItemVariation, ItemVariation.Bu
           case 5: builder.ordinal(ProtoAdapter.INT32.decode(reader)); break;
           case 6: builder.item(ObjectId.ADAPTER.decode(reader)); break;
           case 7: builder.gtin(ProtoAdapter.STRING.decode(reader)); break;
+          case 11: builder.id(ProtoAdapter.STRING.decode(reader)); break;
           // An enum number with no PricingType constant raises EnumConstantNotFoundException. The
           // number is then stored as an unknown varint under tag 10, so pricing_type stays null
           // but a re-encode still carries the original value.
