@@ -649,9 +649,9 @@ internal class RealAppletNavigationWorkflow @Inject constructor(
 
   private fun onAppletClosed(): WorkflowAction<AppletNavigationProps, AppletNavigationState, Exit> =
       action("onAppletClosed") {
-        // The cast assumes the closing applet belongs to an AppletSelected state. Closing the
-        // default applet exits; any other applet falls back to the default.
-        val selectedState = state as AppletSelected
+        // Ignored unless the state is AppletSelected, such as during a permission check. Closing
+        // the default applet exits; any other applet falls back to the default.
+        val selectedState = state as? AppletSelected ?: return@action
         val selectedApplet = selectedState.selectedApplet
 
         if (selectedApplet == selectedState.defaultApplet) {
