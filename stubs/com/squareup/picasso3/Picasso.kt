@@ -54,6 +54,12 @@ class Picasso private constructor(
     synchronized(targets) { targets.remove(view) }?.cancel(true)
   }
 
+  /** Stops the loading threads and empties the memory cache. */
+  fun shutdown() {
+    executor.shutdownNow()
+    cache.evictAll()
+  }
+
   internal fun cached(key: String): Bitmap? = cache.get(key)
 
   internal fun submit(key: Any, request: RequestCreator, deliver: (Result<Pair<Bitmap, LoadedFrom>>) -> Unit) {

@@ -42,6 +42,7 @@ class MainActivity : ComponentActivity() {
   private val screen = mutableStateOf<Screen?>(null)
   private val environment = mutableStateOf(ViewEnvironment.EMPTY)
   private val backHandler = RealPosBackHandlerDispatcher()
+  private lateinit var picasso: Picasso
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -54,7 +55,7 @@ class MainActivity : ComponentActivity() {
         screen.value?.let { WorkflowRendering(it) }
       }
     }
-    val picasso = Picasso.Builder(this).build()
+    picasso = Picasso.Builder(this).build()
     val baseEnvironment = ViewEnvironment.EMPTY + (ViewRegistry to RootContainerViewRegistry) +
       (PicassoKey to picasso) + (NoImageOptimizationPicassoKey to picasso)
     environment.value = baseEnvironment
@@ -87,6 +88,7 @@ class MainActivity : ComponentActivity() {
 
   override fun onDestroy() {
     scope.cancel()
+    if (::picasso.isInitialized) picasso.shutdown()
     super.onDestroy()
   }
 }
