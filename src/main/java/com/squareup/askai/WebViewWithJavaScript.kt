@@ -1,6 +1,7 @@
 package com.squareup.askai
 
 import android.annotation.SuppressLint
+import android.content.pm.ApplicationInfo
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.ViewGroup
@@ -46,7 +47,9 @@ public fun WebViewWithJavaScript(
           ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        WebView.setWebContentsDebuggingEnabled(true)
+        WebView.setWebContentsDebuggingEnabled(
+          (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+        )
 
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
@@ -159,7 +162,8 @@ public fun WebViewWithJavaScript(
                 connection.inputStream
               )
               response.setStatusCodeAndReasonPhrase(
-                connection.responseCode, connection.responseMessage
+                connection.responseCode,
+                connection.responseMessage?.takeIf { it.isNotBlank() } ?: connection.responseCode.toString()
               )
               response.responseHeaders =
                 connection.headerFields.filter { (key, value) -> key != null && value != null && value.isNotEmpty() }
@@ -173,7 +177,7 @@ public fun WebViewWithJavaScript(
                   "Error loading content: ${e.message}".toByteArray()
                 )
               ).apply {
-                setStatusCodeAndReasonPhrase(401, "Unauthorized")
+                setStatusCodeAndReasonPhrase(502, "Bad Gateway")
               }
             } catch (e: SecurityException) {
               onError(e)
