@@ -162,11 +162,11 @@ class RealFlexibleTransferWorkflow @Inject constructor(
                       setOutput(FlexibleTransferOutput.LaunchNativeFlow(action.flow))
                     }
                     is FlexibleTransferButtonAction.ChildFlow -> {
-                      // The child flow's previous state is this FetchingData. Backing out of the
-                      // child therefore renders the loading child again rather than the screen
-                      // before it.
+                      // The child flow's previous state is the screen before this FetchingData.
+                      // Backing out of the child therefore returns to that screen rather than
+                      // fetching again.
                       state = FlexibleTransferState.StartChildFlow(
-                        prevState = data,
+                        prevState = data.prevState,
                         context = data.context,
                         childFlow = action.flow,
                       )
