@@ -1,6 +1,7 @@
 package com.squareup.balance.flexible.transfer.style
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import com.squareup.ui.market.core.components.toasts.MutableToast
 import com.squareup.ui.market.core.components.toasts.ToastService
@@ -23,5 +24,7 @@ fun showToast(toastService: ToastService, toast: FlexibleTransferToast) {
       }
     }
   }
-  toastService.show(5000, showBlock)
+  LaunchedEffect(toastService, toast) {
+    toastService.show(5000, showBlock)
+  }
 }
