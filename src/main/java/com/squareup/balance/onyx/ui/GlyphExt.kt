@@ -324,7 +324,7 @@ fun GlyphIcon.asMarketIcon(): MarketIcon {
     GlyphIcon.UP -> MarketIcons.up
     GlyphIcon.UP_BOTTOM -> MarketIcons.upBottom
     GlyphIcon.UP_DOWN -> MarketIcons.upDown
-    GlyphIcon.UP_LEFT -> MarketIcons.left
+    GlyphIcon.UP_LEFT -> MarketIcons.upLeft
     GlyphIcon.UP_RIGHT -> MarketIcons.upRight
     GlyphIcon.VIDEO -> MarketIcons.video
     GlyphIcon.VIEW_OFF -> MarketIcons.viewOff

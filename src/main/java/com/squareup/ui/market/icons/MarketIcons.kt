@@ -319,6 +319,7 @@ object MarketIcons {
   val up: MarketIcon = MarketIcon("up")
   val upBottom: MarketIcon = MarketIcon("up_bottom")
   val upDown: MarketIcon = MarketIcon("up_down")
+  val upLeft: MarketIcon = MarketIcon("up_left")
   val upRight: MarketIcon = MarketIcon("up_right")
   val video: MarketIcon = MarketIcon("video")
   val viewOff: MarketIcon = MarketIcon("view_off")
