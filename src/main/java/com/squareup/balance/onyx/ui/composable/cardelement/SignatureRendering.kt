@@ -47,7 +47,7 @@ internal fun CardSignatureRendering(
   signatureContext: CoroutineContext,
   style: SignatureOutlineStyle
 ) {
-  val bitmap = remember { mutableStateOf<BitmapPainter?>(null) }
+  val bitmap = remember(signature) { mutableStateOf<BitmapPainter?>(null) }
   if (signature != null) {
     // Keyed on the signature, so a new signature cancels any decode still running and starts
     // another. The effect also leaves composition when the signature becomes null.
