@@ -210,7 +210,7 @@ class CheckBankAccountInfoScreen(
       errorText = errorText,
       content = {
         MarketDropdown(
-          value = accountRoleDropdown.selectedRole?.name,
+          value = selectedRoleText,
           items = items,
           transformValue = {
             it ?: ""
