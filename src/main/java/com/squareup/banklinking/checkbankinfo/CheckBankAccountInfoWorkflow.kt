@@ -204,7 +204,7 @@ internal class CheckBankAccountInfoWorkflow @Inject constructor(
     val hasSecondary = CountryResources.secondaryInstitutionNumber(country) != -1
     return BankInfoErrors(
       accountName = ResourceString(R.string.account_owner_name_error)
-        .takeIf { country != CountryCode.GB && country != CountryCode.AU && accountName.isEmpty() },
+        .takeIf { accountName.isEmpty() },
       roleDropdown = ResourceString(R.string.account_owner_role_error)
         .takeIf { country != CountryCode.JP && state.selectedRole == null },
       addressErrorsToShow = addressErrors(state.address, country).ifEmpty { null },

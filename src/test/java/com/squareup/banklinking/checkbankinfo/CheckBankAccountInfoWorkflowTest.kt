@@ -152,7 +152,7 @@ class CheckBankAccountInfoWorkflowTest {
     val main = start(outputs)
     fun form() = main() as CheckBankAccountInfoScreen
 
-    // No name is asked in the UK and its addresses have no state; a sort code is six digits.
+    // UK addresses have no state; a sort code is six digits, and the holder's name is needed too.
     form().onRoleSelected(BankAccountOwnerRelationshipToBusiness.BUSINESS_OWNER_OR_BUSINESS)
     val address = (form().addressRendering as MarketAddressBodyScreen).data
     address.streetSelectFieldsConfig.street.text.textValue = "1 High St"
@@ -165,9 +165,11 @@ class CheckBankAccountInfoWorkflowTest {
       advanceUntilIdle()
       assertNotNull(sortCode, form().errors.primaryInstitute)
     }
-    assertEquals(BankInfoErrors(primaryInstitute = form().errors.primaryInstitute), form().errors)
+    assertNotNull(form().errors.accountName)
+    assertEquals(BankInfoErrors(form().errors.accountName, primaryInstitute = form().errors.primaryInstitute), form().errors)
 
     // A valid sort code asks for the direct debit mandate first; the link follows its confirmation.
+    form().accountNameTextController.textValue = "Jane Doe"
     form().primaryInstitutionTextController.textValue = "123456"
     form().onContinue()
     advanceUntilIdle()
