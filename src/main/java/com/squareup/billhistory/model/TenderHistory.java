@@ -466,10 +466,11 @@ public abstract class TenderHistory {
         CardTender.Card.EntryMethod entryMethod = null;
         CardTender.Card.Brand brand = CardTender.Card.DEFAULT_BRAND;
         String authorizationId = "";
+        CardTender.Card card = null;
         if (tender.method != null && tender.method.card_tender != null) {
           CardTender cardTender = tender.method.card_tender;
-          CardTender.Card card = cardTender.card;
-          entryMethod = card.entry_method;
+          card = cardTender.card;
+          entryMethod = card != null ? card.entry_method : null;
           if (cardTender.emv != null) {
             applicationPreferredName = cardTender.emv.read_only_application_preferred_name;
             buyerSelectedAccountName = cardTender.emv.buyer_selected_account_name;
@@ -491,9 +492,9 @@ public abstract class TenderHistory {
             .amount(amount)
             .refundCardPresenceRequirement(tender.read_only_refund_card_presence_requirement)
             .brand(CardBrands.toCardBrand(brand))
-            .felicaBrand(tender.method.card_tender.card.felica_brand)
-            .felicaMaskedCardNumber(tender.method.card_tender.card.felica_masked_card_number)
-            .felicaTerminalId(tender.method.card_tender.card.felica_sprwid)
+            .felicaBrand(card != null ? card.felica_brand : null)
+            .felicaMaskedCardNumber(card != null ? card.felica_masked_card_number : null)
+            .felicaTerminalId(card != null ? card.felica_sprwid : null)
             .cardSuffix(cardSuffix)
             .buyerName(getBuyerName(tender))
             .entryMethod(entryMethod)
@@ -505,7 +506,7 @@ public abstract class TenderHistory {
             .primaryApplicationSequenceNumber(primaryAccountNumber)
             .tip(tender.amounts.tip_money)
             .cardholderVerificationMethod(cvm)
-            .isAfterpay(Wire.get(tender.method.card_tender.card.is_afterpay_virtual_card, false))
+            .isAfterpay(card != null && Wire.get(card.is_afterpay_virtual_card, false))
             .note(tender.create_payment_note);
 
       case CASH:
@@ -696,13 +697,13 @@ public abstract class TenderHistory {
   }
 
   /**
-   * Returns -1 when method, other_tender or its translated name is absent. -1 matches neither
+   * Returns -1 when method, other_tender or its other tender type is absent. -1 matches neither
    * house account nor Venmo, so such tenders fall into the generic other branch.
    */
   public static int getOtherTenderType(Tender tender) {
     if (tender.method != null
         && tender.method.other_tender != null
-        && tender.method.other_tender.read_only_translated_name != null) {
+        && tender.method.other_tender.other_tender_type != null) {
       return tender.method.other_tender.other_tender_type.getValue();
     }
 

@@ -166,4 +166,10 @@ class HistoricalReceiptPayloadFactoryTest {
     assertEquals(true, payload.codes.authorizationCode!!.contains("A1B2C3"))
     assertNull(payload.refunds)
   }
+
+  @Test fun aCardTenderWithoutCardDetailsStillMakesItsHistory() {
+    val tender = Tender.Builder().type(Tender.Type.CARD).amounts(Tender.Amounts.Builder().total_money(usd(900)).build())
+      .method(Tender.Method.Builder().card_tender(CardTender.Builder().build()).build()).build()
+    assertEquals(usd(900), TenderHistory.fromTender(tender, IdPair.Builder().server_id("bill-2").build(), null, usd(900), null).amount)
+  }
 }
