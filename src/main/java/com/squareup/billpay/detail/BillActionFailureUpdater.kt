@@ -16,12 +16,14 @@ internal class BillActionFailureUpdater(
     updater: WorkflowAction<BillDetailWorkflow.Props, RealBillDetailWorkflow.State, BillDetailWorkflow.Output>.Updater
   ) {
     val renderState = updater.state
-    // The failure toast shows only while displaying a bill. Any other state goes straight to the
-    // error screen.
+    // The failure toast shows only while displaying a bill, which stays shown with the action
+    // cleared. Any other state goes straight to the error screen.
     if (renderState is DisplayingBill) {
       // A DisplayingBill with no action state returns here without showing any error.
       val runningBillActionState = renderState.runningBillActionState ?: return
       workflow.showFailureToast(runningBillActionState.action)
+      RunningActionClearUpdater(updater)
+      return
     }
     // failure must be a ShowFailure or the cast throws. The message draws on the response's
     // errors.

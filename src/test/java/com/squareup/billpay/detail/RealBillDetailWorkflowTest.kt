@@ -87,4 +87,19 @@ class RealBillDetailWorkflowTest {
     screen().onBack()
     assertEquals(listOf<BillDetailWorkflow.Output>(BillDetailWorkflow.Output.Exited), outputs)
   }
+
+  @Test fun aRefusedActionShowsAFailureToastAndKeepsTheBill() = runTest(UnconfinedTestDispatcher()) {
+    server.bills["bill-1"] = Bill.Builder().id("bill-1").location_id("location-1").vendor_name("Acme").status("UNPAID").build()
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(BillDetailWorkflow.Props("bill-1"))) {}
+    advanceUntilIdle()
+    fun screen() = renderings.value.rendering as BillDetailScreen
+
+    // Paid elsewhere meanwhile, so marking it paid is refused.
+    server.bills["bill-1"] = server.bills.getValue("bill-1").newBuilder().status("PAID").build()
+    screen().onAction(BillAction.MarkPaid)
+    screen().onConfirmAction()
+    advanceUntilIdle()
+    assertEquals(ToastType.ERROR, toasts.single().type)
+    assertNull(screen().running)
+  }
 }
