@@ -9,7 +9,7 @@ import com.squareup.dagger.SingleIn
 import javax.inject.Inject
 
 /**
- * Hands out the reCAPTCHA client of a site key, made once per key; a key the SDK refuses gives a
+ * Hands out the reCAPTCHA client of a site key, kept once the SDK makes it; a key the SDK refuses gives a
  * client whose every token request fails with the SDK's error.
  */
 @SingleIn(AppScope::class)
@@ -19,11 +19,11 @@ class RecaptchaClientGetter @Inject constructor(
   private val clients = mutableMapOf<String, RecaptchaClient>()
 
   suspend fun get(apiKey: String): RecaptchaClient = clients[apiKey] ?: run {
-    val client = Recaptcha.getClient(application, apiKey).getOrElse { error ->
+    val client = Recaptcha.getClient(application, apiKey).onSuccess { clients[apiKey] = it }.getOrElse { error ->
       object : RecaptchaClient {
         override suspend fun execute(recaptchaAction: RecaptchaAction, timeout: Long): Result<String> = Result.failure(error)
       }
     }
-    client.also { clients[apiKey] = it }
+    client
   }
 }
