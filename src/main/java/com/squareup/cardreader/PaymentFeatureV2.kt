@@ -154,9 +154,8 @@ class PaymentFeatureV2(
 
   override fun onTmnDataToTmn(transactionId: String, data: ByteArray) {
     logcat("LOCAL") { "PaymentFeatureV2: onTmnDataToTmn: $data" }
-    // Only the first 32 characters of the transaction id are kept, and that same shortened id goes
-    // to both the delegate and the POS. A shorter id is passed on whole.
-    val shortId = transactionId.take(32)
+    // The transaction id is kept whole, and that same id goes to both the delegate and the POS.
+    val shortId = transactionId
     delegate()?.onTmnDataToTmn(shortId, data)
     posSender.sendResponseToPos(TmnPaymentFeatureOutput.TmnPaymentTransactionOutput.OnTmnDataToTmn(shortId, data))
   }
