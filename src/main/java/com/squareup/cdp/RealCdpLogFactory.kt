@@ -83,8 +83,8 @@ internal class RealCdpLogFactory(
     val integrations =
       message.metadata.integrations.getNormalizedIntegrations()
 
-    // Falls back to the first timestamp handed in when the message carries none of its own
-    val realtimeSentAt = message.metadata.timestamp ?: vectorClock
+    // Falls back to the real timestamp handed in when the message carries none of its own
+    val realtimeSentAt = message.metadata.timestamp ?: realTimestamp
 
     return CdpMessageJson(
 
