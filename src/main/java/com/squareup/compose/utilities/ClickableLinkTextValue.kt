@@ -32,7 +32,13 @@ import com.squareup.ui.market.text.phrase
       if (clickableLinks.isNotEmpty()) {
         // Passes the raw template so its phrase keys are still present for clickableLinkTextValue
         // to replace with annotated links.
-        clickableLinkTextValue(data.templateData.evaluate(), clickableLinks, spanStyle)
+        // Ordinary arguments are substituted here; only the clickable keys are left in place.
+        val template = data.formatArgs.entries
+          .filter { (key, _) -> key !in clickableLinks }
+          .fold(data.templateData.evaluate()) { text, (key, arg) ->
+            text.replace("{$key}", arg.evaluate(context).toString())
+          }
+        clickableLinkTextValue(template, clickableLinks, spanStyle)
       } else {
         TextValue(textValue = data.evaluate(context).toString())
       }
