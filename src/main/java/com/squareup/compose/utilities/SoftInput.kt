@@ -19,7 +19,7 @@ fun WithSoftInputMode(mode: SoftInputMode, content: @Composable () -> Unit) {
   DisposableEffect(window, mode) {
     val previous = window?.attributes?.softInputMode
     window?.setSoftInputMode(mode.flag)
-    onDispose { previous?.let { window.setSoftInputMode(it) } }
+    onDispose { previous?.let { window?.setSoftInputMode(it) } }
   }
   content()
 }
