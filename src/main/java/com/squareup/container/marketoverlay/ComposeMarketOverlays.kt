@@ -83,7 +83,8 @@ private fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOve
     val newIncomingOverlays = bodyAndOverlays.overlays
 
     // Section for inset bars related logic
-    val isNoPreviousOverlays = marketOverlays.value.isEmpty() && newIncomingOverlays.isNotEmpty()
+    val isNoPreviousOverlays = (marketOverlays.value.isEmpty() || isInsetApplied.value == null) &&
+      newIncomingOverlays.isNotEmpty()
     // The inset changes only on the empty to non-empty transitions. Replacing or stacking overlays
     // leaves it as it is.
     val isAllOverlaysDismissed = marketOverlays.value.isNotEmpty() && newIncomingOverlays.isEmpty()
@@ -160,13 +161,13 @@ private fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOve
         // Mark only this overlay as animating out.
         val onFinishedAnimatingOut = remember(overlay) {
           {
-            // Exactly one entry ends up marked as animating out: this overlay. Any other entry
-            // that was animating out is reset.
+            // This overlay ends up marked as animating out. Any other entry keeps its current
+            // mark.
             marketOverlays.value = marketOverlays.value.toMutableList().map {
               if (overlay == it.overlay) {
                 it.copy(isAnimatingOut = true)
               } else {
-                it.copy(isAnimatingOut = false)
+                it
               }
             }
           }
@@ -218,7 +219,7 @@ internal fun AnimateOverlay(
   val visibility = remember(key) { Animatable(0f) }
   val overlayStyle = chooseModalLayout(style, LocalContext.current)
 
-  LaunchedEffect(Unit) {
+  LaunchedEffect(key) {
     visibility.animateTo(
       targetValue = 1f,
       animationSpec = toSpringFloatSpec(overlayStyle.animation.enterAnimation)
