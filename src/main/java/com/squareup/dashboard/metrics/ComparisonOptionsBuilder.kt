@@ -108,7 +108,7 @@ class ComparisonOptionsBuilder @Inject constructor(
    */
   private fun KeyMetricsTimePeriod.cutLike(shown: KeyMetricsTimePeriod): KeyMetricsTimePeriod {
     val today = LocalDate.now(currentTime.clock().withZone(currentTimeZone.zoneId()))
-    if (today.isBefore(shown.startDate) || today.isAfter(shown.endDate) || today == shown.endDate) return this
+    if (today.isBefore(shown.startDate) || today.isAfter(shown.endDate)) return this
     val daysPassed = today.toEpochDay() - shown.startDate.toEpochDay()
     return KeyMetricsTimePeriod.Custom.Range(startDate, minOf(startDate.plusDays(daysPassed), endDate))
   }
