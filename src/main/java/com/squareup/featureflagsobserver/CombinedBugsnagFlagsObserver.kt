@@ -42,8 +42,8 @@ class CombinedBugsnagFlagsObserver(
       initial = LinkedHashMap<String, FlagInfo>(0, 0.75f, true)
   ) { flagsSoFar, newlyReadFlags ->
     val newUpdates = processNewFlagUpdate(flagsSoFar, newlyReadFlags)
-    // Publishes the flow's own map instance, not a copy.
-    allObservedFlagsSoFar.value = flagsSoFar
+    // Publishes a snapshot copy, not the flow's own map instance.
+    allObservedFlagsSoFar.value = flagsSoFar.toMap()
 
     for (newUpdate in newUpdates) {
       emit(newUpdate)
