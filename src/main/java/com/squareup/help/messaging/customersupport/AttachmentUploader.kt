@@ -13,6 +13,7 @@ import com.squareup.protos.hexmercyconv.service.UploadResponse
 import com.squareup.receiving.SuccessOrFailure
 import java.io.IOException
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.awaitResponse
@@ -90,6 +91,8 @@ class AttachmentUploader
           getRequestBody(uploadConfig.presigned_post!!, attachment)
       )
           .awaitResponse()
+    } catch (ex: CancellationException) {
+      throw ex
     } catch (ex: Exception) {
       return CustomerSupportResult.Failure
     }
@@ -137,7 +140,7 @@ class AttachmentUploader
       .addFormDataPart(
           name = "file",
           filename = attachment.name,
-          body = contentResolver.openInputStream(attachment.uploadUri)!!.readBytes()
+          body = contentResolver.openInputStream(attachment.uploadUri)!!.use { it.readBytes() }
               .toRequestBody(attachment.mediaType)
       )
       .build()
