@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Date
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Getting the string value of a key that may be missing: null instead of the JSONException that
@@ -87,11 +88,11 @@ class TwilioChat private constructor(
   internal val coroutineScope = CoroutineScope(SupervisorJob() + ioContext)
   internal val mutableSessionState = MutableStateFlow(SessionState(SessionStatus.Valid, sessionIdentifier))
   private val connectionError = MutableStateFlow(false)
-  private val conversations = mutableMapOf<String, Conversation>()
-  private val messageUpdates = mutableMapOf<String, MutableSharedFlow<CustomerSupportMessageUpdate>>()
-  private val conversationUpdates = mutableMapOf<String, MutableSharedFlow<ConversationSummary>>()
-  private val conversationErrors = mutableMapOf<String, MutableStateFlow<ConversationError>>()
-  private val typing = mutableMapOf<String, MutableStateFlow<Boolean>>()
+  private val conversations = ConcurrentHashMap<String, Conversation>()
+  private val messageUpdates = ConcurrentHashMap<String, MutableSharedFlow<CustomerSupportMessageUpdate>>()
+  private val conversationUpdates = ConcurrentHashMap<String, MutableSharedFlow<ConversationSummary>>()
+  private val conversationErrors = ConcurrentHashMap<String, MutableStateFlow<ConversationError>>()
+  private val typing = ConcurrentHashMap<String, MutableStateFlow<Boolean>>()
 
   private val clientListener = object : ConversationsClientListener {
     override fun onConversationUpdated(conversation: Conversation, reason: Conversation.UpdateReason) {
@@ -149,7 +150,7 @@ class TwilioChat private constructor(
       }
       awaitClose {
         forward.cancel()
-        listener?.let { conversation.removeListener(it) }
+        listener?.let { conversation?.removeListener(it) }
       }
     }
 
@@ -312,7 +313,7 @@ class TwilioChat private constructor(
   /** A change of a conversation's attributes may change its status. */
   private fun onConversationUpdated(conversation: Conversation, reason: Conversation.UpdateReason) {
     if (reason == Conversation.UpdateReason.ATTRIBUTES) {
-      conversationUpdates[conversation.sid]?.tryEmit(conversation.toSummary())
+      conversation.toSummary()
     }
   }
 
