@@ -43,7 +43,7 @@ private class TwilioChatConversationListener(
   override fun onMessageUpdated(message: Message, reason: Message.UpdateReason) {
     chat.coroutineScope.launch {
       chat.attemptToTriggerIncomingMessagesUpdate(
-        typingSid,
+        sid,
         CustomerSupportMessageUpdate.Update(chat.toCustomerSupportMessage(message))
       )
     }
