@@ -55,8 +55,8 @@ class FilesHelper @Inject constructor(
   }
 
   /**
-   * Resolver queries run on the file-thread context. If the name or MIME type is null, `!!` throws
-   * instead of returning Invalid.
+   * Resolver queries run on the file-thread context. If the name or MIME type is null, Invalid is
+   * returned.
    */
   suspend fun validateFile(uri: Uri): ValidationResult = withContext(ioContext) {
     val contentResolver = contentResolverFactory.create(uri)
@@ -66,10 +66,10 @@ class FilesHelper @Inject constructor(
     val byteSize = contentResolver.length()
     val attachment = AttachmentUpload.Pending(
         uploadUri = uri,
-        name = contentResolver.fileName()!!,
+        name = contentResolver.fileName() ?: return@withContext ValidationResult.Invalid,
         size = byteSize.convertBytesToHumanReadableFileSize(),
         rawSizeInBytes = byteSize,
-        mimeType = contentResolver.mimeType()!!
+        mimeType = contentResolver.mimeType() ?: return@withContext ValidationResult.Invalid
     )
     ValidationResult.Valid(attachment)
   }

@@ -79,6 +79,11 @@ class AttachmentWorkflowTest {
     override suspend fun tryStartCamera() = CameraHelper.CameraHelperResult.Cancelled
   }
 
+  @Test fun aFileWithoutANameIsInvalid() = runTest {
+    Robolectric.setupContentProvider(PdfProvider::class.java, "pdfs.test")
+    assertEquals(FilesHelper.ValidationResult.Invalid, filesHelper.validateFile(Uri.parse("content://pdfs.test")))
+  }
+
   @Test fun overTenMegabytesIsRefusedAndASmallerFileIsUploaded() = runTest(UnconfinedTestDispatcher()) {
     Robolectric.setupContentProvider(PdfProvider::class.java, "pdfs.test")
     val renderings = renderWorkflowIn(AttachmentWorkflow(camera, filesHelper), backgroundScope, MutableStateFlow(AttachmentWorkflow.Props(true))) {}
