@@ -8,6 +8,7 @@ import com.squareup.help.messaging.server.DownloadService
 import com.squareup.http.AuthorizationHeaders
 import javax.inject.Inject
 import javax.inject.Provider
+import kotlin.coroutines.cancellation.CancellationException
 import retrofit2.awaitResponse
 
 /**
@@ -54,9 +55,11 @@ class AttachmentDownloadManager @Inject constructor(
         }
         else -> CustomerSupportResult.Failure
       }
+    } catch (exception: CancellationException) {
+      throw exception
     } catch (exception: Exception) {
-      // Any exception from building the token, the call or awaiting it is reported as Failure
-      // rather than rethrown.
+      // Any other exception from building the token, the call or awaiting it is reported as
+      // Failure rather than rethrown.
       CustomerSupportResult.Failure
     }
   }
