@@ -109,7 +109,7 @@ internal fun MessageRow(
       // The signature takes the same outer margins as the bubble column plus the bubble's inner
       // horizontal padding, so its text lines up with the bubble text. For example, a start
       // padding of 16dp plus a bubble padding of 12dp puts the signature 28dp in.
-      val signatureModifier = modifier
+      val signatureModifier = Modifier
         // Ensure margins on the left and right equivalent to the bubble
         .padding(
           start = messageRowStyle.alignStyle.startPadding.toComposeDp(),
