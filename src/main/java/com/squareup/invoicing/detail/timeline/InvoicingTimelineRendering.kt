@@ -147,7 +147,7 @@ fun EventLeadingIndicator(
       .width(stylesheet.spacings.spacing200.toComposeDp()),
   ) {
     // Centers the dot on the first text line, or on the canvas middle without a line height.
-    val offset = lineHeight ?: (size.height / 2)
+    val offset = lineHeight ?: size.height
     // Only the primary event gets an outer ring of twice the dot radius, drawn as a 1 px outline.
     if (isPrimaryEvent) {
       drawCircle(
