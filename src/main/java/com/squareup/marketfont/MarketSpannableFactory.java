@@ -3,6 +3,7 @@ package com.squareup.marketfont;
 import android.content.Context;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 
 /**
@@ -20,12 +21,12 @@ public final class MarketSpannableFactory extends Spannable.Factory {
   }
 
   @Override public Spannable newSpannable(CharSequence source) {
-    // Only Spannable input is rewritten. Any other input, including SpannedString, is copied by
-    // the base factory with its spans left as they are.
-    if (source instanceof Spannable) {
+    // Only Spanned input, including SpannedString, is rewritten. Any other input is copied by
+    // the base factory.
+    if (source instanceof Spanned) {
       Spannable spannable = new SpannableStringBuilder(source);
 
-      Spannable spannableSource = (Spannable) source;
+      Spanned spannableSource = (Spanned) source;
       for (StyleSpan styleSpan : spannableSource.getSpans(0, spannableSource.length(),
           StyleSpan.class)) {
         // Positions are read from the source. The span is removed from the copy and a Market span
