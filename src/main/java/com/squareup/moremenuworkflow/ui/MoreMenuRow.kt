@@ -40,14 +40,14 @@ import com.squareup.ui.model.resources.PhraseModel
   iconTints: MarketStateColors? = null,
   rowStyle: MarketRowStyle? = null
 ) {
-  // Read once as the fallback for both the style and the icon tint. The tint falls back to this
-  // default even when [rowStyle] is given.
+  // Read once as the fallback for both the style and the icon tint. The tint falls back to the
+  // icon color of [rowStyle] when it is given.
   val defaultRowStyle = MarketContext.marketStylesheet().rowStyle()
   NohoVectorFixWrapper {
     // MaxLinesSettings(1, 1, 1) holds each text setting to a single line.
     MarketRow(
         title = row.name.evaluate(),
-        leadingAccessory = LeadingAccessory.Custom { BadgedIcon(row.badge.toTabBadge(), painterResource(row.icon), iconTints ?: defaultRowStyle.elementsStyle.iconColor) },
+        leadingAccessory = LeadingAccessory.Custom { BadgedIcon(row.badge.toTabBadge(), painterResource(row.icon), iconTints ?: (rowStyle ?: defaultRowStyle).elementsStyle.iconColor) },
         trailingAccessory = row.pill?.toPillTrailingAccessory(),
         onClick = waitForNextFrame(true, row.onClick),
         enabled = isEnabled,
