@@ -22,7 +22,7 @@ class RealMsFactory(
   private val minesweeperLogger: MinesweeperLogger,
   private val ms: Ms,
   // This gets overwritten once minesweeper is initialized with the non-noop version
-  private var minesweeper: Minesweeper,
+  @Volatile private var minesweeper: Minesweeper,
   private val msEnablement: MsEnablement
 ) : LibraryLoaderListener, MsFactory {
 
