@@ -32,7 +32,7 @@ class RealFeatureSessionStore @Inject constructor(
    * Returns the FeatureSessionTrackingData for the given [feature], or creates a new one if one does not exist.
    */
   fun getOrCreateTrackingData(feature: Feature): FeatureSessionTrackingData =
-    sessions[feature]
-      ?: FeatureSessionTrackingData(feature = feature, startedTimeMillis = clock.getCurrentTimeMillis())
-        .also { sessions[feature] = it }
+    sessions.computeIfAbsent(feature) {
+      FeatureSessionTrackingData(feature = feature, startedTimeMillis = clock.getCurrentTimeMillis())
+    }
 }
