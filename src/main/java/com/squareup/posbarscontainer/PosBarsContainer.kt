@@ -29,8 +29,13 @@ class PosBarsContainer @JvmOverloads constructor(
   val body: WorkflowViewStub
   val messageBarV2: WorkflowViewStub
 
+  override fun onAttachedToWindow() {
+    super.onAttachedToWindow()
+    rootViewBinder.onAttached(this)
+  }
+
   /**
-   * Undoes the onAttached call made at the end of init, before the view is detached.
+   * Undoes the onAttached call made in onAttachedToWindow, before the view is detached.
    */
   override fun onDetachedFromWindow() {
     rootViewBinder.onDetached(this)
@@ -57,8 +62,6 @@ class PosBarsContainer @JvmOverloads constructor(
     // handlers.
     body.assignDispatcher(dispatcher)
     HandlesBack.Helper.setBackHandler(this, dispatcher)
-
-    rootViewBinder.onAttached(this)
   }
 
   interface Component {

@@ -1,5 +1,7 @@
 package com.squareup.posbarscontainer
 
+import android.app.Activity
+import android.os.Looper
 import android.view.View
 import com.squareup.dagger.Components
 import com.squareup.opentickets.UnsyncedOpenTicketsSpinner
@@ -14,8 +16,10 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** PosBarsContainer inflates R.layout.pos_bars_container and finds its stubs by their R ids. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +52,8 @@ class PosBarsContainerTest {
     assertSame(container.messageBarV2, container.findViewById<View>(0x7f0a08a8))
     assertTrue(container.body is WorkflowViewStub)
     assertEquals(2, container.childCount)
+    Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(container)
+    shadowOf(Looper.getMainLooper()).idle()
     assertEquals(listOf<View>(container), attached)
     assertEquals(listOf<View>(container), spinnerRoots)
   }
