@@ -203,10 +203,16 @@ public class PrinterStationConfiguration {
                 name,
                 selectedHardwarePrinterId,
                 getSelectedRoles(),
-                inPersonOrderTicketPrintSettings.getDisabledCategoryIds(),
-                inPersonOrderTicketPrintSettings.getPrintUncategorizedItems(),
+                inPersonOrderTicketPrintSettings != null
+                        ? inPersonOrderTicketPrintSettings.getDisabledCategoryIds()
+                        : disabledCategoryIds,
+                inPersonOrderTicketPrintSettings != null
+                        ? inPersonOrderTicketPrintSettings.getPrintUncategorizedItems()
+                        : printsUncategorizedItems,
                 autoPrintItemizedReceipts,
-                inPersonOrderTicketPrintSettings.getSingleItemPerTicket(),
+                inPersonOrderTicketPrintSettings != null
+                        ? inPersonOrderTicketPrintSettings.getSingleItemPerTicket()
+                        : printATicketForEachItem,
                 internal,
                 failedToMigrateToPrinterProfile,
                 autoPrintDeclinedPaymentReceipt);
