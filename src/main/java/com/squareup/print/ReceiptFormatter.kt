@@ -636,14 +636,13 @@ class ReceiptFormatter(
     additiveTaxes: List<OrderAdjustment>,
     inclusiveTaxes: List<OrderAdjustment>
   ): String = when {
-    // Under a SIMPLE breakdown with any additive tax, the title refers to the items, and the
-    // percentage comes from the additive list. Otherwise it refers to the total and uses the
-    // inclusive list.
+    // Under a SIMPLE breakdown with any additive tax, the title refers to the items. Otherwise it
+    // refers to the total. Either way the percentage comes from the inclusive list.
     breakdownType == TaxBreakdown.TaxBreakdownType.SIMPLE && additiveTaxes.isNotEmpty() -> when {
       // A percentage is shown only when the chosen list holds exactly one tax. With two or more
       // taxes, no single rate applies, so the plain title is used.
-      additiveTaxes.size == 1 -> {
-        val inclusivePercentage = additiveTaxes[0].decimalPercentage
+      inclusiveTaxes.size == 1 -> {
+        val inclusivePercentage = inclusiveTaxes[0].decimalPercentage
         val percentage = taxFormatter.format(inclusivePercentage)
         res.phrase(R.string.buyer_printed_receipt_taxes_included_items_format)
             .put("percentage", percentage)

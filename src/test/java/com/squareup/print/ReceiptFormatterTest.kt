@@ -5,6 +5,7 @@ import com.squareup.checkout.Surcharge
 import com.squareup.item.splits.display.SplitItemFormatter
 import com.squareup.locale.LocaleOverrideFactory
 import com.squareup.payment.Order
+import com.squareup.payment.OrderAdjustment
 import com.squareup.print.payload.LabelAmountPair
 import com.squareup.protos.common.CurrencyCode.USD
 import com.squareup.protos.common.Money
@@ -13,6 +14,7 @@ import com.squareup.settings.server.MerchantLocationSettings
 import com.squareup.text.Formatter
 import com.squareup.text.PhoneNumberHelper
 import com.squareup.util.Percentage
+import com.squareup.util.TaxBreakdown
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -70,5 +72,15 @@ class ReceiptFormatterTest {
       formatter(CountryCode.US).applicationIdOrNull("112233")
     )
     assertEquals(null, formatter(CountryCode.US).applicationIdOrNull(" "))
+  }
+
+  @Test fun taxesIncludedInItemsShowTheInclusiveTaxRate() {
+    fun tax(basisPoints: Int) = OrderAdjustment("Tax", Percentage.fromBasisPoints(basisPoints), null, null)
+    assertEquals(
+      "Receipt taxes included items: 10% (included) $1.00",
+      formatter(CountryCode.US).inclusiveTaxTitleAndAmount(
+        TaxBreakdown.TaxBreakdownType.SIMPLE, listOf(tax(500)), listOf(tax(1000)), Money(100L, USD)
+      )
+    )
   }
 }
