@@ -440,7 +440,7 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
       final ReturnCart returnCart = order.getReturnCart();
       final TaxBreakdown returnTaxBreakdown = TaxBreakdown.fromReturnCart(returnCart);
       returnItemsAndDiscountSection = ItemsAndDiscountsSection.createReturnItemsAndDiscountSection(settings,
-          this.formatter,
+          formatter,
           returnCart,
           returnTaxBreakdown,
           features, featureFlagsClient,
@@ -736,10 +736,10 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
       applicationIdOrNull =
           formatter.applicationIdOrNull(ccTenderHistory.applicationId);
       applicationTransactionCounterOrNull =
-          this.formatter.applicationTransactionCounterOrNull(
+          formatter.applicationTransactionCounterOrNull(
               ccTenderHistory.applicationTransactionCounter);
       primaryApplicationSequenceNumberOrNull =
-          this.formatter.primaryApplicationSequenceNumberOrNull(
+          formatter.primaryApplicationSequenceNumberOrNull(
               ccTenderHistory.primaryApplicationSequenceNumber);
 
       cardholderVerificationMethodUsed =
@@ -1037,8 +1037,10 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
       // negated so it prints as money going out: entries of 500 and 250 give -750 in the order's
       // currency.
       long totalRefunded = 0L;
-      for (Money refundMoney : refund.getTendersRefundMoney().values()) {
-        totalRefunded += refundMoney.amount;
+      if (refund.getTendersRefundMoney() != null) {
+        for (Money refundMoney : refund.getTendersRefundMoney().values()) {
+          totalRefunded += refundMoney.amount;
+        }
       }
       // The sum is in minor units of the order currency.
       Money total = MoneyBuilder.of(-totalRefunded, currencyCode);

@@ -172,4 +172,23 @@ class HistoricalReceiptPayloadFactoryTest {
       .method(Tender.Method.Builder().card_tender(CardTender.Builder().build()).build()).build()
     assertEquals(usd(900), TenderHistory.fromTender(tender, IdPair.Builder().server_id("bill-2").build(), null, usd(900), null).amount)
   }
+
+  @Test fun refundWithoutPerTenderAmountsStillPrints() {
+    val tender = Tender.Builder().type(Tender.Type.CASH)
+      .tender_id_pair(IdPair.Builder().server_id("tender-1").build())
+      .amounts(Tender.Amounts.Builder().total_money(usd(1_500)).build()).build()
+    val billId = IdPair.Builder().server_id("bill-1").build()
+    val refund = RelatedBillHistory(
+      "refund-1", null, null, Refund.ReasonOption.RETURNED_GOODS, null, null, null, null,
+      RelatedBillHistory.State.SUCCESS,
+    )
+    val bill = BillHistory.Builder(
+      BillHistoryId(billId), listOf(TenderHistory.fromTender(tender, billId, null, usd(1_500), null)),
+      Order(usd(1_500), emptyList()), null, Date(), null, null, false,
+    ).relatedBills(listOf(refund)).build()
+
+    val payload = factory().createPayload(locale, bill, null, ReceiptPayload.RenderType.RECEIPT, null)
+
+    assertEquals("Returned goods", payload.refunds!!.successfulRefunds.single().reason)
+  }
 }
