@@ -692,13 +692,14 @@ public class PaymentReceiptPayloadFactory extends ReceiptPayloadFactory {
     boolean latestFFValue = features.latest(
         Features.Feature.RETAIL_ENCODE_FULL_PAYMENT_TOKEN_RECEIPT_BARCODE
     ).getValue();
-    // With the flag on, the transaction id is the upper-cased server id rather than the receipt
-    // number. When there is no tender, the last added tender's server id or the payment's receipt
-    // number is used instead.
+    // With the flag on and a server id present, the transaction id is the upper-cased server id
+    // rather than the receipt number. When there is no tender, the last added tender's server id or
+    // the payment's receipt number is used instead.
     String transactionId = formatter.receiptNumber(
-        tender != null ? latestFFValue ? tender.getServerId().toUpperCase() : tender.getReceiptNumber() :
-            latestFFValue ? payment.getServerIdForLastAddedTender().toUpperCase()
-                : payment.getReceiptNumber());
+        tender != null ? latestFFValue && tender.getServerId() != null
+            ? tender.getServerId().toUpperCase() : tender.getReceiptNumber() :
+            latestFFValue && payment.getServerIdForLastAddedTender() != null
+                ? payment.getServerIdForLastAddedTender().toUpperCase() : payment.getReceiptNumber());
     RequiresCardAgreement tenderWithAuthCode = tender instanceof RequiresCardAgreement
         ? (RequiresCardAgreement) tender
         : null;
