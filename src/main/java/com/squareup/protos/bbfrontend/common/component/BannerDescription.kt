@@ -203,7 +203,11 @@ class BannerDescription(
             2 -> rich_text_title = RichText.ADAPTER.decode(reader)
             3 -> text = ProtoAdapter.STRING.decode(reader)
             4 -> rich_text = RichText.ADAPTER.decode(reader)
-            5 -> variant = BannerDescription.BannerVariant.ADAPTER.decode(reader)
+            5 -> try {
+              variant = BannerDescription.BannerVariant.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }
