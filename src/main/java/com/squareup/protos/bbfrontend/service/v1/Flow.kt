@@ -39,6 +39,10 @@ class Flow(
 ) : AndroidMessage<Flow, Flow.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.client_flow = client_flow
+    builder.min_amount = min_amount
+    builder.max_amount = max_amount
+    builder.instant_transfer_intent = instant_transfer_intent
     builder.addUnknownFields(unknownFields)
     return builder
   }
