@@ -87,7 +87,7 @@ class GetCardListRequest(
     // This setter is for Java callers only; Kotlin code assigns the field directly.
     @Deprecated(
       message = "Shouldn't be used in Kotlin",
-      level = DeprecationLevel.HIDDEN
+      level = DeprecationLevel.WARNING
     )
     fun unit_token(unit_token: String?): Builder {
       this.unit_token = unit_token
