@@ -233,7 +233,14 @@ public final class Vendor extends Message<Vendor, Vendor.Builder> {
           case 3: builder.address(Address.ADAPTER.decode(reader)); break;
           case 4: builder.bank_account_details(VendorBankDetails.ADAPTER.decode(reader)); break;
           case 5: builder.bank_request_pending_since(ProtoAdapter.STRING.decode(reader)); break;
-          case 6: builder.expense_category(ExpenseCategory.ADAPTER.decode(reader)); break;
+          case 6: {
+            try {
+              builder.expense_category(ExpenseCategory.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
           default: {
             reader.readUnknownField(tag);
           }
