@@ -26,7 +26,8 @@ public final class SquareCapitalTender extends Message<SquareCapitalTender, Squa
 
   @WireField(
       tag = 1,
-      adapter = "com.squareup.wire.ProtoAdapter#STRING"
+      adapter = "com.squareup.wire.ProtoAdapter#STRING",
+      redacted = true
   )
   public final String secret_key;
 
@@ -92,7 +93,7 @@ public final class SquareCapitalTender extends Message<SquareCapitalTender, Squa
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
-    if (secret_key != null) builder.append(", secret_key=").append(Internal.sanitize(secret_key));
+    if (secret_key != null) builder.append(", secret_key=██");
     if (repayment_instrument != null) builder.append(", repayment_instrument=").append(repayment_instrument);
     if (down_payment_amount != null) builder.append(", down_payment_amount=").append(down_payment_amount);
     // Uses the same ", " prefix trick as the other message types, so an empty message prints
@@ -186,10 +187,11 @@ public final class SquareCapitalTender extends Message<SquareCapitalTender, Squa
     @Override
     public SquareCapitalTender redact(SquareCapitalTender value) {
       Builder builder = value.newBuilder();
-      // None of this type's own fields carries redacted = true. Redaction therefore recurses only
-      // into the nested messages and drops unknown fields, and scalar fields are kept unchanged.
+      // secret_key carries redacted = true, so it is cleared. Redaction also recurses into the
+      // nested messages and drops unknown fields.
       // The null checks are needed because a nested adapter's redact is only called on a present
       // value.
+      builder.secret_key = null;
       if (builder.repayment_instrument != null) builder.repayment_instrument = CardInstrumentDetails.ADAPTER.redact(builder.repayment_instrument);
       if (builder.down_payment_amount != null) builder.down_payment_amount = Money.ADAPTER.redact(builder.down_payment_amount);
       builder.clearUnknownFields();
