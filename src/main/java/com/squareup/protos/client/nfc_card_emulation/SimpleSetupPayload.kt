@@ -188,7 +188,7 @@ class SimpleSetupPayload(
         result += """timeMs=$timeMs"""
         if (wifiSsid != null) result += """wifiSsid=${sanitize(wifiSsid)}"""
         if (wifiSecurityType != null) result += """wifiSecurityType=$wifiSecurityType"""
-        if (wifiPassword != null) result += """wifiPassword=${sanitize(wifiPassword)}"""
+        if (wifiPassword != null) result += """wifiPassword=██"""
         if (wifiUsername != null) result += """wifiUsername=${sanitize(wifiUsername)}"""
         if (wifiBssid != null) result += """wifiBssid=${sanitize(wifiBssid)}"""
         return result.joinToString(prefix = "SimpleSetupPayload{", separator = ", ", postfix = "}")
@@ -452,7 +452,7 @@ class SimpleSetupPayload(
             }
 
             override fun redact(value: SimpleSetupPayload): SimpleSetupPayload =
-                value.copy(unknownFields = ByteString.EMPTY)
+                value.copy(wifiPassword = null, unknownFields = ByteString.EMPTY)
         }
 
         /**
