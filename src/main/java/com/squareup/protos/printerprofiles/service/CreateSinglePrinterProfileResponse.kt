@@ -89,14 +89,14 @@ public class CreateSinglePrinterProfileResponse(
   }
 
   /**
-   * Unknown fields default to empty here rather than to this.unknownFields, so a copy drops them
-   * unless they are passed in explicitly.
+   * Unknown fields default to this.unknownFields, so a copy keeps them unless others are passed in
+   * explicitly.
    */
   public fun copy(
     profile: PrinterProfile? = this.profile,
     link: PrinterProfileLink? = this.link,
     printer: Printer? = this.printer,
-    unknownFields: ByteString = ByteString.EMPTY
+    unknownFields: ByteString = this.unknownFields
   ): CreateSinglePrinterProfileResponse =
       CreateSinglePrinterProfileResponse(profile, link, printer, unknownFields)
 
