@@ -40,6 +40,7 @@ import com.squareup.pushmessages.PushMessage.UpdatedOrderPushNotification;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
@@ -688,7 +689,7 @@ enum PushMessageOp {
 
       if (orderId != null && alert != null && alert.titleLocKey != null && alert.locKey != null
           && alert.locArgs != null) {
-        // This switch is on locKey, not titleLocKey, and the array length is not checked first.
+        // This switch is on locKey, not titleLocKey; too few args give null through the catch.
         // WITH_SOURCE reads four args, with the source in [1] and the int in [2]. WITHOUT_SOURCE
         // reads three and passes an empty source. Any other locKey gives null.
         switch (alert.locKey) {
@@ -700,7 +701,7 @@ enum PushMessageOp {
                 Integer.parseInt(alert.locArgs[2]), alert.locArgs[3], sentTime, alert.locArgs[1]);
         }
       }
-    } catch (JsonSyntaxException | NumberFormatException e) {
+    } catch (JsonSyntaxException | NumberFormatException | ArrayIndexOutOfBoundsException e) {
       // Malformed payload; no message is created.
     }
 
@@ -711,7 +712,7 @@ enum PushMessageOp {
   public static RemoteDeviceNotification createNewRemoteDeviceNotification(Map<String, String> allData) {
     // action must be present. It is lowercased first, so matching ignores case. Only
     // send_squid_diagnostic is recognised; anything else gives null.
-    String action = allData.get("action").toLowerCase();
+    String action = allData.get("action").toLowerCase(Locale.ROOT);
     switch (action) {
       case "send_squid_diagnostic":
         return RemoteDeviceNotification.SquidDiagnostic.INSTANCE;
