@@ -86,10 +86,12 @@ class RealAppBootstrapWorkflow @Inject constructor(
     // those states keeps one subscription running.
     context.runningWorker(appEngineSelectionWorker, "") { selectedEngine ->
       action("selectEngine") {
-        // A repeated emission of the engine already held in state is ignored, so it causes no
-        // teardown and no rebuild.
+        // A repeated emission of the engine already held in state causes no teardown and no
+        // rebuild, and drops any buffered selection.
         if (selectedEngine == state.selectedEngine) {
           Breadcrumb.drop("AppEngineState: Engine selection unchanged: $selectedEngine.")
+          val unchangedState = state
+          if (unchangedState is AppComponentCreated) state = unchangedState.copy(pendingEngineSelection = null)
           return@action
         }
 
