@@ -580,9 +580,12 @@ class CatalogLocal(
                     )
                 )
             // Add a tile per variation
+            val expandedGiftCardTiles: MutableMap<String?, MutableList<Tile>> = HashMap()
             for (itemVariation in itemVariations) {
-                val giftCardTiles = giftCardTilesByObjectId.remove(itemVariation.getItemId())
-                for (giftCardTile in giftCardTiles!!) {
+                val giftCardTiles = expandedGiftCardTiles.getOrPut(itemVariation.getItemId()) {
+                    giftCardTilesByObjectId.remove(itemVariation.getItemId())!!
+                }
+                for (giftCardTile in giftCardTiles) {
                     tiles.add(
                         Tile(
                             giftCardTile.pageMembership,
