@@ -431,7 +431,7 @@ class CatalogLocal(
           CatalogRelation.REF_VARIATION_ITEM, tilesForMissingItems.keys.toList()
       )
       for (variation in variations) {
-        for (tile in tilesForMissingItems.remove(variation.itemId)!!) {
+        for (tile in tilesForMissingItems.remove(variation.itemId).orEmpty()) {
           tiles.add(Tile(tile.pageMembership, tile.`object`, variation.price))
         }
       }
