@@ -34,4 +34,9 @@ public class CatalogModelObjectIds {
     CatalogModelObjectIds other = (CatalogModelObjectIds) o;
     return Objects.equals(this.getCogsId(), other.getCogsId()) && Objects.equals(this.getConnectId(), other.getConnectId());
   }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(cogsId, connectId);
+  }
 }
