@@ -70,7 +70,7 @@ public final class CatalogConfiguration extends CatalogObject<Configuration>
     }
 
     public Builder setTileType(boolean isImage) {
-      configuration.page_layout(isImage ? PageLayout.TEXT_TILES_3X9 : PageLayout.IMAGE_TILES_5X5);
+      configuration.page_layout(isImage ? PageLayout.IMAGE_TILES_5X5 : PageLayout.TEXT_TILES_3X9);
       return this;
     }
 
