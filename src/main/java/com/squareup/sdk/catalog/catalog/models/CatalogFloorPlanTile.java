@@ -64,10 +64,10 @@ public class CatalogFloorPlanTile extends CatalogObject<FloorPlanTile>
   }
 
   /**
-   * Read with no default, unlike the size, angle and shape getters.
+   * Falls back to the default when unset, like the size, angle and shape getters.
    */
   public int getZOrder() {
-    return object().z_order;
+    return Wire.get(object().z_order, 0);
   }
 
   /**
