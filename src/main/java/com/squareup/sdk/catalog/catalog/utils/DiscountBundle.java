@@ -280,9 +280,11 @@ public class DiscountBundle {
     private List<CatalogProductSet> fillLeafProductSets(Catalog.Local local,
         Set<String> productSetIds) {
       List<CatalogProductSet> leafProductSets = new ArrayList<>();
+      Set<String> visitedIds = new HashSet<>();
       // The loop walks one level per pass: it looks up the current ids, then gathers child set ids
       // for the next pass. Ids the lookup does not return are dropped.
       while (!productSetIds.isEmpty()) {
+        visitedIds.addAll(productSetIds);
         Map<String, CatalogProductSet> productSets = local.findObjectsByIds(
             CatalogProductSet.class, productSetIds);
         productSetIds.clear();
@@ -298,7 +300,9 @@ public class DiscountBundle {
           for (ObjectId objectId : productSet.getProducts()) {
             if (objectId.type.type == Type.PRODUCT_SET) {
               hasChild = true;
-              productSetIds.add(objectId.id);
+              if (!visitedIds.contains(objectId.id)) {
+                productSetIds.add(objectId.id);
+              }
             }
           }
 
