@@ -166,7 +166,7 @@ class CatalogComboSlot internal constructor(val slot: Combo.Slot) {
   }
 
   override fun hashCode(): Int {
-    var result = slot.hashCode()
+    var result = 0
     result = 31 * result + token.hashCode()
     result = 31 * result + name.hashCode()
     result = 31 * result + numSelections.hashCode()
