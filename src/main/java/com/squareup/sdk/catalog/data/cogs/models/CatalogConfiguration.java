@@ -91,7 +91,7 @@ public final class CatalogConfiguration extends CatalogObject<Configuration> imp
     }
 
     public Builder setTileType(boolean supportsLargeImages) {
-      configuration.page_layout(supportsLargeImages ? TEXT_TILES_3X9 : IMAGE_TILES_5X5);
+      configuration.page_layout(supportsLargeImages ? IMAGE_TILES_5X5 : TEXT_TILES_3X9);
       return this;
     }
 
