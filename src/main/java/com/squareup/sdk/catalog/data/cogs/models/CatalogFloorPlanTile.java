@@ -62,7 +62,7 @@ public class CatalogFloorPlanTile extends CatalogObject<FloorPlanTile> implement
   }
 
   public int getZOrder() {
-    return object().z_order;
+    return get(object().z_order, 0);
   }
 
   public String getColor() {
