@@ -103,6 +103,7 @@ public class CatalogItemCategory extends CatalogObject<MenuCategory>
     final List<ImageReference> images = object.images;
     return images != null
         && !images.isEmpty()
+        && object.images.get(0).image_id != null
         && object.images.get(0).image_id.id != null
         && !object.images.get(0).image_id.id.isEmpty();
   }
