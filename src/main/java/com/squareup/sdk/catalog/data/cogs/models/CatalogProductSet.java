@@ -239,6 +239,9 @@ public final class CatalogProductSet extends CatalogObject<ProductSet>
           "Product set can not have both quantityMax and quantityExact");
       PreconditionUtils.checkState(quantityMax == null || quantityMax > 0,
           "quantityMax must be greater than 0");
+      PreconditionUtils.checkState(
+          getQuantityMin() == null || quantityMax == null || quantityMax > getQuantityMin(),
+          "quantityMax must be greater than quantityMin");
 
       productSet.quantity_max(quantityMax);
       return this;
