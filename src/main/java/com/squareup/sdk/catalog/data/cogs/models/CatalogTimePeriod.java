@@ -218,7 +218,7 @@ public final class CatalogTimePeriod extends CatalogObject<TimePeriod>
         byDay = recurrenceRule.getByDay();
         if (byDay == null || byDay.isEmpty()) {
           final int dayOfWeek = startDateCalendar.get(Calendar.DAY_OF_WEEK);
-          final RecurrenceRule.WeekDay weekDay = RecurrenceRule.WeekDay.values()[startDateCalendar.getFirstDayOfWeek()];
+          final RecurrenceRule.WeekDay weekDay = RecurrenceRule.WeekDay.values()[dayOfWeek - Calendar.SUNDAY];
           final RecurrenceRule.WeekDayNum weekDayNum = new RecurrenceRule.WeekDayNum(dayOfWeek, weekDay);
           byDay = new HashSet<>();
           byDay.add(weekDayNum);
