@@ -34,12 +34,14 @@ public final class CatalogComponent extends CatalogConnectV2Object implements Ca
      * of the other.
      */
     public int getQuantity() {
-        return Wire.get(backingObject.component_data.quantity.quantity, QuantityRatio.DEFAULT_QUANTITY);
+        QuantityRatio ratio = backingObject.component_data.quantity;
+        return ratio == null ? QuantityRatio.DEFAULT_QUANTITY : Wire.get(ratio.quantity, QuantityRatio.DEFAULT_QUANTITY);
     }
 
     public int getQuantityDenominator() {
-        return
-                Wire.get(backingObject.component_data.quantity.quantity_denominator, QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR);
+        QuantityRatio ratio = backingObject.component_data.quantity;
+        return ratio == null ? QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR :
+                Wire.get(ratio.quantity_denominator, QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR);
     }
 
     @Override
@@ -80,11 +82,13 @@ public final class CatalogComponent extends CatalogConnectV2Object implements Ca
         }
 
         public int getQuantity() {
-            return Wire.get(component.quantity.quantity, QuantityRatio.DEFAULT_QUANTITY);
+            return component.quantity == null ? QuantityRatio.DEFAULT_QUANTITY
+                    : Wire.get(component.quantity.quantity, QuantityRatio.DEFAULT_QUANTITY);
         }
 
         public int getQuantityDenominator() {
-            return Wire.get(component.quantity.quantity_denominator, QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR);
+            return component.quantity == null ? QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR
+                    : Wire.get(component.quantity.quantity_denominator, QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR);
         }
 
 
