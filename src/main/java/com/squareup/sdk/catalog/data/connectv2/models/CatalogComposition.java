@@ -36,10 +36,16 @@ public final class CatalogComposition extends CatalogConnectV2Object implements 
     }
 
     public int getQuantity() {
+        if (backingObject.composition_data.quantity == null) {
+            return QuantityRatio.DEFAULT_QUANTITY;
+        }
         return Wire.get(backingObject.composition_data.quantity.quantity, QuantityRatio.DEFAULT_QUANTITY);
     }
 
     public int getQuantityDenominator() {
+        if (backingObject.composition_data.quantity == null) {
+            return QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR;
+        }
         return Wire.get(
                 backingObject.composition_data.quantity.quantity_denominator,
                 QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR
@@ -72,10 +78,16 @@ public final class CatalogComposition extends CatalogConnectV2Object implements 
         }
 
         public int getQuantity() {
+            if (composition.quantity == null) {
+                return QuantityRatio.DEFAULT_QUANTITY;
+            }
             return Wire.get(composition.quantity.quantity, QuantityRatio.DEFAULT_QUANTITY);
         }
 
         public int getQuantityDenominator() {
+            if (composition.quantity == null) {
+                return QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR;
+            }
             return Wire.get(composition.quantity.quantity_denominator, QuantityRatio.DEFAULT_QUANTITY_DENOMINATOR);
         }
 
