@@ -300,8 +300,8 @@ public final class CatalogConnectV2Category extends CatalogConnectV2Object imple
 
         @Override
         public long getOrdinal() {
-            if (category.parent_category == null || category.parent_category.id.equals("")) {
-                return Wire.get(category.ordinal, CatalogCategory.DEFAULT_ORDINAL).intValue();
+            if (category.parent_category == null) {
+                return CatalogObjectCategory.DEFAULT_ORDINAL;
             } else {
                 return Wire.get(category.parent_category.ordinal, CatalogObjectCategory.DEFAULT_ORDINAL);
             }
