@@ -29,6 +29,10 @@ public class CatalogConnectV2ProductVariationPair {
     return variation.equals(otherPair.variation) && product.equals(otherPair.product);
   }
 
+  @Override public int hashCode() {
+    return 31 * variation.hashCode() + product.hashCode();
+  }
+
   @Override public String toString() {
     // Prints the full backing protos of both objects.
     return "CatalogConnectV2ProductVariationPair{"
