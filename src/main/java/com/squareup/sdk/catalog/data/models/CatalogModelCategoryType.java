@@ -27,6 +27,11 @@ public class CatalogModelCategoryType {
         return ((CatalogModelCategoryType) obj).type == this.type;
     }
 
+    @Override
+    public int hashCode() {
+        return type;
+    }
+
     /**
      * Wire's fromValue returns null for a number this enum does not define.
      */
