@@ -531,6 +531,9 @@ public class ItemOptionAssignmentEngine {
       // optionId is a String, so this is List.remove(Object) and removes by value. It runs after
       // the loop because indexOfOptionToReduce was read from this list before it changed.
       state.assignedOptionIdsInOrder.remove(optionId);
+      state.assignedOptionValueIdPairsByOptionIds.remove(optionId);
+    } else if (indexOfOptionToReduce != -1) {
+      state.assignedOptionValueIdPairsByOptionIds.get(optionId).retainAll(state.intendedOptionValueIdPairsByOptionIds.get(optionId));
     }
   }
 
