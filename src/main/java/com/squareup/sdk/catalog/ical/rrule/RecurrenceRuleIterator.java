@@ -155,7 +155,7 @@ public class RecurrenceRuleIterator implements Iterator<Date> {
       RecurrenceRule.WeekDay weekDay = RecurrenceRule.WeekDay.fromDayValue(day.get(Calendar.DAY_OF_WEEK));
       boolean any = false;
       for (RecurrenceRule.WeekDayNum wd : rule.getByDay()) {
-        any |= wd.getWeekDay() == weekDay && (wd.getNum() == 0 || wd.getNum() == ordinalInMonth(day, wd.getNum()));
+        any |= wd.getWeekDay() == weekDay && (wd.getNum() == 0 || wd.getNum() == ordinal(day, wd.getNum()));
       }
       return any;
     }
@@ -178,6 +178,16 @@ public class RecurrenceRuleIterator implements Iterator<Date> {
     int dayOfMonth = day.get(Calendar.DAY_OF_MONTH);
     return sign > 0 ? (dayOfMonth - 1) / 7 + 1
         : -((day.getActualMaximum(Calendar.DAY_OF_MONTH) - dayOfMonth) / 7 + 1);
+  }
+
+  /** The ordinal of a weekday within the year for a YEARLY rule without BYMONTH, else in its month. */
+  private int ordinal(Calendar day, int sign) {
+    if (rule.getFrequency() != RecurrenceRule.Frequency.YEARLY || !rule.getByMonth().isEmpty()) {
+      return ordinalInMonth(day, sign);
+    }
+    int dayOfYear = day.get(Calendar.DAY_OF_YEAR);
+    return sign > 0 ? (dayOfYear - 1) / 7 + 1
+        : -((day.getActualMaximum(Calendar.DAY_OF_YEAR) - dayOfYear) / 7 + 1);
   }
 
   private void advance() {
