@@ -78,6 +78,11 @@ public class SQLStatementBuilder {
     return false;
   }
 
+  @Override
+  public int hashCode() {
+    return System.identityHashCode(statement);
+  }
+
   /**
    * Conditionally bind a non-null value to preserve {@link SQLStatement} type guarantees.
    * Binds null when the {@code value} is null.
