@@ -84,6 +84,7 @@ public class Storage {
     try {
       if (userCatalogStore != null) {
         userCatalogStore.close();
+        userCatalogStore = null;
       }
       // Ensure that the storage directory exists.
       makeDirectory(locations.storageDir);
