@@ -356,6 +356,9 @@ class CatalogOnline(private val endpoint: CatalogConnectV2Endpoint) : Catalog.On
       return SyncResults.error(response.error)
     }
     val protoResponse = response.get()
+    if (protoResponse.errors.isNotEmpty()) {
+      return handleResponseErrors(protoResponse.errors) as SyncResult<CatalogConnectV2ProductVariationPair>
+    }
     val fetchedObjects = protoResponse.objects
     // A single id should never yield more than one object, so this is treated as a broken
     // invariant, not a recoverable error.
