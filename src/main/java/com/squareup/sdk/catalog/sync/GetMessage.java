@@ -124,12 +124,10 @@ public final class GetMessage extends CatalogMessage {
     ModifiedObjects<CatalogObject<?>> cogsObjectsToPersist = modifiedObjectsFromCogsObjectWrappers(cogsObjects);
     responsePaginationToken = Wire.get(response.get_response.pagination_token, null);
 
-    // The last page is the one with no pagination token whose objects bring the received count up
-    // to the COGS total. For example, with a total of 250 and 200 already received, a final page
-    // of 50 gives 200 + 50 = 250. That page's COGS objects are held back, Connect V2 sync runs,
-    // and they are applied together with the Connect V2 objects in complete().
-    if (responsePaginationToken == null
-        && receivedCogsObjectsCount + cogsObjects.size() == totalCogsObjectCount) {
+    // The last page is the one with no pagination token. Each page arrives in its own message, so
+    // the received count cannot identify it. That page's COGS objects are held back, Connect V2
+    // sync runs, and they are applied together with the Connect V2 objects in complete().
+    if (responsePaginationToken == null) {
       requestStats.setConnectV2StartTime(clock.getUptimeMillis());
       connectV2SyncHandler.sync(lastConnectV2ServerVersion, serverVersion, syncedConnectV2ObjectTypes,
           new ConnectV2ResponseHandler(cogsObjectsToPersist, callback));
@@ -551,9 +549,6 @@ public final class GetMessage extends CatalogMessage {
     requestStats = null;
   }
 
-  /**
-   * receivedCogsObjectsCount is compared with the COGS total to detect the last page.
-   */
   private void incrementReceivedCogsObjectCount(int incrementBy) {
     receivedCogsObjectsCount += incrementBy;
     multiBatchProgressTracker.recordObjectsSynced(incrementBy);
