@@ -383,6 +383,8 @@ public final class LibraryTable implements SyntheticTable {
                 .bindString(abbreviation)
                 .bindString(color)
                 .bindInt(collationSectionIndex)
+                .bindString((String) null)
+                .bindString((String) null)
                 .bindString(merchantCatalogObjectToken)
                 .bindInt(migratedFromSquareOnline);
 
