@@ -287,8 +287,7 @@ public class RealItemModifierOptionLookupTableReader implements ItemModifierOpti
             "merchant_catalog_object_token")
         .put("item_modifier_list",
             RealLibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
-        .put("object_type",
-            RealLibraryCursor.objectTypeToOrderedLibraryType(CatalogModelObjectType.ITEM_MODIFIER_LIST))
+        .put("object_type", "object_type")
         .put("modifier_option_name", "modifier_option_name")
         .put("modifier_option_sold_out", "modifier_option_sold_out")
         .put("ordinal", "ordinal")
