@@ -484,7 +484,7 @@ public class RealItemVariationLookupTableReader implements ItemVariationLookupTa
                 } else if (queryType == QueryType.SKU_ONLY) {
                     // Lowercasing both sides with the default locale mirrors the COLLATE NOCASE
                     // match on sku in the SQL, and drops rows that matched only by GTIN.
-                    if (Objects.equals(
+                    if (cursorSku != null && Objects.equals(
                             cursorSku.toLowerCase(Locale.getDefault()),
                             identifierTrimmed.toLowerCase(Locale.getDefault()))
                     ) {
@@ -576,7 +576,11 @@ public class RealItemVariationLookupTableReader implements ItemVariationLookupTa
         }
 
         // Look for duplicate identifier in the given item model
-        final boolean isSingleVariationItem = itemId2variationIdsMap.size() == 1;
+        int variationCount = 0;
+        for (List<String> variationIds : itemId2variationIdsMap.values()) {
+            variationCount += variationIds.size();
+        }
+        final boolean isSingleVariationItem = variationCount == 1;
         // This adds at most one entry per item id in the map, because of the break after the first
         // variation whose normalized identifier matches. Entries use the itemId and itemName
         // parameters and carry no price, item type or real ordinal.
