@@ -264,8 +264,10 @@ public class DiscountBundle {
     private List<CatalogProductSet> fillLeafProductSets(Catalog.Local local,
                                                         Set<String> productSetIds) {
       List<CatalogProductSet> leafProductSets = new ArrayList<>();
-      // A reference loop among non-leaf product sets keeps this loop from ending
+      Set<String> visitedProductSetIds = new HashSet<>();
+      // Each product set is fetched once; one reached again, through a loop or another path, is skipped
       while (!productSetIds.isEmpty()) {
+        visitedProductSetIds.addAll(productSetIds);
         // Ids with no stored product set are dropped.
         Map<String, CatalogProductSet> productSets = local.findObjectsByIds(CatalogProductSet.class, productSetIds);
         // Cleared so the same set can collect the next level's nested ids.
@@ -282,7 +284,9 @@ public class DiscountBundle {
           for (ObjectId id : productSet.getProducts()) {
             if (id.type.type == Type.PRODUCT_SET) {
               haveSubQueries = Boolean.TRUE;
-              productSetIds.add(id.id);
+              if (!visitedProductSetIds.contains(id.id)) {
+                productSetIds.add(id.id);
+              }
             }
           }
 
