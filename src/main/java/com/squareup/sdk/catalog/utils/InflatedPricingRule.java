@@ -554,9 +554,9 @@ public class InflatedPricingRule {
   public boolean hasComplexProducts() {
     // If there is no match tier defined at all, we can't be very clever.
     if (matchProductSet == null) {
-      // With no match set the rule counts as simple, so itemsDescription goes on to list the match
-      // products.
-      return false;
+      // With no match set the rule counts as simple unless it has an apply set, so itemsDescription
+      // goes on to list the match products.
+      return applyProductSet != null;
     }
 
     // If there's no "then" or "except anything defined", the only thing that can be complex is the
@@ -701,6 +701,7 @@ public class InflatedPricingRule {
   public static class TimePeriodSetIterator implements Iterator<ActivePeriod> {
     private Iterator<Date>[] iterators;
     private ActivePeriod[] nextPeriods;
+    private long[] periodDurationsMillis;
     private Date ruleValidFrom;
     private Date ruleValidUntil;
 
@@ -711,6 +712,7 @@ public class InflatedPricingRule {
       // order getPeriods() iterates.
       iterators = (Iterator<Date>[]) new Iterator[periods.size()];
       nextPeriods = new ActivePeriod[periods.size()];
+      periodDurationsMillis = new long[periods.size()];
       ruleValidFrom = inflatedPricingRule.pricingRule.validFrom(timeZone);
       ruleValidUntil = inflatedPricingRule.pricingRule.validUntil(timeZone);
 
@@ -718,7 +720,8 @@ public class InflatedPricingRule {
       for (CatalogTimePeriod period : periods) {
         iterators[i] = period.getDates(timeZone);
         // Primes each slot, so next() can compare starts without reading ahead itself.
-        pullNext(i, period.getDurationMillis());
+        periodDurationsMillis[i] = period.getDurationMillis();
+        pullNext(i, periodDurationsMillis[i]);
         i += 1;
       }
     }
@@ -758,7 +761,7 @@ public class InflatedPricingRule {
       ActivePeriod nextPeriod = nextPeriods[soonestIndex];
       // Refill the consumed slot before returning, so that hasNext() and the next call see that
       // period's following occurrence.
-      pullNext(soonestIndex, nextPeriod.getDuration());
+      pullNext(soonestIndex, periodDurationsMillis[soonestIndex]);
       return nextPeriod;
     }
 
