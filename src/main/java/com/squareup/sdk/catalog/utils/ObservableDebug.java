@@ -273,7 +273,7 @@ public class ObservableDebug {
             Observable<? extends T7> source7,
             Observable<? extends T8> source8,
             Observable<? extends T9> source9,
-            Function9<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? extends T9, ? extends R> combineFunction) {
+            Function9<? super T1, ? super T2, ? super T3, ? super T4, ? super T5, ? super T6, ? super T7, ? super T8, ? super T9, ? extends R> combineFunction) {
         ObjectHelper.requireNonNull(source1, "source1 is null");
         ObjectHelper.requireNonNull(source2, "source2 is null");
         ObjectHelper.requireNonNull(source3, "source3 is null");
@@ -306,7 +306,7 @@ public class ObservableDebug {
         source8.subscribe(s8 -> {
             System.out.printf("source8 %s emitted\n", s8);
         });
-        source8.subscribe(s9 -> {
+        source9.subscribe(s9 -> {
             System.out.printf("source9 %s emitted\n", s9);
         });
         // The nine values are passed to combineFunction in source order once each source has
