@@ -231,13 +231,23 @@ public class WeeklySchedule {
             int weekdayDelta = this.weekDays.first().compareTo(o.weekDays.first());
             if (weekdayDelta != 0) return weekdayDelta;
 
-            return this.startsAt.compareTo(o.startsAt);
+            int startDelta = this.startsAt.compareTo(o.startsAt);
+            if (startDelta != 0) return startDelta;
+
+            return this.endsAt.compareTo(o.endsAt);
         }
 
         @Override
         public boolean equals(Object o) {
             if (!(o instanceof Schedule)) return false;
-            return this.compareTo((Schedule) o) == 0 ? true : false;
+            Schedule other = (Schedule) o;
+            return this.weekDays.equals(other.weekDays)
+                    && sameCalendar(this.startsAt, other.startsAt)
+                    && sameCalendar(this.endsAt, other.endsAt);
+        }
+
+        private static boolean sameCalendar(Calendar a, Calendar b) {
+            return a == null ? b == null : a.equals(b);
         }
 
         @Override
