@@ -131,6 +131,8 @@ fun ComposeSearchBar(
           // Keeps the field in step with the stripped text while keeping the cursor and selection
           // from the edit.
           queryValue = it.copy(text = value)
+        } else {
+          queryValue = it
         }
       },
       modifier =
