@@ -13,6 +13,7 @@ import com.squareup.teamapp.inapprating.InAppRatingHelper
 import com.squareup.teamapp.inapprating.PositiveUserInteraction
 import com.squareup.teamapp.toast.ToastViewState
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -44,6 +45,7 @@ class ShiftTradeRequestViewModel(
 
   private val request = MutableStateFlow<Request?>(null)
   private var onBack: () -> Unit = {}
+  private var decisionJob: Job? = null
 
   private val localToast = MutableSharedFlow<ToastViewState?>(extraBufferCapacity = 1)
   val toastState: SharedFlow<ToastViewState?> = localToast
@@ -72,7 +74,8 @@ class ShiftTradeRequestViewModel(
   }
 
   private fun decide(request: Request, approve: Boolean) {
-    viewModelScope.launch {
+    if (decisionJob?.isActive == true) return
+    decisionJob = viewModelScope.launch {
       val decided = if (approve) {
         acceptProposalUseCase(request.merchantToken, request.requestId)
       } else {
