@@ -99,14 +99,14 @@ internal fun SearchAndFilter(
       value = internalQuery,
       onValueChange = remember(onQueryChange) {
         { newValue: TextFieldValue ->
-          if (newValue.text != internalQuery.text) {
-            // Only text edits reach here, so cursor-only changes are dropped. Newlines are
-            // stripped to keep the query on one line, e.g. "a\nb" becomes "ab".
-            val newQueryText = newValue.text.replace("\n", "")
+          // Only text edits reach the caller; cursor-only changes just update the field. Newlines
+          // are stripped to keep the query on one line, e.g. "a\nb" becomes "ab".
+          val newQueryText = newValue.text.replace("\n", "")
+          if (newQueryText != internalQuery.text) {
             onQueryChange(newQueryText)
-            // Stores the stripped text so the next comparison is against what the caller received.
-            internalQuery = newValue.copy(text = newQueryText)
           }
+          // Stores the stripped text so the next comparison is against what the caller received.
+          internalQuery = newValue.copy(text = newQueryText)
         }
       },
       modifier = Modifier
