@@ -77,7 +77,7 @@ class ShiftsOverviewUseCase @Inject constructor(
         emit(
           when {
             timecards == null -> ShiftsWidgetUiState.Error(onRetryClick = { retries.value++ })
-            timecards.isEmpty() -> ShiftsWidgetUiState.Empty
+            timecards.isEmpty() && start == thisWeek -> ShiftsWidgetUiState.Empty
             else -> ShiftsWidgetUiState.Ready(
               headerText = FixedText(rangeText(start)),
               initialIndex = ranges.indexOfFirst { it.startDateTime == start },
