@@ -78,7 +78,7 @@ class DocumentRepository @Inject constructor(
         val count = minOf(CHUNK, bytes.size - written)
         sink.write(bytes, written, count)
         written += count
-        progressListener(written * 100 / bytes.size)
+        progressListener((written.toLong() * 100 / bytes.size).toInt())
       }
       if (bytes.isEmpty()) progressListener(100)
     }
