@@ -33,7 +33,7 @@ internal suspend fun uploadAttachment(context: Context, source: AttachmentSource
       .putString(KEY_GIF_ID, source.gifId)
   }
   val workManager = WorkManager.getInstance(context)
-  val id = workManager.enqueue(OneTimeWorkRequest.Builder(UploadFileWorker::class.java).setInputData(input.build()).build())
+  val id = OneTimeWorkRequest.Builder(UploadFileWorker::class.java).setInputData(input.build()).build().also { workManager.enqueue(it) }.id
   val info = workManager.getWorkInfoByIdFlow(id).filterNotNull().first { it.state.isFinished }
   return when (val result = toUploadResult(info.outputData, info.state == WorkInfo.State.SUCCEEDED)) {
     is UploadResult.Success -> result.attachmentId
