@@ -79,8 +79,8 @@ class UploadFileWorker(
 
     companion object Factory {
       fun create(validData: Data): Input = when {
-        // When both keys are present, the file URI wins over the GIF URL.
-        validData.getString(KEY_FILE_URI) != null -> {
+        // When both keys hold non-empty values, the file URI wins over the GIF URL.
+        !validData.getString(KEY_FILE_URI).isNullOrEmpty() -> {
           UploadFileInput(
             fileType = validData.getString(KEY_FILE_TYPE) ?: "",
             merchantId = validData.getString(KEY_ENTITY_ID) ?: "",
