@@ -31,6 +31,18 @@ class VideoCompressor @Inject constructor(
           override fun onTranscodeProgress(progress: Double) = Unit
 
           override fun onTranscodeCompleted(successCode: Int) {
+            if (successCode != Transcoder.SUCCESS_TRANSCODED) {
+              val copied = runCatching {
+                requireNotNull(context.contentResolver.openInputStream(Uri.parse(uri))).use { input ->
+                  output.outputStream().use { input.copyTo(it) }
+                }
+              }
+              if (copied.isFailure) {
+                output.delete()
+                continuation.resumeWithException(UploadException("The video cannot be copied: ${copied.exceptionOrNull()?.message}"))
+                return
+              }
+            }
             continuation.resume(output)
           }
 
