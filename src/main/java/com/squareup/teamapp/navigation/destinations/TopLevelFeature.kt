@@ -27,11 +27,11 @@ class TopLevelFeature(
                     .buildUpon()
                     .also { builder ->
                         if (toastMessage != null) {
-                            // Both parameters are added only when a message exists, so a status
+                            // Parameters are added only when a message exists, so a status
                             // without a message is dropped.
                             builder
                                 .appendQueryParameter("toast", toastMessage)
-                                .appendQueryParameter("toast-status", toastStatus)
+                            toastStatus?.let { builder.appendQueryParameter("toast-status", it) }
                         }
                     }
                     .build()
