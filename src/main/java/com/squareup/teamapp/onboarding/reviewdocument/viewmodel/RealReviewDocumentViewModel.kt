@@ -13,7 +13,7 @@ import com.squareup.teamapp.onboarding.analytics.OnboardingEventLogger
 import com.squareup.teamapp.onboarding.reviewprofile.viewmodel.RealReviewProfileViewModel.UpdatingTaskStatus
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -38,7 +38,7 @@ internal class RealReviewDocumentViewModel @Inject constructor(
      * stateIn starts from EmptyToastState, so the flow holds the empty toast until one is sent.
      */
     override val snackFlow: StateFlow<ToastState> =
-        _snackFlow.consumeAsFlow()
+        _snackFlow.receiveAsFlow()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(0), ToastState.EmptyToastState)
 
     private val taskUpdateStatusFlow = MutableStateFlow<UpdatingTaskStatus>(UpdatingTaskStatus.Empty)
