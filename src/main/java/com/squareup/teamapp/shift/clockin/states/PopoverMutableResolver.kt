@@ -196,7 +196,7 @@ class PopoverMutableResolver @Inject constructor(
         val distance = geofenceHelper.distance(
             geolocationData.currentLatLong, geolocationData.unitLatLong
         )
-        val unit = " ft"
+        val unit = if (Distances.useImperial()) " ft" else " m"
         return BannerType.ShowDistance("${distance.localizedDistance()}$unit")
       }
 
