@@ -141,11 +141,13 @@ internal class TimecardListUiStateMapper @Inject constructor(
 
     // With a timecard the actual clock times are shown; otherwise the scheduled start and stop.
     val clockInOutTime = if (timecard != null) {
-      getClockInOutTimes(
-        start = timecard.clockin_timestamp_ms,
-        end = timecard.clockout_timestamp_ms,
-        zoneId = zoneId
-      ) ?: run {
+      timecard.clockin_timestamp_ms?.let { clockInMs ->
+        getClockInOutTimes(
+          start = clockInMs,
+          end = timecard.clockout_timestamp_ms,
+          zoneId = zoneId
+        )
+      } ?: run {
         val startDate = shiftSchedule.published_version.calendar_event.start_datetime
         val endDate = shiftSchedule.published_version.calendar_event.stop_datetime
         getClockInOutTimes(
