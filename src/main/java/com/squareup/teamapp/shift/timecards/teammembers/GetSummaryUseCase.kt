@@ -295,12 +295,11 @@ internal class GetSummaryUseCase @Inject constructor(
     this.firstOrNull { it.hasScheduleData() } != null
 
   /**
-   * Once the first entry of a group has no labor total, the merged result stays null even if later
-   * entries have one.
+   * Either side may be missing; the present one is kept, and only two missing totals give null.
    */
   private operator fun LaborCostTotal?.plus(another: LaborCostTotal?): LaborCostTotal? {
     return when {
-      this == null -> null // a missing first total is not accumulated
+      this == null -> another
       another == null -> this
       else -> LaborCostTotal.Builder()
           .regular_labor_money(regular_labor_money.plusNullable(another.regular_labor_money))
