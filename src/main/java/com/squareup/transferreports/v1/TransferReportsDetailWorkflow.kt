@@ -167,10 +167,10 @@ class TransferReportsDetailWorkflow @Inject constructor(
         }
 
         is CheckButton -> {
-          // Assumes the current state is ShowingTransferReportsDetail. A CheckButton arriving in
-          // any other state, such as from the placeholder screen during
-          // LoadingTransferReportsDetail, throws ClassCastException.
-          state = (state as ShowingTransferReportsDetail).copy(checkedButtonType = buttonType)
+          // Only a ShowingTransferReportsDetail state records the checked button. A CheckButton
+          // arriving in any other state, such as from the placeholder screen during
+          // LoadingTransferReportsDetail, is ignored.
+          (state as? ShowingTransferReportsDetail)?.let { state = it.copy(checkedButtonType = buttonType) }
         }
       }
     }
