@@ -1,5 +1,6 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -92,7 +93,7 @@ fun MarketButtonGroup(
         is MarketButtonGroupScope.Item.IconButton -> MarketIcon(
           painter = item.icon(),
           contentDescription = item.contentDescription,
-          modifier = itemModifier,
+          modifier = itemModifier.clickable(onClick = item.onClick),
         )
       }
     }
