@@ -17,6 +17,10 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.SolidColor
@@ -121,14 +125,21 @@ fun MarketTextField(
   label: String? = null,
   enabled: Boolean = true,
   keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
-) = MarketTextField(
-  TextFieldValue(value),
-  { onValueChange(it.text) },
-  modifier,
-  label,
-  enabled,
-  keyboardOptions,
-)
+) {
+  var textFieldValueState by remember { mutableStateOf(TextFieldValue(value)) }
+  val textFieldValue = textFieldValueState.copy(text = value)
+  MarketTextField(
+    textFieldValue,
+    {
+      textFieldValueState = it
+      onValueChange(it.text)
+    },
+    modifier,
+    label,
+    enabled,
+    keyboardOptions,
+  )
+}
 
 /** Text that acts as a link, in the emphasis colour unless [style] says otherwise. */
 @Composable
