@@ -31,7 +31,7 @@ fun MarketIcon(
   Image(
     painter = painter,
     contentDescription = contentDescription,
-    modifier = Modifier.size(24.dp).then(modifier),
+    modifier = modifier.then(Modifier.size(24.dp)),
     colorFilter = tint?.let { ColorFilter.tint(it) },
   )
 }
