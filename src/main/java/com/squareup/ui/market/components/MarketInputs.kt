@@ -199,6 +199,7 @@ fun MarketBarActivityIndicator(
   val shape = RoundedCornerShape(style.height.toComposeDp())
   Box(
     modifier
+      .fillMaxWidth()
       .height(style.height.toComposeDp())
       .background(style.trackColor.toComposeColor(), shape)
       .semantics {
