@@ -51,6 +51,10 @@ import com.squareup.ui.market.core.components.properties.ScreenContent
 import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
 import com.squareup.ui.market.layout.toComposePaddingValues
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.foundation.lazy.LazyColumn
 
 /** The padding, spacing and background of a screen's body, and how wide it may grow. */
@@ -81,7 +85,7 @@ fun MarketScreenContent(
       .fillMaxSize()
       .background(style.backgroundColor.toComposeColor())
       .padding(style.padding.toComposePaddingValues())
-      .then(style.maxWidth?.let { Modifier.widthIn(max = it.toComposeDp()) } ?: Modifier),
+      .then(style.maxWidth?.let { Modifier.wrapContentWidth().widthIn(max = it.toComposeDp()).fillMaxWidth() } ?: Modifier),
     verticalArrangement = verticalArrangement,
     horizontalAlignment = horizontalAlignment,
     content = content,
@@ -104,7 +108,7 @@ fun MarketScreenContent(
     modifier
       .fillMaxSize()
       .background(style.backgroundColor.toComposeColor())
-      .then(style.maxWidth?.let { Modifier.widthIn(max = it.toComposeDp()) } ?: Modifier),
+      .then(style.maxWidth?.let { Modifier.wrapContentWidth().widthIn(max = it.toComposeDp()).fillMaxWidth() } ?: Modifier),
     contentPadding = style.padding.toComposePaddingValues(),
     verticalArrangement = verticalArrangement,
   ) {
@@ -155,8 +159,14 @@ fun MarketRadialActivityIndicator(
       .semantics { contentDescription?.let { this.contentDescription = it } }
   ) {
     val width = stroke.toPx()
-    drawCircle(track, radius = (size.minDimension - width) / 2, style = Stroke(width))
-    drawArc(spinner, rotation, 90f, useCenter = false, style = Stroke(width, cap = StrokeCap.Round))
+    val radius = (size.minDimension - width) / 2
+    drawCircle(track, radius = radius, style = Stroke(width))
+    drawArc(
+      spinner, rotation, 90f, useCenter = false,
+      topLeft = Offset(center.x - radius, center.y - radius),
+      size = Size(radius * 2, radius * 2),
+      style = Stroke(width, cap = StrokeCap.Round),
+    )
   }
 }
 
