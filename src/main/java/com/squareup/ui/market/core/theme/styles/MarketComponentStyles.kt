@@ -326,7 +326,9 @@ data class MarketTableTextCellStyle(
 ) {
   /** This cell with [paddingBottom] under its text. */
   fun copy(paddingBottom: DimenModel): MarketTableTextCellStyle =
-    copy(rowStyle = rowStyle.withPadding(rowStyle.rowBlockStyle.padding.copy(bottom = paddingBottom)))
+    copy(rowStyle = rowStyle.withPadding(rowStyle.rowBlockStyle.padding.copy(bottom = paddingBottom)).let {
+      it.copy(rowBlockStyle = it.rowBlockStyle.copy(bottomPadding = paddingBottom))
+    })
 }
 
 /** A multi-line text field: its text and hint, outline colours and the lines it shows at least. */
