@@ -22,7 +22,7 @@ internal class FieldNohoDesignTokensImpl {
     // are Long by default. The same applies to every other L-suffixed colour.
     override val fieldDisabledStateFloatPhaseLabelColor = 0x4d000000L
     override val fieldDisabledStateEmptyPhaseLabelColor = 0x4d000000L
-    override val fieldDisabledStateInputColor = 0xe6000000
+    override val fieldDisabledStateInputColor = 0x4d000000L
     override val fieldNormalStateEmptyPhaseLabelColor = 0x8c000000
     override val fieldNormalStateFloatPhaseLabelColor = 0xe6000000
     override val fieldNormalStateNormalValidityBorderColor = 0x26000000L
