@@ -52,7 +52,7 @@ private class MonogramPainter(
       cornerRadius = CornerRadius(side / 5f),
       style = Stroke(stroke),
     )
-    val layout = measurer.measure(letter, TextStyle(fontSize = (side / 2f / density).sp, color = Color.Black))
+    val layout = measurer.measure(letter, TextStyle(fontSize = (side / 2f).toSp(), color = Color.Black))
     drawText(
       layout,
       topLeft = Offset((size.width - layout.size.width) / 2f, (size.height - layout.size.height) / 2f),
