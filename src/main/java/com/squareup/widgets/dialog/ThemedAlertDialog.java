@@ -438,7 +438,8 @@ import com.squareup.widgets.dialog.internal.AlertController;
     @Override public Builder setOnDismissListener(OnDismissListener onDismissListener) {
       // Each call wraps the new listener and replaces any earlier one. The wrapper runs the
       // listener at most once per wrapper.
-      params.onDismissListener = new OneTimeDismissListener(onDismissListener);
+      params.onDismissListener =
+          onDismissListener == null ? null : new OneTimeDismissListener(onDismissListener);
       return this;
     }
 
