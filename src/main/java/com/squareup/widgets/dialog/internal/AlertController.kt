@@ -187,7 +187,13 @@ class AlertController(
       neutralButtonText?.let {
         controller.setButton(DialogInterface.BUTTON_NEUTRAL, it, neutralButtonListener, null, verticalButtonOrientation)
       }
-      controller.adapter = adapter ?: items?.let { ArrayAdapter(context, android.R.layout.simple_list_item_1, it) }
+      controller.adapter = adapter ?: items?.let {
+        ArrayAdapter(
+          context,
+          if (isSingleChoice) android.R.layout.simple_list_item_single_choice else android.R.layout.simple_list_item_1,
+          it,
+        )
+      }
       controller.onItemClick = onClickListener
       controller.isSingleChoice = isSingleChoice
       controller.checkedItem = checkedItem
