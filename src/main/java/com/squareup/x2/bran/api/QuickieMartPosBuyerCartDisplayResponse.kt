@@ -62,11 +62,11 @@ class QuickieMartPosBuyerCartDisplayResponse(
   }
 
   /**
-   * Unknown fields default to empty here rather than to this instance's, so a plain copy() drops
-   * them unless they are passed in.
+   * Unknown fields default to this instance's, so a plain copy() keeps them unless others are
+   * passed in.
    */
   fun copy(on_upsell_offer_clicked: UpsellOfferClicked? = this.on_upsell_offer_clicked,
-      unknownFields: ByteString = ByteString.EMPTY): QuickieMartPosBuyerCartDisplayResponse = QuickieMartPosBuyerCartDisplayResponse(on_upsell_offer_clicked, unknownFields)
+      unknownFields: ByteString = this.unknownFields): QuickieMartPosBuyerCartDisplayResponse = QuickieMartPosBuyerCartDisplayResponse(on_upsell_offer_clicked, unknownFields)
 
   class Builder : Message.Builder<QuickieMartPosBuyerCartDisplayResponse, Builder>() {
     @JvmField
@@ -109,7 +109,7 @@ class QuickieMartPosBuyerCartDisplayResponse(
 
     override fun toString(): String = "UpsellOfferClicked{}"
 
-    fun copy(unknownFields: ByteString = ByteString.EMPTY): UpsellOfferClicked = UpsellOfferClicked(unknownFields)
+    fun copy(unknownFields: ByteString = this.unknownFields): UpsellOfferClicked = UpsellOfferClicked(unknownFields)
 
     class Builder : Message.Builder<UpsellOfferClicked, Builder>() {
       override fun build(): UpsellOfferClicked = UpsellOfferClicked(
