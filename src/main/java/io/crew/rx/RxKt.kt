@@ -52,13 +52,15 @@ inline fun <T : Any> Observable<T>.fastSubscribe(
 fun <T, R : Any> Observable<T>.mapNotNull(
     nullProvider: (T) -> R?
 ): Observable<R> {
-    // result of the filter step, reused by the map step
-    var result: R? = null
-    // Filter and map run back to back for each item, so map reads the value filter just stored and
-    // nullProvider is called once per item.
-    return this
-        .filter { result = nullProvider(it); result != null }
-        .map { result!! }
+    return Observable.defer<R> {
+        // result of the filter step, reused by the map step
+        var result: R? = null
+        // Filter and map run back to back for each item, so map reads the value filter just stored and
+        // nullProvider is called once per item.
+        this
+            .filter { result = nullProvider(it); result != null }
+            .map { result!! }
+    }
 }
 
 /**
