@@ -6,6 +6,7 @@ import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.sdk.catalog.data.cogs.models.CatalogItem
 import com.squareup.sdk.catalog.data.cogs.models.CatalogItemFeeMembership
 import com.squareup.sdk.catalog.data.cogs.models.CatalogItemModifierList
+import com.squareup.sdk.catalog.data.cogs.models.CatalogItemVariation
 import com.squareup.sdk.catalog.data.cogs.models.CatalogObjectType
 import com.squareup.sdk.catalog.data.cogs.models.CatalogTax
 import com.squareup.sdk.catalog.errors.CatalogException
@@ -214,5 +215,12 @@ class RealCatalogTest {
 
     assertTrue(purged)
     assertFalse(db.exists())
+  }
+
+  @Test fun aVariationReadBackKeepsItsId() {
+    assertNull(sync().error)
+    val variation = CatalogItemVariation.Builder("item-1").build()
+    run { local -> local.write(listOf(item("item-1", "Latte"), variation), null) }
+    assertEquals(variation.id, run { it.findById(CatalogItemVariation::class.java, variation.id) }.`object`().id)
   }
 }
