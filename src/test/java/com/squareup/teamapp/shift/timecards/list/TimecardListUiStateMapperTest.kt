@@ -70,6 +70,17 @@ class TimecardListUiStateMapperTest {
     assertEquals("8.00", state.summary.summaryDetail.byJobs.single().hours.total)
   }
 
+  @Test fun `a timecard not yet clocked in shows its scheduled times`() {
+    val open = ByTimecard.Builder()
+      .shift(
+        Shift.Builder().timecard(Timecard.Builder().token("tc2").build())
+          .shift_schedule(schedule("L1", "1970-01-01T09:00:00Z", "1970-01-01T17:00:00Z")).build()
+      )
+      .build()
+    val row = mapper.map(0L to 24 * HOUR, listOf(open), emptyList(), emptyList(), true) {}.timecards.single()
+    assertEquals("9:00 AM – 5:00 PM", row.clockInOutTime.evaluate(context).toString())
+  }
+
   private fun schedule(location: String, start: String, stop: String) = ShiftSchedule.Builder()
     .published_version(
       ShiftSchedule.Version.Builder().location_id(location).job_id("J2")
