@@ -77,6 +77,17 @@ class TimecardSummaryTest {
     )
   }
 
+  @Test fun `a member's labor cost adds pages after one without a labor total`() = runBlocking {
+    server.overtimeReports.value = mapOf(
+      "M1" to listOf(calculation("tm1", 4, 0, 6000, 0, labor = false), calculation("tm1", 2, 1, 3000, 2250))
+    )
+    val state = useCase.getSummary(
+      "M1", TeamMemberListState.Ready(listOf(member("tm1")), emptyList()), FilterUiState.FilterType(options = emptyList()),
+      RangeState(0L to 7 * 24 * 3_600_000L),
+    ) as TeamMemberListState.Ready
+    assertEquals("$52.50", state.teamMembers.single().laborCost)
+  }
+
   private fun member(token: String) = TeamMemberListState.ItemState(token, fullName = token, initials = "")
 
   private fun calculation(
@@ -86,6 +97,7 @@ class TimecardSummaryTest {
     regularPay: Long,
     overtimePay: Long,
     cashTips: Long? = null,
+    labor: Boolean = true,
   ) = PerEmployeeCalculation.Builder()
     .employee_token(teamMember)
     .calculation_total(
@@ -94,7 +106,7 @@ class TimecardSummaryTest {
         .regular_seconds(regular * 3600).overtime_seconds(overtime * 3600).doubletime_seconds(0L)
         .build()
     )
-    .labor_cost_total(LaborCostTotal.Builder().regular_labor_money(usd(regularPay)).overtime_labor_money(usd(overtimePay)).build())
+    .labor_cost_total(LaborCostTotal.Builder().regular_labor_money(usd(regularPay)).overtime_labor_money(usd(overtimePay)).build().takeIf { labor })
     .declared_cash_tips(cashTips?.let(::usd))
     .build()
 
