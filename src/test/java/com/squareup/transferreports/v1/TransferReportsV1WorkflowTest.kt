@@ -16,9 +16,11 @@ import com.squareup.money.MoneyFormatterModule
 import com.squareup.recycler.RecyclerFactory
 import com.squareup.settings.server.BuildFeatures
 import com.squareup.transferreports.DepositType
+import com.squareup.transferreports.TransferReportSnapshot
 import com.squareup.transferreports.TransferReportSnapshotState
 import com.squareup.transferreports.impl.R
 import com.squareup.transferreports.v1.TransferReportsV1Props.TransferReportsSummaryProps
+import com.squareup.workflow1.applyTo
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.navigation.BackStackScreen
@@ -101,6 +103,15 @@ class TransferReportsV1WorkflowTest {
     detail.onBack()
     advanceUntilIdle()
     assertEquals(1, frames().size)
+  }
+
+  @Test fun aButtonCheckedWhileTheDetailLoadsIsIgnored() {
+    val props = TransferReportsV1Props.TransferReportsDetailProps(
+      "unit", TransferReportSnapshot(TransferReportSnapshotState.SUCCESS), DepositType.NEXT_BUSINESS_DAY_DEPOSIT, null, "sent-1",
+    )
+    val (state, _) = TransferReportsDetailWorkflow.Action.CheckButton(ButtonType.NET_TOTAL)
+      .applyTo(props, TransferReportsDetailState.LoadingTransferReportsDetail)
+    assertEquals(TransferReportsDetailState.LoadingTransferReportsDetail, state)
   }
 }
 
