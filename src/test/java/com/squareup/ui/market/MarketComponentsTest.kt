@@ -1,5 +1,6 @@
 package com.squareup.ui.market
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.ImageComposeScene
@@ -19,6 +20,12 @@ import com.squareup.ui.market.components.MarketHeaderContainer
 import com.squareup.ui.market.components.HeaderContainer
 import com.squareup.ui.market.components.MarketLabel
 import com.squareup.ui.market.components.MarketRow
+import com.squareup.ui.market.components.MarketScreenContent
+import com.squareup.ui.market.components.screenContentStyle
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.market.components.MarketQuantityInputField
 import com.squareup.ui.market.components.MarketToggle
 import com.squareup.ui.market.components.rememberMarketPopover
@@ -142,6 +149,21 @@ class MarketComponentsTest {
     // Right of the thumb, the off track (fill30, 15 % black) shows.
     assertTrue((scene.render().pixel(32, 12) ushr 24) < 0xFF)
     scene.close()
+  }
+
+  @Test
+  fun screenContentKeepsToItsMaxWidthAndToTheScreen() {
+    fun width(max: Int): Int {
+      var width = 0
+      val scene = scene {
+        val style = MarketContext.marketStylesheet().screenContentStyle().copy(padding = FourDimenModel.of(0.mdp), maxWidth = max.mdp)
+        MarketScreenContent(style = style) { Box(Modifier.fillMaxWidth().onGloballyPositioned { width = it.size.width }) }
+      }
+      scene.render()
+      scene.close()
+      return width
+    }
+    assertEquals(listOf(200, 400), listOf(width(200), width(600)))
   }
 
   @Test
