@@ -906,7 +906,7 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
 
       if (method.cash_tender != null) {
         tenderName = res.getString(com.squareup.billhistory.R.string.cash);
-      } else if (method.card_tender != null) {
+      } else if (method.card_tender != null && method.card_tender.card != null) {
         final com.squareup.protos.client.bills.CardTender.Card.Brand brand =
             method.card_tender.card.brand;
         if (brand == CardTender.Card.Brand.SQUARE_GIFT_CARD_V2) {
