@@ -93,6 +93,10 @@ public abstract class CatalogConnectV2Object
     return getBackingObject().equals(otherObject.getBackingObject());
   }
 
+  @Override public int hashCode() {
+    return getBackingObject().hashCode();
+  }
+
   @Override public boolean isPersistedToServer() {
     // Reads the raw field because getVersion() would return DEFAULT_VERSION for an unsaved object
     // and hide the difference.
