@@ -169,7 +169,14 @@ public final class Biller extends Message<Biller, Biller.Builder> {
         switch (tag) {
           case 1: builder.name(ProtoAdapter.STRING.decode(reader)); break;
           case 2: builder.accounts.add(BillerAccount.ADAPTER.decode(reader)); break;
-          case 3: builder.expense_category(ExpenseCategory.ADAPTER.decode(reader)); break;
+          case 3: {
+            try {
+              builder.expense_category(ExpenseCategory.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
           default: {
             reader.readUnknownField(tag);
           }
