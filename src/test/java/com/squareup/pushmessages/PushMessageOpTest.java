@@ -43,5 +43,8 @@ public class PushMessageOpTest {
   @Test public void unknownOpOrMissingFieldsGiveNothing() {
     assertNull(PushMessageOp.fromParams(payload("op", "no-such-op")));
     assertNull(PushMessageOp.fromParams(payload("op", "reset-bluetooth", "address", "00:11")));
+    assertNull(PushMessageOp.fromParams(payload("op", "order-fulfillment-canceled", "order-id", "o",
+        "aps", "{\"alert\":{\"title-loc-key\":\"T\","
+            + "\"loc-key\":\"ORDER_FULFILLMENT_CANCELED_WITH_SOURCE\",\"loc-args\":[\"Ann\",\"Web\",\"3\"]}}")));
   }
 }
