@@ -32,18 +32,7 @@ import org.junit.Test
 class RealAppBootstrapWorkflowTest {
   @Test fun engineSelectedWhileAppScopeIsBusyWaitsUntilItIsReady() = runTest(UnconfinedTestDispatcher()) {
     val selection = FakeSelection(BACK_OFFICE)
-    val workflow = RealAppBootstrapWorkflow(
-      object : AppComponentProvider {
-        override fun getComponent(engine: AppEngine) =
-          DaggerComponentName<RegisterAppDelegateAppComponent>(FakeAppComponent::class.java.name)
-      },
-      emptySet(),
-      selection,
-      object : NamespaceRedirector {
-        override var currentAppEngine: AppEngine? = null
-        override fun redirect(name: String) = name
-      },
-    )
+    val workflow = workflow(selection)
     val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
     fun engine() = (renderings.value.rendering as? AppEngineState.AppScopeEngineState)?.appEngine
 
@@ -62,6 +51,34 @@ class RealAppBootstrapWorkflowTest {
     assertEquals(2, FakeAppComponent.built.size)
     FakeAppComponent.built.clear()
   }
+
+  @Test fun switchingBackWhileAppScopeIsBusyKeepsTheEngine() = runTest(UnconfinedTestDispatcher()) {
+    val selection = FakeSelection(BACK_OFFICE)
+    val workflow = workflow(selection)
+    renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(Unit)) {}
+    val first = FakeAppComponent.built.single()
+
+    first.readiness.value = false
+    selection.selectEngine(POINT_OF_SALE)
+    selection.selectEngine(BACK_OFFICE)
+    first.readiness.value = true
+    assertFalse(first.shutDown)
+    assertEquals(1, FakeAppComponent.built.size)
+    FakeAppComponent.built.clear()
+  }
+
+  private fun workflow(selection: AppEngineSelection) = RealAppBootstrapWorkflow(
+    object : AppComponentProvider {
+      override fun getComponent(engine: AppEngine) =
+        DaggerComponentName<RegisterAppDelegateAppComponent>(FakeAppComponent::class.java.name)
+    },
+    emptySet(),
+    selection,
+    object : NamespaceRedirector {
+      override var currentAppEngine: AppEngine? = null
+      override fun redirect(name: String) = name
+    },
+  )
 
   private class FakeSelection(initial: AppEngine?) : AppEngineSelection {
     override val selectedEngine = MutableStateFlow(initial)
