@@ -205,6 +205,25 @@ class RealCatalogTest {
       com.squareup.sdk.catalog.ical.rrule.RecurrenceRuleConverter.parseDateTime("20240104T093000", utc), utc))
   }
 
+  @Test fun aGiftCardTileGetsATilePerVariation() {
+    sync()
+    val card = CatalogItem.Builder(Item.Type.GIFT_CARD).setId("card").setName("Gift card").build()
+    val tile = com.squareup.sdk.catalog.data.cogs.models.CatalogItemPageMembership.Builder(
+      "page-1", "card", com.squareup.sdk.catalog.data.models.CatalogModelObjectType.ITEM).build()
+    val variations = (1..2).map { com.squareup.sdk.catalog.data.cogs.models.CatalogItemVariation.Builder("card").build() }
+    run { it.write(listOf(card, tile) + variations, null) }
+
+    assertEquals(2, run { it.findPageTiles("page-1") }.tiles.size)
+  }
+
+  @Test fun aWeeklyTimePeriodWithoutDaysFallsOnItsStartDay() {
+    val period = com.squareup.sdk.catalog.data.cogs.models.CatalogTimePeriod.Builder()
+      .setStartsAt("20240103T090000").setRRule("FREQ=WEEKLY").setDuration("PT1H").build()
+
+    assertEquals(com.squareup.sdk.catalog.ical.rrule.RecurrenceRule.WeekDay.WE,
+      period.getSchedule(java.util.TimeZone.getTimeZone("UTC")).weekDays.single().weekDay)
+  }
+
   @Test fun purgeDeletesTheDatabase() {
     sync()
     run { it.write(listOf(item("item-1", "Latte")), null) }
