@@ -80,16 +80,16 @@ class CatalogSync(
   /** Holds off version syncs until [releaseSyncLock] is called with the returned lock. */
   fun preventSync(): CatalogSyncLock {
     val lock = CatalogSyncLock()
-    executeSyncTask(CatalogSyncResumeLock1(lock), SyncTasks.explodeOnException())
+    executeSyncTask(CatalogSyncLockTask(lock), SyncTasks.explodeOnException())
     return lock
   }
 
   fun resumeLock(lock: CatalogSyncLock) {
-    executeSyncTask(CatalogSyncResumeLock1(lock), SyncTasks.explodeOnException())
+    executeSyncTask(CatalogSyncLockTask(lock), SyncTasks.explodeOnException())
   }
 
   fun releaseSyncLock(lock: CatalogSyncLock) {
-    executeSyncTask(CatalogSyncReleaseSyncLock1(lock), SyncTasks.explodeOnException())
+    executeSyncTask(CatalogSyncUnlockTask(lock), SyncTasks.explodeOnException())
   }
 
   /**
@@ -103,7 +103,7 @@ class CatalogSync(
         override fun perform(localCatalog: CatalogSyncLocal): SyncResult<SyncInfo> =
           SyncResults.of(readSyncInfo(localCatalog))
       },
-      CatalogSyncSync2(syncOnlyIfPendingWrites, this, callback)
+      CatalogSyncInfoCallback(syncOnlyIfPendingWrites, this, callback)
     )
   }
 
@@ -217,7 +217,7 @@ class CatalogSync(
    * id is stored for the next writes.
    */
   fun requestNewSessionId() {
-    executeSyncTask(CatalogSyncRequestNewSessionIdClearAllPendingPuts1(), SyncTasks.explodeOnException())
+    executeSyncTask(CatalogSyncClearPendingPutsTask(), SyncTasks.explodeOnException())
     mainThread.execute {
       messageHandler.send(listOf(sessionMessage()), SyncTasks.explodeOnException())
     }
@@ -227,7 +227,7 @@ class CatalogSync(
   private fun sessionMessage(): CatalogMessage =
     SessionMessage(endpoint.createCreateSessionRequest(nextRequestId.getAndIncrement()), this) {
       sessionResult ->
-      executeSyncTask(CatalogSyncUpdateSessionIdCallbackCall1(sessionResult), SyncTasks.explodeOnException())
+      executeSyncTask(CatalogSyncWriteSessionIdTask(sessionResult), SyncTasks.explodeOnException())
     }
 
   private fun sendWritesAndGet(
@@ -310,7 +310,7 @@ class CatalogSync(
   private fun updateReady(locked: Boolean, hasSession: Boolean) {
     unlocked.value = !locked
     sessionIdExists.value = hasSession
-    ready.value = CatalogSyncIsReady1.invoke(unlocked.value, sessionIdExists.value)
+    ready.value = CatalogSyncIsReady.invoke(unlocked.value, sessionIdExists.value)
   }
 
   private companion object {

@@ -1,6 +1,6 @@
 package com.squareup.sdk.catalog.sync
 
-internal object CatalogSyncIsReady1 : Function2<Boolean, Boolean, Boolean> {
+internal object CatalogSyncIsReady : Function2<Boolean, Boolean, Boolean> {
   /**
    * Ready only when the lock is held and a session id exists.
    */

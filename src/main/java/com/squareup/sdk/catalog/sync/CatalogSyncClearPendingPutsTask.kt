@@ -2,7 +2,7 @@ package com.squareup.sdk.catalog.sync
 
 import com.squareup.sdk.catalog.logging.CatalogLogger
 
-internal class CatalogSyncRequestNewSessionIdClearAllPendingPuts1 : SyncTask<Void>() {
+internal class CatalogSyncClearPendingPutsTask : SyncTask<Void>() {
   override fun perform(local: CatalogSyncLocal): SyncResult<Void>? {
     CatalogLogger.Logger.warn("Catalog: Clearing all pending puts")
     // Reads the whole list first, then deletes each entry by id; an empty list deletes nothing.

@@ -1,6 +1,6 @@
 package com.squareup.sdk.catalog.sync
 
-internal class CatalogSyncUpdateSessionIdCallbackCall1(private val result: SyncResult<Long>) :
+internal class CatalogSyncWriteSessionIdTask(private val result: SyncResult<Long>) :
   SyncTask<Void>() {
   override fun perform(local: CatalogSyncLocal): SyncResult<Void>? {
     // Throws if the result holds no session id; get() may also throw.

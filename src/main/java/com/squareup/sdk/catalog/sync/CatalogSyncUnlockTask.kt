@@ -5,7 +5,7 @@ import com.squareup.sdk.catalog.logging.CatalogLogger
 /**
  * Unlocks the given lock on the local store, logging a warning first.
  */
-internal class CatalogSyncReleaseSyncLock1(private val lock: CatalogSyncLock) : SyncTask<Void>() {
+internal class CatalogSyncUnlockTask(private val lock: CatalogSyncLock) : SyncTask<Void>() {
   override fun perform(local: CatalogSyncLocal): SyncResult<Void>? {
     CatalogLogger.Logger.warn("Releasing catalog lock %h", lock)
     local.unlock(lock)

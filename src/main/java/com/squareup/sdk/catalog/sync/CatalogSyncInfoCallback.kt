@@ -3,7 +3,7 @@ package com.squareup.sdk.catalog.sync
 import com.squareup.sdk.catalog.sync.CatalogSync.SyncInfo
 import com.squareup.userjourney.UserJourneyName
 
-internal class CatalogSyncSync2(
+internal class CatalogSyncInfoCallback(
   private val syncOnlyIfPendingWrites: Boolean,
   private val catalogSync: CatalogSync,
   private val callback: SyncCallback<Void>
