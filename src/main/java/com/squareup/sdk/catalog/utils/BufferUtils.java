@@ -19,8 +19,7 @@ public class BufferUtils {
 
   public static String readUtf8WithLength(BufferedSource source) throws IOException {
     int length = source.readInt();
-    String result = source.readUtf8(length);
-    return result;
+    return source.readUtf8(length);
   }
 
   public static void writeByteArrayWithLength(BufferedSink buffer, byte[] bytes) throws IOException {

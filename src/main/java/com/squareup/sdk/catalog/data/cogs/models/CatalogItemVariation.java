@@ -457,8 +457,7 @@ public final class CatalogItemVariation extends CatalogObject<ItemVariation> imp
 
   public List<ImageReference> getImageList() {
     // Returns either the whole list or an empty list, decided solely by the first image.
-    List<ImageReference> list =  hasImage() ? object().images : Collections.emptyList();
-    return list;
+    return hasImage() ? object().images : Collections.emptyList();
   }
 
   public ItemVariation.VendorInformation getVendorInformation() {
