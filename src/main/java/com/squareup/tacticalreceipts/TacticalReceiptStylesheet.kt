@@ -17,7 +17,6 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
-import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
@@ -176,16 +175,14 @@ internal class TacticalReceiptStylesheet(
   }
 
   val stepperStyle: MarketStepperStyle by lazy {
-    // The lookup result is cast, so a missing or differently typed entry for these inputs fails
-    // here on first access. The same icon button style is applied to both the leading and trailing
-    // stepper buttons.
+    // The same icon button style is applied to both the leading and trailing stepper buttons.
     val stepperIconButtonStyle =
       marketStylesheet.iconButtonStyles[
         IconButtonStyleInputs(
           IconButton.Size.MEDIUM,
           IconButton.Rank.SECONDARY,
           IconButton.Variant.NORMAL
-        )] as MarketIconButtonStyle
+        )]
 
     // Only the content, input and the two button sub-styles are replaced. All other stepper
     // settings come from the base Market stepper style.

@@ -5,7 +5,6 @@ import com.squareup.dagger.AppScope
 import com.squareup.teamapp.eventlog.IEventLogger
 import com.squareup.teamapp.featureflag.FeatureFlagGroupKey
 import com.squareup.teamapp.featureflag.FeatureFlagRepository
-import com.squareup.teamapp.featureflag.FeatureFlagValue
 import com.squareup.teamapp.featureflag.square.InAppRatingFeatureFlag
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.merchant.merchantId
@@ -97,11 +96,11 @@ class RealInAppRatingHelper @Inject constructor(
     val token = merchantProvider.merchantToken ?: return false
     val cacheValueKey = FeatureFlagGroupKey(token, InAppRatingFeatureFlag.type)
 
-    // An empty flow or a null value gives false. A non-boolean value fails the cast and throws.
+    // An empty flow or a null value gives false.
     return featureFlagRepository.get(
       cacheValueKey,
       InAppRatingFeatureFlag,
-    ).firstOrNull()?.let { it as FeatureFlagValue.BooleanData }?.value == true
+    ).firstOrNull()?.value == true
   }
 
   companion object {

@@ -156,7 +156,7 @@ class EnrollFactorWorkflow @Inject constructor(
           child = enrollFactorPhoneWorkflow,
           props = EnrollFactorPhoneWorkflow.Props(
               session = props.session,
-              enrollableMethod = renderState.method as MfaMethod.PhoneMethod
+              enrollableMethod = renderState.method
           ),
           handler = ::handleOutput
       )

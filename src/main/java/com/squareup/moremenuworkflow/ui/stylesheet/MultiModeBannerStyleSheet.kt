@@ -10,7 +10,6 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.MarketTheme
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
-import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Animations
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
@@ -42,19 +41,18 @@ class MultiModeBannerStyleSheet(
     marketStylesheet.buttonStyle(rank = Button.Rank.PRIMARY)
   }
 
-  // Lookup plus cast throws if PARAGRAPH_30 is missing or is not a MarketLabelStyle; only the
-  // colour is replaced, the rest of the type style is kept.
+  // Only the colour is replaced, the rest of the type style is kept.
   val addOnUpsellDescriptionStyle by lazy {
-    (marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+    marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
       colors = MarketStateColors(
         marketStylesheet.colors.text10
       )
     )
   }
 
-  // Same cast rule as the description style, with PARAGRAPH_20 and the text20 colour.
+  // As the description style, with PARAGRAPH_20 and the text20 colour.
   val addOnUpsellSubtitleStyle by lazy {
-    (marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
+    marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_20].copy(
       colors = MarketStateColors(
         marketStylesheet.colors.text20
       )

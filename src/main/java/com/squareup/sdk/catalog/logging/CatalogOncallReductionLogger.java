@@ -1,6 +1,5 @@
 package com.squareup.sdk.catalog.logging;
 
-import com.squareup.api.items.Item;
 import com.squareup.api.sync.ObjectId;
 import com.squareup.api.sync.ObjectWrapper;
 import com.squareup.sdk.catalog.data.cogs.models.CatalogItem;
@@ -25,15 +24,14 @@ public class CatalogOncallReductionLogger {
   public static void maybeLogMissingImageId(
       final CatalogObject item,
       final boolean isServerObject) {
-    // instanceof is false for null, so a null item also returns here. The casts require that a
-    // CatalogItem's object() is an Item.
+    // instanceof is false for null, so a null item also returns here.
     if (!(item instanceof CatalogItem) || ((CatalogItem) item).object() == null ||
-        ((Item) ((CatalogItem) item).object()).image == null) {
+        ((CatalogItem) item).object().image == null) {
       // Don't care if item is null, not an item, or image is not set.
       return;
     }
 
-    final ObjectId objectId = ((Item) ((CatalogItem) item).object()).image;
+    final ObjectId objectId = ((CatalogItem) item).object().image;
     // Null and empty ids both count as missing. Nothing is formatted or logged for an item that
     // has an image id.
     if (objectId.id == null || objectId.id.isEmpty()) {

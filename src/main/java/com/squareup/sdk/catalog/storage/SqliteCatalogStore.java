@@ -2204,7 +2204,7 @@ public class SqliteCatalogStore implements CatalogStore {
     ConnectV2ObjectsTable.instance()
         .insertOrReplace(
             database,
-            obj.getKey().getId(), ((CatalogConnectV2ObjectType) obj.getType()).getStableIdentifier(),
+            obj.getKey().getId(), obj.getType().getStableIdentifier(),
             obj.getSortText(), blob);
   }
 

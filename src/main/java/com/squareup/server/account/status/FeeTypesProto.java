@@ -93,7 +93,7 @@ public final class FeeTypesProto
     if (this.types != null) {
       // A new message is built only when a different list instance comes back; otherwise this
       // message itself is returned.
-      List<FeeType> newTypes = (List<FeeType>) Wired.populateDefaults(this.types);
+      List<FeeType> newTypes = Wired.populateDefaults(this.types);
       if (newTypes != this.types) {
         builder = requireBuilder(builder);
         builder.types(newTypes);

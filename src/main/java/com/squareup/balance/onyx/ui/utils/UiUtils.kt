@@ -113,10 +113,8 @@ fun UiElement.TextElement.toMarketComposeStyle(): MarketLabelStyle {
     MarketTextAlignment.Center
   } else MarketTextAlignment.Start
 
-  // The cast throws if the stylesheet has no entry for this label type or the entry is not a
-  // MarketLabelStyle.
   val marketLabelStyle: MarketLabelStyle =
-    (stylesheet.textStyles[this.text_style.toMarketLabelStyle()] as MarketLabelStyle)
+    stylesheet.textStyles[this.text_style.toMarketLabelStyle()]
 
   // With no text color, or one that maps to null, only the alignment is overridden and the style
   // keeps its own colors.

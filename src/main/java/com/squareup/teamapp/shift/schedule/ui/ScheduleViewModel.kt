@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.squareup.teamapp.featureflag.FeatureFlagGroupKey
 import com.squareup.teamapp.featureflag.FeatureFlagRepository
-import com.squareup.teamapp.featureflag.FeatureFlagValue
 import com.squareup.teamapp.featureflag.square.NativeScheduleListFeatureFlag
 import com.squareup.teamapp.merchant.IMerchantProvider
 import com.squareup.teamapp.shift.schedule.model.ScheduleUiState
@@ -63,5 +62,5 @@ class ScheduleViewModel @Inject constructor(
             groupType = NativeScheduleListFeatureFlag.type
         ),
         flag = NativeScheduleListFeatureFlag
-    ).map { (it as FeatureFlagValue.BooleanData).value == true }
+    ).map { it.value == true }
 }

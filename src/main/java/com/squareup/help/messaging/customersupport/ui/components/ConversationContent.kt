@@ -93,9 +93,8 @@ internal fun ConversationContent(
     }
     if (rendering.contactStatus is ContactStatus.Closed) {
       item(key = "start-new-conversation") {
-        // The explicit cast repeats the Closed check made just above.
         StartNewChat(
-          startNewConversation = (rendering.contactStatus as ContactStatus.Closed).startNewConversation,
+          startNewConversation = rendering.contactStatus.startNewConversation,
           style = stylesheet.startNewChatStyle,
         )
       }

@@ -90,9 +90,8 @@ public class CustomerSupportStylesheet(
   }
 
   val paginationErrorStyle by lazy {
-    // This cast throws if the PARAGRAPH_10 entry is missing or is not a MarketLabelStyle.
     val secondaryLabelStyle =
-      marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_10] as MarketLabelStyle
+      marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_10]
     val primaryLabelStyle =
       labelStyle(
         stylesheet = marketStylesheet,

@@ -78,9 +78,8 @@ public abstract class CatalogObject<T extends Message> implements CatalogModelOb
      * The raw proto object inside the {@link ObjectWrapper} that this {@link CatalogObject} represents.
      */
     public T object() {
-        // Throws when the wrapper carries no message for its type. The cast is unchecked and
-        // relies on the type check made in the constructor.
-        return (T) PreconditionUtils.nonNull(object, "messageObject");
+        // Throws when the wrapper carries no message for its type.
+        return PreconditionUtils.nonNull(object, "messageObject");
     }
 
     /**
