@@ -155,8 +155,8 @@ public class GetWorkingDetail @Inject constructor(
       ?.let { OffsetDateTime.parse(it) }
 
     // Working model
-    val actualStartTime = shift.timecard?.clockin_timestamp_ms?.let { Instant.ofEpochMilli(it.toLong()) }
-    val actualEndTime = shift.timecard?.clockout_timestamp_ms?.let { Instant.ofEpochMilli(it.toLong()) }
+    val actualStartTime = shift.timecard?.clockin_timestamp_ms?.let { Instant.ofEpochMilli(it) }
+    val actualEndTime = shift.timecard?.clockout_timestamp_ms?.let { Instant.ofEpochMilli(it) }
     // Timestamps are shown in the location's own zone when it has one, otherwise the device zone.
     // An unparsable zone id, like an unparsable schedule datetime, is not a DataMappingException,
     // so it fails every shift as GENERIC.
@@ -165,7 +165,7 @@ public class GetWorkingDetail @Inject constructor(
     // the current time off.
     val planningTimeOff = shift.timecard_breaks?.find {
       it.start_timestamp_seconds != null && it.stop_timestamp_seconds == null
-    }?.expected_duration_seconds?.let { Duration.ofSeconds(it.toInt().toLong()) }
+    }?.expected_duration_seconds?.let { Duration.ofSeconds(it.toLong()) }
     return WorkingShift(
       initial = teamMember.initials,
       fullname = teamMember.fullName,

@@ -275,7 +275,6 @@ internal class ModalSheetNohoDesignTokensImpl {
       modalSheetWideHorizontalSizeClassBottomGap,
     )
     val modalSheetBottomGap: Int = _modalSheetBottomGap.value(horizontalSizeClass)
-        .toInt()
     private val _modalSheetBottomGapRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
       modalSheetCompactHorizontalSizeClassBottomGapRamp,
@@ -293,7 +292,6 @@ internal class ModalSheetNohoDesignTokensImpl {
     val modalSheetHorizontalPadding: Int = _modalSheetHorizontalPadding.value(
         horizontalSizeClass
         )
-        .toInt()
     private val _modalSheetHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
       modalSheetCompactHorizontalSizeClassHorizontalPaddingRamp,
@@ -308,7 +306,6 @@ internal class ModalSheetNohoDesignTokensImpl {
       modalSheetWideHorizontalSizeClassMaximumWidth,
     )
     val modalSheetMaximumWidth: Int = _modalSheetMaximumWidth.value(horizontalSizeClass)
-        .toInt()
     private val _modalSheetMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> =
         HorizontalSizeClassToken(
       modalSheetCompactHorizontalSizeClassMaximumWidthRamp,
@@ -327,7 +324,6 @@ internal class ModalSheetNohoDesignTokensImpl {
       modalSheetCompactVerticalSizeClassVerticalPadding,
     )
     val modalSheetVerticalPadding: Int = _modalSheetVerticalPadding.value(verticalSizeClass)
-        .toInt()
     /**
      * This uses the same slot layout as the vertical padding: the third slot reuses the compact
      * ramp.
