@@ -4,9 +4,7 @@ import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
 import com.squareup.dashboard.metrics.data.repo.WidgetError
 import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountRequest
-import com.squareup.protos.timecards.GetCurrentWorkingTeamMembersCountResponse
 import com.squareup.protos.timecards.GetShiftCountsRequest
-import com.squareup.protos.timecards.GetShiftCountsResponse
 import com.squareup.protos.timecards.SearchAllShiftsRequest
 import com.squareup.protos.timecards.SearchAllShiftsResponse
 import com.squareup.protos.timecards.scheduling.LocalDateRange
@@ -108,8 +106,8 @@ class WhosWorkingRepository @Inject constructor(
       .awaitReceivedResponse()
     logcat(DEBUG) { response.toString() }
 
-    // Any reply other than Accepted, or a body of another type, becomes null.
-    return (response as? ReceivedResponse.Okay.Accepted)?.response as? SearchAllShiftsResponse
+    // Any reply other than Accepted becomes null.
+    return (response as? ReceivedResponse.Okay.Accepted)?.response
   }
 
   suspend fun getShiftCounts(
@@ -130,7 +128,7 @@ class WhosWorkingRepository @Inject constructor(
     // Returns null on any non-accepted reply.
     return (whosWorkingService.getShiftCounts(request)
       .awaitReceivedResponse() as? ReceivedResponse.Okay.Accepted)
-      ?.let { it.response as? GetShiftCountsResponse }
+      ?.response
       ?.shift_counts?.toList()
   }
 
@@ -144,7 +142,7 @@ class WhosWorkingRepository @Inject constructor(
           .location_ids(locations).build()
       )
         .awaitReceivedResponse() as? ReceivedResponse.Okay.Accepted
-      ).let { it?.response as? GetCurrentWorkingTeamMembersCountResponse }
+      )?.response
       ?.let { APIStatus.Finished(it.count) }
       ?: APIStatus.Error(WidgetError.NETWORK)
   }

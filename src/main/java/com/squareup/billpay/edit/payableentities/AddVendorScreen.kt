@@ -65,7 +65,7 @@ internal fun AddVendorSheetContent(
     when (vendorLoaderPhase) {
       is Failure, null -> {
         // A failure without its own message falls back to the generic loading error text.
-        val message = (vendorLoaderPhase as? Failure)?.message
+        val message = vendorLoaderPhase?.message
             ?: stringResource(R.string.edit_bill_error_loading_vendors)
         MarketLabelRow(
             text = message,

@@ -188,10 +188,5 @@ fun String.formatToDisplayHours(): TextModel<CharSequence> {
 
 fun String?.orDash() = if (this != null) this else "-"
 
-/**
- * The cast only widens the type argument so that the "-" fallback fits the same type. The value
- * itself is returned unchanged.
- */
-@Suppress("UNCHECKED_CAST")
 public fun TextModel<out CharSequence>?.orDash(): TextModel<CharSequence> =
-    (this as TextModel<CharSequence>?) ?: FixedText("-")
+    this ?: FixedText("-")
