@@ -146,7 +146,7 @@ internal class RealCheckDepositWorkflow @Inject constructor(
   /** The amount typed so far, when it is within the deposit's limits. */
   private fun amountWithinLimits(props: CheckDepositProps, text: String): Money? =
     extractMoney(text, props.maxAmount.currency_code!!)?.takeIf {
-      it.amount!! >= props.minAmount.amount!! && it.amount!! <= props.maxAmount.amount!!
+      it.amount!! >= props.minAmount.amount!! && it.amount <= props.maxAmount.amount!!
     }
 
   private fun amountScreen(

@@ -135,35 +135,35 @@ class Menu(
     override fun toString(): String {
         val arrayList = ArrayList<String>()
         if (id != null) {
-            val text = "id=" + sanitize(id!!)
+            val text = "id=" + sanitize(id)
             arrayList.add(text)
         }
         if (name != null) {
-            val text = "name=" + sanitize(name!!)
+            val text = "name=" + sanitize(name)
             arrayList.add(text)
         }
         if (root_tag != null) {
-            val text = "root_tag=" + root_tag!!
+            val text = "root_tag=" + root_tag
             arrayList.add(text)
         }
         if (catalog_object_reference != null) {
-            val text = "catalog_object_reference=" + catalog_object_reference!!
+            val text = "catalog_object_reference=" + catalog_object_reference
             arrayList.add(text)
         }
         if (product_name != null) {
-            val text = "product_name=" + product_name!!
+            val text = "product_name=" + product_name
             arrayList.add(text)
         }
         if (ordinal != null) {
-            val text = "ordinal=" + ordinal!!
+            val text = "ordinal=" + ordinal
             arrayList.add(text)
         }
         if (multi_unit_mode != null) {
-            val text = "multi_unit_mode=" + multi_unit_mode!!
+            val text = "multi_unit_mode=" + multi_unit_mode
             arrayList.add(text)
         }
         if (layout != null) {
-            val text = "layout=" + layout!!
+            val text = "layout=" + layout
             arrayList.add(text)
         }
         return arrayList.joinToString(", ", "Menu{", "}")

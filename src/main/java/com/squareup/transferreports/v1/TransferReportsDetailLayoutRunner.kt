@@ -374,7 +374,7 @@ class TransferReportsDetailLayoutRunner(
       SQUARE_PAYROLL, SQUARE_PAYROLL_REFUND,
       SQUARE_CAPITAL, SQUARE_CAPITAL_REFUND -> {
         // setTransfer throws for any type outside these six, so the two lists must stay in step.
-        setTransfer(transferReportSnapshot.depositType!!, report!!, settlementReport.send_date)
+        setTransfer(transferReportSnapshot.depositType, report!!, settlementReport.send_date)
       }
       SAME_DAY_DEPOSIT -> {
         rows.add(DateTimeRow(settlementReport.send_date))

@@ -101,7 +101,7 @@ internal object FlexibleTransferPropsMapper {
     identifier = option.identifier!!,
     itemIcon = option.icon!!.asMarketIcon(),
     itemName = FixedText(option.title!!),
-    itemDescription = option.secondary_text?.let { FixedText(option.secondary_text!!) },
+    itemDescription = option.secondary_text?.let { FixedText(option.secondary_text) },
     action = option.action?.toClientButtonAction(),
     clickLogEvent = option.action?.click_log_event?.asAnalyticsEvent()
   )
@@ -188,22 +188,22 @@ internal object FlexibleTransferPropsMapper {
    * IllegalStateException.
    */
   private fun TransferStep.Action.toClientButtonAction(): FlexibleTransferButtonAction = when {
-    navigation != null -> when (navigation!!) {
+    navigation != null -> when (navigation) {
       TransferStep.Action.Navigation.NEXT -> FlexibleTransferButtonAction.Next
       TransferStep.Action.Navigation.FINISH -> FlexibleTransferButtonAction.Finish
       else -> error("Unknown action navigation")
     }
     client_flow != null -> FlexibleTransferButtonAction.LegacyFlow(
-      client_flow!!.toClientSupportedNativeFlow()
+      client_flow.toClientSupportedNativeFlow()
     )
-    step != null -> FlexibleTransferButtonAction.Step(step!!)
+    step != null -> FlexibleTransferButtonAction.Step(step)
     // A null use_session_bridge counts as false, so only an explicit true opens the inline web
     // view.
     web != null -> FlexibleTransferButtonAction.Web(
-      url = web!!.url_string!!,
+      url = web.url_string!!,
       useInlineWebView = web?.use_session_bridge == true
     )
-    native_flow != null -> native_flow!!.toFlexibleTransferButtonAction()
+    native_flow != null -> native_flow.toFlexibleTransferButtonAction()
     else -> error("Unknown action")
   }
 

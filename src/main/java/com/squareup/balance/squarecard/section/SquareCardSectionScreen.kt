@@ -87,7 +87,7 @@ import kotlinx.collections.immutable.ImmutableMap
       MarketLabel(
         modifier = Modifier.fillMaxWidth()
           .padding(vertical = style.informationBannerVerticalPadding.toComposeDp()),
-        text = data.informationBannerText!!,
+        text = data.informationBannerText,
         style = style.informationBannerTextStyle
       )
     }

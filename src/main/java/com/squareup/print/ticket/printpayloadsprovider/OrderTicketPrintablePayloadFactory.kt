@@ -77,7 +77,7 @@ internal class OrderTicketPrintablePayloadFactory @Inject constructor(
     return StubPrintablePayload(
       currentDate = Date(currentTime.clock().millis()),
       brandDisplayName = receiptFormatter.ticketNameOrBlank(ticketName),
-      locationName = accountStatusSettings.merchantLocationSettings!!.locationName!!,
+      locationName = accountStatusSettings.merchantLocationSettings.locationName!!,
       orderSourceName = sourceString(event, moneyFormatter, res, ticketName)!!,
       deviceName = event.orderTicketInfo?.deviceDisplayName
         ?: receiptFormatter.deviceNameOrNull(deviceNameProvider.get())

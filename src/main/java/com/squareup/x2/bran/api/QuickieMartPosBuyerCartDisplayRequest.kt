@@ -309,7 +309,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
           if (subtotal == null) throw missingRequiredFields(subtotal, "subtotal")
           if (taxTotal == null) throw missingRequiredFields(taxTotal, "taxTotal")
           if (grandTotal == null) throw missingRequiredFields(grandTotal, "grandTotal")
-          return Cart(items, subtotal!!, taxTotal!!, grandTotal!!, unknownFields)
+          return Cart(items, subtotal, taxTotal, grandTotal, unknownFields)
         }
 
         // Only the unknown fields and each item's unknown fields are dropped. The subtotal, tax
@@ -480,7 +480,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
           if (name == null) throw missingRequiredFields(name, "name")
           if (description == null) throw missingRequiredFields(description, "description")
           if (price == null) throw missingRequiredFields(price, "price")
-          return Item(name!!, description!!, price!!, unknownFields)
+          return Item(name, description, price, unknownFields)
         }
 
         // Redaction keeps name, description and price as they are and clears only the unknown
@@ -598,7 +598,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
             }
           }
           if (item == null) throw missingRequiredFields(item, "item")
-          return UpsellOffer(item!!, unknownFields)
+          return UpsellOffer(item, unknownFields)
         }
 
         override fun redact(value: UpsellOffer): UpsellOffer = value.copy(
@@ -662,7 +662,7 @@ class QuickieMartPosBuyerCartDisplayRequest(
         // The upsell offer is optional and stays null when tag 2 never appears. A missing cart
         // throws even if everything else decoded.
         if (cart == null) throw missingRequiredFields(cart, "cart")
-        return QuickieMartPosBuyerCartDisplayRequest(cart!!, upsellOffer, unknownFields)
+        return QuickieMartPosBuyerCartDisplayRequest(cart, upsellOffer, unknownFields)
       }
 
       // The cart and any offer are redacted recursively. A null offer stays null instead of being

@@ -11,17 +11,17 @@ fun com.squareup.protos.bbfrontend.common.component.BannerDescription?.toDomain(
   if (this == null) return null
   // A plain title wins over a rich title. An empty string counts as absent.
   val domainTitle = when {
-    !title.isNullOrEmpty() -> BannerDescription.BannerText.SimpleBannerText(title!!)
+    !title.isNullOrEmpty() -> BannerDescription.BannerText.SimpleBannerText(title)
     rich_text_title?.segmented_text != null -> {
-      BannerDescription.BannerText.RichBannerText(rich_text_title!!.segmented_text!!)
+      BannerDescription.BannerText.RichBannerText(rich_text_title.segmented_text)
     }
     else -> null
   }
   // The description is required. Without text or rich text, the whole banner maps to null.
   val domainDescription = when {
-    !text.isNullOrEmpty() -> BannerDescription.BannerText.SimpleBannerText(text!!)
+    !text.isNullOrEmpty() -> BannerDescription.BannerText.SimpleBannerText(text)
     rich_text?.segmented_text != null -> {
-      BannerDescription.BannerText.RichBannerText(rich_text!!.segmented_text!!)
+      BannerDescription.BannerText.RichBannerText(rich_text.segmented_text)
     }
     else -> return null
   }

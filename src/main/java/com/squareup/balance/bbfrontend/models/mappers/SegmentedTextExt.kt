@@ -27,7 +27,7 @@ fun SegmentedText.segmentedTextAnnotatedString(clickableTextColor: MarketColor):
         } else {
           // Text is split on "{placeholder}". For example, "Tap {link} now" with placeholder
           // "link" gives "Tap " and " now", with clickable_text placed between them.
-          segment.link_text!!.let { linkText ->
+          segment.link_text.let { linkText ->
             val splitText = segment.text!!.split("{${linkText.placeholder}}")
 
             // If the placeholder is missing, the whole text comes first and the link text is

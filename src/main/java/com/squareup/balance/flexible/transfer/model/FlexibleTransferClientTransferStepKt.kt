@@ -16,10 +16,10 @@ fun TransferStep.toClientTransferStep(): FlexibleTransferClientTransferStep {
   // confirmation, and confirmation beats result. If none is set, error throws
   // IllegalStateException.
   return when {
-    transfer_options != null -> transfer_options!!.toClientTransferOption()
-    transfer_amount != null -> transfer_amount!!.toClientTransferAmount()
-    transfer_confirmation != null -> transfer_confirmation!!.toClientTransferConfirm()
-    transfer_result != null -> transfer_result!!.toClientTransferResult()
+    transfer_options != null -> transfer_options.toClientTransferOption()
+    transfer_amount != null -> transfer_amount.toClientTransferAmount()
+    transfer_confirmation != null -> transfer_confirmation.toClientTransferConfirm()
+    transfer_result != null -> transfer_result.toClientTransferResult()
     else -> error("One of the TransferSteps must be non-null")
   }
 }

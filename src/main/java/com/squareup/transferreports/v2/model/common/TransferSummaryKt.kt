@@ -8,14 +8,14 @@ public fun TransferDetailsConfiguration.TransferDetails.toTransferSummary(): Tra
   // in the chosen branch throws IllegalArgumentException.
   return when {
     transfer != null -> TransferSummary.Transfer(
-        transferToken = requireNotNull(transfer!!.transfer_token),
-        icon = requireNotNull(transfer!!.icon).toGlyphIcon(),
-        amount = requireNotNull(transfer!!.amount),
-        status = transfer!!.status
+        transferToken = requireNotNull(transfer.transfer_token),
+        icon = requireNotNull(transfer.icon).toGlyphIcon(),
+        amount = requireNotNull(transfer.amount),
+        status = transfer.status
     )
     active_sales != null -> TransferSummary.ActiveSale(
-        icon = requireNotNull(active_sales!!.icon).toGlyphIcon(),
-        amount = requireNotNull(active_sales!!.amount)
+        icon = requireNotNull(active_sales.icon).toGlyphIcon(),
+        amount = requireNotNull(active_sales.amount)
     )
     else -> null
   }

@@ -13,7 +13,7 @@ public fun TransferDetailsConfiguration.LineItem.TextDescription.toTransferText(
   // IllegalStateException.
   val textValue = text ?: when {
     date?.date != null -> dateFormatter.format(
-        ProtoTimes.asDate(date!!.date!!, locale)
+        ProtoTimes.asDate(date.date, locale)
     )
     else -> error("No text or date provided")
   }
