@@ -76,28 +76,28 @@ public final class TaxId extends AndroidMessage<TaxId, TaxId.Builder> implements
     }
 
     public int hashCode() {
-        int i = this.hashCode;
-        if (i != 0) {
-            return i;
+        int result = this.hashCode;
+        if (result != 0) {
+            return result;
         }
-        int hashCode;
+        int fieldHash;
         // With unknown hash u, list hash t, name hash n and a null number, the result is ((u*37 +
         // t)*37 + n)*37 + 0. A cached 0 means not yet computed.
-        int i2 = ((unknownFields().hashCode() * 37) + this.types.hashCode()) * 37;
+        int partial = ((unknownFields().hashCode() * 37) + this.types.hashCode()) * 37;
         if (this.name != null) {
-            hashCode = this.name.hashCode();
+            fieldHash = this.name.hashCode();
         } else {
-            hashCode = 0;
+            fieldHash = 0;
         }
-        i = (i2 + hashCode) * 37;
+        result = (partial + fieldHash) * 37;
         if (this.number != null) {
-            hashCode = this.number.hashCode();
+            fieldHash = this.number.hashCode();
         } else {
-            hashCode = 0;
+            fieldHash = 0;
         }
-        i += hashCode;
-        this.hashCode = i;
-        return i;
+        result += fieldHash;
+        this.hashCode = result;
+        return result;
     }
 
     public String toString() {
