@@ -448,11 +448,11 @@ public final class CatalogItemVariation extends CatalogObject<ItemVariation> imp
   public boolean hasImage() {
     // Only the first image is checked. A list whose first image lacks an id counts as having no
     // image.
-    ItemVariation itemVatiation = this.object();
-    return itemVatiation.images != null
-        && !itemVatiation.images.isEmpty()
-        && itemVatiation.images.get(0).image_id.id != null
-        && !itemVatiation.images.get(0).image_id.id.equals("");
+    ItemVariation itemVariation = this.object();
+    return itemVariation.images != null
+        && !itemVariation.images.isEmpty()
+        && itemVariation.images.get(0).image_id.id != null
+        && !itemVariation.images.get(0).image_id.id.equals("");
   }
 
   public List<ImageReference> getImageList() {
