@@ -7,6 +7,7 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 import androidx.compose.ui.unit.Density
 import com.squareup.ui.market.components.CellWeight
 import com.squareup.ui.market.components.DataRow
@@ -41,6 +42,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.theme.MarketThemes
+import androidx.compose.foundation.layout.fillMaxSize
+import com.squareup.ui.market.components.MarketPage
+import com.squareup.ui.market.components.MarketPagingTabsWithPager
+import com.squareup.ui.market.components.MarketTab
+import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.junit.Assert.assertEquals
@@ -184,6 +190,22 @@ class MarketComponentsTest {
     assertEquals(0, pageBacks)
     dispatcher.onBackPressed()
     assertEquals(1, pageBacks)
+    scene.close()
+  }
+
+  @Test
+  fun swipeAsksTheLatestSelectionCallback() {
+    var version by mutableStateOf(1)
+    var asked = 0
+    val pages = persistentListOf(MarketPage(MarketTab(TextValue("One"))) { Box(Modifier.fillMaxSize()) }, MarketPage(MarketTab(TextValue("Two"))) {})
+    val scene = scene { val v = version; MarketPagingTabsWithPager(0, pages, { asked = v; true }) }
+    scene.render()
+    version = 2
+    scene.render()
+    (0..6).forEach { scene.sendPointerEvent(if (it == 0) PointerEventType.Press else PointerEventType.Move, Offset(350f - it * 50, 300f), timeMillis = it * 16L, type = PointerType.Touch) }
+    scene.sendPointerEvent(PointerEventType.Release, Offset(50f, 300f), timeMillis = 7 * 16L, type = PointerType.Touch)
+    (1..60).forEach { scene.render(it * 16_000_000L) }
+    assertEquals(2, asked)
     scene.close()
   }
 }

@@ -60,11 +60,13 @@ fun MarketPagingTabsWithPager(
   LaunchedEffect(selectedIndex) {
     if (selectedIndex in pages.indices && pagerState.currentPage != selectedIndex) pagerState.scrollToPage(selectedIndex)
   }
-  // The collector outlives a composition: it compares the page with the latest selection.
+  // The collector outlives a composition: it compares the page with the latest selection and asks
+  // the latest callback.
   val currentSelectedIndex by rememberUpdatedState(selectedIndex)
+  val currentOnSelectedIndexChanged by rememberUpdatedState(onSelectedIndexChanged)
   LaunchedEffect(pagerState) {
     snapshotFlow { pagerState.currentPage }.collect { page ->
-      if (page != currentSelectedIndex && !onSelectedIndexChanged(page)) pagerState.scrollToPage(currentSelectedIndex)
+      if (page != currentSelectedIndex && !currentOnSelectedIndexChanged(page)) pagerState.scrollToPage(currentSelectedIndex)
     }
   }
   Column(modifier) {
