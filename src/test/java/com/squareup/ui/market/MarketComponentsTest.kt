@@ -47,6 +47,11 @@ import com.squareup.ui.market.components.MarketPage
 import com.squareup.ui.market.components.MarketPagingTabsWithPager
 import com.squareup.ui.market.components.MarketTab
 import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.runtime.remember
+import com.squareup.address.workflow.AutocompleteSuggestion
+import com.squareup.address.workflow.FieldErrorData
+import com.squareup.address.workflow.ui.composable.AddressWithSuggestionTextField
+import com.squareup.ui.model.resources.FixedText
 import org.jetbrains.skia.EncodedImageFormat
 import org.jetbrains.skia.Image
 import org.junit.Assert.assertEquals
@@ -206,6 +211,22 @@ class MarketComponentsTest {
     scene.sendPointerEvent(PointerEventType.Release, Offset(50f, 300f), timeMillis = 7 * 16L, type = PointerType.Touch)
     (1..60).forEach { scene.render(it * 16_000_000L) }
     assertEquals(2, asked)
+    scene.close()
+  }
+
+  @Test
+  fun suggestionsArrivingForUnchangedTextAreShown() {
+    var options by mutableStateOf(emptyList<AutocompleteSuggestion>())
+    var picked: String? = null
+    val scene = scene {
+      AddressWithSuggestionTextField(label = "Street", textFieldValueState = remember { mutableStateOf(TextFieldValue("1 Main")) },
+        errorData = FieldErrorData(), options = options, onSuggestionPicked = { picked = it })
+    }
+    scene.click(200f, 40f)
+    options = listOf(AutocompleteSuggestion("s1", FixedText("1 Main St"), null))
+    scene.render()
+    (80..200 step 10).forEach { if (picked == null) scene.click(200f, it.toFloat()) }
+    assertEquals("s1", picked)
     scene.close()
   }
 }

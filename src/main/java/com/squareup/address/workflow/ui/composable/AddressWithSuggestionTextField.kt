@@ -50,10 +50,8 @@ fun AddressWithSuggestionTextField(
 ) {
   val focusManager = LocalFocusManager.current
   val errorString = errorData.errorMessage.evaluate()
-  // The option list is rebuilt whenever the typed text changes.
-  val optionsState = remember(textFieldValueState.value.text) {
-    // Keyed only on the text, so a new options list that arrives while the text is unchanged keeps
-    // showing the entries built before it.
+  // The option list is rebuilt whenever the typed text or the suggestions change.
+  val optionsState = remember(textFieldValueState.value.text, options) {
     mutableStateOf(options.mapIndexed { index, option ->
       OptionData.CustomOption(
         { _, isLastItem, _ ->
