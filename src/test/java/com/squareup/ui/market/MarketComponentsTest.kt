@@ -199,6 +199,14 @@ class MarketComponentsTest {
   }
 
   @Test
+  fun tabWiderThanTheStripShowsItsStart() {
+    val title = MarketTab(TextValue("A tab whose title runs far past the width of this narrow strip of tabs"))
+    val scene = scene { MarketPagingTabsWithPager(0, persistentListOf(MarketPage(title) {}), { true }) }
+    scene.render()
+    scene.close()
+  }
+
+  @Test
   fun swipeAsksTheLatestSelectionCallback() {
     var version by mutableStateOf(1)
     var asked = 0

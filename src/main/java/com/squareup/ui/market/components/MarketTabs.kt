@@ -81,10 +81,10 @@ fun MarketPagingTabsWithPager(
           val selected = index == selectedIndex
           Column(
             Modifier
-              // The selected tab scrolls whole into view.
+              // The selected tab scrolls whole into view; one wider than the strip shows its start.
               .onPlaced {
                 val start = it.positionInParent().x.toInt()
-                val target = scrollState.value.coerceIn(start + it.size.width - scrollState.viewportSize, start)
+                val target = scrollState.value.coerceAtLeast(start + it.size.width - scrollState.viewportSize).coerceAtMost(start)
                 if (selected && target != scrollState.value) scope.launch { scrollState.scrollTo(target) }
               }
               .widthIn(min = share)
