@@ -7,6 +7,7 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.components.ModalBladeMarketDesignTokensImpl
+import com.squareup.ui.market.designtokens.noho.AdaptiveNohoStyleDictionaryDimensions
 import com.squareup.ui.model.resources.FixedDimen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -51,5 +52,11 @@ class MarketTokensTest {
     // Text is near black in the light scheme and near white in the dark one.
     assertTrue(light.text10.red < 0x40 && dark.text10.red > 0xC0)
     assertTrue(light.surface5.red > dark.surface5.red)
+  }
+
+  @Test
+  fun nohoToggleHasABorderForTheDarkUnselectedOutline() {
+    val toggle = AdaptiveNohoStyleDictionaryDimensions(MarketSystemTraits(SizeRamp.DEFAULT, 400, 800)).toggleTokens
+    assertTrue(toggle.toggleBorderSize > 0)
   }
 }

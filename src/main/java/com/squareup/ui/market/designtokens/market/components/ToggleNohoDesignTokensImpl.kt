@@ -224,7 +224,7 @@ internal class ToggleNohoDesignTokensImpl {
       2f
     )
 
-    override val toggleBorderSize: Int = 0
+    override val toggleBorderSize: Int = 2
 
     /**
      * Padding of 4 on each side leaves 24 − 8 = 16 of height and 40 − 8 = 32 of width inside the
