@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -37,15 +38,15 @@ fun rememberPaginatingLazyListState(
   }
 
   if (onLoadNextPage != null) {
-    val inRangeForPagination by isInRangeForPagination
-    // Restarts on each flip and on each new callback. A restart while in range loads once, so
-    // there is one load per entry into range.
-    LaunchedEffect(inRangeForPagination, remember<suspend CoroutineScope.() -> Unit>(onLoadNextPage) {
+    val currentOnLoadNextPage by rememberUpdatedState(onLoadNextPage)
+    // Keyed on the state object, not its value: one collector lives as long as the list and loads
+    // once per entry into range, calling the latest callback; a new callback loads nothing itself.
+    LaunchedEffect(isInRangeForPagination, remember<suspend CoroutineScope.() -> Unit>(onLoadNextPage) {
       {
         snapshotFlow { isInRangeForPagination.value }
           .distinctUntilChanged()
           .filter { it }
-          .collect { onLoadNextPage() }
+          .collect { currentOnLoadNextPage() }
       }
     })
   }

@@ -43,6 +43,8 @@ import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.theme.MarketThemes
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
+import com.squareup.compose.utilities.rememberPaginatingLazyListState
 import com.squareup.ui.market.components.MarketPage
 import com.squareup.ui.market.components.MarketPagingTabsWithPager
 import com.squareup.ui.market.components.MarketTab
@@ -219,6 +221,15 @@ class MarketComponentsTest {
     scene.sendPointerEvent(PointerEventType.Release, Offset(50f, 300f), timeMillis = 7 * 16L, type = PointerType.Touch)
     (1..60).forEach { scene.render(it * 16_000_000L) }
     assertEquals(2, asked)
+    scene.close()
+  }
+
+  @Test
+  fun listInRangeLoadsItsNextPageOnce() {
+    var loads = 0
+    val scene = scene { LazyColumn(state = rememberPaginatingLazyListState { loads++ }) { items(3) { MarketLabel("Row $it") } } }
+    repeat(3) { scene.render() }
+    assertEquals(1, loads)
     scene.close()
   }
 
