@@ -449,7 +449,7 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
           res,
           order);
       returnSubtotalAndAdjustmentsSection =
-          ReturnSubtotalAndAdjustmentsSection.fromReturnCart(buildReceiptFormatter(localeOverride),
+          ReturnSubtotalAndAdjustmentsSection.fromReturnCart(formatter,
               returnCart,
               taxBreakdown,
               features.isEnabled(Features.Feature.SHOW_TAX_REFERENCE_IN_SUBTOTAL));
@@ -632,7 +632,7 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
       final Cart.FeatureDetails.OrderDetails orderDetails = billHistory.order.getOrderDetails();
       if (orderDetails != null) {
         return FulfillmentSection.Companion.fromOrderDetails(orderDetails, phoneNumbers, dateFormat, timeFormat,
-            localeOverride.getLocale(), res);
+            localeOverride != null ? localeOverride.getLocale() : localeProvider.get(), res);
       }
     }
     return null;
@@ -951,9 +951,6 @@ public class HistoricalReceiptPayloadFactory extends ReceiptPayloadFactory {
   private RefundsSection createRefundsSection(LocaleOverrideFactory localeOverride,
       BillHistory billHistory,
       TenderHistory tenderHistory) {
-    // This check fails on a null locale override. createReceiptPayload always calls it, so the
-    // non-unlinked path needs a non-null localeOverride.
-    Preconditions.checkState(localeOverride != null, "localeOverride cannot be null");
     final List<RelatedBillHistory> tenderRefunds = findApplicableTenderRefunds(billHistory, tenderHistory);
     final List<RefundsSection.RefundSection> formattedRefunds =
         formatRefunds(tenderRefunds, billHistory.order.getCurrencyCode(), localeOverride);

@@ -191,4 +191,16 @@ class HistoricalReceiptPayloadFactoryTest {
 
     assertEquals("Returned goods", payload.refunds!!.successfulRefunds.single().reason)
   }
+
+  @Test fun regularBillPrintsWithoutALocaleOverride() {
+    val tender = Tender.Builder().type(Tender.Type.CASH).amounts(Tender.Amounts.Builder().total_money(usd(900)).build()).build()
+    val billId = IdPair.Builder().server_id("bill-3").build()
+    val bill = BillHistory.Builder(
+      BillHistoryId(billId), listOf(TenderHistory.fromTender(tender, billId, null, usd(900), null)),
+      Order(usd(900), emptyList()), null, Date(), null, null, false,
+    ).build()
+
+    assertEquals("$9.00", factory().createPayload(null, bill, null, ReceiptPayload.RenderType.RECEIPT, null).totalSection.total.amount)
+  }
+
 }
