@@ -115,7 +115,7 @@ data class ItemsAndDiscountsSection(
 
     private fun itemSection(formatter: ReceiptFormatter, item: CartItem, isCompEnabled: Boolean): ItemSection {
       val name = formatter.itemNameOrCustomIfBlank(item.itemName)
-      val unitPrice = item.overridePrice ?: item.variablePrice
+      val unitPrice = item.overridePrice ?: item.variablePrice ?: item.selectedVariation.price
       val comped = item.isComped && isCompEnabled
       return ItemSection(
         nameAndQuantity = if (item.quantity.compareTo(BigDecimal.ONE) == 0) {

@@ -203,4 +203,18 @@ class HistoricalReceiptPayloadFactoryTest {
     assertEquals("$9.00", factory().createPayload(null, bill, null, ReceiptPayload.RenderType.RECEIPT, null).totalSection.total.amount)
   }
 
+  @Test fun fixedPriceItemPrintsItsCatalogPriceTimesQuantity() {
+    val tender = Tender.Builder().type(Tender.Type.CASH).amounts(Tender.Amounts.Builder().total_money(usd(400)).build()).build()
+    val billId = IdPair.Builder().server_id("bill-4").build()
+    val tea = CartItem.Builder().itemName("Tea").selectedVariation(OrderVariation("v2", "Small", price = usd(200)))
+      .quantity(BigDecimal(2)).build()
+    val bill = BillHistory.Builder(
+      BillHistoryId(billId), listOf(TenderHistory.fromTender(tender, billId, null, usd(400), null)),
+      Order(usd(400), emptyList(), listOf(tea)), null, Date(), null, null, false,
+    ).build()
+
+    val payload = factory().createPayload(locale, bill, null, ReceiptPayload.RenderType.RECEIPT, null)
+
+    assertEquals("$4.00", payload.itemsAndDiscounts!!.items.single().totalPrice)
+  }
 }
