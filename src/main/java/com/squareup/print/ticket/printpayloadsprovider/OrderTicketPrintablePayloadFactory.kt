@@ -216,11 +216,12 @@ internal class OrderTicketPrintablePayloadFactory @Inject constructor(
   ): List<OrderTicketFulfillmentSection> {
     // Groups whose fulfillment id matches no fulfillment on the event produce null and are
     // filtered out. The section count can therefore be smaller than the number of distinct ids.
-    return groupBy { it.fulfillmentId }
+    // Each item is paired with its printable form, so a section lists only its own items.
+    return zip(printableTicketItems).groupBy({ it.first.fulfillmentId }, { it.second })
         .map { entry ->
           val fulfillment = event.fulfillments()
               .firstOrNull { it.fulfillmentId == entry.key }
-          fulfillment?.toOrderHubFulfillmentSection(printableTicketItems, combosMap)
+          fulfillment?.toOrderHubFulfillmentSection(entry.value, combosMap)
         }.filterNotNull()
   }
 

@@ -98,4 +98,22 @@ class OrderTicketPrintablePayloadFactoryTest {
     assertEquals("Table 4", payload.brandDisplayName)
     assertEquals(ThermalBitmapBuilder.DEFAULT_WIDTH, payload.renderBitmap(ThermalBitmapBuilder(), false).width)
   }
+
+  @Test fun eachFulfillmentSectionListsOnlyItsOwnItems() {
+    fun pickup(id: String) = OrderManagerFulfillmentTicketInfo(
+      id, FulfillmentType.PICKUP, false, null, false, null, null, null, false, null, null, null, null, emptyMap(), emptyList(), false,
+    )
+    val event = OrderPrintingEvent(
+      OrderPrintingEvent.OrderTicketInfo(null, null, null, null, false, null, null, listOf(pickup("f1"), pickup("f2"))),
+      null, null,
+    )
+    val items = listOf(OrderHubTicketItem(item("Burger", null), "f1"), OrderHubTicketItem(item("Fries", null), "f2"))
+
+    val payload = factory.createOrderTicketPrintablePayload(
+      PrintableTicketType.ORDER_TICKET_CREATED, event, "Kitchen", false, false, null, items, null,
+      OrderTicketCustomization(showItemNotes = true, showModifiers = true, boldItemNames = false),
+    ) as OrderTicketPrintablePayload
+
+    assertEquals(listOf(listOf("Burger"), listOf("Fries")), payload.fulfillmentSections.map { s -> s.fulfillmentItems.map { it.itemName } })
+  }
 }
