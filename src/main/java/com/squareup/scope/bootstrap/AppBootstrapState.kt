@@ -35,14 +35,16 @@ sealed interface AppBootstrapState : Loggable {
    *
    * @property appComponent The active app component.
    * @property isAppScopeReadyToShutdown Whether the AppScope is ready to be shut down.
-   * @property pendingEngineSelection The selected AppEngine, if there is a pending engine switch,
-   * null otherwise.
+   * @property pendingEngineSelection The selected AppEngine of a pending engine switch, which is
+   * null for a pending deselection and when there is no pending switch.
+   * @property hasPendingEngineSelection Whether there is a pending engine switch.
    */
   data class AppComponentCreated(
     override val selectedEngine: AppEngine,
     val appComponent: RegisterAppDelegateAppComponent,
     val isAppScopeReadyToShutdown: Boolean,
-    val pendingEngineSelection: AppEngine?
+    val pendingEngineSelection: AppEngine?,
+    val hasPendingEngineSelection: Boolean = false
   ) : AppBootstrapState
 
   /**

@@ -75,7 +75,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
         renderRootAppScopeWorkflow(
           context,
           renderState.appComponent,
-          renderState.pendingEngineSelection == null,
+          !renderState.hasPendingEngineSelection,
           renderState.selectedEngine
         )
       }
@@ -91,7 +91,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
         if (selectedEngine == state.selectedEngine) {
           Breadcrumb.drop("AppEngineState: Engine selection unchanged: $selectedEngine.")
           val unchangedState = state
-          if (unchangedState is AppComponentCreated) state = unchangedState.copy(pendingEngineSelection = null)
+          if (unchangedState is AppComponentCreated) state = unchangedState.copy(pendingEngineSelection = null, hasPendingEngineSelection = false)
           return@action
         }
 
@@ -103,7 +103,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
           // Note that the selected engine may also be null here!
           Breadcrumb.drop("AppEngineState buffering engine selection: $selectedEngine until AppScope is ready to shutdown.")
           state =
-            currentState.copy(pendingEngineSelection = selectedEngine)
+            currentState.copy(pendingEngineSelection = selectedEngine, hasPendingEngineSelection = true)
           return@action
         }
 
@@ -138,7 +138,7 @@ class RealAppBootstrapWorkflow @Inject constructor(
       val currentState = state
       if (currentState is AppComponentCreated) {
         val pendingEngineSelection = currentState.pendingEngineSelection
-        state = if (output.isReadyToShutdown && pendingEngineSelection != null) {
+        state = if (output.isReadyToShutdown && currentState.hasPendingEngineSelection) {
           Breadcrumb.drop("AppEngineState applying buffered engine selection: $pendingEngineSelection")
           TearingDownPreviousAppComponent(pendingEngineSelection, currentState.appComponent)
         } else {

@@ -67,6 +67,20 @@ class RealAppBootstrapWorkflowTest {
     FakeAppComponent.built.clear()
   }
 
+  @Test fun deselectedWhileAppScopeIsBusyTearsDownOnceReady() = runTest(UnconfinedTestDispatcher()) {
+    val selection = FakeSelection(BACK_OFFICE)
+    val renderings = renderWorkflowIn(workflow(selection), backgroundScope, MutableStateFlow(Unit)) {}
+    val first = FakeAppComponent.built.single()
+
+    first.readiness.value = false
+    selection.selectEngine(null)
+    assertFalse(first.lastProps!!.isLoggedInComponentCreationAllowed)
+    first.readiness.value = true
+    assertTrue(first.shutDown)
+    assertEquals(AppEngineState.Initializing, renderings.value.rendering)
+    FakeAppComponent.built.clear()
+  }
+
   private fun workflow(selection: AppEngineSelection) = RealAppBootstrapWorkflow(
     object : AppComponentProvider {
       override fun getComponent(engine: AppEngine) =
