@@ -14,8 +14,8 @@ internal class RenderUploadCancelledAction(
   (WorkflowAction<ManageBillWorkflow.Props, StateType, ManageBillWorkflow.Output>.Updater) -> Unit {
 
   /**
-   * This only acts while Uploading. Every cancel is logged as a SERVER failure, typed Schedule or
-   * Save by where the upload started.
+   * This only acts while Uploading. Every cancel is logged once as a SERVER failure, typed
+   * Schedule or Save by where the upload started.
    */
   override fun invoke(action: WorkflowAction<ManageBillWorkflow.Props, StateType, ManageBillWorkflow.Output>.Updater) {
     (action.state as? StateType.Uploading)?.let { uploadingState ->
@@ -29,22 +29,6 @@ internal class RenderUploadCancelledAction(
               transitionFailureType = BillTransitionEvent.TransitionFailureType.SERVER
           )
       )
-
-      // A cancel the user didn't start logs the server failure once more.
-      val retry = !(output as UploadBillWorkflow.Output.Cancelled).isUserInitiated
-      // The cast above throws unless the output is Cancelled. A user-initiated cancel logs only
-      // the first event.
-      if (retry) {
-        workflow.logger.trackEvent(
-            BillTransitionEvent(
-                isCreationFlow = action.props.mode is ManageBillWorkflow.Mode.Create,
-                transitionType = when (uploadingState.uploadingSource) {
-                  Scheduling -> BillTransitionEvent.TransitionType.Schedule
-                  Editing -> BillTransitionEvent.TransitionType.Save
-                },
-                transitionFailureType = BillTransitionEvent.TransitionFailureType.SERVER)
-        )
-      }
 
       // Move back to the appropriate state.
       action.state = when (uploadingState.uploadingSource) {

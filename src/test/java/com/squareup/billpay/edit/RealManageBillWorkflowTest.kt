@@ -15,9 +15,12 @@ import com.squareup.billpay.units.UnitBannerScreen
 import com.squareup.billpay.units.UnitBannerScreen.UnitBannerType
 import com.squareup.browserlauncher.RealBrowserLauncher
 import com.squareup.protos.billpay.UnitMetadata
+import com.squareup.protos.billpay.UpsertBillRequest
 import com.squareup.protos.billpay.models.Bill
+import com.squareup.receiving.ReceivedResponse
 import com.squareup.workflow1.renderWorkflowIn
 import com.squareup.workflow1.ui.navigation.BackStackScreen
+import io.reactivex.Single
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneOffset
@@ -38,6 +41,7 @@ import org.robolectric.RuntimeEnvironment
 class RealManageBillWorkflowTest {
   private val server = LocalBillPayServer()
   private val events = mutableListOf<Event>()
+  private var offline = false
   private val workflow = RealManageBillWorkflow(
     object : BalanceAnalyticsLogger {
       override fun logEvent(event: Event) { events += event }
@@ -47,7 +51,10 @@ class RealManageBillWorkflowTest {
     RealCreateBillTemplateWorkflow(),
     RealEditBillDetailsWorkflow(),
     RealSchedulePaymentWorkflow(Clock.fixed(Instant.parse("2026-03-02T10:00:00Z"), ZoneOffset.UTC)),
-    RealUploadBillWorkflow(server),
+    RealUploadBillWorkflow(object : EditBillService {
+      override fun upsertBill(request: UpsertBillRequest) = if (!offline) server.upsertBill(request)
+        else EditBillService.UpsertBillStandardResponse { Single.just(ReceivedResponse.Error.NetworkError()) }
+    }),
   )
 
   @Test fun newBillIsNamedScheduledAndKeptByTheServer() = runTest(UnconfinedTestDispatcher()) {
@@ -104,5 +111,19 @@ class RealManageBillWorkflowTest {
     advanceUntilIdle()
     assertEquals("Acme Ltd", server.bills.getValue("bill-1").vendor_name)
     assertEquals(listOf<ManageBillWorkflow.Output>(ManageBillWorkflow.Output.Finished(server.bills.getValue("bill-1"))), outputs)
+  }
+
+  @Test fun anUnreachableServerIsLoggedAsOneServerFailure() = runTest(UnconfinedTestDispatcher()) {
+    val bill = Bill.Builder().id("bill-1").location_id("location-1").vendor_name("Acme").status("UNPAID").build()
+    server.bills["bill-1"] = bill
+    offline = true
+    val props = ManageBillWorkflow.Props(ManageBillWorkflow.Mode.Edit(bill), UnitMetadata("ACTIVE"))
+    val renderings = renderWorkflowIn(workflow, backgroundScope, MutableStateFlow(props)) {}
+    fun top() = (renderings.value.rendering.body as BackStackScreen<*>).top
+
+    (top() as EditBillDetailsScreen).onVendorNameChanged("Acme Ltd")
+    (top() as EditBillDetailsScreen).onPrimaryButton()
+    advanceUntilIdle()
+    assertEquals(1, events.count { it == BillTransitionEvent(false, TransitionType.Save, transitionFailureType = TransitionFailureType.SERVER) })
   }
 }
