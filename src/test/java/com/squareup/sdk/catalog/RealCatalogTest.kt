@@ -23,8 +23,11 @@ import com.squareup.sdk.catalog.sync.CatalogUpdateDispatcher
 import com.squareup.sdk.catalog.sync.SyncResult
 import com.squareup.sdk.catalog.synthetictables.ItemModifierOptionLookupTable
 import com.squareup.sdk.catalog.synthetictables.ItemModifierOptionLookupTableReader
+import com.squareup.sdk.catalog.synthetictables.ItemVariationLookupTable
 import com.squareup.sdk.catalog.synthetictables.LibraryTable
+import com.squareup.sdk.catalog.synthetictables.LibraryTableReader
 import com.squareup.sdk.catalog.synthetictables.RealItemModifierOptionLookupTableReader
+import com.squareup.sdk.catalog.synthetictables.RealLibraryTableReader
 import com.squareup.sdk.catalog.threading.CatalogThreadsEnforcer
 import com.squareup.sdk.catalog.userjourney.CogsSyncUserJourneyTracker
 import java.io.File
@@ -63,8 +66,10 @@ class RealCatalogTest {
   }
 
   private fun open(): RealCatalog {
+    val library = LibraryTable()
     val readers = listOf(
-      RealItemModifierOptionLookupTableReader(ItemModifierOptionLookupTable(), LibraryTable())
+      RealItemModifierOptionLookupTableReader(ItemModifierOptionLookupTable(), library),
+      RealLibraryTableReader(ItemVariationLookupTable(), library, null)
     )
     val analytics = quiet<CatalogAnalytics>()
     val dispatcher = quiet<CatalogUpdateDispatcher>()
@@ -241,5 +246,15 @@ class RealCatalogTest {
     val variation = CatalogItemVariation.Builder("item-1").build()
     run { local -> local.write(listOf(item("item-1", "Latte"), variation), null) }
     assertEquals(variation.id, run { it.findById(CatalogItemVariation::class.java, variation.id) }.`object`().id)
+  }
+
+  @Test fun sectionCountsLeaveOutSurchargesOfUnrequestedTypes() {
+    sync()
+    val fee = com.squareup.sdk.catalog.data.cogs.models.CatalogSurcharge.Builder().setId("fee").setName("Fee")
+      .setType(com.squareup.api.items.Surcharge.Type.CUSTOM).build()
+    run { it.write(listOf(fee), null) }
+
+    assertEquals(emptyMap<Int?, Int>(), run { it.getSyntheticTableReader(LibraryTableReader::class.java)
+      .countCatalogObjectsForCollationSectionIndex(setOf(com.squareup.sdk.catalog.data.models.CatalogModelObjectType.SURCHARGE), emptySet()) })
   }
 }

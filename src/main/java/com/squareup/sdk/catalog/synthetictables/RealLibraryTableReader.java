@@ -161,11 +161,11 @@ public class RealLibraryTableReader implements LibraryTableReader {
      */
     COUNT_OBJECTS_FOR_COLLATION_SECTION_INDEX(PhraseLite.from(""
         + "SELECT {collation_section_index}, count(*) FROM {table} "
-        + "WHERE {object_type} IN (%object_types%) "
+        + "WHERE ({object_type} IN (%object_types%) "
         + "OR (   "
         + "{object_type} = '{item}' "
         + "AND    {item_type} IN (%item_types%)"
-        + "    )"
+        + "    ))"
         + "AND ("
         + "     ("
         + "       {object_type} = {surcharge}"
