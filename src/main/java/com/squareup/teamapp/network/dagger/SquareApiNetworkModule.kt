@@ -2,6 +2,7 @@ package com.squareup.teamapp.network.dagger
 
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
+import com.squareup.teamapp.crewcompat.dagger.network.TeamAppApiRetrofit
 import com.squareup.teamapp.network.MessageUnitService
 import com.squareup.teamapp.network.MultipassAppService
 import com.squareup.teamapp.network.OnboardingTasksService
@@ -20,7 +21,10 @@ import retrofit2.Retrofit
 @Retention(AnnotationRetention.RUNTIME)
 annotation class SquareApiRetrofit
 
-/** The team app's Square API services, one each for the app, made from the Square API's Retrofit. */
+/**
+ * The team app's Square API services, one each for the app, made from the Square API's Retrofit;
+ * the invitations are the team app's own server's, made from its Retrofit.
+ */
 @Module
 class SquareApiNetworkModule {
   @Provides
@@ -45,7 +49,7 @@ class SquareApiNetworkModule {
 
   @Provides
   @SingleIn(AppScope::class)
-  fun provideSendTeamMemberInvitationService(@SquareApiRetrofit retrofit: Retrofit): SendTeamMemberInvitationService =
+  fun provideSendTeamMemberInvitationService(@TeamAppApiRetrofit retrofit: Retrofit): SendTeamMemberInvitationService =
     retrofit.create(SendTeamMemberInvitationService::class.java)
 
   @Provides

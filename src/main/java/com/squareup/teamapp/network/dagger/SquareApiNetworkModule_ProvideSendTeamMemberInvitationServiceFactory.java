@@ -13,11 +13,11 @@ import javax.inject.Provider;
 import retrofit2.Retrofit;
 
 /**
- * The Retrofit passed to the module is the one qualified with SquareApiRetrofit. SingleIn is
+ * The Retrofit passed to the module is the one qualified with TeamAppApiRetrofit. SingleIn is
  * recorded here only, and this class keeps no instance between calls.
  */
 @ScopeMetadata("com.squareup.dagger.SingleIn")
-@QualifierMetadata("com.squareup.teamapp.network.dagger.SquareApiRetrofit")
+@QualifierMetadata("com.squareup.teamapp.crewcompat.dagger.network.TeamAppApiRetrofit")
 @DaggerGenerated
 public final class SquareApiNetworkModule_ProvideSendTeamMemberInvitationServiceFactory implements Factory<SendTeamMemberInvitationService> {
   public final SquareApiNetworkModule module;
