@@ -2,6 +2,7 @@ package com.squareup.teamapp.teamlistactions
 
 import com.squareup.teamapp.util.android.SafeCustomTabLauncher
 import javax.inject.Inject
+import javax.inject.Named
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
@@ -9,8 +10,8 @@ import kotlinx.coroutines.withContext
 class DashboardUrlOpener @Inject constructor(
   private val dashboardOtkUrlCreator: DashboardOtkUrlCreator,
   private val safeCustomTabLauncher: SafeCustomTabLauncher,
-  private val backgroundDispatcher: CoroutineDispatcher,
-  private val mainThreadDispatcher: CoroutineDispatcher,
+  @Named("repositoryDispatcher") private val backgroundDispatcher: CoroutineDispatcher,
+  @Named("mainThreadDispatcher") private val mainThreadDispatcher: CoroutineDispatcher,
 ) : IDashboardUrlOpener {
   /** The one-time key is fetched off the main thread; the browser is started on it. */
   override suspend fun openDashboardPath(path: String) {
