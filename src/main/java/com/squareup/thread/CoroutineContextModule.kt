@@ -15,7 +15,7 @@ object CoroutineContextModule {
   fun provideMainContext(): CoroutineContext = Dispatchers.Main.immediate
 
   /** Runs on the main thread, always posted to the main looper's queue. */
-  @Provides
+  @Provides @MainPosted
   fun provideMainPostedContext(): CoroutineContext = Dispatchers.Main
 
   @Provides @IO
