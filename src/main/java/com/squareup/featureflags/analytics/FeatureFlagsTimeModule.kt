@@ -1,6 +1,7 @@
 package com.squareup.featureflags.analytics
 
 import com.squareup.time.CurrentTime
+import com.squareup.time.RealCurrentTime
 import dagger.Module
 import dagger.Provides
 
@@ -8,5 +9,5 @@ import dagger.Provides
 @Module
 class FeatureFlagsTimeModule {
   @Provides
-  fun provideCurrentTime(currentTime: CurrentTime): CurrentTime = currentTime
+  fun provideCurrentTime(currentTime: RealCurrentTime): CurrentTime = currentTime
 }
