@@ -132,7 +132,8 @@ public fun WebViewWithJavaScript(
           override fun shouldInterceptRequest(
             view: WebView, request: WebResourceRequest
           ): WebResourceResponse? {
-            if (request.isForMainFrame) {
+            // The request's body can't be read here, so only a GET is made again with the headers.
+            if (request.isForMainFrame || request.method != "GET") {
               return super.shouldInterceptRequest(view, request)
             }
 
