@@ -682,7 +682,7 @@ public final class DaggerRegisterLoggedInComponent {
           squareCheckingLocation().getTransfers().getCheckDepositMaximum().amount));
       this.debitCardServerProvider = DoubleCheck.provider(() -> new LocalDebitCardServer(YearMonth.now()));
       this.bankingServerProvider = DoubleCheck.provider(() -> {
-        LocalBankingServer server = LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().get().getCurrencyCode(), debitCardServerProvider.get());
+        LocalBankingServer server = LocalBankingServer.Companion.withTwoLocations(currentBackOfficeAccountProvider.get().map(BackOfficeAccount::getCurrencyCode).orElse(CurrencyCode.USD), debitCardServerProvider.get());
         // A bank account is linked with the password the session signed in with.
         server.getBankAccounts().setPassword(registerAppComponent.signInSessions().getPassword());
         return server;
@@ -693,14 +693,15 @@ public final class DaggerRegisterLoggedInComponent {
       this.keyMetricsRepositoryProvider = DoubleCheck.provider(() -> new RealKeyMetricsRepository(
           LocalReportingServer.Companion.withRecentSales(currentBackOfficeAccountProvider.get().get().getCurrencyCode().name(), LocalDateTime.now(currentTime().clock())),
           currentTime()));
-      // The signed-in owner's business and its team, at the banking server's locations.
+      // The signed-in owner's business and its team, at the banking server's locations (in US dollars
+      // where the session has no account).
       this.teamServerProvider = DoubleCheck.provider(() -> {
         SignedInPerson person = signedInPerson();
         RealCurrentTimeZone timeZone = new RealCurrentTimeZone();
         return LocalTeamServer.Companion.withTeamOf(
             person.getMerchantToken(), person.getMerchantName(), person.getPersonToken(), person.getFirstName(),
             bankingServerProvider.get().getLocations().stream().map(location -> new kotlin.Pair<>(location.getUnitToken(), location.getName())).collect(Collectors.toList()),
-            currentBackOfficeAccountProvider.get().get().getCurrencyCode(),
+            currentBackOfficeAccountProvider.get().map(BackOfficeAccount::getCurrencyCode).orElse(CurrencyCode.USD),
             currentTime().clock().instant(),
             timeZone.zoneId());
       });

@@ -38,6 +38,7 @@ import io.crew.android.models.membership.GenericMembership
 import io.crew.android.models.membership.MembershipStatus
 import io.crew.android.models.merchant.MerchantFeature
 import io.crew.android.models.merchant.MerchantWrapper
+import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -80,6 +81,16 @@ class LoggedInViewModelFactoryTest {
     assertTrue(state is NotificationCenterUiState.Ready)
     assertEquals(3, state.screenContent.notifications.size)
     assertFalse(state.screenContent.pullToRefreshData.isRefreshing)
+    collecting.cancel()
+  }
+
+  @Test fun aDeviceLocaleWithNoCountryStillGivesTheTeamServersScreens() {
+    // No country, so the session has no account.
+    Locale.setDefault(Locale.ENGLISH)
+    val viewModel = ViewModelProvider.create(ViewModelStore(), sessionViewModelFactory())[NotificationCenterViewModel::class]
+    val collecting = CoroutineScope(Dispatchers.Main).launch { viewModel.uiState.collect {} }
+    shadowOf(Looper.getMainLooper()).idle()
+    assertTrue(viewModel.uiState.value is NotificationCenterUiState.Ready)
     collecting.cancel()
   }
 
