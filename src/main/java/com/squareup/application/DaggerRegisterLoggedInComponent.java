@@ -1628,13 +1628,13 @@ public final class DaggerRegisterLoggedInComponent {
 
     /**
      * Unscoped: each call builds a factory over the session's account status, in the device's
-     * locale and the session account's country.
+     * locale and the session account's country (the US where the session has no account).
      */
     @Override
     public OrderTicketPrintablePayloadProvider.PrintablePayloadFactory orderTicketPrintablePayloadFactory() {
       Application application = application();
       Locale locale = Locale.getDefault();
-      CountryCode country = currentBackOfficeAccountProvider.get().get().getCountryCode();
+      CountryCode country = currentBackOfficeAccountProvider.get().map(BackOfficeAccount::getCountryCode).orElse(CountryCode.US);
       CountryPhoneNumberHelper phoneNumbers = new CountryPhoneNumberHelper(country);
       com.squareup.text.Formatter<Percentage> percentage = Percentage::toString;
       return new OrderTicketPrintablePayloadFactory(

@@ -26,9 +26,11 @@ import com.squareup.printers.HardwarePrinter
 import com.squareup.protos.common.CurrencyCode.USD
 import com.squareup.protos.common.Money
 import com.squareup.scope.loggedin.LoggedInScopeRunner
+import java.util.Locale
 import logcat.LogcatLogger
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -110,5 +112,12 @@ class RealPrintTargetRouterTest {
     assertEquals(emptyList<PrinterStation>(), session.printTargetRouter().print(stub, PrintJobType.Receipt))
     assertEquals(listOf(stubs.id), session.printTargetRouter().print(stub, PrintJobType.OrderTicketStub).map { it.id })
     assertEquals(1, bagPrinter.takeJobs().size)
+  }
+
+  @Test fun aDeviceLocaleWithNoCountryStillBuildsTheSessionsTicketFactory() {
+    // No country, so the session has no account.
+    Locale.setDefault(Locale.ENGLISH)
+    val (_, session) = signIn()
+    assertNotNull(session.orderTicketPrintablePayloadFactory())
   }
 }
