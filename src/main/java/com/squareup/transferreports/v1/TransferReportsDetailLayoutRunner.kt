@@ -271,6 +271,8 @@ class TransferReportsDetailLayoutRunner(
       extraItem<LoadMore, MarinGlyphMessage> {
         create(R.layout.transfer_reports_load_more_layout) {
           view.layoutParams = this@TransferReportsDetailLayoutRunner.layoutParams
+          // Binding this item asks for the next page of card payments.
+          bind { _, _ -> screen.onLoadMore() }
         }
       }
       // Rows without their own setEdges call get 0 edges, styled by DepositsRecyclerEdges.

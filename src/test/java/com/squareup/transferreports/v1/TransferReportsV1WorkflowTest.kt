@@ -13,6 +13,7 @@ import com.squareup.eventstream.v1.EventStreamEvent
 import com.squareup.eventstream.v2.AppEvent
 import com.squareup.instantdeposit.InstantDepositRunner
 import com.squareup.money.MoneyFormatterModule
+import com.squareup.protos.client.settlements.SettledBillEntriesResponse
 import com.squareup.recycler.RecyclerFactory
 import com.squareup.settings.server.BuildFeatures
 import com.squareup.transferreports.DepositType
@@ -103,6 +104,20 @@ class TransferReportsV1WorkflowTest {
     detail.onBack()
     advanceUntilIdle()
     assertEquals(1, frames().size)
+  }
+
+  @Test fun theDetailsLoadMoreRowAsksForMoreCardPayments() {
+    val snapshot = loader.getTransferDetails(
+      "unit", TransferReportSnapshot(TransferReportSnapshotState.SUCCESS), DepositType.NEXT_BUSINESS_DAY_DEPOSIT, null, "sent-1",
+    ).blockingGet().copy(settledBillEntriesResponseList = listOf(SettledBillEntriesResponse.Builder().build()), hasMoreBillEntries = true)
+    var asked = false
+    val screen = TransferReportsDetailScreen(TransferReportsDetailScreen.TransferReportsDetailContent(snapshot, ButtonType.COLLECTED, {}, { asked = true }, {}))
+    val holder = TransferReportsDetailLayoutRunner.Binding(
+      TransferReportsDetailLayoutRunner.Factory(MoneyFormatterModule.provideMoneyFormatter(), RecyclerFactory()),
+    ).buildView(screen, ViewEnvironment.EMPTY, RuntimeEnvironment.getApplication(), null)
+    Robolectric.buildActivity(Activity::class.java).setup().get().setContentView(holder.view)
+    holder.show(screen, ViewEnvironment.EMPTY)
+    assertTrue(asked)
   }
 
   @Test fun aButtonCheckedWhileTheDetailLoadsIsIgnored() {
