@@ -8,6 +8,7 @@ import com.squareup.dashboard.metrics.domain.usecase.GetLaborVsSalesData
 import com.squareup.dashboard.metrics.domain.usecase.LaborVsSalesData
 import com.squareup.dashboard.metrics.domain.usecase.maxBarHeight
 import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow
 import com.squareup.dashboard.metrics.utils.getXAxisLabelStrategyBasedOnTimePeriod
 import com.squareup.textdata.TextData
@@ -31,7 +32,12 @@ class LaborVsSalesDetailWorkflow @Inject constructor(
   private val timePeriodBarWorkflow: TimePeriodBarWorkflow,
 ) : StatefulWorkflow<Unit, LaborVsSalesDetailWorkflow.State, Unit, DashboardContentRendering>() {
 
-  data class State(val loadCount: Int = 0, val data: APIStatus<LaborVsSalesData?> = APIStatus.Loading)
+  /** [data] is the load of [timePeriod]; null until a load finishes. */
+  data class State(
+    val loadCount: Int = 0,
+    val data: APIStatus<LaborVsSalesData?> = APIStatus.Loading,
+    val timePeriod: KeyMetricsTimePeriod? = null,
+  )
 
   override fun initialState(props: Unit, snapshot: Snapshot?) = State()
 
@@ -45,7 +51,7 @@ class LaborVsSalesDetailWorkflow @Inject constructor(
     context.runningWorker(
       Worker.from { getLaborVsSalesData(timePeriod) },
       key = "load $timePeriod ${renderState.loadCount}"
-    ) { data -> action("labor vs sales loaded") { state = state.copy(data = data) } }
+    ) { data -> action("labor vs sales loaded") { state = state.copy(data = data, timePeriod = timePeriod) } }
 
     val title: TextData<*> = TextData.ResourceString(R.string.labor_vs_sales)
     val onBack = context.eventHandler("back") { setOutput(Unit) }
@@ -53,8 +59,10 @@ class LaborVsSalesDetailWorkflow @Inject constructor(
       repository.forceRefresh()
       state = State(loadCount = state.loadCount + 1)
     }
-    val pullToRefresh = PullToRefreshState(renderState.data == APIStatus.Loading, refreshAction = reload)
-    val body = when (val data = renderState.data) {
+    // Another period's report shows as loading until the picked period's arrives.
+    val data = if (renderState.timePeriod == timePeriod) renderState.data else APIStatus.Loading
+    val pullToRefresh = PullToRefreshState(data == APIStatus.Loading, refreshAction = reload)
+    val body = when (data) {
       APIStatus.Loading -> DetailsLoadingScreen(
         dateLocationBar = periodBar.bar,
         title = title,
