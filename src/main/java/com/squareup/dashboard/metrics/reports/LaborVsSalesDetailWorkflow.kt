@@ -32,7 +32,7 @@ class LaborVsSalesDetailWorkflow @Inject constructor(
   private val timePeriodBarWorkflow: TimePeriodBarWorkflow,
 ) : StatefulWorkflow<Unit, LaborVsSalesDetailWorkflow.State, Unit, DashboardContentRendering>() {
 
-  /** [data] is the load of [timePeriod]; null until a load finishes. */
+  /** [timePeriod] is the period [data] was loaded for; null until a load finishes. */
   data class State(
     val loadCount: Int = 0,
     val data: APIStatus<LaborVsSalesData?> = APIStatus.Loading,

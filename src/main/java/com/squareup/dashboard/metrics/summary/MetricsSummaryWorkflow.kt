@@ -5,6 +5,7 @@ import com.squareup.dashboard.metrics.data.repo.APIStatus
 import com.squareup.dashboard.metrics.data.repo.KeyMetricsRepository
 import com.squareup.dashboard.metrics.data.repo.SalesSummary
 import com.squareup.dashboard.metrics.impl.R
+import com.squareup.dashboard.metrics.models.KeyMetricsTimePeriod
 import com.squareup.dashboard.metrics.timeframebar.TimePeriodBarWorkflow
 import com.squareup.money.MoneyFormatter
 import com.squareup.protos.common.Money
@@ -26,9 +27,11 @@ class MetricsSummaryWorkflow @Inject constructor(
   private val timePeriodBarWorkflow: TimePeriodBarWorkflow,
 ) : StatefulWorkflow<Unit, MetricsSummaryWorkflow.State, Unit, DashboardContentRendering>() {
 
+  /** [timePeriod] is the period [summary] was loaded for; null until a load finishes. */
   data class State(
     val loadCount: Int = 0,
     val summary: MetricsSummaryWorkflowState = MetricsSummaryWorkflowState.Loading,
+    val timePeriod: KeyMetricsTimePeriod? = null,
   )
 
   override fun initialState(props: Unit, snapshot: Snapshot?) = State()
@@ -50,7 +53,8 @@ class MetricsSummaryWorkflow @Inject constructor(
             is APIStatus.Finished -> MetricsSummaryWorkflowState.Success(lineItems(status.data))
             is APIStatus.Error -> MetricsSummaryWorkflowState.Error(status.error)
             APIStatus.Loading -> MetricsSummaryWorkflowState.Loading
-          }
+          },
+          timePeriod = timePeriod,
         )
       }
     }
@@ -58,8 +62,9 @@ class MetricsSummaryWorkflow @Inject constructor(
       repository.forceRefresh()
       state = State(loadCount = state.loadCount + 1)
     }
+    // Another period's summary shows as loading until the picked period's arrives.
     val screen = MetricsSummaryScreen(
-      state = renderState.summary,
+      state = if (renderState.timePeriod == timePeriod) renderState.summary else MetricsSummaryWorkflowState.Loading,
       dateLocationBar = periodBar.bar,
       onPullToRefresh = reload,
       onBackPressed = context.eventHandler("back") { setOutput(Unit) },
