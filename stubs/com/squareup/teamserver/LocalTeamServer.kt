@@ -1347,8 +1347,8 @@ class LocalTeamServer(
         if (day == today) continue
         rota.forEach { (member, hours) -> planned += Triple(member, at(day, hours.first), at(day, hours.second)) }
       }
-      // Today: Maya clocked in two hours ago; Sam starts later today.
-      val clockedIn = now.minusSeconds(2 * 3600)
+      // Today: Maya clocked in two hours ago (at midnight, if that was yesterday); Sam starts later today.
+      val clockedIn = maxOf(now.minusSeconds(2 * 3600), today.atStartOfDay(zoneId).toInstant())
       planned += Triple(maya, clockedIn, clockedIn.plusSeconds(8 * 3600))
       val later = now.plusSeconds(3600).atZone(zoneId).withMinute(0).withSecond(0).withNano(0).toInstant()
       planned += Triple(sam, later, later.plusSeconds(6 * 3600))
